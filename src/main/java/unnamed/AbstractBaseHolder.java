@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own. It only extends CommonBase.
+ */
+public abstract class AbstractBaseHolder extends CommonBase {
+}

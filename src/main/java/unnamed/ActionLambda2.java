@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Holds every argument of one ComposeTextField call so that invoke can repeat the same call with a
+ * new composer.
+ */
+public final class ActionLambda2 implements TwoArgFunction {
+    public final UiHelper overlay;
+    public final String title;
+    public final TwoArgFunction icon;
+    public final boolean flagI;
+    public final boolean flagJ;
+    public final ProcessingContext shape;
+    public final ColorSpec color;
+    public final boolean flagM;
+    public final TwoArgFunction onShow;
+    public final TwoArgFunction onHide;
+    public final TwoArgFunction onTap;
+    public final TwoArgFunction onSwipe;
+    public final TwoArgFunction onLongPress;
+    public final TextStyle2 textStyle;
+    public final LayoutValues layout;
+    public final AnimationSettings animation;
+    public final int flags;
+
+    public ActionLambda2(UiHelper overlay, String title, TwoArgFunction icon, boolean flagI, boolean flagJ, ProcessingContext shape, ColorSpec color, boolean flagM, TwoArgFunction onShow, TwoArgFunction onHide, TwoArgFunction onTap, TwoArgFunction onSwipe, TwoArgFunction onLongPress, TextStyle2 textStyle, LayoutValues layout, AnimationSettings animation, int flags) {
+        this.overlay = overlay;
+        this.title = title;
+        this.icon = icon;
+        this.flagI = flagI;
+        this.flagJ = flagJ;
+        this.shape = shape;
+        this.color = color;
+        this.flagM = flagM;
+        this.onShow = onShow;
+        this.onHide = onHide;
+        this.onTap = onTap;
+        this.onSwipe = onSwipe;
+        this.onLongPress = onLongPress;
+        this.textStyle = textStyle;
+        this.layout = layout;
+        this.animation = animation;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposeContext composer = (ComposeContext) composerArg;
+        // The low bit is forced on before updateChangedFlags is applied. For example, flags 0 goes
+        // in as 1 and flags 6 goes in as 7.
+        int changedFlags = ComposeBitUtils.updateChangedFlags(flags | 1);
+        overlay.ComposeTextField(title, icon, flagI, flagJ, shape, color, flagM, onShow, onHide, onTap, onSwipe, onLongPress, textStyle, layout, animation, composer, changedFlags);
+        // The call is made only for its effect, so the result is always the unit instance.
+        return UnitValue.INSTANCE;
+    }
+}

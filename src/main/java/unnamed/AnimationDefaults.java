@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class AnimationDefaults {
+    /**
+     * One IntState with initial value 0, created at class load and shared by all users.
+     */
+    public static final IntState DEFAULT = new IntState(0);
+}

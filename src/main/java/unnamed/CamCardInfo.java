@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * Immutable card data. Two instances are equal when all five fields match. value and label may be
+ * null on both sides.
+ */
+public final class CamCardInfo {
+    public final int iconRes;
+    public final String value;
+    public final String label;
+    public final int accent;
+    public final CardStyle card;
+
+    public CamCardInfo(int iconRes, String value, String label, int accent, CardStyle card) {
+        this.iconRes = iconRes;
+        this.value = value;
+        this.label = label;
+        this.accent = accent;
+        this.card = card;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CamCardInfo)) {
+            return false;
+        }
+        CamCardInfo that = (CamCardInfo) other;
+        if (this.iconRes != that.iconRes) {
+            return false;
+        }
+        if (!GlanceCards.equalsNullable(this.value, that.value)) {
+            return false;
+        }
+        if (!GlanceCards.equalsNullable(this.label, that.label)) {
+            return false;
+        }
+        // card is compared by identity, so two distinct CardStyle objects that are equal still
+        // make the infos unequal.
+        return this.accent == that.accent && this.card == that.card;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = Exceptions.mixHash(Exceptions.mixHash(Integer.hashCode(this.iconRes) * 31, 31, this.value), 31, this.label);
+        hash = Exceptions.mixInt(this.accent, hash, 31);
+        // A null card adds 0 to the hash.
+        return hash + (this.card == null ? 0 : this.card.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "CamCardInfo(iconRes=" + this.iconRes + ", value=" + this.value + ", label=" + this.label + ", accent=" + this.accent + ", card=" + this.card + ")";
+    }
+}

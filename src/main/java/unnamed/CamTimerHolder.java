@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class CamTimerHolder implements IslandState {
+    public final TimerHandle timer;
+
+    public CamTimerHolder(TimerHandle timerHandle) {
+        this.timer = timerHandle;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Equality and hashCode delegate to timer, so a null timer makes both of them throw.
+        return (obj instanceof CamTimerHolder) && this.timer.equals(((CamTimerHolder) obj).timer);
+    }
+
+    public final int hashCode() {
+        return this.timer.hashCode();
+    }
+
+    public final String toString() {
+        return "CamTimer(timer=" + this.timer + ")";
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the ContextCombinable for holders such as ButtonContentRenderer.
+ */
+public interface ContextProvider {
+    ContextCombinable getContext();
+}

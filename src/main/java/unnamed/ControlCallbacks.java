@@ -1,0 +1,113 @@
+package unnamed;
+
+/**
+ * Every method without a default must be implemented. The defaults below are no-ops or null
+ * checks, so overriding them is optional.
+ */
+public interface ControlCallbacks {
+   void onActionSelected(ConnectionType type);
+
+   void onClosed();
+
+   void onComplete();
+
+   void onCountChanged(int count);
+
+   void onDataLoaded(AppKind kind);
+
+   void onDurationChanged(long duration);
+
+   void onEnabledChanged(boolean enabled);
+
+   void onErrorReported(PageType page);
+
+   void onIndexChanged(int index);
+
+   void onItemAdded(ItemType item);
+
+   void onItemChanged(ItemType item);
+
+   void onItemClicked(ItemType item);
+
+   void onItemLongClicked(ItemType item);
+
+   void onItemRemoved(ItemType item);
+
+   void onItemUpdated(ItemType item, int position);
+
+   void onMessageReceived(String message);
+
+   void onModeChanged(SearchResult2 mode);
+
+   void onNameChanged(String name);
+
+   void onPause();
+
+   void onProgressChanged(float progress);
+
+   void onReset();
+
+   void onResultReceived(ConnectionType type);
+
+   void onRetry();
+
+   void onResultsChanged(SearchResult2 results);
+
+   void onScaleChanged(float scale);
+
+   void onShown();
+
+   void onStarted();
+
+   void onTouched();
+
+   void onHidden();
+
+   void onLongPressed();
+
+   void onStopped();
+
+   void onRefresh();
+
+   void onResume();
+
+   /**
+    * Rejects null through getClass(), then forwards to onItemChanged, so an implementation
+    * handling only onItemChanged also sees selections.
+    */
+   default void onItemSelected(ItemType item) {
+      item.getClass();
+      this.onItemChanged(item);
+   }
+
+   /**
+    * Only checks query for null and otherwise does nothing.
+    */
+   default void onQueryChanged(String query) {
+      query.getClass();
+   }
+
+   default void onScrollChanged(float offset, boolean settled) {
+   }
+
+   default void onTitleChanged(String title) {
+      title.getClass();
+   }
+
+   default void onSizeChanged(int size) {
+   }
+
+   void onItemRenamed(ItemType item, String name);
+
+   default void onCancelled() {
+   }
+
+   default void onLoading() {
+   }
+
+   default void onBackPressed() {
+   }
+
+   default void onDismissed() {
+   }
+}

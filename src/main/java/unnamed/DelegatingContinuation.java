@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class DelegatingContinuation extends ResourceHolderNode {
+    public final SuspendDelegate delegate;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        this.delegate.intercept(null, this);
+        return Suspended.COROUTINE_SUSPENDED;
+    }
+
+    public DelegatingContinuation(SuspendDelegate suspendDelegate, ResourceHolderNode continuation) {
+        super(continuation);
+        this.delegate = suspendDelegate;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface EventHandler extends StateObserver {
+
+    /**
+     * Receives the source together with the lifecycle event it produced.
+     */
+    void dispatch(EventSource source, LifecycleEvent event);
+}

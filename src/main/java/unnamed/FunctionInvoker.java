@@ -1,0 +1,92 @@
+package unnamed;
+
+/**
+ * Keeps every argument of one islandPopup call so the call can be repeated with a new Composer.
+ */
+public final class FunctionInvoker implements Function2 {
+
+    public final Event event;
+    public final Function1 tap;
+    public final ConfirmAction confirm;
+    public final TextStyle labels;
+    public final ProcessingContext stateManager;
+    public final Function1 popDismiss;
+    public final ColorSpec listener;
+    public final MutableListener listenerMutable;
+    public final boolean disabled;
+    public final int value1;
+    public final int value2;
+    public final PreviewListener popClick;
+    public final PopupDismiss decrement;
+    public final boolean locked;
+    public final Function3 handler;
+    /**
+     * These last two ints become the final two flag arguments of islandPopup after
+     * updateChangedFlags.
+     */
+    public final int adjustInterval;
+    public final int delay;
+
+    public FunctionInvoker(final Event event,
+                    final Function1 tap,
+                    final ConfirmAction confirm,
+                    final TextStyle labels,
+                    final ProcessingContext stateManager,
+                    final Function1 popDismiss,
+                    final ColorSpec listener,
+                    final MutableListener listenerMutable,
+                    final boolean disabled,
+                    final int value1,
+                    final int value2,
+                    final PreviewListener popClick,
+                    final PopupDismiss decrement,
+                    final boolean locked,
+                    final Function3 handler,
+                    final int adjustInterval,
+                    final int delay) {
+        this.event = event;
+        this.tap = tap;
+        this.confirm = confirm;
+        this.labels = labels;
+        this.stateManager = stateManager;
+        this.popDismiss = popDismiss;
+        this.listener = listener;
+        this.listenerMutable = listenerMutable;
+        this.disabled = disabled;
+        this.value1 = value1;
+        this.value2 = value2;
+        this.popClick = popClick;
+        this.decrement = decrement;
+        this.locked = locked;
+        this.handler = handler;
+        this.adjustInterval = adjustInterval;
+        this.delay = delay;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // p1 must be a Composer or the cast throws; p2 is ignored. Bit 0 is always set in
+        // adjustInterval before updateChangedFlags, while delay goes through unchanged. The result
+        // is always Unit.INSTANCE.
+        ComposeBitUtils.islandPopup(
+                this.event,
+                this.tap,
+                this.confirm,
+                this.labels,
+                this.stateManager,
+                this.popDismiss,
+                this.listener,
+                this.listenerMutable,
+                this.disabled,
+                this.value1,
+                this.value2,
+                this.popClick,
+                this.decrement,
+                this.locked,
+                this.handler,
+                (Composer)p1,
+                ComposeBitUtils.updateChangedFlags(this.adjustInterval | 1),
+                ComposeBitUtils.updateChangedFlags(this.delay));
+        return Unit.INSTANCE;
+    }
+}

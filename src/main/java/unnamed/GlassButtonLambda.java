@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Captures every argument of one AnimatedSwitch call so that call can be repeated with the same
+ * values. Only changed is adjusted on each repeat.
+ */
+public final class GlassButtonLambda implements lj0 {
+   public final UiHelper owner;
+   public final boolean enabled;
+   public final boolean selected;
+   public final ColorSpec interactionSource;
+   public final ed1 modifier;
+   public final TextStyle2 shape;
+   public final ModifierFactory colors;
+   public final float elevation;
+   public final float borderWidth;
+   public final int changed;
+   public final int defaults;
+
+   public GlassButtonLambda(UiHelper owner, boolean enabled, boolean selected, ColorSpec interactionSource, ed1 modifier, TextStyle2 shape, ModifierFactory colors, float elevation, float borderWidth, int changed, int defaults) {
+      this.owner = owner;
+      this.enabled = enabled;
+      this.selected = selected;
+      this.interactionSource = interactionSource;
+      this.modifier = modifier;
+      this.shape = shape;
+      this.colors = colors;
+      this.elevation = elevation;
+      this.borderWidth = borderWidth;
+      this.changed = changed;
+      this.defaults = defaults;
+   }
+
+   // Re-runs AnimatedSwitch with the captured arguments when its scope restarts.
+   @Override
+   public final Object g(Object composerObject, Object changedObject) {
+      rk0 composer = (rk0)composerObject;
+      // The low bit is set before qw.Z. defaults and all the other fields are passed unchanged.
+      int updatedChanged = qw.Z(this.changed | 1);
+      this.owner.AnimatedSwitch(this.enabled, this.selected, this.interactionSource, this.modifier, this.shape, this.colors, this.elevation, this.borderWidth, composer, updatedChanged, this.defaults);
+      return zr2.a;
+   }
+}

@@ -1,0 +1,142 @@
+package unnamed;
+
+/**
+ * kind 0 places the children of this lookahead pass. kind 1 measures with the lookahead
+ * constraints. Any other value places the outer lookahead placeable.
+ */
+public final class LookaheadTask implements Action {
+    public final int kind;
+    public final LookaheadPass owner;
+
+    public LookaheadTask(LookaheadPass pass, int i) {
+        this.kind = i;
+        this.owner = pass;
+    }
+
+    @Override
+    public final Object get() {
+        int i2 = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        NodeSet set = null;
+        TextPainter scope = null;
+        LookaheadPass pass = this.owner;
+        switch (i2) {
+            case 0:
+                NodeLayoutInfo info = pass.layoutInfo;
+                info.nextPlaceOrder = 0;
+                TreeNode node = info.node;
+                NodeStack x = node.childVector();
+                Object[] objArr = x.items;
+                int count = x.size;
+                for (int i = 0; i < count; i++) {
+                    LookaheadPass child = ((TreeNode) objArr[i]).layoutInfo.lookaheadPass;
+                    child.previousPlaceOrder = child.placeOrder;
+                    // Integer.MAX_VALUE means not placed in this pass. The previous order is kept
+                    // so children dropped since the last pass can be detected afterwards.
+                    child.placeOrder = Integer.MAX_VALUE;
+                    // Usage from inside a layout block is reset before placement. Placement can
+                    // assign it again.
+                    if (child.usage == UsageKind.InLayoutBlock) {
+                        child.usage = UsageKind.NotUsed;
+                    }
+                }
+                NodeStack x2 = node.childVector();
+                Object[] objArr2 = x2.items;
+                int count2 = x2.size;
+                for (int i = 0; i < count2; i++) {
+                    LookaheadPass child = ((TreeNode) objArr2[i]).layoutInfo.lookaheadPass;
+                    child.alignment.getClass();
+                }
+                LookaheadView lookahead = pass.innerCoordinator().lookahead;
+                if (lookahead != null) {
+                    ChildList list = (ChildList) node.childList();
+                    int listSize = ((NodeStack) list.vector).size;
+                    for (int i = 0; i < listSize; i++) {
+                        TreeNode child = (TreeNode) list.get(i);
+                        LookaheadLayer layer = ((BackHandlerInfo) child.nodes.outer).getLookahead();
+                        if (layer != null) {
+                            // Children whose layer was already placing are recorded here. During
+                            // placeChildren, every layer takes the parent's placingFlag.
+                            if (layer.placingFlag) {
+                                if (set == null) {
+                                    set = new NodeSet();
+                                }
+                                set.add(child);
+                            }
+                            layer.placingFlag = lookahead.placingFlag;
+                        }
+                    }
+                    lookahead.measureResult().placeChildren();
+                    ChildList list2 = (ChildList) node.childList();
+                    int listSize2 = ((NodeStack) list2.vector).size;
+                    int i = 0;
+                    while (i < listSize2) {
+                        TreeNode child = (TreeNode) list2.get(i);
+                        // After placement each layer's flag is restored: true only for the
+                        // recorded children.
+                        boolean placed = set != null && set.contains(child);
+                        LookaheadLayer layer = ((BackHandlerInfo) child.nodes.outer).getLookahead();
+                        if (layer != null) {
+                            layer.placingFlag = placed;
+                        }
+                        i++;
+                    }
+                    NodeStack x3 = node.childVector();
+                    Object[] objArr3 = x3.items;
+                    int count3 = x3.size;
+                    for (int j = 0; j < count3; j++) {
+                        LookaheadPass child = ((TreeNode) objArr3[j]).layoutInfo.lookaheadPass;
+                        int previous = child.previousPlaceOrder;
+                        int current = child.placeOrder;
+                        // The child had an order last pass but got none now, so it was skipped
+                        // this time. A child unplaced in both passes is left alone.
+                        if (previous != current && current == Integer.MAX_VALUE) {
+                            child.markNotPlaced(true);
+                        }
+                    }
+                    NodeStack x4 = node.childVector();
+                    Object[] objArr4 = x4.items;
+                    int count4 = x4.size;
+                    for (int j = 0; j < count4; j++) {
+                        LookaheadPass child = ((TreeNode) objArr4[j]).layoutInfo.lookaheadPass;
+                        AlignmentState alignment = child.alignment;
+                        // Alignment is marked clean only after all children are placed.
+                        alignment.dirty = false;
+                    }
+                    return unit;
+                }
+                // Placing children without a lookahead delegate is reported as an illegal state.
+                ThrowHelper.throwIllegalStateMessage("Expected lookahead delegate");
+                return null;
+            case 1:
+                MeasurePass measurePass = pass.layoutInfo.outerCoordinator().getLookahead();
+                measurePass.measure(pass.lookaheadConstraints);
+                break;
+            default:
+                NodeLayoutInfo info2 = pass.layoutInfo;
+                // A lookahead root, or a node with forceLookahead, takes the scope from the
+                // wrapper itself. Other nodes take it from the wrapper's lookahead layer.
+                if (!AutofillHintFactory.isLookaheadRoot(info2.node) && !info2.forceLookahead) {
+                    BackHandlerInfo wrapper = info2.outerCoordinator().wrappedBy;
+                    if (wrapper != null) {
+                        LookaheadLayer layer = wrapper.getLookahead();
+                        if (layer != null) {
+                            scope = layer.placementScope;
+                        }
+                    }
+                } else {
+                    LookaheadLayer layer = info2.outerCoordinator().wrappedBy;
+                    if (layer != null) {
+                        scope = layer.placementScope;
+                    }
+                }
+                // With no wrapper scope, the owner's placement scope is used.
+                TextPainter target = scope == null ? NodeUtilsKt.requireOwner(info2.node).getPlacementScope() : scope;
+                LookaheadPlaceable placeable = info2.outerCoordinator().getLookahead();
+                // The placeable is placed at the last recorded position.
+                TextPainter.paintLong(target, placeable, pass.lastPosition);
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class MediaCompact implements IslandState {
+    public final MediaInfo media;
+
+    public MediaCompact(MediaInfo mediaInfo) {
+        // Rejects null with NullPointerException, so hashCode can call media.hashCode() without a
+        // check.
+        mediaInfo.getClass();
+        this.media = mediaInfo;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MediaCompact)) {
+            return false;
+        }
+        MediaCompact mediaCompact = (MediaCompact) obj;
+        if (!GlanceCards.equalsNullable(this.media, mediaCompact.media)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.media.hashCode();
+    }
+
+    public final String toString() {
+        return "MediaCompact(media=" + this.media + ")";
+    }
+}

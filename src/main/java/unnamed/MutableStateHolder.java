@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class MutableStateHolder extends ParentNode implements ContentSpec, InputNode {
+   public StateOwner owner;
+   public final ObservableState state;
+
+   public MutableStateHolder(StateOwner owner) {
+      this.owner = owner;
+      VariantImpl policy = VariantImpl.DEFAULT_POLICY;
+      this.state = new ObservableState(null, policy);
+      PointerInputHandlerWrapper handler = new PointerInputHandlerWrapper(5, this);
+      ScopeToken token = PointerInputDefaults.DEFAULT;
+      addNode(new SuspendingPointerInputNode(null, null, handler));
+   }
+
+   @Override
+   public final void updateState(BackHandlerInfo info) {
+      state.setValue(info);
+   }
+}

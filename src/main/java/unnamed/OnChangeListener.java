@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The listener receives the changed item together with its index.
+ */
+public interface OnChangeListener {
+   void onChanged(ListItem item, int index);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface QuintFunction extends FunctionBase {
+    /**
+     * Five-argument function with untyped arguments and result.
+     */
+    Object invoke(Object t1, Object t2, Object t3, Object t4, Object t5);
+}

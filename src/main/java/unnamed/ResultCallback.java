@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ResultCallback {
+
+    /**
+     * Receives the result data for the caller that registered this callback.
+     */
+    void onResult(ResultData resultData);
+}

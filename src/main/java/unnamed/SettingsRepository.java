@@ -1,0 +1,1549 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Color;
+
+import com.fennetia.camisland.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Holds the island settings state and converts between it and stored preferences.
+ *
+ * <p>Mutations go through {@link #updateSettings}, which can enforce the Pro paywall, then
+ * update the {@link StateHolder} and send the new value to the settings channel. UI observes
+ * changes through {@link StateHolder} and {@link SettingsStateHolder}.
+ */
+public final class SettingsRepository {
+
+    /**
+     * Volatile so that a write from one thread is seen by readers on others. The constructor does
+     * not assign it.
+     */
+    public static volatile SettingsRepository instance;
+    public static final ResultCache defaultCache = new ResultCache(26);
+    /**
+     * Until this is true, updateSettings skips the Pro check even when checkPaywall is requested.
+     * This class never assigns it.
+     */
+    public volatile boolean initialized;
+    public final Context context;
+    public final DataStoreHandle settingsFlow;
+    public final SettingsChannel settingsChannel;
+    public final StateHolder stateFlow;
+    public final SettingsStateHolder stateHolder;
+
+    /**
+     * Obtains the shared preference store, builds the observable state from it, and starts a
+     * reader on a background scope. Construction does not block on reading the stored data.
+     */
+    public SettingsRepository(Context context) {
+        // Only the application context is kept, so this long-lived object does not hold on to a
+        // shorter-lived context passed in by a caller.
+        Context applicationContext = context.getApplicationContext();
+        this.context = applicationContext;
+        Context storeContext = context.getApplicationContext();
+        DataStoreDelegate delegate = SettingsStoreHolder.delegate;
+        PropertyRef property = SettingsStoreHolder.properties[0];
+        DataStoreHandle store = delegate.instance;
+        // The first check skips the lock once the store exists. The second check, under the lock,
+        // makes two threads racing here create the store only once.
+        if (store == null) {
+            synchronized (delegate.lock) {
+                if (delegate.instance == null) {
+                    Context appContext = storeContext.getApplicationContext();
+                    Transform migrationsFactory = delegate.produceMigrations;
+                    // Migrations are produced once, from the application context, when the store
+                    // is first created.
+                    List migrations = (List) migrationsFactory.apply(appContext);
+                    StoreScope scope = delegate.scope;
+                    StoreFileProvider fileProvider = new StoreFileProvider(appContext, delegate);
+                    FileStorage storage = new FileStorage(PreferencesSerializers.DEFAULT, new a9(3, fileProvider));
+                    ResultCache corruptionHandler = new ResultCache(15);
+                    List initializers = Lists.singletonList(new m(migrations, null, 14));
+                    StoreImpl storeImpl = new StoreImpl(storage, initializers, corruptionHandler, scope);
+                    DataStoreHandle inner = new DataStoreHandle(7, storeImpl);
+                    delegate.instance = new DataStoreHandle(7, inner);
+                }
+                // The value is read back under the lock, so the creating thread and any thread
+                // that waited both end up with the same instance.
+                store = delegate.instance;
+            }
+        }
+        this.settingsFlow = store;
+        JobHandle job = Jobs.supervisor();
+        Dispatcher defaultDispatcher = DispatcherProvider.DEFAULT;
+        ScopeHandle repositoryScope = ViewHelperScope.scopeOf(Contexts.plus(job, DispatcherSet.BACKGROUND));
+        // Each accepted update from updateSettings is offered to this channel.
+        this.settingsChannel = Channels.create(-1, 6, null);
+        SettingsRepositoryReader reader = new SettingsRepositoryReader(this, null);
+        this.stateFlow = SettingsReducer.toState(CommonUtils.buildFlow(ConfigHolder.EMPTY, reader));
+        // The state holder wraps the same stateFlow, so both observers always see the same value.
+        this.stateHolder = new SettingsStateHolder(this.stateFlow);
+        // This reader is launched in the repository scope and runs as long as that scope does.
+        CommonUtils.launch(repositoryScope, null, null, new SettingsRepositoryReader(this, null, 0), 3);
+    }
+
+    /**
+     * Returns the stored tab set. A present TAB_SET always decides the result, even if none of its
+     * names is recognised. In that case the set is empty, and LEGACY_TABS is not consulted.
+     * Without TAB_SET, the set is every HubPage missing from LEGACY_TABS. With neither key, the
+     * set is empty.
+     */
+    public static Set resolveTabSet(SettingsBuilder builder, int version) {
+        String saved = (String) builder.get(SettingsKeys.TAB_SET);
+        if (saved != null) {
+            List tabs = parseTabList(saved);
+            if (tabs != null) {
+                return CollectionUtils.toSet(tabs);
+            }
+        } else {
+            List tabs = parseTabList((String) builder.get(SettingsKeys.LEGACY_TABS));
+            if (tabs != null) {
+                // For data below version 3, APPS and TOOLS are added to the legacy list before the
+                // complement is taken, so they never land in the set. Duplicates from this append
+                // do not matter, because only contains() reads the list.
+                if (version < 3) {
+                    tabs = CollectionUtils.plus(tabs, Lists.listOf(new HubPage[]{HubPage.APPS, HubPage.TOOLS}));
+                }
+                // Everything not in the legacy list ends up in the set
+                ArrayList missing = new ArrayList<>();
+                for (Object entry : HubPage.getEntries()) {
+                    if (!tabs.contains((HubPage) entry)) {
+                        missing.add(entry);
+                    }
+                }
+                return CollectionUtils.toSet(missing);
+            }
+        }
+        return EmptyCollections.SET;
+    }
+
+    /**
+     * Rebuilds a theme spec from the separate legacy keys. The material maps "GLASS" to
+     * HYPER_GLASS and "SOLID" to SOLID. Any other value, or none, gives LIQUID.
+     */
+    public static LiquidGlassSpec readTheme(SettingsBuilder builder) {
+        // This spec serves only as a base. Its material-specific transparency and refraction fill
+        // in when the legacy keys are absent.
+        LiquidGlassSpec defaults = new LiquidGlassSpec(null, 0.0F, 0.0F, 0.0F, 0.0F, null, null, 0.0F, 0.0F, 268435455);
+        String legacyMaterial = (String) builder.get(SettingsKeys.LEGACY_GLASS_MATERIAL);
+        GlassMaterial material;
+        if (CommonUtils.equalsNullable(legacyMaterial, "GLASS")) {
+            material = GlassMaterial.HYPER_GLASS;
+        } else if (CommonUtils.equalsNullable(legacyMaterial, "SOLID")) {
+            material = GlassMaterial.SOLID;
+        } else {
+            material = GlassMaterial.LIQUID;
+        }
+        float[] hsv = new float[3];
+        String accent = (String) builder.get(SettingsKeys.LEGACY_ACCENT_COLOR);
+        long color;
+        // Each named accent maps to a fixed color held as a long. A missing or unknown name gets
+        // the same value as the default case.
+        if (accent != null) {
+            switch (accent) {
+                case "PURPLE":
+                    color = 4283050867L;
+                    break;
+                case "EMERALD":
+                    color = 4279524421L;
+                    break;
+                case "MIDNIGHT":
+                    color = 4280166991L;
+                    break;
+                case "ROSE":
+                    color = 4285408320L;
+                    break;
+                case "OCEAN":
+                    color = 4279192683L;
+                    break;
+                case "GRAPHITE":
+                    color = 4282006852L;
+                    break;
+                default:
+                    color = 4279968048L;
+                    break;
+            }
+        } else {
+            color = 4279968048L;
+        }
+        // The cast keeps the low 32 bits of the long, which Color.colorToHSV reads as an ARGB int.
+        // Only the hue and saturation are used below. The brightness component is ignored.
+        Color.colorToHSV((int) color, hsv);
+        LiquidGlassSpec base = defaults.withMaterial(material);
+        float hue = hsv[0];
+        float saturation = hsv[1];
+        Number opacity = (Float) builder.get(SettingsKeys.LEGACY_OPACITY);
+        // Stored opacity is inverted into transparency, so an opacity of 0.8 gives a transparency
+        // of 0.2. When no opacity is stored, the material default applies.
+        float transparency = opacity != null ? 1.0F - opacity.floatValue() : defaults.withMaterial(material).transparency;
+        Float refraction = (Float) builder.get(SettingsKeys.LEGACY_REFRACTION);
+        float refractionValue = refraction != null ? refraction.floatValue() : defaults.withMaterial(material).refraction;
+        Float level = (Float) builder.get(SettingsKeys.LEGACY_GLASS_LEVEL);
+        float levelValue = level != null ? level.floatValue() : 0.55F;
+        Float depth = (Float) builder.get(SettingsKeys.LEGACY_GLASS_DEPTH);
+        // Subtle motion is used only when the legacy flag is stored as exactly TRUE. A missing
+        // flag or FALSE gives FLUID. Level and depth default to 0.55 and 0.75 when they are
+        // absent.
+        return LiquidGlassSpec.copy(base, null, refractionValue, transparency, hue, saturation, 0.0F, 0.0F,
+                depth != null ? depth.floatValue() : 0.75F, 0.0F, levelValue, null,
+                CommonUtils.equalsNullable(builder.get(SettingsKeys.LEGACY_SUBTLE_MOTION), Boolean.TRUE)
+                        ? MotionFeel.SUBTLE : MotionFeel.FLUID,
+                null, null, 0.0F, 0.0F, null, null, null,
+                0.0F, 0.0F, 0.0F, null, null, null, 0, null, 0, 268432737);
+    }
+
+    /**
+     * Returns an order in which every HubPage appears at least once. Stored names keep their
+     * order, and duplicates are not removed. Pages missing from the order are appended in
+     * declaration order. With neither key stored, IslandSettings.DEFAULT_TAB_ORDER is returned as
+     * is.
+     */
+    public static List readTabOrder(SettingsBuilder builder, int version) {
+        List saved = parseTabList((String) builder.get(SettingsKeys.TAB_ORDER));
+        if (saved != null) {
+            ArrayList order = new ArrayList<>(saved);
+            HubPage inbox = HubPage.INBOX;
+            // Inbox goes right after notifications when it is missing
+            if (!order.contains(inbox)) {
+                int index = order.indexOf(HubPage.NOTIFICATIONS);
+                if (index >= 0) {
+                    // The inbox is inserted just after notifications, and later entries shift
+                    // right. For example, NOTIFICATIONS,APPS becomes NOTIFICATIONS,INBOX,APPS,
+                    // followed by the remaining pages.
+                    index++;
+                    order.add(index, inbox);
+                } else {
+                    order.add(inbox);
+                }
+            }
+            ArrayList missing = new ArrayList<>();
+            for (Object entry : HubPage.getEntries()) {
+                if (!order.contains((HubPage) entry)) {
+                    missing.add(entry);
+                }
+            }
+            return CollectionUtils.plus(order, missing);
+        }
+        // The legacy path places INBOX like any other missing page, at its position among the
+        // appended entries.
+        List legacy = parseTabList((String) builder.get(SettingsKeys.LEGACY_TABS));
+        if (legacy == null) {
+            return IslandSettings.DEFAULT_TAB_ORDER;
+        }
+        // For data below version 3, APPS and TOOLS are appended only if absent, so the legacy
+        // order gains no duplicates of them.
+        if (version < 3) {
+            Iterable added = Lists.listOf(new HubPage[]{HubPage.APPS, HubPage.TOOLS});
+            ArrayList missingAdded = new ArrayList<>();
+            for (Object entry : added) {
+                if (!legacy.contains((HubPage) entry)) {
+                    missingAdded.add(entry);
+                }
+            }
+            legacy = CollectionUtils.plus(legacy, missingAdded);
+        }
+        ArrayList missing = new ArrayList<>();
+        for (Object entry : HubPage.getEntries()) {
+            if (!legacy.contains((HubPage) entry)) {
+                missing.add(entry);
+            }
+        }
+        return CollectionUtils.plus(legacy, missing);
+    }
+
+    /**
+     * Returns null only for null input, which callers read as "not stored". Otherwise the string
+     * is split on commas, and each piece is matched to a constant by exact, case-sensitive name.
+     * Unmatched pieces are dropped, while order and duplicates are kept. An empty string yields an
+     * empty list.
+     */
+    public static List parseActionKindList(String string) {
+        if (string != null) {
+            Iterable parts = StringUtils.split(new String[]{","}, string);
+            ArrayList kinds = new ArrayList<>();
+            for (String part : (Iterable<String>) parts) {
+                Iterator iterator = ActionKind.getEntries().iterator();
+                ActionKind match = null;
+                while (iterator.hasNext()) {
+                    ActionKind entry = (ActionKind) iterator.next();
+                    if (CommonUtils.equalsNullable(entry.name(), part)) {
+                        match = entry;
+                        break;
+                    }
+                }
+                if (match != null) {
+                    kinds.add(match);
+                }
+            }
+            return CollectionUtils.toList(kinds);
+        }
+        return null;
+    }
+
+    /**
+     * Same rules as parseActionKindList, for HubPage. Null input gives null, and unmatched names
+     * are dropped.
+     */
+    public static List parseTabList(String string) {
+        if (string != null) {
+            Iterable parts = StringUtils.split(new String[]{","}, string);
+            ArrayList tabs = new ArrayList<>();
+            for (String part : (Iterable<String>) parts) {
+                Iterator iterator = HubPage.getEntries().iterator();
+                HubPage match = null;
+                while (iterator.hasNext()) {
+                    HubPage entry = (HubPage) iterator.next();
+                    if (CommonUtils.equalsNullable(entry.name(), part)) {
+                        match = entry;
+                        break;
+                    }
+                }
+                if (match != null) {
+                    tabs.add(match);
+                }
+            }
+            return CollectionUtils.toList(tabs);
+        }
+        return null;
+    }
+
+    /**
+     * Builds IslandSettings from stored preferences. Every key falls back to the data class
+     * default when it is missing or names no known enum constant. A missing SETTINGS_VERSION
+     * counts as 1, and the version gates below migrate data written under older versions.
+     * writeSettings always stores version 10, so after one write the gated branches take their
+     * current-format path.
+     */
+    public static IslandSettings readSettings(SettingsBuilder builder) {
+        // Fall back to data class defaults for any missing keys
+        IslandSettings settings = new IslandSettings(false, null, null, -1, 536870911);
+        Float legacyManual = (Float) builder.get(SettingsKeys.legacyManualKey());
+        float fallback = -1.0F;
+        float processCpuSmoothness;
+        if (legacyManual != null) {
+            processCpuSmoothness = legacyManual;
+        } else {
+            processCpuSmoothness = -1.0F;
+        }
+        boolean isMixed;
+        // isMixed is true only when both the legacy manual value and LEGACY_MINUTES are stored and
+        // non-negative. The -1 fallback marks an absent key. isMixed later chooses MANUAL over
+        // AUTO progress style and drives the legacy smoothness conversions.
+        if (processCpuSmoothness >= 0.0F) {
+            Float mins = (Float) builder.get(SettingsKeys.LEGACY_MINUTES);
+            isMixed = (mins != null ? mins.floatValue() : fallback) >= 0.0F;
+        } else {
+            isMixed = false;
+        }
+
+        SettingKey versionKey = SettingsKeys.SETTINGS_VERSION;
+        Integer storedVersion = (Integer) builder.get(versionKey);
+        // Data with no stored version counts as version 1, so it is treated as legacy here.
+        boolean legacySettings = (storedVersion != null ? storedVersion.intValue() : 1) < 5;
+        String mediaPlayerDim = (String) builder.get(SettingsKeys.thirdActionKey());
+        // A third action stored as "HIDE" under a version below 5 is discarded, so the data class
+        // default third action applies instead.
+        if (mediaPlayerDim == null || legacySettings && CommonUtils.equalsNullable(mediaPlayerDim, "HIDE")) {
+            mediaPlayerDim = null;
+        }
+        Float floatX0 = (Float) builder.get(SettingsKeys.islandScaleKey());
+        if (floatX0 != null) {
+            float scaleValue = floatX0.floatValue();
+            // A legacy island scale of exactly 0.6 is discarded, and the current default scale
+            // applies. The stored Float equals the 0.6F literal only when it was written as that
+            // same float.
+            if (legacySettings && scaleValue == 0.6F) {
+                floatX0 = null;
+            }
+        } else {
+            floatX0 = null;
+        }
+        Integer versionValue = (Integer) builder.get(versionKey);
+        int version;
+        if (versionValue != null) {
+            version = versionValue;
+        } else {
+            version = 1;
+        }
+
+        boolean transp = CommonUtils.equalsNullable(builder.get(SettingsKeys.legacyBackgroundMaterialKey()), "TRANSPARENT");
+        BackgroundStyle backgroundStyle = settings.backgroundStyle;
+        // The background falls back to TRANSPARENT when the legacy material is "TRANSPARENT" or
+        // the legacy enabled flag is exactly FALSE. A missing enabled flag counts as enabled. This
+        // value is used only when no valid BACKGROUND_STYLE name is stored.
+        BackgroundStyle actualDefaultBg = !transp
+                && !CommonUtils.equalsNullable(builder.get(SettingsKeys.legacyBackgroundEnabledKey()), Boolean.FALSE)
+                ? backgroundStyle : BackgroundStyle.TRANSPARENT;
+
+        SettingKey themeSpecKey = SettingsKeys.LIQUID_GLASS;
+        String theme = (String) builder.get(themeSpecKey);
+        // Stored specs without these markers come from the old format
+        boolean legacyThemeSpec = theme != null && !StringUtils.contains(theme, "\"lineMode\"");
+        SettingKey themeIdKey = SettingsKeys.ACTIVE_THEME_ID;
+        Object activeTheme = builder.get(themeIdKey);
+        GlanceCardStyleDefault defaultPreset = ThemePresets2.DEFAULT;
+        String graphics;
+        // This flag is set when the active theme is the default preset and its stored spec lacks
+        // the "textMode" marker. Such a spec is not parsed, and the preset's own spec is used.
+        boolean legacyPresetSpec = CommonUtils.equalsNullable(activeTheme, defaultPreset.id)
+                && (graphics = (String) builder.get(themeSpecKey)) != null
+                && !StringUtils.contains(graphics, "\"textMode\"");
+
+        Boolean battery = (Boolean) builder.get(SettingsKeys.showBatteryKey());
+        boolean showBattery = battery != null ? battery.booleanValue() : settings.getShowBattery();
+        Boolean charging = (Boolean) builder.get(SettingsKeys.showChargingKey());
+        boolean showCharging = charging != null ? charging.booleanValue() : settings.getShowCharging();
+        Boolean netSpeed = (Boolean) builder.get(SettingsKeys.showNetSpeedKey());
+        boolean showNetSpeed = netSpeed != null ? netSpeed.booleanValue() : settings.getShowNetSpeed();
+        Boolean lowPower = (Boolean) builder.get(SettingsKeys.showLowPowerKey());
+        boolean showLowPower = lowPower != null ? lowPower.booleanValue() : settings.getShowLowPower();
+        Boolean privacy = (Boolean) builder.get(SettingsKeys.showPrivacyDotsKey());
+        boolean showPrivacyDots = privacy != null ? privacy.booleanValue() : settings.getShowPrivacyDots();
+        Float hueShiftChroma = (Float) builder.get(SettingsKeys.accentLuminanceKey());
+        float accentLuminance = hueShiftChroma != null ? hueShiftChroma.floatValue() : settings.getAccentLuminance();
+        float float8 = floatX0 != null ? floatX0.floatValue() : settings.getIslandScale();
+
+        ThemePalette palette = settings.palette;
+        LiquidGlassSpec liquidGlass;
+        // The stored spec is parsed only if it is in the current format, the version is at least
+        // 8, and, at version 8, the active theme is not the default preset. Every other case takes
+        // the default preset's spec. If parsing returns null, the spec is rebuilt from the
+        // separate legacy keys by readTheme.
+        if (!legacyThemeSpec && !legacyPresetSpec && version >= 8
+                && (version >= 9 || !CommonUtils.equalsNullable(builder.get(themeIdKey), defaultPreset.id))) {
+            LiquidGlassSpec parsedSpec = JsonSettingsParser.parseSpec((String) builder.get(themeSpecKey));
+            liquidGlass = parsedSpec == null ? readTheme(builder) : parsedSpec;
+            // An adaptive spec also takes its palette and day/night mode from the stored list
+            // options and PALETTE. These two fields are copied onto the parsed spec.
+            if (JsonSettingsParser.isAdaptive((String) builder.get(themeSpecKey))) {
+                ListOptions listOptions = JsonSettingsParser.parseListOptions(
+                        (String) builder.get(SettingsKeys.LIST_OPTIONS),
+                        (Boolean) builder.get(SettingsKeys.LEGACY_LIST_FLAG));
+                // An unknown or missing palette name falls back to the data class default palette.
+                // The palette local still holds that default at this point, because PALETTE is
+                // applied to it further down.
+                String str3 = (String) builder.get(SettingsKeys.PALETTE);
+                ThemePalette adaptivePalette;
+                if (str3 != null) {
+                    adaptivePalette = null;
+                    for (ThemePalette item : ThemePalette.values()) {
+                        if (CommonUtils.equalsNullable(item.name(), str3)) {
+                            adaptivePalette = item;
+                            break;
+                        }
+                    }
+                    if (adaptivePalette == null) {
+                        adaptivePalette = palette;
+                    }
+                } else {
+                    adaptivePalette = palette;
+                }
+                DayNightMode dayNightMode;
+                // Any appearance value other than DAY, NIGHT or AUTO throws
+                // InternalErrorException. A new appearance constant needs a case here.
+                switch (listOptions.getAppearance()) {
+                    case DAY:
+                        dayNightMode = DayNightMode.DAY;
+                        break;
+                    case NIGHT:
+                        dayNightMode = DayNightMode.NIGHT;
+                        break;
+                    case AUTO:
+                        dayNightMode = DayNightMode.AUTO;
+                        break;
+                    default:
+                        throw new InternalErrorException();
+                }
+                liquidGlass = LiquidGlassSpec.copy(liquidGlass, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                        null, null, null, null, 0.0F, 0.0F, adaptivePalette, dayNightMode, null,
+                        0.0F, 0.0F, 0.0F, null, null, null, 0, null, 0, 268238847);
+            }
+        } else {
+            liquidGlass = defaultPreset.resolveSpec();
+        }
+
+        String glanceCardUUID;
+        // Active theme id: a stored blank id means "no theme" and becomes null. When the id is
+        // absent, the default id applies unless the legacy theme-picker key exists, in which case
+        // the result is null. Data in the old spec format or below version 8 always gets the
+        // default preset id.
+        if (!legacyThemeSpec && version >= 8) {
+            SettingKey activeThemeKey = SettingsKeys.ACTIVE_THEME_ID;
+            if (builder.get(activeThemeKey) != null) {
+                glanceCardUUID = (String) builder.get(activeThemeKey);
+                if (glanceCardUUID == null || StringUtils.isBlank(glanceCardUUID)) {
+                    glanceCardUUID = null;
+                }
+            } else if (builder.get(SettingsKeys.legacyThemePickerKey()) == null) {
+                glanceCardUUID = settings.getActiveThemeId();
+            } else {
+                glanceCardUUID = null;
+            }
+        } else {
+            glanceCardUUID = ThemePresets2.DEFAULT.id;
+        }
+
+        List parsedThemes = JsonSettingsParser.parseThemes((String) builder.get(SettingsKeys.customThemesKey()));
+        List customThemes = parsedThemes == null ? settings.getCustomThemes() : parsedThemes;
+
+        String str5 = (String) builder.get(SettingsKeys.backgroundStyleKey());
+        if (str5 != null) {
+            BackgroundStyle found = null;
+            for (BackgroundStyle item : BackgroundStyle.values()) {
+                if (CommonUtils.equalsNullable(item.name(), str5)) {
+                    found = item;
+                    break;
+                }
+            }
+            if (found != null) {
+                backgroundStyle = found;
+            }
+            if (backgroundStyle == null) {
+                backgroundStyle = actualDefaultBg;
+            }
+        } else {
+            backgroundStyle = actualDefaultBg;
+        }
+
+        // Blank pieces are dropped, and only the first 8 remain, so a stored list of 10 tabs comes
+        // back with 8. The pieces are not checked against any enum.
+        String str6 = (String) builder.get(SettingsKeys.expandedTabsKey());
+        List expandedTabs;
+        if (str6 != null) {
+            Iterable parts = StringUtils.split(new String[]{","}, str6);
+            ArrayList collection = new ArrayList<>();
+            for (Object element : parts) {
+                if (!StringUtils.isBlank((String) element)) {
+                    collection.add(element);
+                }
+            }
+            expandedTabs = CollectionUtils.take(collection, 8);
+        } else {
+            expandedTabs = settings.getExpandedTabs();
+        }
+
+        // Decode JSON-backed settings
+        ChannelConfig channelConfigJson = JsonSettingsParser.parseChannelConfig(
+                (String) builder.get(SettingsKeys.channelConfigKey()),
+                (Boolean) builder.get(SettingsKeys.legacyChannelFlagKey()));
+        ListOptions listOptionsJson = JsonSettingsParser.parseListOptions(
+                (String) builder.get(SettingsKeys.LIST_OPTIONS),
+                (Boolean) builder.get(SettingsKeys.LEGACY_LIST_FLAG));
+        ControlsStudio controlsStudioJson = JsonSettingsParser.parseControlsStudio(
+                (String) builder.get(SettingsKeys.controlsStudioKey()));
+        List parsedProfiles = JsonSettingsParser.parseProfiles((String) builder.get(SettingsKeys.profilesKey()));
+        List profiles = parsedProfiles == null ? settings.getProfiles() : parsedProfiles;
+        String str7 = (String) builder.get(SettingsKeys.profileIdKey());
+        String prof = str7 == null ? settings.getProfileId() : str7;
+        ScheduleSettings schedSettings = JsonSettingsParser.parseSchedule((String) builder.get(SettingsKeys.scheduleSettingsKey()));
+
+        String str8 = (String) builder.get(SettingsKeys.layoutStyleKey());
+        LayoutStyle layoutStyle = settings.getLayoutStyle();
+        if (str8 != null) {
+            for (LayoutStyle item : LayoutStyle.values()) {
+                if (CommonUtils.equalsNullable(item.name(), str8)) {
+                    layoutStyle = item;
+                    break;
+                }
+            }
+        }
+
+        SearchStyle searchStyleVal;
+        // Below version 6, or with an old-format spec, the search style is always SIRI.
+        if (!legacyThemeSpec && version >= 6) {
+            String searchStyle = (String) builder.get(SettingsKeys.searchStyleKey());
+            searchStyleVal = settings.getSearchStyle();
+            if (searchStyle != null) {
+                for (SearchStyle item : SearchStyle.values()) {
+                    if (CommonUtils.equalsNullable(item.name(), searchStyle)) {
+                        searchStyleVal = item;
+                        break;
+                    }
+                }
+            }
+        } else {
+            searchStyleVal = SearchStyle.SIRI;
+        }
+
+        String themeName = (String) builder.get(SettingsKeys.themeModeKey());
+        ThemeMode themeVal = settings.getThemeMode();
+        if (themeName != null) {
+            for (ThemeMode item : ThemeMode.values()) {
+                if (CommonUtils.equalsNullable(item.name(), themeName)) {
+                    themeVal = item;
+                    break;
+                }
+            }
+        }
+
+        String str10 = (String) builder.get(SettingsKeys.PALETTE);
+        if (str10 != null) {
+            for (ThemePalette item : ThemePalette.values()) {
+                if (CommonUtils.equalsNullable(item.name(), str10)) {
+                    palette = item;
+                    break;
+                }
+            }
+        }
+
+        Float albumTransformAmount = (Float) builder.get(SettingsKeys.albumTransformKey());
+        float albumTransform = albumTransformAmount != null ? albumTransformAmount.floatValue() : settings.getAlbumTransform();
+
+        String albumTransformShape = (String) builder.get(SettingsKeys.cardShapeKey());
+        CardShape cardShapeFinal = settings.getCardShape();
+        if (albumTransformShape != null) {
+            for (CardShape item : CardShape.values()) {
+                if (CommonUtils.equalsNullable(item.name(), albumTransformShape)) {
+                    cardShapeFinal = item;
+                    break;
+                }
+            }
+        }
+
+        String cardShape = (String) builder.get(SettingsKeys.iconSizeKey());
+        IconSize iconSizeFinal = settings.getIconSize();
+        if (cardShape != null) {
+            for (IconSize item : IconSize.values()) {
+                if (CommonUtils.equalsNullable(item.name(), cardShape)) {
+                    iconSizeFinal = item;
+                    break;
+                }
+            }
+        }
+
+        String iconSize2 = (String) builder.get(SettingsKeys.shapeScaleKey());
+        ShapeScale shapeScaleFinal = settings.getShapeScale();
+        if (iconSize2 != null) {
+            for (ShapeScale item : ShapeScale.values()) {
+                if (CommonUtils.equalsNullable(item.name(), iconSize2)) {
+                    shapeScaleFinal = item;
+                    break;
+                }
+            }
+        }
+
+        String shapeScale2 = (String) builder.get(SettingsKeys.FULLSCREEN_STYLE);
+        FullscreenStyle fullscreenStyleFinal = settings.getFullscreenStyle();
+        if (shapeScale2 != null) {
+            for (FullscreenStyle item : FullscreenStyle.values()) {
+                if (CommonUtils.equalsNullable(item.name(), shapeScale2)) {
+                    fullscreenStyleFinal = item;
+                    break;
+                }
+            }
+        }
+
+        List stepList = JsonSettingsParser.parseStacks((String) builder.get(SettingsKeys.stacksKey()));
+        List stepList2 = stepList == null ? settings.getStacks() : stepList;
+
+        String status = (String) builder.get(SettingsKeys.statusSourceKey());
+        String statusSource = status == null ? settings.getStatusSource() : status;
+        String statusChar = (String) builder.get(SettingsKeys.statusCharacterKey());
+        String statusCharacter = statusChar == null ? settings.getStatusCharacter() : statusChar;
+        AssistantSettings assist = JsonSettingsParser.parseAssistant((String) builder.get(SettingsKeys.assistantSettingsKey()));
+        SoundSettings soundSettings = JsonSettingsParser.parseSound((String) builder.get(SettingsKeys.soundSettingsKey()));
+        StatusStudioSettings sss = JsonSettingsParser.parseStatusStudio((String) builder.get(SettingsKeys.statusStudioKey()));
+        GameSettings gameSettings = JsonSettingsParser.parseGameSettings((String) builder.get(SettingsKeys.gameSettingsKey()));
+        String glanceCardState = (String) builder.get(SettingsKeys.glanceStudioKey());
+
+        // Unlike fullscreenStyleFinal, an unknown name here becomes NONE and a missing key becomes
+        // null. That value goes only to parseGlanceStudio.
+        String chart = (String) builder.get(SettingsKeys.FULLSCREEN_STYLE);
+        FullscreenStyle chartFinal;
+        if (chart != null) {
+            chartFinal = FullscreenStyle.NONE;
+            for (FullscreenStyle item : FullscreenStyle.values()) {
+                if (CommonUtils.equalsNullable(item.name(), chart)) {
+                    chartFinal = item;
+                    break;
+                }
+            }
+        } else {
+            chartFinal = null;
+        }
+        GlanceStudioState glanceCard = JsonSettingsParser.parseGlanceStudio(glanceCardState, chartFinal);
+        StudioSettings ai = JsonSettingsParser.parseStudioSettings((String) builder.get(SettingsKeys.studioSettingsKey()));
+
+        String progress = (String) builder.get(SettingsKeys.audioPresetKey());
+        AudioPreset audioPreset = settings.getAudioPreset();
+        if (progress != null) {
+            for (AudioPreset item : AudioPreset.values()) {
+                if (CommonUtils.equalsNullable(item.name(), progress)) {
+                    audioPreset = item;
+                    break;
+                }
+            }
+        }
+
+        HideRules hideRules = JsonSettingsParser.parseHideRules((String) builder.get(SettingsKeys.hideRulesKey()));
+
+        Float hideCall = (Float) builder.get(SettingsKeys.hideCallDurationKey());
+        float hideCallDuration = hideCall != null ? hideCall.floatValue() : settings.getHideCallDuration();
+
+        String videoProgress = (String) builder.get(SettingsKeys.videoProgressStyleKey());
+        VideoProgressStyle videoProgressFinal = settings.getVideoProgressStyle();
+        if (videoProgress != null) {
+            for (VideoProgressStyle item : VideoProgressStyle.values()) {
+                if (CommonUtils.equalsNullable(item.name(), videoProgress)) {
+                    videoProgressFinal = item;
+                    break;
+                }
+            }
+        }
+
+        String pipProgressShape = (String) builder.get(SettingsKeys.progressShapeKey());
+        ProgressShape pipProgressShapeFinal = settings.getProgressShape();
+        if (pipProgressShape != null) {
+            for (ProgressShape item : ProgressShape.values()) {
+                if (CommonUtils.equalsNullable(item.name(), pipProgressShape)) {
+                    pipProgressShapeFinal = item;
+                    break;
+                }
+            }
+        }
+        Integer pipProgressWidthVal = (Integer) builder.get(SettingsKeys.pipProgressWidthKey());
+        int pipProgressWidth = pipProgressWidthVal != null ? pipProgressWidthVal.intValue() : settings.getPipProgressWidth();
+
+        boolean collapsedWeather = settings.collapsedWeather;
+        // Collapsed weather is read only from version 10 on. A value stored under an older version
+        // is ignored, and the default applies.
+        if (version >= 10) {
+            Boolean collapsedWeather2 = (Boolean) builder.get(SettingsKeys.collapsedWeatherKey());
+            if (collapsedWeather2 != null) {
+                collapsedWeather = collapsedWeather2;
+            }
+        }
+        Boolean collapsedTimer = (Boolean) builder.get(SettingsKeys.collapsedTimerKey());
+        boolean collapsedTimerFinal = collapsedTimer != null ? collapsedTimer.booleanValue() : settings.getCollapsedTimer();
+
+        String waveform = (String) builder.get(SettingsKeys.densityModeKey());
+        DensityMode waveformFinal = settings.getDensityMode();
+        if (waveform != null) {
+            for (DensityMode item : DensityMode.values()) {
+                if (CommonUtils.equalsNullable(item.name(), waveform)) {
+                    waveformFinal = item;
+                    break;
+                }
+            }
+        }
+
+        // The saved order is kept, and every ActionKind it lacks is appended in declaration order.
+        // A constant added to the enum therefore appears at the end instead of being lost.
+        List savedActionKinds = parseActionKindList((String) builder.get(SettingsKeys.actionKindsKey()));
+        List actionKindList;
+        if (savedActionKinds != null) {
+            ArrayList missingKinds = new ArrayList<>();
+            for (Object entry : ActionKind.getEntries()) {
+                if (!savedActionKinds.contains((ActionKind) entry)) {
+                    missingKinds.add(entry);
+                }
+            }
+            actionKindList = CollectionUtils.plus(savedActionKinds, missingKinds);
+        } else {
+            actionKindList = settings.getActionKinds();
+        }
+
+        // A stored empty string yields an empty set. That is different from a missing key, which
+        // gives the default set. parseActionKindList never returns null for a non-null string, so
+        // the EmptyCollections.SET branch is reached only through that guarantee.
+        String visibleActionKindsCSV = (String) builder.get(SettingsKeys.visibleActionKindsKey());
+        Set visibleActionKinds;
+        if (visibleActionKindsCSV != null) {
+            List parsedKinds = parseActionKindList(visibleActionKindsCSV);
+            visibleActionKinds = parsedKinds != null ? CollectionUtils.toSet(parsedKinds) : EmptyCollections.SET;
+        } else {
+            visibleActionKinds = settings.getVisibleActionKinds();
+        }
+        List tabOrder = readTabOrder(builder, version);
+        Set tabSet = resolveTabSet(builder, version);
+
+        String hubHomeTab = (String) builder.get(SettingsKeys.firstActionKey());
+        // A first action stored as "MEDIA_PLAYER" under a version below 9 is discarded, and the
+        // default first action applies.
+        if (hubHomeTab == null || version < 9 && CommonUtils.equalsNullable(hubHomeTab, "MEDIA_PLAYER")) {
+            hubHomeTab = null;
+        }
+        ActionType actionType0 = settings.getPlayerState().getFirstAction();
+        if (hubHomeTab != null) {
+            for (ActionType item : ActionType.values()) {
+                if (CommonUtils.equalsNullable(item.name(), hubHomeTab)) {
+                    actionType0 = item;
+                    break;
+                }
+            }
+        }
+        ActionType actionType02;
+        // Below version 6, the second action is always SEARCH, whatever is stored.
+        if (version < 6) {
+            actionType02 = ActionType.SEARCH;
+        } else {
+            String str16 = (String) builder.get(SettingsKeys.secondActionKey());
+            actionType02 = settings.getPlayerState().getSecondAction();
+            if (str16 != null) {
+                for (ActionType item : ActionType.values()) {
+                    if (CommonUtils.equalsNullable(item.name(), str16)) {
+                        actionType02 = item;
+                        break;
+                    }
+                }
+            }
+        }
+        ActionType actionType2 = settings.getPlayerState().getThirdAction();
+        if (mediaPlayerDim != null) {
+            for (ActionType item : ActionType.values()) {
+                if (CommonUtils.equalsNullable(item.name(), mediaPlayerDim)) {
+                    actionType2 = item;
+                    break;
+                }
+            }
+        }
+        String str17 = (String) builder.get(SettingsKeys.fourthActionKey());
+        ActionType actionType3 = settings.getPlayerState().getFourthAction();
+        if (str17 != null) {
+            for (ActionType item : ActionType.values()) {
+                if (CommonUtils.equalsNullable(item.name(), str17)) {
+                    actionType3 = item;
+                    break;
+                }
+            }
+        }
+        String str18 = (String) builder.get(SettingsKeys.fifthActionKey());
+        ActionType actionType4 = settings.getPlayerState().getFifthAction();
+        if (str18 != null) {
+            for (ActionType item : ActionType.values()) {
+                if (CommonUtils.equalsNullable(item.name(), str18)) {
+                    actionType4 = item;
+                    break;
+                }
+            }
+        }
+        String str19 = (String) builder.get(SettingsKeys.sixthActionKey());
+        ActionType actionType5 = settings.getPlayerState().getSixthAction();
+        if (str19 != null) {
+            for (ActionType item : ActionType.values()) {
+                if (CommonUtils.equalsNullable(item.name(), str19)) {
+                    actionType5 = item;
+                    break;
+                }
+            }
+        }
+        String str20 = (String) builder.get(SettingsKeys.seventhActionKey());
+        ActionType actionType6 = settings.getPlayerState().getSeventhAction();
+        if (str20 != null) {
+            for (ActionType item : ActionType.values()) {
+                if (CommonUtils.equalsNullable(item.name(), str20)) {
+                    actionType6 = item;
+                    break;
+                }
+            }
+        }
+        PlayerState playerStateObj = new PlayerState(actionType0, actionType02, actionType2, actionType3, actionType4, actionType5, actionType6);
+
+        String historyFrameColor = (String) builder.get(SettingsKeys.progressStyleKey());
+        ProgressStyle progressStyle;
+        // Progress style: a stored name that matches a constant wins. A stored name that matches
+        // nothing keeps the data class default. Only when that default is null, or the key is
+        // absent, is MANUAL or AUTO derived from isMixed.
+        resolved:
+        {
+            if (historyFrameColor != null) {
+                progressStyle = settings.getProgressStyle();
+                ProgressStyle found = null;
+                for (ProgressStyle item : ProgressStyle.values()) {
+                    if (CommonUtils.equalsNullable(item.name(), historyFrameColor)) {
+                        found = item;
+                        break;
+                    }
+                }
+                if (found != null) {
+                    progressStyle = found;
+                }
+                if (progressStyle != null) {
+                    break resolved;
+                }
+            }
+            if (isMixed) {
+                progressStyle = ProgressStyle.MANUAL;
+            } else {
+                progressStyle = ProgressStyle.AUTO;
+            }
+        }
+
+        // A stored value wins. Without one, isMixed keeps the legacy manual value read at the top.
+        // Otherwise the data class default applies.
+        Float waveScale = (Float) builder.get(SettingsKeys.processCpuSmoothnessKey());
+        if (waveScale != null) {
+            processCpuSmoothness = waveScale;
+        } else if (!isMixed) {
+            processCpuSmoothness = settings.getProcessCpuSmoothness();
+        }
+
+        Float ramSmoothness = (Float) builder.get(SettingsKeys.ramSmoothnessKey());
+        float ramSmoothnessFinal;
+        if (ramSmoothness != null) {
+            ramSmoothnessFinal = ramSmoothness;
+        } else if (isMixed) {
+            Float mins = (Float) builder.get(SettingsKeys.LEGACY_MINUTES);
+            // Legacy minutes become a 0..1 fraction of an hour. For example, 12 minutes gives 12 /
+            // 60 = 0.2, and 90 minutes gives 1.5, clamped to 1.0.
+            ramSmoothnessFinal = Ranges.clamp((mins != null ? mins.floatValue() : 12.0F) / 60.0F, 0.0F, 1.0F);
+        } else {
+            ramSmoothnessFinal = settings.getRamSmoothness();
+        }
+
+        Float charVal = (Float) builder.get(SettingsKeys.characterScaleKey());
+        float charChar;
+        if (charVal == null) {
+            Number character = (Float) builder.get(SettingsKeys.legacyCharacterSizeKey());
+            Float scaledCharacter;
+            if (character != null) {
+                // A legacy character size maps linearly from 16..70 onto 0..1 and is clamped. For
+                // example, 16 gives 0, 43 gives (43 - 16) / 54 = 0.5, and 80 gives 1.185, clamped
+                // to 1.0.
+                scaledCharacter = Ranges.clamp((character.floatValue() - 16.0F) / 54.0F, 0.0F, 1.0F);
+            } else {
+                scaledCharacter = null;
+            }
+            if (scaledCharacter == null) {
+                charChar = settings.getCharacterScale();
+            } else {
+                charChar = scaledCharacter;
+            }
+        } else {
+            charChar = charVal;
+        }
+
+        Float lyricRevealDim = (Float) builder.get(SettingsKeys.overlayLyricsDimKey());
+        float overlayLyricsDim = lyricRevealDim != null ? lyricRevealDim.floatValue() : settings.getOverlayLyricsDim();
+
+        Float overlayLyricsPosInit = (Float) builder.get(SettingsKeys.overlayLyricsPosKey());
+        float overlayLyricsPos = overlayLyricsPosInit != null ? overlayLyricsPosInit.floatValue() : settings.getOverlayLyricsPos();
+
+        Boolean videoProgWide = (Boolean) builder.get(SettingsKeys.videoProgressWideKey());
+        boolean videoProgWideFinal = videoProgWide != null ? videoProgWide.booleanValue() : settings.getVideoProgressWide();
+
+        String str25 = (String) builder.get(SettingsKeys.progressBarStyleKey());
+        ProgressStyle defaultBarStyle = settings.progressBarStyle;
+        ProgressStyle progressBarStyle;
+        if (str25 != null) {
+            progressBarStyle = null;
+            for (ProgressStyle item : ProgressStyle.values()) {
+                if (CommonUtils.equalsNullable(item.name(), str25)) {
+                    progressBarStyle = item;
+                    break;
+                }
+            }
+            if (progressBarStyle == null) {
+                progressBarStyle = defaultBarStyle;
+            }
+        } else {
+            progressBarStyle = defaultBarStyle;
+        }
+
+        Float floatX = (Float) builder.get(SettingsKeys.batteryLeftKey());
+        float batteryLeft = floatX != null ? floatX.floatValue() : settings.getBatteryLeft();
+
+        Float floatX3 = (Float) builder.get(SettingsKeys.batteryAlphaKey());
+        float batteryAlpha = floatX3 != null ? floatX3.floatValue() : settings.getBatteryAlpha();
+
+        Float floatX5 = (Float) builder.get(SettingsKeys.batteryRightKey());
+        float batteryRight = floatX5 != null ? floatX5.floatValue() : settings.getBatteryRight();
+
+        Float floatX7 = (Float) builder.get(SettingsKeys.batteryTopKey());
+        float batteryTop = floatX7 != null ? floatX7.floatValue() : settings.getBatteryTop();
+
+        Float floatX9 = (Float) builder.get(SettingsKeys.batteryBottomKey());
+        float batteryBottom = floatX9 != null ? floatX9.floatValue() : settings.getBatteryBottom();
+
+        Float floatX11 = (Float) builder.get(SettingsKeys.chartHeightKey());
+        float chartHeight = floatX11 != null ? floatX11.floatValue() : settings.getChartHeight();
+
+        Float floatX13 = (Float) builder.get(SettingsKeys.chartDensityKey());
+        float chartDensity = floatX13 != null ? floatX13.floatValue() : settings.getChartDensity();
+
+        Set motionStyleList = (Set) builder.get(SettingsKeys.enabledGroupsKey());
+        Set groupsPartialV2 = motionStyleList == null ? settings.getEnabledGroups() : motionStyleList;
+
+        List allMotionStyles = MotionStyles.ALL;
+        List fullV3 = MotionStyleParser.parseList((String) builder.get(SettingsKeys.motionStylesKey()));
+        List motionStyleList0 = fullV3 == null ? settings.getMotionStyles() : fullV3;
+
+        Boolean groupsPartial2 = (Boolean) builder.get(SettingsKeys.partialGroupsKey());
+        boolean groupsPartialV2Final = groupsPartial2 != null ? groupsPartial2.booleanValue() : settings.getPartialGroups();
+
+        Boolean doubleFull = (Boolean) builder.get(SettingsKeys.doubleFullKey());
+        boolean doubleFullFinal = doubleFull != null ? doubleFull.booleanValue() : settings.getDoubleFull();
+
+        Boolean deleteDraftsV2 = (Boolean) builder.get(SettingsKeys.deleteDraftsKey());
+        boolean deleteDraftsFinal = deleteDraftsV2 != null ? deleteDraftsV2.booleanValue() : settings.getDeleteDrafts();
+
+        Boolean deleteDrafts = (Boolean) builder.get(SettingsKeys.confirmDeletionKey());
+        boolean deleteDraftsFinal2 = deleteDrafts != null ? deleteDrafts.booleanValue() : settings.getConfirmDeletion();
+
+        Float deleteDraftsBackdrop = (Float) builder.get(SettingsKeys.liquidGlassChromaKey());
+        float liquidGlassChroma = deleteDraftsBackdrop != null ? deleteDraftsBackdrop.floatValue() : settings.getLiquidGlassChroma();
+
+        Boolean liquidGlassPicker = (Boolean) builder.get(SettingsKeys.liquidGlassPickerKey());
+        boolean liquidGlassPickerFinal = liquidGlassPicker != null ? liquidGlassPicker.booleanValue() : settings.getLiquidGlassPicker();
+
+        Boolean liquidGlassEnabled = (Boolean) builder.get(SettingsKeys.liquidGlassColorTintKey());
+        boolean liquidGlassColorTintFinal = liquidGlassEnabled != null ? liquidGlassEnabled.booleanValue() : settings.getLiquidGlassColorTint();
+
+        Boolean liquidGlassPinned = (Boolean) builder.get(SettingsKeys.liquidGlassPinnedKey());
+        boolean liquidGlassPinnedFinal = liquidGlassPinned != null ? liquidGlassPinned.booleanValue() : settings.getLiquidGlassPinned();
+
+        Boolean liquidGlassPageBg = (Boolean) builder.get(SettingsKeys.liquidGlassSettingsKey());
+        boolean liquidGlassSettingsFinal = liquidGlassPageBg != null ? liquidGlassPageBg.booleanValue() : settings.getLiquidGlassSettings();
+
+        Boolean liquidGlassNavBar = (Boolean) builder.get(SettingsKeys.liquidGlassLockKey());
+        boolean liquidGlassLockFinal = liquidGlassNavBar != null ? liquidGlassNavBar.booleanValue() : settings.getLiquidGlassLock();
+
+        Boolean liquidGlassDivider = (Boolean) builder.get(SettingsKeys.liquidGlassStatusKey());
+        boolean liquidGlassStatusFinal = liquidGlassDivider != null ? liquidGlassDivider.booleanValue() : settings.getLiquidGlassStatus();
+
+        Float liquidGlassProfile = (Float) builder.get(SettingsKeys.sidebarBlurIntensityKey());
+        float sidebarBlurIntensity = liquidGlassProfile != null ? liquidGlassProfile.floatValue() : settings.getSidebarBlurIntensity();
+
+        Float liquidGlassLiquid = (Float) builder.get(SettingsKeys.lyricsBlurIntensityKey());
+        float lyricsBlurIntensity = liquidGlassLiquid != null ? liquidGlassLiquid.floatValue() : settings.getLyricsBlurIntensity();
+
+        Float liquidGlassTurbulence = (Float) builder.get(SettingsKeys.overlayBlurIntensityKey());
+        float overlayBlurIntensity = liquidGlassTurbulence != null ? liquidGlassTurbulence.floatValue() : settings.getOverlayBlurIntensity();
+
+        Boolean liquidGlassDepth = (Boolean) builder.get(SettingsKeys.liquidGlassDepthKey());
+        boolean liquidGlassDepthFinal = liquidGlassDepth != null ? liquidGlassDepth.booleanValue() : settings.getLiquidGlassDepth();
+
+        Boolean liquidGlassRefraction = (Boolean) builder.get(SettingsKeys.liquidGlassRefractionKey());
+        boolean liquidGlassRefractionFinal = liquidGlassRefraction != null ? liquidGlassRefraction.booleanValue() : settings.getLiquidGlassRefraction();
+
+        Boolean liquidGlassEdges = (Boolean) builder.get(SettingsKeys.liquidGlassEdgesKey());
+        boolean liquidGlassEdgesFinal = liquidGlassEdges != null ? liquidGlassEdges.booleanValue() : settings.getLiquidGlassEdges();
+
+        // The glow style is matched by name against the stored value. When the key is absent, no
+        // name equals null, so the loop ends with null and the default style applies.
+        Iterator it3 = GlowStyle.getEntries().iterator();
+        Object next6;
+        do {
+            if (!it3.hasNext()) {
+                next6 = null;
+                break;
+            }
+            next6 = it3.next();
+        } while (!CommonUtils.equalsNullable(((GlowStyle) next6).name(), builder.get(SettingsKeys.glowStyleKey())));
+        GlowStyle storedGlowStyle = (GlowStyle) next6;
+        GlowStyle glowStyle = storedGlowStyle == null ? settings.getGlowStyle() : storedGlowStyle;
+
+        Float localMaxMsg = (Float) builder.get(SettingsKeys.glowWidthKey());
+        float glowWidth = localMaxMsg != null ? localMaxMsg.floatValue() : settings.glowWidth;
+
+        Float localUidModulo = (Float) builder.get(SettingsKeys.glowHeightKey());
+        float glowHeight = localUidModulo != null ? localUidModulo.floatValue() : settings.getGlowHeight();
+
+        Float localNumManagedChats = (Float) builder.get(SettingsKeys.glowIntensityKey());
+        float glowIntensity = localNumManagedChats != null ? localNumManagedChats.floatValue() : settings.getGlowIntensity();
+
+        SmartSpaceSettings smartSpaceSettingsFallback = settings.getSmartSpace();
+        Boolean showClock;
+        Boolean showDate;
+        Boolean showWeather;
+        Boolean showCalendar;
+        Integer maxEvents;
+        Boolean showAlarm;
+        Boolean showBatteryInfo;
+        Boolean showMedia;
+        Boolean showNotifications;
+        Boolean showReminders;
+        Boolean showTraffic;
+        Boolean showPackages;
+        Boolean showFlights;
+        Boolean showTips;
+        SmartSpaceSettings smartSpaceSettings = new SmartSpaceSettings(
+                (showClock = (Boolean) builder.get(SettingsKeys.smartSpaceShowClockKey())) != null ? showClock.booleanValue() : smartSpaceSettingsFallback.getShowClock(),
+                (showDate = (Boolean) builder.get(SettingsKeys.smartSpaceShowDateKey())) != null ? showDate.booleanValue() : smartSpaceSettingsFallback.getShowDate(),
+                (showWeather = (Boolean) builder.get(SettingsKeys.smartSpaceShowWeatherKey())) != null ? showWeather.booleanValue() : smartSpaceSettingsFallback.getShowWeather(),
+                (showCalendar = (Boolean) builder.get(SettingsKeys.smartSpaceShowCalendarKey())) != null ? showCalendar.booleanValue() : smartSpaceSettingsFallback.getShowCalendar(),
+                (maxEvents = (Integer) builder.get(SettingsKeys.smartSpaceMaxEventsKey())) != null ? maxEvents.intValue() : smartSpaceSettingsFallback.getMaxEvents(),
+                (showAlarm = (Boolean) builder.get(SettingsKeys.smartSpaceShowAlarmKey())) != null ? showAlarm.booleanValue() : smartSpaceSettingsFallback.getShowAlarm(),
+                (showBatteryInfo = (Boolean) builder.get(SettingsKeys.smartSpaceShowBatteryKey())) != null ? showBatteryInfo.booleanValue() : smartSpaceSettingsFallback.getShowBattery(),
+                (showMedia = (Boolean) builder.get(SettingsKeys.smartSpaceShowMediaKey())) != null ? showMedia.booleanValue() : smartSpaceSettingsFallback.getShowMedia(),
+                (showNotifications = (Boolean) builder.get(SettingsKeys.smartSpaceShowNotificationsKey())) != null ? showNotifications.booleanValue() : smartSpaceSettingsFallback.getShowNotifications(),
+                (showReminders = (Boolean) builder.get(SettingsKeys.smartSpaceShowRemindersKey())) != null ? showReminders.booleanValue() : smartSpaceSettingsFallback.getShowReminders(),
+                (showTraffic = (Boolean) builder.get(SettingsKeys.smartSpaceShowTrafficKey())) != null ? showTraffic.booleanValue() : smartSpaceSettingsFallback.getShowTraffic(),
+                (showPackages = (Boolean) builder.get(SettingsKeys.smartSpaceShowPackagesKey())) != null ? showPackages.booleanValue() : smartSpaceSettingsFallback.getShowPackages(),
+                (showFlights = (Boolean) builder.get(SettingsKeys.smartSpaceShowFlightsKey())) != null ? showFlights.booleanValue() : smartSpaceSettingsFallback.getShowFlights(),
+                (showTips = (Boolean) builder.get(SettingsKeys.smartSpaceShowTipsKey())) != null ? showTips.booleanValue() : smartSpaceSettingsFallback.getShowTips());
+
+        Boolean ephemeralV0 = (Boolean) builder.get(SettingsKeys.ephemeralKey());
+        boolean ephemeralV0Final = ephemeralV0 != null ? ephemeralV0.booleanValue() : settings.getEphemeral();
+
+        Long ephemeralV0Timestamp = (Long) builder.get(SettingsKeys.ephemeralTimestampKey());
+        long ephemeralV0Timestamp2 = ephemeralV0Timestamp != null ? ephemeralV0Timestamp.longValue() : settings.getEphemeralTimestamp();
+
+        String verticalDivider = (String) builder.get(SettingsKeys.appearanceModeKey());
+        AppearanceMode appearanceMode = settings.getAppearanceMode();
+        if (verticalDivider != null) {
+            for (AppearanceMode item : AppearanceMode.values()) {
+                if (CommonUtils.equalsNullable(item.name(), verticalDivider)) {
+                    appearanceMode = item;
+                    break;
+                }
+            }
+        }
+
+        String horizontalDivider = (String) builder.get(SettingsKeys.languageModeKey());
+        LanguageMode languageMode = settings.getLanguageMode();
+        if (horizontalDivider != null) {
+            for (LanguageMode item : LanguageMode.values()) {
+                if (CommonUtils.equalsNullable(item.name(), horizontalDivider)) {
+                    languageMode = item;
+                    break;
+                }
+            }
+        }
+
+        // The arguments are positional and must follow the IslandSettings constructor order.
+        // Swapping two values of the same type compiles without error.
+        return new IslandSettings(showBattery, showCharging, showNetSpeed, showLowPower, showPrivacyDots,
+                liquidGlassDepthFinal, glowStyle, glowWidth, glowHeight, liquidGlassRefractionFinal, liquidGlass,
+                glanceCardUUID, customThemes, backgroundStyle, videoProgressFinal, pipProgressShapeFinal,
+                pipProgressWidth, hideRules, audioPreset, hideCallDuration, collapsedWeather, liquidGlassEdgesFinal,
+                accentLuminance, sidebarBlurIntensity, lyricsBlurIntensity, overlayBlurIntensity, glowIntensity,
+                float8, layoutStyle, searchStyleVal, themeVal, palette, albumTransform, cardShapeFinal,
+                iconSizeFinal, shapeScaleFinal, fullscreenStyleFinal, glanceCard, ai, stepList2, statusSource,
+                statusCharacter, assist, soundSettings, sss, gameSettings, collapsedTimerFinal, waveformFinal,
+                actionKindList, visibleActionKinds, channelConfigJson, listOptionsJson, controlsStudioJson,
+                profiles, prof, schedSettings, playerStateObj, progressStyle, processCpuSmoothness,
+                ramSmoothnessFinal, charChar, chartHeight, chartDensity, overlayLyricsDim, overlayLyricsPos,
+                videoProgWideFinal, progressBarStyle, batteryLeft, batteryAlpha, batteryRight, batteryTop,
+                batteryBottom, groupsPartialV2, tabOrder, tabSet, expandedTabs, motionStyleList0,
+                groupsPartialV2Final, doubleFullFinal, deleteDraftsFinal, deleteDraftsFinal2, liquidGlassChroma,
+                liquidGlassPickerFinal, ephemeralV0Final, liquidGlassColorTintFinal, liquidGlassPinnedFinal,
+                liquidGlassSettingsFinal, liquidGlassLockFinal, liquidGlassStatusFinal, smartSpaceSettings,
+                ephemeralV0Timestamp2, appearanceMode, languageMode);
+    }
+
+    /**
+     * Writes every field of the settings under its key, overwriting the current values. Enum
+     * fields are stored by name() and read back by name, so renaming a constant makes readSettings
+     * fall back to the default for that value. Lists are joined with "," as the separator, so
+     * stored names must not contain a comma.
+     */
+    public static void writeSettings(IslandSettings currentSettings, SettingsBuilder settings) {
+        try {
+            SettingKey showBatteryKey = SettingsKeys.SHOW_BATTERY;
+            boolean showBattery = currentSettings.showBattery;
+            PlayerState playerState = currentSettings.playerState;
+            settings.set(showBatteryKey, showBattery);
+            settings.set(SettingsKeys.SHOW_CHARGING, currentSettings.showCharging);
+            settings.set(SettingsKeys.SHOW_NET_SPEED, currentSettings.showNetSpeed);
+            settings.set(SettingsKeys.SHOW_LOW_POWER, currentSettings.showLowPower);
+            settings.set(SettingsKeys.SHOW_PRIVACY_DOTS, currentSettings.showPrivacyDots);
+            settings.set(SettingsKeys.ACCENT_LUMINANCE, currentSettings.accentLuminance);
+            settings.set(SettingsKeys.ISLAND_SCALE, currentSettings.islandScale);
+            settings.set(SettingsKeys.BACKGROUND_STYLE, currentSettings.backgroundStyle.name());
+            // Expanded tabs are joined with commas. On read, blank pieces are dropped and only the
+            // first 8 are kept.
+            settings.set(SettingsKeys.EXPANDED_TABS, CollectionUtils.joinToString(currentSettings.expandedTabs, ",", null, null, null, 62));
+            // readSettings compares the stored version against 3, 5, 6, 8, 9 and 10. A new
+            // migration gate there needs a higher number here, or data already written as 10 would
+            // skip it.
+            settings.set(SettingsKeys.SETTINGS_VERSION, 10);
+
+            String glanceCardSpec = JsonSettingsParser.toJson(currentSettings.liquidGlass).toString();
+            settings.set(SettingsKeys.LIQUID_GLASS, glanceCardSpec);
+            String glanceCardSpecUUID = currentSettings.activeThemeId;
+            // A null theme id is written as "". readSettings turns a blank id back into null, so
+            // "no theme" survives a write and read.
+            settings.set(SettingsKeys.ACTIVE_THEME_ID, glanceCardSpecUUID == null ? "" : glanceCardSpecUUID);
+
+            JSONArray customCards = new JSONArray();
+            for (GlanceCardStyleDefault card : (Iterable<GlanceCardStyleDefault>) currentSettings.customThemes) {
+                customCards.put(new JSONObject()
+                        .put("id", card.id)
+                        .put("name", card.name)
+                        .put("spec", JsonSettingsParser.toJson(card.spec)));
+            }
+            settings.set(SettingsKeys.CUSTOM_THEMES, customCards.toString());
+
+            ChannelConfig n = currentSettings.channelConfig;
+            String n0 = new JSONObject()
+                    .put("tap", n.tap.name()).put("swipe", n.swipe)
+                    .put("layout", n.layout.name()).put("art", n.art)
+                    .put("artBg", n.artBg).put("dynamic", n.dynamic)
+                    .put("progress", n.progress.name()).put("volume", n.volume)
+                    .put("collapse", n.collapse).put("haptics", n.haptics)
+                    .put("pill", n.pill)
+                    .toString();
+            settings.set(SettingsKeys.CHANNEL_CONFIG, n0);
+
+            ListOptions l0 = currentSettings.listOptions;
+            String l1 = new JSONObject()
+                    .put("layout", l0.layout.name()).put("tap", l0.tap.name())
+                    .put("down", l0.down.name()).put("left", l0.left.name())
+                    .put("right", l0.right.name()).put("reply", l0.reply)
+                    .put("actions", l0.actions).put("appIcon", l0.appIcon)
+                    .put("photo", l0.photo).put("time", l0.time)
+                    .put("group", l0.group).put("original", l0.original.name())
+                    .put("collapse", l0.collapse).put("priority", l0.priority)
+                    .put("levels", l0.levels).put("appearance", l0.appearance.name())
+                    .put("prioAlert", l0.prioAlert)
+                    .toString();
+            settings.set(SettingsKeys.LIST_OPTIONS, l1);
+
+            ControlsStudio c0 = currentSettings.controlsStudio;
+            String c1 = new JSONObject()
+                    .put("layout", c0.layout.name()).put("labels", c0.labels)
+                    .put("sliders", c0.sliders).put("glass", c0.glass)
+                    .put("vibration", c0.vibration)
+                    .toString();
+            settings.set(SettingsKeys.CONTROLS_STUDIO, c1);
+
+            JSONArray profiles = new JSONArray();
+            for (ProfileSpec p : (Iterable<ProfileSpec>) currentSettings.profiles) {
+                JSONObject profile = new JSONObject()
+                        .put("id", p.id).put("name", p.name).put("icon", p.icon.name())
+                        .put("pages", CollectionUtils.joinToString(p.pages, ",", null, null, new gd2(4), 30))
+                        .put("notifications", p.notifications).put("media", p.media)
+                        .put("controls", p.controls).put("dnd", p.dnd);
+                String profileTheme = p.theme;
+                // A missing profile theme is stored as "", so the "theme" field is always present
+                // in the JSON.
+                if (profileTheme == null) {
+                    profileTheme = "";
+                }
+                profiles.put(profile.put("theme", profileTheme));
+            }
+            settings.set(SettingsKeys.PROFILES, profiles.toString());
+            settings.set(SettingsKeys.PROFILE_ID, currentSettings.profileId);
+
+            ScheduleSettings d0 = currentSettings.scheduleSettings;
+            String d1 = new JSONObject()
+                    .put("gaming", d0.gaming).put("work", d0.work)
+                    .put("start", d0.start).put("end", d0.end)
+                    .put("weekdays", d0.weekdays)
+                    .toString();
+            settings.set(SettingsKeys.SCHEDULE_SETTINGS, d1);
+            settings.set(SettingsKeys.LAYOUT_STYLE, currentSettings.layoutStyle.name());
+            settings.set(SettingsKeys.SEARCH_STYLE, currentSettings.searchStyle.name());
+            settings.set(SettingsKeys.THEME_MODE, currentSettings.themeMode.name());
+            settings.set(SettingsKeys.PALETTE, currentSettings.palette.name());
+            settings.set(SettingsKeys.ALBUM_TRANSFORM, currentSettings.albumTransform);
+            settings.set(SettingsKeys.CARD_SHAPE, currentSettings.cardShape.name());
+            settings.set(SettingsKeys.ICON_SIZE, currentSettings.iconSize.name());
+            settings.set(SettingsKeys.SHAPE_SCALE, currentSettings.shapeScale.name());
+            settings.set(SettingsKeys.FULLSCREEN_STYLE, currentSettings.fullscreenStyle.name());
+
+            JSONArray st = new JSONArray();
+            for (StackSpec k : (Iterable<StackSpec>) currentSettings.stacks) {
+                JSONObject stack = new JSONObject().put("id", k.id).put("name", k.name).put("icon", k.icon.name());
+                JSONArray steps = new JSONArray();
+                for (StepSpec s : (List<StepSpec>) k.steps) {
+                    steps.put(new JSONObject().put("t", s.type.name()).put("v", s.value));
+                }
+                st.put(stack.put("steps", steps));
+            }
+            settings.set(SettingsKeys.STACKS, st.toString());
+            settings.set(SettingsKeys.STATUS_SOURCE, currentSettings.statusSource);
+            settings.set(SettingsKeys.STATUS_CHARACTER, currentSettings.statusCharacter);
+            settings.set(SettingsKeys.SEVENTH_ACTION, playerState.seventhAction.name());
+
+            AssistantSettings a = currentSettings.assistantSettings;
+            String a0 = new JSONObject()
+                    .put("contacts", a.contacts).put("apps", a.apps)
+                    .put("settings", a.settings).put("controls", a.controls)
+                    .put("math", a.math).put("web", a.web)
+                    .put("assistant", a.assistant)
+                    .toString();
+            settings.set(SettingsKeys.ASSISTANT_SETTINGS, a0);
+
+            SoundSettings k1 = currentSettings.soundSettings;
+            String k0 = new JSONObject()
+                    .put("min", k1.minimum).put("sound", k1.sound)
+                    .put("vibrate", k1.vibrate)
+                    .toString();
+            settings.set(SettingsKeys.SOUND_SETTINGS, k0);
+
+            StatusStudioSettings s0 = currentSettings.statusStudio;
+            double longitude = s0.longitude;
+            JSONObject statusJson = new JSONObject()
+                    .put("source", s0.source.name()).put("temp", s0.temperature)
+                    .put("cond", s0.condition.name()).put("city", s0.city)
+                    .put("character", s0.character).put("f", s0.fahrenheit)
+                    .put("place", s0.place);
+            double latitude = s0.latitude;
+            // A NaN coordinate is stored as JSON null, because org.json refuses NaN numbers.
+            String s1 = statusJson
+                    .put("lat", Double.isNaN(latitude) ? JSONObject.NULL : Double.valueOf(latitude))
+                    .put("lon", Double.isNaN(longitude) ? JSONObject.NULL : Double.valueOf(longitude))
+                    .put("who", s0.who.name())
+                    .toString();
+            settings.set(SettingsKeys.STATUS_STUDIO, s1);
+
+            GameSettings g0 = currentSettings.gameSettings;
+            String g1 = new JSONObject()
+                    .put("world", g0.world.name()).put("character", g0.character.name())
+                    .put("difficulty", g0.difficulty.name()).put("haptics", g0.haptics)
+                    .put("effects", g0.effects)
+                    .toString();
+            settings.set(SettingsKeys.GAME_SETTINGS, g1);
+
+            GlanceStudioState st2 = currentSettings.glanceStudio;
+            JSONObject j = new JSONObject()
+                    .put("mode", st2.mode.name());
+            JSONArray cardsOut = new JSONArray();
+            for (CardEntry ce : (List<CardEntry>) st2.cards) {
+                cardsOut.put(new JSONObject().put("c", ce.card.name()).put("on", ce.enabled));
+            }
+            String studioJson = j.put("cards", cardsOut)
+                    .put("rotate", st2.rotate).put("every", st2.rotateEvery)
+                    .put("useful2", st2.useful).put("hideAfter", st2.hideAfter)
+                    .put("scale", st2.scale).put("hideNotif", st2.hideNotifications)
+                    .put("hideMedia", st2.hideMedia).put("hideHub", st2.hideHub)
+                    .put("tap", st2.tapAction.name()).put("long", st2.longPressAction.name())
+                    .put("style", st2.style.name()).put("size", st2.size.name())
+                    .put("icon", st2.showIcon).put("secondary", st2.secondary)
+                    .toString();
+            settings.set(SettingsKeys.GLANCE_STUDIO, studioJson);
+
+            StudioSettings ai = currentSettings.studioSettings;
+            JSONObject aiJson = new JSONObject().put("on", ai.enabled);
+            JSONArray offConditions = new JSONArray();
+            for (DndCondition condition : (Set<DndCondition>) ai.offConditions) {
+                offConditions.put(condition.name());
+            }
+            String ai1 = aiJson.put("off", offConditions)
+                    .put("ms", ai.delayMs).put("unlock", ai.unlock)
+                    .toString();
+            settings.set(SettingsKeys.STUDIO_SETTINGS, ai1);
+            settings.set(SettingsKeys.AUDIO_PRESET, currentSettings.audioPreset.name());
+
+            HideRules hr = currentSettings.hideRules;
+            JSONObject hrJson = new JSONObject()
+                    .put("duration", hr.duration.name())
+                    .put("calls", hr.calls);
+            JSONArray hiddenApps = new JSONArray();
+            for (String app : (Set<String>) hr.apps) {
+                hiddenApps.put(app);
+            }
+            String hr0 = hrJson.put("apps", hiddenApps).toString();
+            settings.set(SettingsKeys.HIDE_RULES, hr0);
+            settings.set(SettingsKeys.HIDE_CALL_DURATION, currentSettings.hideCallDuration);
+            settings.set(SettingsKeys.VIDEO_PROGRESS_STYLE, currentSettings.videoProgressStyle.name());
+            settings.set(SettingsKeys.PROGRESS_SHAPE, currentSettings.progressShape.name());
+            settings.set(SettingsKeys.PIP_PROGRESS_WIDTH, currentSettings.pipProgressWidth);
+            settings.set(SettingsKeys.COLLAPSED_WEATHER, currentSettings.collapsedWeather);
+            settings.set(SettingsKeys.COLLAPSED_TIMER, currentSettings.collapsedTimer);
+            settings.set(SettingsKeys.DENSITY_MODE, currentSettings.densityMode.name());
+            // Action kinds, visible kinds, tab order and tab set are each joined by ",". They are
+            // parsed back with parseActionKindList or parseTabList, which drop any name not found
+            // in the enum.
+            settings.set(SettingsKeys.ACTION_KINDS, CollectionUtils.joinToString(currentSettings.actionKinds, ",", null, null, new j42(20), 30));
+            settings.set(SettingsKeys.VISIBLE_ACTION_KINDS, CollectionUtils.joinToString((Iterable) currentSettings.visibleActionKinds, ",", null, null, new j42(21), 30));
+            settings.set(SettingsKeys.TAB_ORDER, CollectionUtils.joinToString(currentSettings.tabOrder, ",", null, null, new j42(22), 30));
+            settings.set(SettingsKeys.TAB_SET, CollectionUtils.joinToString((Iterable) currentSettings.tabSet, ",", null, null, new j42(23), 30));
+            settings.set(SettingsKeys.FIRST_ACTION, playerState.firstAction.name());
+            settings.set(SettingsKeys.SECOND_ACTION, playerState.secondAction.name());
+            settings.set(SettingsKeys.THIRD_ACTION, playerState.thirdAction.name());
+            settings.set(SettingsKeys.FOURTH_ACTION, playerState.fourthAction.name());
+            settings.set(SettingsKeys.FIFTH_ACTION, playerState.fifthAction.name());
+            settings.set(SettingsKeys.SIXTH_ACTION, playerState.sixthAction.name());
+            settings.set(SettingsKeys.PROGRESS_STYLE, currentSettings.progressStyle.name());
+            settings.set(SettingsKeys.PROCESS_CPU_SMOOTHNESS, currentSettings.processCpuSmoothness);
+            settings.set(SettingsKeys.RAM_SMOOTHNESS, currentSettings.ramSmoothness);
+            settings.set(SettingsKeys.CHARACTER_SCALE, currentSettings.characterScale);
+            settings.set(SettingsKeys.OVERLAY_LYRICS_DIM, currentSettings.overlayLyricsDim);
+            settings.set(SettingsKeys.OVERLAY_LYRICS_POS, currentSettings.overlayLyricsPos);
+            settings.set(SettingsKeys.VIDEO_PROGRESS_WIDE, currentSettings.videoProgressWide);
+            settings.set(SettingsKeys.PROGRESS_BAR_STYLE, currentSettings.progressBarStyle.name());
+            settings.set(SettingsKeys.BATTERY_LEFT, currentSettings.batteryLeft);
+            settings.set(SettingsKeys.BATTERY_ALPHA, currentSettings.batteryAlpha);
+            settings.set(SettingsKeys.BATTERY_RIGHT, currentSettings.batteryRight);
+            settings.set(SettingsKeys.BATTERY_TOP, currentSettings.batteryTop);
+            settings.set(SettingsKeys.BATTERY_BOTTOM, currentSettings.batteryBottom);
+            settings.set(SettingsKeys.CHART_HEIGHT, currentSettings.chartHeight);
+            settings.set(SettingsKeys.CHART_DENSITY, currentSettings.chartDensity);
+            settings.set(SettingsKeys.ENABLED_GROUPS, currentSettings.enabledGroups);
+            SettingKey motionStylesKey = SettingsKeys.MOTION_STYLES;
+            List allMotionStyles = MotionStyles.ALL;
+            List motionStyles = currentSettings.motionStyles;
+            settings.set(motionStylesKey, CollectionUtils.joinToString(motionStyles, ",", null, null, new z0(24), 30));
+            settings.set(SettingsKeys.PARTIAL_GROUPS, currentSettings.partialGroups);
+            settings.set(SettingsKeys.DOUBLE_FULL, currentSettings.doubleFull);
+            settings.set(SettingsKeys.DELETE_DRAFTS, currentSettings.deleteDrafts);
+            settings.set(SettingsKeys.CONFIRM_DELETION, currentSettings.confirmDeletion);
+            settings.set(SettingsKeys.LIQUID_GLASS_CHROMA, currentSettings.liquidGlassChroma);
+            settings.set(SettingsKeys.LIQUID_GLASS_PICKER, currentSettings.liquidGlassPicker);
+            settings.set(SettingsKeys.LIQUID_GLASS_COLOR_TINT, currentSettings.liquidGlassColorTint);
+            settings.set(SettingsKeys.LIQUID_GLASS_PINNED, currentSettings.liquidGlassPinned);
+            settings.set(SettingsKeys.LIQUID_GLASS_SETTINGS, currentSettings.liquidGlassSettings);
+            settings.set(SettingsKeys.LIQUID_GLASS_LOCK, currentSettings.liquidGlassLock);
+            settings.set(SettingsKeys.LIQUID_GLASS_STATUS, currentSettings.liquidGlassStatus);
+            settings.set(SettingsKeys.SIDEBAR_BLUR_INTENSITY, currentSettings.sidebarBlurIntensity);
+            settings.set(SettingsKeys.LYRICS_BLUR_INTENSITY, currentSettings.lyricsBlurIntensity);
+            settings.set(SettingsKeys.OVERLAY_BLUR_INTENSITY, currentSettings.overlayBlurIntensity);
+            settings.set(SettingsKeys.LIQUID_GLASS_DEPTH, currentSettings.liquidGlassDepth);
+            settings.set(SettingsKeys.LIQUID_GLASS_REFRACTION, currentSettings.liquidGlassRefraction);
+            settings.set(SettingsKeys.LIQUID_GLASS_EDGES, currentSettings.liquidGlassEdges);
+            settings.set(SettingsKeys.GLOW_STYLE, currentSettings.glowStyle.name());
+            settings.set(SettingsKeys.GLOW_WIDTH, currentSettings.glowWidth);
+            settings.set(SettingsKeys.GLOW_HEIGHT, currentSettings.glowHeight);
+            settings.set(SettingsKeys.GLOW_INTENSITY, currentSettings.glowIntensity);
+            SmartSpaceSettings smartSpace = currentSettings.smartSpace;
+            settings.set(SettingsKeys.SMART_SPACE_SHOW_CLOCK, smartSpace.showClock);
+            settings.set(SettingsKeys.SMART_SPACE_SHOW_DATE, smartSpace.showDate);
+            settings.set(SettingsKeys.SMART_SPACE_SHOW_WEATHER, smartSpace.showWeather);
+            settings.set(SettingsKeys.SMART_SPACE_SHOW_CALENDAR, smartSpace.showCalendar);
+            settings.set(SettingsKeys.SMART_SPACE_MAX_EVENTS, smartSpace.maxEvents);
+            settings.set(SettingsKeys.SMART_SPACE_SHOW_ALARM, smartSpace.showAlarm);
+            settings.set(SettingsKeys.SMART_SPACE_SHOW_BATTERY, smartSpace.showBattery);
+            settings.set(SettingsKeys.SMART_SPACE_SHOW_MEDIA, smartSpace.showMedia);
+            settings.set(SettingsKeys.SMART_SPACE_SHOW_NOTIFICATIONS, smartSpace.showNotifications);
+            settings.set(SettingsKeys.SMART_SPACE_SHOW_REMINDERS, smartSpace.showReminders);
+            settings.set(SettingsKeys.SMART_SPACE_SHOW_TRAFFIC, smartSpace.showTraffic);
+            settings.set(SettingsKeys.SMART_SPACE_SHOW_PACKAGES, smartSpace.showPackages);
+            settings.set(SettingsKeys.SMART_SPACE_SHOW_FLIGHTS, smartSpace.showFlights);
+            settings.set(SettingsKeys.SMART_SPACE_SHOW_TIPS, smartSpace.showTips);
+            settings.set(SettingsKeys.EPHEMERAL, currentSettings.ephemeral);
+            settings.set(SettingsKeys.EPHEMERAL_TIMESTAMP, currentSettings.ephemeralTimestamp);
+            settings.set(SettingsKeys.APPEARANCE_MODE, currentSettings.appearanceMode.name());
+            settings.set(SettingsKeys.LANGUAGE_MODE, currentSettings.languageMode.name());
+        } catch (Throwable thrown) {
+            // org.json put() declares JSONException. Rethrowing through sneakyThrow lets any
+            // failure leave this method unchecked and unwrapped, without a throws clause.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Exports the current settings, without theme defaults, as a typed JSON document. Each value
+     * is stored as an object with a type tag ("b", "i", "l", "f", "d", "s" or "ss") and the value,
+     * under its key's name.
+     */
+    public final String toJson() throws JSONException {
+        SettingsBuilder current = ViewHelperScope.newBuilder();
+        writeSettings(getSettings(), current);
+        JSONObject valuesJson = new JSONObject();
+        for (Map.Entry entry : (Set<Map.Entry>) current.asMap().entrySet()) {
+            SettingKey key = (SettingKey) entry.getKey();
+            Object value = entry.getValue();
+
+            JSONObject entryJson = new JSONObject();
+            // Boolean is tested before the number types, and the number types are tested in a
+            // fixed order. Each boxed type matches only its own branch, which keeps the tag
+            // unambiguous on import.
+            if (value instanceof Boolean) {
+                entryJson.put("t", "b").put("v", ((Boolean) value).booleanValue());
+            } else if (value instanceof Integer) {
+                entryJson.put("t", "i").put("v", ((Number) value).intValue());
+            } else if (value instanceof Long) {
+                entryJson.put("t", "l").put("v", ((Number) value).longValue());
+            } else if (value instanceof Float) {
+                entryJson.put("t", "f").put("v", ((Number) value).floatValue());
+            } else if (value instanceof Double) {
+                entryJson.put("t", "d").put("v", ((Number) value).doubleValue());
+            } else if (value instanceof String) {
+                entryJson.put("t", "s").put("v", value);
+            } else if (!(value instanceof Set)) {
+                continue;
+            } else {
+                JSONObject typedJson = entryJson.put("t", "ss");
+                Iterable iterable = (Iterable) value;
+                ArrayList list = new ArrayList<>(IterableUtils.sizeHint(iterable));
+                for (Object item : iterable) {
+                    list.add(String.valueOf(item));
+                }
+                typedJson.put("v", new JSONArray(list));
+            }
+            valuesJson.put(key.name, entryJson);
+        }
+        // The "format" number describes this layout of type tags. The output is indented by 2
+        // spaces.
+        String json = new JSONObject().put("app", "com.fennetia.camisland").put("format", 1).put("values", valuesJson).toString(2);
+        return json;
+    }
+
+    /**
+     * Returns the raw current value, with no Pro defaults applied.
+     */
+    public final IslandSettings getSettings() {
+        return (IslandSettings) this.stateFlow.getValue();
+    }
+
+    /**
+     * Returns the plain settings if Pro is active, otherwise the settings with theme defaults applied.
+     */
+    public final IslandSettings getEffectiveSettings() {
+        String label = ThemeDefaults.LABEL;
+        IslandSettings settings = (IslandSettings) this.stateFlow.getValue();
+        StateHolder proState = PaywallGate.state;
+        // With Pro unlocked, the stored settings are returned unchanged. Otherwise theme defaults
+        // are laid over them. The result is only returned, and stateFlow is not set here.
+        if (PaywallGate.proUnlocked) {
+            return settings;
+        }
+        return ThemeDefaults.applyDefaults(settings);
+    }
+
+    /**
+     * Applies the given function to the current settings and publishes the result if it changed.
+     *
+     * @param updater      function that receives current settings and returns updated settings
+     * @param checkPaywall whether changes limited to Pro must be blocked for free users
+     */
+    public final void updateSettings(Transform updater, boolean checkPaywall) {
+        // Updates run one at a time under the instance lock, so the value the updater reads is the
+        // same value being replaced, and no concurrent update can be lost between the read and
+        // setValue. The updater runs while the lock is held. It should return quickly and must not
+        // wait on another thread that calls updateSettings.
+        synchronized (this) {
+            IslandSettings newSettings = (IslandSettings) updater.apply(this.stateFlow.getValue());
+
+            // Paywall check: block changes that only touch Pro settings for free users
+            if (checkPaywall && this.initialized) {
+                // The check runs only when checkPaywall is true and initialized has been set.
+                // Before that, every change passes through, whatever the Pro state.
+                StateHolder proState = PaywallGate.state;
+                // The change is refused only when it alters the settings but leaves them identical
+                // once ThemeDefaults.applyDefaults is applied to both sides. That means it touches
+                // only fields the theme defaults override for free users. The paywall is shown,
+                // the change is dropped, and neither the state nor the channel is touched.
+                if (!PaywallGate.proUnlocked
+                        && !CommonUtils.equalsNullable(newSettings, this.stateFlow.getValue())
+                        && ThemeDefaults.applyDefaults(newSettings).equals(ThemeDefaults.applyDefaults((IslandSettings) this.stateFlow.getValue()))) {
+                    Context appContext = this.context;
+                    PaywallGate.showPaywall(appContext, appContext.getString(R.string.pro_reason_setting));
+                    return;
+                }
+            }
+
+            // An update that produces an equal value is a no-op. Nothing is set or offered, so
+            // observers see no duplicate emissions.
+            if (CommonUtils.equalsNullable(newSettings, this.stateFlow.getValue())) {
+                return;
+            }
+            // The state is set before the value is offered to the channel. Anyone who reacts to
+            // the channel and then reads stateFlow sees the new value.
+            this.stateFlow.setValue(newSettings);
+            this.settingsChannel.offer(newSettings);
+        }
+    }
+
+    /**
+     * Because of type erasure, the cast to T is never checked, so the original throwable is thrown
+     * as it is. The declared return type only lets callers write "throw sneakyThrow(t)". This
+     * method never returns.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

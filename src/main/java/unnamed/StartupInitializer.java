@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StartupInitializer {
+    static {
+        new InitToken(0);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class StateContinuation extends ResourceHolderNode {
+    public Function2 content;
+    public ScopeHolder scope;
+    public Job2 owner;
+    public Receiver receiver;
+    public ResponseReader sink;
+    public float progress;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return Coroutines.runSuspend(null, 0L, 0, null, this);
+    }
+
+    public StateContinuation(Continuation continuation) {
+        super(continuation);
+    }
+}

@@ -1,0 +1,97 @@
+package unnamed;
+
+import com.fennetia.camisland.overlay.IslandPreviewView;
+
+/**
+ * caseId selects which state field receives the incoming value. Cases 0 to 12 each expect a fixed
+ * argument type, and any other id stores the string unchanged.
+ */
+public final class StateSetter implements Function1 {
+    public final int caseId;
+    public final BooleanState state;
+
+    public StateSetter(BooleanState booleanState, int i) {
+        this.caseId = i;
+        this.state = booleanState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int caseId = this.caseId;
+        Unit unit = Unit.INSTANCE;
+        BooleanState state = this.state;
+        switch (caseId) {
+            case 0:
+                // The int is an index into ShapeStyle entries, so a value outside 0..size-1 makes
+                // get throw before the state changes.
+                int intValue = (Integer) obj;
+                LiquidGlassSpec liquidGlassSpec = (LiquidGlassSpec) state.getValue();
+                // getClass() throws NullPointerException on a null value before anything is
+                // written.
+                liquidGlassSpec.getClass();
+                state.setValue(liquidGlassSpec.withShapeStyle((ShapeStyle) ((EnumEntriesList) ShapeStyle.getEntries()).get(intValue)));
+                return unit;
+            case 1:
+                float floatValue = (Float) obj;
+                // The second constructor argument picks the field to set and does not follow
+                // caseId order (case 1 uses 1, case 3 uses 0), so edit each pair together.
+                IslandPackUiKt.applyStateTransform(state, new SpecFloatSetter(floatValue, 1));
+                return unit;
+            case 2:
+                float floatValue2 = (Float) obj;
+                IslandPackUiKt.applyStateTransform(state, new SpecFloatSetter(floatValue2, 3));
+                return unit;
+            case 3:
+                float floatValue3 = (Float) obj;
+                IslandPackUiKt.applyStateTransform(state, new SpecFloatSetter(floatValue3, 0));
+                return unit;
+            case 4:
+                float floatValue4 = (Float) obj;
+                IslandPackUiKt.applyStateTransform(state, new FloatValueLambda(floatValue4, 28));
+                return unit;
+            case 5:
+                float floatValue5 = (Float) obj;
+                IslandPackUiKt.applyStateTransform(state, new SpecFloatSetter(floatValue5, 2));
+                return unit;
+            case 6:
+                float floatValue6 = (Float) obj;
+                IslandPackUiKt.applyStateTransform(state, new FloatValueLambda(floatValue6, 29));
+                return unit;
+            case 7:
+                float floatValue7 = (Float) obj;
+                IslandPackUiKt.applyStateTransform(state, new FloatValueLambda(floatValue7, 27));
+                return unit;
+            case 8:
+                float floatValue8 = (Float) obj;
+                IslandPackUiKt.applyStateTransform(state, new FloatValueLambda(floatValue8, 26));
+                return unit;
+            case 9:
+                float floatValue9 = (Float) obj;
+                IslandPackUiKt.applyStateTransform(state, new SpecFloatSetter(floatValue9, 4));
+                return unit;
+            case 10:
+                IslandPreviewView.PreviewState previewState = (IslandPreviewView.PreviewState) obj;
+                previewState.getClass();
+                state.setValue(previewState);
+                return unit;
+            case 11:
+                String str = (String) obj;
+                str.getClass();
+                // Stores at most the first 24 characters; a shorter string such as "abc" is stored
+                // whole.
+                state.setValue(StringUtils.take(24, str));
+                return unit;
+            case 12:
+                String str2 = (String) obj;
+                str2.getClass();
+                // Same as above but capped at 6 characters.
+                state.setValue(StringUtils.take(6, str2));
+                return unit;
+            default:
+                String str3 = (String) obj;
+                str3.getClass();
+                state.setValue(str3);
+                return unit;
+        }
+    }
+}

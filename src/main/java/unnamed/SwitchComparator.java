@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Comparator;
+
+public final class SwitchComparator implements Comparator {
+    public final int kind;
+    
+    public SwitchComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object o, Object o1) {
+        // Kind 0 orders notifications by post time, newest first. Any other kind orders entries by
+        // key.
+        switch (this.kind) {
+            case 0: {
+                Long postTime = ((NotificationItem) o1).postTime;
+                return postTime.compareTo(((NotificationItem)o).postTime);
+            }
+            default: {
+                return CompareUtils.compareValues(((Entry)o).key, ((Entry)o1).key);
+            }
+        }
+    }
+}

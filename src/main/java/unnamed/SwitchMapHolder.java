@@ -1,0 +1,32 @@
+package unnamed;
+
+public abstract class SwitchMapHolder {
+    /**
+     * Maps TransitionStyle ordinals to fixed case numbers 1 to 6. An ordinal left at 0 has no
+     * mapping.
+     */
+    public static final int[] $SwitchMap$unnamed$TransitionStyle;
+
+    static {
+        int[] map = new int[TransitionStyle.values().length];
+        try {
+            map[TransitionStyle.DROP.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[TransitionStyle.STRETCH.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[TransitionStyle.SLIDE.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[TransitionStyle.NUDGE.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[TransitionStyle.PAGE.ordinal()] = 5;
+        } catch (NoSuchFieldError e) {}
+        try {
+            map[TransitionStyle.NONE.ordinal()] = 6;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$unnamed$TransitionStyle = map;
+    }
+}

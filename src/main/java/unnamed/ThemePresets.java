@@ -1,0 +1,184 @@
+package unnamed;
+
+/**
+ * Shared text style presets, all built once in the static initializer when the class is first
+ * used.
+ */
+public abstract class ThemePresets {
+   public static final TextStyle DEFAULT_TEXT;
+   public static final TextStyle HIGHLIGHT_TEXT;
+   public static final TextStyle MUTED_TEXT;
+   public static final TextStyle ACCENT_TEXT;
+   public static final TextStyle SUCCESS_TEXT;
+   public static final TextStyle WARNING_TEXT;
+   public static final TextStyle ERROR_TEXT;
+   public static final TextStyle INFO_TEXT;
+   public static final TextStyle LINK_TEXT;
+   public static final TextStyle CODE_TEXT;
+   public static final TextStyle HEADING_TEXT;
+   public static final TextStyle CAPTION_TEXT;
+   public static final TextStyle SUBTITLE_TEXT;
+   public static final TextStyle FOOTNOTE_TEXT;
+   public static final TextStyle LABEL_TEXT;
+
+   static {
+      // Every preset starts from the same base, and the second argument is always 0L. Changing
+      // base alters all presets together.
+      TextStyle base = ThemeBase.BASE;
+      ColorSet colorSet = ThemeConstants.DEFAULT_COLOR_SET;
+      TextSet textSet = ThemeConstants.DEFAULT_TEXT_SET;
+      long size = ThemeConstants.DEFAULT_SIZE;
+      long spacing = ThemeConstants.DEFAULT_SPACING;
+      // Each call takes its color set, text set, size and spacing from the locals assigned just
+      // before it. The style is read straight from ThemeConstants. The ninth argument is always
+      // null, and the last value is identical in every call.
+      DEFAULT_TEXT = TextStyle.create(base, 0L, size, textSet, colorSet, ThemeConstants.DEFAULT_STYLE, spacing, null, 16645977);
+      // All four locals are reassigned before each create call. A block that skips one silently
+      // reuses the previous preset's value.
+      colorSet = ThemeConstants.HIGHLIGHT_COLOR_SET;
+      textSet = ThemeConstants.HIGHLIGHT_TEXT_SET;
+      size = ThemeConstants.HIGHLIGHT_SIZE;
+      spacing = ThemeConstants.HIGHLIGHT_SPACING;
+      HIGHLIGHT_TEXT = TextStyle.create(base, 0L, size, textSet, colorSet, ThemeConstants.HIGHLIGHT_STYLE, spacing, null, 16645977);
+      colorSet = ThemeConstants.MUTED_COLOR_SET;
+      textSet = ThemeConstants.MUTED_TEXT_SET;
+      size = ThemeConstants.MUTED_SIZE;
+      spacing = ThemeConstants.MUTED_SPACING;
+      MUTED_TEXT = TextStyle.create(base, 0L, size, textSet, colorSet, ThemeConstants.MUTED_STYLE, spacing, null, 16645977);
+      colorSet = ThemeConstants.ACCENT_COLOR_SET;
+      textSet = ThemeConstants.ACCENT_TEXT_SET;
+      size = ThemeConstants.ACCENT_SIZE;
+      spacing = ThemeConstants.ACCENT_SPACING;
+      ACCENT_TEXT = TextStyle.create(base, 0L, size, textSet, colorSet, ThemeConstants.ACCENT_STYLE, spacing, null, 16645977);
+      colorSet = ThemeConstants.SUCCESS_COLOR_SET;
+      textSet = ThemeConstants.SUCCESS_TEXT_SET;
+      size = ThemeConstants.SUCCESS_SIZE;
+      spacing = ThemeConstants.SUCCESS_SPACING;
+      SUCCESS_TEXT = TextStyle.create(base, 0L, size, textSet, colorSet, ThemeConstants.SUCCESS_STYLE, spacing, null, 16645977);
+      colorSet = ThemeConstants.WARNING_COLOR_SET;
+      textSet = ThemeConstants.WARNING_TEXT_SET;
+      size = ThemeConstants.WARNING_SIZE;
+      spacing = ThemeConstants.WARNING_SPACING;
+      WARNING_TEXT = TextStyle.create(base, 0L, size, textSet, colorSet, ThemeConstants.WARNING_STYLE, spacing, null, 16645977);
+      colorSet = ThemeConstants.ERROR_COLOR_SET;
+      textSet = ThemeConstants.ERROR_TEXT_SET;
+      size = ThemeConstants.ERROR_SIZE;
+      spacing = ThemeConstants.ERROR_SPACING;
+      ERROR_TEXT = TextStyle.create(base, 0L, size, textSet, colorSet, ThemeConstants.ERROR_STYLE, spacing, null, 16645977);
+      colorSet = ThemeConstants.INFO_COLOR_SET;
+      textSet = ThemeConstants.INFO_TEXT_SET;
+      size = ThemeConstants.INFO_SIZE;
+      spacing = ThemeConstants.INFO_SPACING;
+      INFO_TEXT = TextStyle.create(base, 0L, size, textSet, colorSet, ThemeConstants.INFO_STYLE, spacing, null, 16645977);
+      colorSet = ThemeConstants.LINK_COLOR_SET;
+      textSet = ThemeConstants.LINK_TEXT_SET;
+      size = ThemeConstants.LINK_SIZE;
+      spacing = ThemeConstants.LINK_SPACING;
+      LINK_TEXT = TextStyle.create(base, 0L, size, textSet, colorSet, ThemeConstants.LINK_STYLE, spacing, null, 16645977);
+      colorSet = ThemeConstants.CODE_COLOR_SET;
+      textSet = ThemeConstants.CODE_TEXT_SET;
+      size = ThemeConstants.CODE_SIZE;
+      spacing = ThemeConstants.CODE_SPACING;
+      CODE_TEXT = TextStyle.create(base, 0L, size, textSet, colorSet, ThemeConstants.CODE_STYLE, spacing, null, 16645977);
+      colorSet = ThemeConstants.HEADING_COLOR_SET;
+      textSet = ThemeConstants.HEADING_TEXT_SET;
+      size = ThemeConstants.HEADING_SIZE;
+      spacing = ThemeConstants.HEADING_SPACING;
+      HEADING_TEXT = TextStyle.create(base, 0L, size, textSet, colorSet, ThemeConstants.HEADING_STYLE, spacing, null, 16645977);
+      colorSet = ThemeConstants.CAPTION_COLOR_SET;
+      textSet = ThemeConstants.CAPTION_TEXT_SET;
+      size = ThemeConstants.CAPTION_SIZE;
+      spacing = ThemeConstants.CAPTION_SPACING;
+      CAPTION_TEXT = TextStyle.create(base, 0L, size, textSet, colorSet, ThemeConstants.CAPTION_STYLE, spacing, null, 16645977);
+      colorSet = ThemeConstants.SUBTITLE_COLOR_SET;
+      textSet = ThemeConstants.SUBTITLE_TEXT_SET;
+      size = ThemeConstants.SUBTITLE_SIZE;
+      spacing = ThemeConstants.SUBTITLE_SPACING;
+      SUBTITLE_TEXT = TextStyle.create(base, 0L, size, textSet, colorSet, ThemeConstants.SUBTITLE_STYLE, spacing, null, 16645977);
+      colorSet = ThemeConstants.FOOTNOTE_COLOR_SET;
+      textSet = ThemeConstants.FOOTNOTE_TEXT_SET;
+      size = ThemeConstants.FOOTNOTE_SIZE;
+      spacing = ThemeConstants.FOOTNOTE_SPACING;
+      FOOTNOTE_TEXT = TextStyle.create(base, 0L, size, textSet, colorSet, ThemeConstants.FOOTNOTE_STYLE, spacing, null, 16645977);
+      colorSet = ThemeConstants.LABEL_COLOR_SET;
+      textSet = ThemeConstants.LABEL_TEXT_SET;
+      size = ThemeConstants.LABEL_SIZE;
+      spacing = ThemeConstants.LABEL_SPACING;
+      LABEL_TEXT = TextStyle.create(base, 0L, size, textSet, colorSet, ThemeConstants.LABEL_STYLE, spacing, null, 16645977);
+      colorSet = ThemeConstants.EXTRA_1_COLOR_SET;
+      textSet = ThemeConstants.EXTRA_1_TEXT_SET;
+      size = ThemeConstants.EXTRA_1_SIZE;
+      spacing = ThemeConstants.EXTRA_1_SPACING;
+      TextStyle.create(base, 0L, size, textSet, colorSet, ThemeConstants.EXTRA_1_STYLE, spacing, null, 16645977);
+      colorSet = ThemeConstants.EXTRA_2_COLOR_SET;
+      textSet = ThemeConstants.EXTRA_2_TEXT_SET;
+      size = ThemeConstants.EXTRA_2_SIZE;
+      spacing = ThemeConstants.EXTRA_2_SPACING;
+      TextStyle.create(base, 0L, size, textSet, colorSet, ThemeConstants.EXTRA_2_STYLE, spacing, null, 16645977);
+      colorSet = ThemeConstants.EXTRA_3_COLOR_SET;
+      textSet = ThemeConstants.EXTRA_3_TEXT_SET;
+      size = ThemeConstants.EXTRA_3_SIZE;
+      spacing = ThemeConstants.EXTRA_3_SPACING;
+      TextStyle.create(base, 0L, size, textSet, colorSet, ThemeConstants.EXTRA_3_STYLE, spacing, null, 16645977);
+      colorSet = ThemeConstants.EXTRA_4_COLOR_SET;
+      textSet = ThemeConstants.EXTRA_4_TEXT_SET;
+      size = ThemeConstants.EXTRA_4_SIZE;
+      spacing = ThemeConstants.EXTRA_4_SPACING;
+      TextStyle.create(base, 0L, size, textSet, colorSet, ThemeConstants.EXTRA_4_STYLE, spacing, null, 16645977);
+      colorSet = ThemeConstants.EXTRA_5_COLOR_SET;
+      textSet = ThemeConstants.EXTRA_5_TEXT_SET;
+      size = ThemeConstants.EXTRA_5_SIZE;
+      spacing = ThemeConstants.EXTRA_5_SPACING;
+      TextStyle.create(base, 0L, size, textSet, colorSet, ThemeConstants.EXTRA_5_STYLE, spacing, null, 16645977);
+      colorSet = ThemeConstants.EXTRA_6_COLOR_SET;
+      textSet = ThemeConstants.EXTRA_6_TEXT_SET;
+      size = ThemeConstants.EXTRA_6_SIZE;
+      spacing = ThemeConstants.EXTRA_6_SPACING;
+      TextStyle.create(base, 0L, size, textSet, colorSet, ThemeConstants.EXTRA_6_STYLE, spacing, null, 16645977);
+      colorSet = ThemeConstants.EXTRA_7_COLOR_SET;
+      textSet = ThemeConstants.EXTRA_7_TEXT_SET;
+      size = ThemeConstants.EXTRA_7_SIZE;
+      spacing = ThemeConstants.EXTRA_7_SPACING;
+      TextStyle.create(base, 0L, size, textSet, colorSet, ThemeConstants.EXTRA_7_STYLE, spacing, null, 16645977);
+      colorSet = ThemeConstants.EXTRA_8_COLOR_SET;
+      textSet = ThemeConstants.EXTRA_8_TEXT_SET;
+      size = ThemeConstants.EXTRA_8_SIZE;
+      spacing = ThemeConstants.EXTRA_8_SPACING;
+      TextStyle.create(base, 0L, size, textSet, colorSet, ThemeConstants.EXTRA_8_STYLE, spacing, null, 16645977);
+      colorSet = ThemeConstants.EXTRA_9_COLOR_SET;
+      textSet = ThemeConstants.EXTRA_9_TEXT_SET;
+      size = ThemeConstants.EXTRA_9_SIZE;
+      spacing = ThemeConstants.EXTRA_9_SPACING;
+      TextStyle.create(base, 0L, size, textSet, colorSet, ThemeConstants.EXTRA_9_STYLE, spacing, null, 16645977);
+      colorSet = ThemeConstants.EXTRA_10_COLOR_SET;
+      textSet = ThemeConstants.EXTRA_10_TEXT_SET;
+      size = ThemeConstants.EXTRA_10_SIZE;
+      spacing = ThemeConstants.EXTRA_10_SPACING;
+      TextStyle.create(base, 0L, size, textSet, colorSet, ThemeConstants.EXTRA_10_STYLE, spacing, null, 16645977);
+      colorSet = ThemeConstants.EXTRA_11_COLOR_SET;
+      textSet = ThemeConstants.EXTRA_11_TEXT_SET;
+      size = ThemeConstants.EXTRA_11_SIZE;
+      spacing = ThemeConstants.EXTRA_11_SPACING;
+      TextStyle.create(base, 0L, size, textSet, colorSet, ThemeConstants.EXTRA_11_STYLE, spacing, null, 16645977);
+      colorSet = ThemeConstants.EXTRA_12_COLOR_SET;
+      textSet = ThemeConstants.EXTRA_12_TEXT_SET;
+      size = ThemeConstants.EXTRA_12_SIZE;
+      spacing = ThemeConstants.EXTRA_12_SPACING;
+      TextStyle.create(base, 0L, size, textSet, colorSet, ThemeConstants.EXTRA_12_STYLE, spacing, null, 16645977);
+      colorSet = ThemeConstants.EXTRA_13_COLOR_SET;
+      textSet = ThemeConstants.EXTRA_13_TEXT_SET;
+      size = ThemeConstants.EXTRA_13_SIZE;
+      spacing = ThemeConstants.EXTRA_13_SPACING;
+      TextStyle.create(base, 0L, size, textSet, colorSet, ThemeConstants.EXTRA_13_STYLE, spacing, null, 16645977);
+      colorSet = ThemeConstants.EXTRA_14_COLOR_SET;
+      textSet = ThemeConstants.EXTRA_14_TEXT_SET;
+      size = ThemeConstants.EXTRA_14_SIZE;
+      spacing = ThemeConstants.EXTRA_14_SPACING;
+      TextStyle.create(base, 0L, size, textSet, colorSet, ThemeConstants.EXTRA_14_STYLE, spacing, null, 16645977);
+      colorSet = ThemeConstants.EXTRA_15_COLOR_SET;
+      textSet = ThemeConstants.EXTRA_15_TEXT_SET;
+      size = ThemeConstants.EXTRA_15_SIZE;
+      spacing = ThemeConstants.EXTRA_15_SPACING;
+      TextStyle.create(base, 0L, size, textSet, colorSet, ThemeConstants.EXTRA_15_STYLE, spacing, null, 16645977);
+   }
+}

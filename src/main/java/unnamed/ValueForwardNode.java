@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ValueForwardNode extends RenderNode2 {
+   public static final ValueForwardNode INSTANCE = new ValueForwardNode(0, 1, 1);
+
+   @Override
+   public final void compose(OperationArgs args, NodeApplier applier, SlotEditor slots, LifecycleTracker tracker, OperationContext context) {
+      // getClass() throws a NullPointerException on a null anchor before the slot editor is
+      // touched.
+      GroupAnchor anchor = (GroupAnchor)args.getObject(0);
+      anchor.getClass();
+      slots.moveTo(slots.positionOf(anchor));
+   }
+
+   public ValueForwardNode(int first, int second, int third) {
+      super(first, second, third);
+   }
+}

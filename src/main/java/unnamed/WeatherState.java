@@ -1,0 +1,62 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class WeatherState {
+    public boolean isNight;
+    public float humidity;
+    public float visibility;
+    public float visibilityOffset;
+    public WeatherCondition type;
+    public int temperature;
+    public float windSpeed;
+    public Map cloudCover;
+
+    public final boolean isRain() {
+        return this.type == WeatherCondition.RAIN;
+    }
+
+    public final boolean isFog() {
+        return this.type == WeatherCondition.FOG;
+    }
+
+    public final boolean isStorm() {
+        return this.type == WeatherCondition.STORM;
+    }
+
+    public final boolean isSnow() {
+        return this.type == WeatherCondition.SNOW;
+    }
+
+    public final boolean isRainOrStorm() {
+        WeatherCondition weatherCondition = this.type;
+        return weatherCondition == WeatherCondition.RAIN || weatherCondition == WeatherCondition.STORM;
+    }
+
+    public final boolean isFreezing() {
+        // Snow counts as freezing at any temperature. Otherwise the limit is 10 or below,
+        // inclusive.
+        return isSnow() || this.temperature <= 10;
+    }
+
+    public final boolean isSunny() {
+        // Fog and windy conditions can still count as sunny. Night, rain, storm and snow never do.
+        return this.temperature >= 30 && !isRainOrStorm() && !this.isNight && !isSnow();
+    }
+
+    /**
+     * A negative range is out of range and the upper bound is exclusive. For example, visibility
+     * 5, offset 2 and f 3 give range 3, so the result is false.
+     */
+    public final boolean isWithinRange(float f) {
+        return getVisibilityRange() >= 0.0f && getVisibilityRange() < f;
+    }
+
+    public final float getVisibilityRange() {
+        return this.visibility - this.visibilityOffset;
+    }
+
+    public final boolean isWindy() {
+        return this.type == WeatherCondition.WINDY;
+    }
+}
