@@ -18,10 +18,10 @@ public final class AccessibilityAction {
       } else {
          AccessibilityAction that = (AccessibilityAction)other;
          // Compares label, then action. hashCode below must stay consistent with this.
-         if (!GlanceCards.equalsNullable(this.label, that.label)) {
+         if (!CommonUtils.equalsNullable(this.label, that.label)) {
             return false;
          } else {
-            return GlanceCards.equalsNullable(this.action, that.action);
+            return CommonUtils.equalsNullable(this.action, that.action);
          }
       }
    }

@@ -94,7 +94,7 @@ public final class AccessibilityActionCompat {
         // Only on SDK 36+ with an extension version of at least 3600001 is the platform action
         // used. Otherwise a plain action is built for literal id 16908383.
         new AccessibilityActionCompat(i >= 36 && (i < 36 ? i * 100000 : ExtensionVersions.getExtensionVersion()) >= 3600001
-                ? AccessibilityNodeInfo.AccessibilityAction.ACTION_SET_EXTENDED_SELECTION : null, 16908383, null, null);
+                ? ExtensionVersions.getExtendedSelectionAction() : null, 16908383, null, null);
     }
 
     public AccessibilityActionCompat(int i, String str) {

@@ -219,9 +219,9 @@ public final class ActionDispatcher implements ObjectFunction {
                 context2.getClass();
                 // Context and density are read even when no overscroll settings are provided, in
                 // which case the result is null.
-                Context context = (Context) IslandUtils2.getProviderValue(context2, key);
-                ScreenDensity density = (ScreenDensity) IslandUtils2.getProviderValue(context2, Provider2.DENSITY);
-                OverscrollSettings settings = (OverscrollSettings) IslandUtils2.getProviderValue(context2, Slot.SETTINGS);
+                Context context = (Context) Ranges.getProviderValue(context2, key);
+                ScreenDensity density = (ScreenDensity) Ranges.getProviderValue(context2, Provider2.DENSITY);
+                OverscrollSettings settings = (OverscrollSettings) Ranges.getProviderValue(context2, Slot.SETTINGS);
                 if (settings != null) {
                     return new OverscrollEffectProvider(context, density, settings.first, settings.second);
                 }

@@ -56,7 +56,7 @@ public final class ActionDispatcher2 implements Action {
     /**
      * Always kind 6; viewDescription is not stored.
      */
-    public ActionDispatcher2(rk0 composer, hp contentMap, gc2 content, ge1 viewDescription) {
+    public ActionDispatcher2(Composer composer, hp contentMap, gc2 content, ge1 viewDescription) {
         this.kind = 6;
         this.firstArg = composer;
         this.secondArg = contentMap;
@@ -166,7 +166,7 @@ public final class ActionDispatcher2 implements Action {
                     ResultNode container = node.container;
                     // A viewport size packed as -1 marks a container that has not been placed yet.
                     if (PackedSizes.sameAs(container.viewportSize, -1L)) {
-                        Errors.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
+                        Preconditions2.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // flips the sign of both packed offset components
                     target = local.translate(container.offsetFor(local, container.containerSize(), 0L) ^ 0x8000000080000000L);
@@ -459,7 +459,7 @@ public final class ActionDispatcher2 implements Action {
                 break;
             }
             case 6: {
-                rk0 composer = (rk0) this.firstArg;
+                Composer composer = (Composer) this.firstArg;
                 hp hp = (hp) this.secondArg;
                 gc2 gc2 = (gc2) this.thirdArg;
                 // Each field swapped into the composer is restored in a finally block, innermost

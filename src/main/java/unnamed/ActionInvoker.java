@@ -18,7 +18,7 @@ public final class ActionInvoker implements BinaryFunction {
             case 0: {
                 PageInfo page = (PageInfo) this.item;
                 UnaryFunction callback = (UnaryFunction) handler;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Each branch passes its own fixed flag value; keep each value with its row.
                 HubSections.PageCard(page, z, callback, composer, ChangedFlags.update(1));
@@ -27,7 +27,7 @@ public final class ActionInvoker implements BinaryFunction {
             case 1: {
                 RowOption option = (RowOption) this.item;
                 Action action = (Action) handler;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ItemRows.ItemRow(option, z, action, composer, ChangedFlags.update(9));
                 return unit;
@@ -35,7 +35,7 @@ public final class ActionInvoker implements BinaryFunction {
             default: {
                 PackOption pack = (PackOption) this.item;
                 Action action = (Action) handler;
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 IslandPackUiKt.SelectionIndicator(pack, z, action, composer, ChangedFlags.update(1));
                 return unit;

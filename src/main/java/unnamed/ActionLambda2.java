@@ -45,7 +45,7 @@ public final class ActionLambda2 implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeContext composer = (ComposeContext) composerArg;
+        Composer composer = (Composer) composerArg;
         // The low bit is forced on before updateChangedFlags is applied. For example, flags 0 goes
         // in as 1 and flags 6 goes in as 7.
         int changedFlags = ComposeBitUtils.updateChangedFlags(flags | 1);

@@ -381,8 +381,8 @@ public final class ActionTask implements Runnable {
                             vv0 indices = vv.Z(0, results.length());
                             ArrayList<GeocodingResult> destination = new ArrayList<>();
                             Iterator it5 = indices.iterator();
-                            while (((wv0) it5).h) {
-                                JSONObject obj4 = results.optJSONObject(((wv0) it5).nextInt());
+                            while (((IntRangeIterator) it5).hasRemaining) {
+                                JSONObject obj4 = results.optJSONObject(((IntRangeIterator) it5).nextInt());
                                 // Entries that are not objects are skipped. optString gives "" for
                                 // absent fields, so requireNonNull passes. optDouble gives NaN for
                                 // a missing coordinate.

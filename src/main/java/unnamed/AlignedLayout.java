@@ -24,9 +24,9 @@ public abstract class AlignedLayout {
     // Clamps the packed size to the bounds and centers it within the clamped size.
     public final void recompute() {
         long offset = this.alignmentValue;
-        width = IslandUtils2.coerceInInt((int) (packedSize >> 32), nw.j(offset), nw.h(offset));
+        width = Ranges.coerceInInt((int) (packedSize >> 32), nw.j(offset), nw.h(offset));
 
-        height = IslandUtils2.coerceInInt((int) (packedSize & 0xffffffffL), nw.i(offset), nw.g(offset));
+        height = Ranges.coerceInInt((int) (packedSize & 0xffffffffL), nw.i(offset), nw.g(offset));
         this.offsetValue = (((long) ((width - ((int) (packedSize >> 32))) / 2) << 32) | (0xffffffffL & ((height - ((int) (packedSize & 0xffffffffL))) / 2)));
     }
 

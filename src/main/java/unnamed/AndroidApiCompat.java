@@ -126,11 +126,11 @@ public abstract class AndroidApiCompat {
       return insets.bottom;
    }
 
-   public static void setSystemGestureExclusionRects(Canvas2 view, ArrayList rects) {
+   public static void setSystemGestureExclusionRects(android.view.View view, ArrayList rects) {
       view.setSystemGestureExclusionRects(rects);
    }
 
-   public static void registerLifecycleCallbacks(Activity activity, ActivityWatcher.LifecycleCallbacks callbacks) {
+   public static void registerLifecycleCallbacks(Activity activity, LifecycleReportFragment.Callbacks callbacks) {
       activity.registerActivityLifecycleCallbacks(callbacks);
    }
 

@@ -7,10 +7,10 @@ package unnamed;
 public final class AnimatedSizeContent implements Function2 {
     public final long $animatedSize;
     public final boolean $alignStart;
-    public final Composable $modifier;
+    public final ed1 $modifier;
     public final Shape $shape;
 
-    public AnimatedSizeContent(long j, boolean z, Composable composable, Shape shape) {
+    public AnimatedSizeContent(long j, boolean z, ed1 composable, Shape shape) {
         this.$animatedSize = j;
         this.$alignStart = z;
         this.$modifier = composable;
@@ -26,7 +26,7 @@ public final class AnimatedSizeContent implements Function2 {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             long size = this.$animatedSize;
             boolean alignStart = this.$alignStart;
-            Composable composable = this.$modifier;
+            ed1 composable = this.$modifier;
             Shape shape = this.$shape;
             // 9205357640488583168L is the packed value of an unspecified size
             if (size == 9205357640488583168L) {
@@ -41,18 +41,18 @@ public final class AnimatedSizeContent implements Function2 {
                     remembered = new SizeValidityCheck(shape, 1);
                     composer.updateRememberedValue(remembered);
                 }
-                GlanceCards.drawDecoratedBox(composable, (Action) remembered, alignStart, composer, 0);
+                CommonUtils.drawDecoratedBox(composable, (Action) remembered, alignStart, composer, 0);
                 composer.end(false);
             } else {
                 composer.startGroup(3458246);
                 HorizontalPlacement placement = alignStart ? Placements.START : Placements.END;
                 // Width and height are unpacked from the single packed size before constraining
                 // the modifier.
-                Composable sizedModifier = SizeModifiers.constrainSize(composable, PackedSizes.width(size), PackedSizes.height(size), 0.0f, 0.0f, 12);
+                ed1 sizedModifier = SizeModifiers.constrainSize(composable, PackedSizes.width(size), PackedSizes.height(size), 0.0f, 0.0f, 12);
                 LayoutPolicy layoutPolicy = LayoutPolicies.create(placement, Constants.DEFAULT_ALIGNMENT, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 Context2 locals = composer.currentLocals();
-                Composable materialized = ComposedModifiers.materialize(composer, sizedModifier);
+                ed1 materialized = ComposedModifiers.materialize(composer, sizedModifier);
                 UiNode.Companion.getClass();
                 composer.startNode();
                 // On first composition the node is created; on recomposition the existing node is
@@ -75,7 +75,7 @@ public final class AnimatedSizeContent implements Function2 {
                     composer.updateRememberedValue(remembered2);
                 }
                 Action action = (Action) remembered2;
-                GlanceCards.drawDecoratedBox(NoOpModifier.INSTANCE, action, alignStart, composer, 6);
+                CommonUtils.drawDecoratedBox(NoOpModifier.INSTANCE, action, alignStart, composer, 6);
                 // end(true) closes the node opened by startNode and end(false) the group; they
                 // must close in reverse order of opening.
                 composer.end(true);

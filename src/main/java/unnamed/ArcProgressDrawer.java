@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Draws a track arc and a progress arc, rotated together around the center.
  */
-public final class ArcProgressDrawer implements hj0 {
+public final class ArcProgressDrawer implements Function1 {
     public final ObservableValue rotationState;
     public final int direction;
     public final float sweepBase;

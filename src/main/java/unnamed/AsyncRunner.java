@@ -20,7 +20,7 @@ public abstract class AsyncRunner {
      * A layout task is queued only when the composer supplies an executor and the text is
      * eligible. A rejected task is dropped, and q(false) still runs.
      */
-    public static final void runOnExecutor(yc text, jn2 style, sh0 layoutIntrinsics, List placeholders, boolean maxLines, rk0 composer) {
+    public static final void runOnExecutor(yc text, jn2 style, sh0 layoutIntrinsics, List placeholders, boolean maxLines, Composer composer) {
         Executor exec = (Executor) composer.j(executor);
         if (exec != null && isEligibleForAsync(text.g.length())) {
             composer.X(315439796);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Applies an autofill toggle event to target. Both mode values run the same steps.
  */
-public final class AutofillToggle implements hj0 {
+public final class AutofillToggle implements Function1 {
     public final int mode;
     public final e82 target;
 

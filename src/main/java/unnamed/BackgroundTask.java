@@ -247,7 +247,7 @@ public final class BackgroundTask implements Runnable {
             long duration = info.duration;
             if (duration > 0L) {
               // Clamped to the range 0 to duration only when the duration is known.
-              position = IslandUtils2.coerceInLong(position, 0L, duration);
+              position = Ranges.coerceInLong(position, 0L, duration);
             } else if (position < 0L) {
               position = 0L;
             }

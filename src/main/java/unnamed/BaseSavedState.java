@@ -11,7 +11,7 @@ public abstract class BaseSavedState implements Parcelable {
   /**
    * Marker meaning no superclass state; it is never stored by the public constructor.
    */
-  public static final EmptyState EMPTY_STATE = new EmptyState();
+  public static final BaseSavedState EMPTY_STATE = new BaseSavedState() {};
 
   public static final Parcelable.Creator<BaseSavedState> CREATOR =
           new StateCreator(1);

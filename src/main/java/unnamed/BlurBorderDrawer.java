@@ -9,7 +9,7 @@ import java.util.List;
  * Draws a frosted surface clipped to the shape outline, then a dark hairline in light mode only,
  * then a rim-light gradient stroke.
  */
-public final class BlurBorderDrawer implements hj0 {
+public final class BlurBorderDrawer implements Function1 {
     public final AnimatedOffsetHolder holder;
     public final DrawerFactory shapeFactory;
     public final float cornerRadius;
@@ -112,7 +112,7 @@ public final class BlurBorderDrawer implements hj0 {
                     LayerProperties properties = this.layer.properties;
                     // The effect is only reassigned when it differs, so an unchanged effect does
                     // not touch the layer properties.
-                    if (!GlanceCards.equalsNullable(properties.getRenderEffect(), wrapped)) {
+                    if (!CommonUtils.equalsNullable(properties.getRenderEffect(), wrapped)) {
                         properties.setRenderEffect(wrapped);
                     }
                 }
@@ -133,7 +133,7 @@ public final class BlurBorderDrawer implements hj0 {
             } else {
                 UniformBlur blur = new UniformBlur(this.blurRadius, this.blurRadius);
                 LayerProperties properties = this.layer.properties;
-                if (!GlanceCards.equalsNullable(properties.getRenderEffect(), blur)) {
+                if (!CommonUtils.equalsNullable(properties.getRenderEffect(), blur)) {
                     properties.setRenderEffect(blur);
                 }
                 scope.drawLayer(this.layer, holder.layout.size, new DispatchFunction2(holder, 2));

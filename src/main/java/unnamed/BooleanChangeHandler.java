@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BooleanChangeHandler implements hj0 {
+public final class BooleanChangeHandler implements Function1 {
     public final int mode;
     public final PageType callbacks;
     public final SettingsRepository stateHolder;

@@ -109,6 +109,6 @@ public abstract class BufferedFlow implements FlowSource {
             viewHolderArgs = viewHolderArgs2;
         }
         // Returns this when nothing differs, so no new instance is made.
-        return (GlanceCards.areEqual(i2, this.context) && i == i3 && viewHolderArgs == viewHolderArgs2) ? this : withParams(i2, i, viewHolderArgs);
+        return (CommonUtils.areEqual(i2, this.context) && i == i3 && viewHolderArgs == viewHolderArgs2) ? this : withParams(i2, i, viewHolderArgs);
     }
 }

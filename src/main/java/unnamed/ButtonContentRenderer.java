@@ -62,7 +62,7 @@ public final class ButtonContentRenderer implements Function2 {
             // The key must stay the same across recompositions so the remembered lambda is reused
             // rather than recreated. $this_Button is not passed in here because it is the receiver
             // invoked below.
-            ComposableLambda composableLambda = ComposableLambdaInstanceKt.rememberComposableLambda(-44346382, new ComposationDelegate(this.$typography, this.$state, this.$width, this.$height, this.$enabled, this.$shape, this.$event, this.$processingContext, this.$content, this.$leadingIcon, this.$trailingIcon, this.$focusedColor, this.$elevation, this.$context, this.$active, this.$insets, this.$contextProvider, this.$callback, this.$indexMapper, this.$density), composer);
+            ComposableLambdaImpl composableLambda = ComposableLambdaInstanceKt.rememberComposableLambda(-44346382, new ComposationDelegate(this.$typography, this.$state, this.$width, this.$height, this.$enabled, this.$shape, this.$event, this.$processingContext, this.$content, this.$leadingIcon, this.$trailingIcon, this.$focusedColor, this.$elevation, this.$context, this.$active, this.$insets, this.$contextProvider, this.$callback, this.$indexMapper, this.$density), composer);
             // This value is passed unchanged as the changed-flags argument of the receiver call.
             Integer integer = 6;
             this.$this_Button.invoke(composableLambda, composer, integer);

@@ -16,7 +16,7 @@ public final class CallbackAction implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Mode 0 uses Apply.render, and every other mode uses ContentRenderer.render. Both force
         // bit 1 into key before updateFlags.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CallbackAdapter implements Callback {
+public final class CallbackAdapter implements Function1 {
    public final int kind;
    public final Callback delegate;
 

@@ -17,7 +17,7 @@ public final class CallbackInvoker implements BinaryFunction {
 
   @Override
   public final Object invoke(Object composer, Object changed) {
-    ComposerHandle handle = (ComposerHandle) composer;
+    Composer handle = (Composer) composer;
     int flags = ComposeBitUtils.toFlags(1);
     ShapedContent.render(this.modifier, this.content, this.height, handle, flags);
     return UnitValue.INSTANCE;

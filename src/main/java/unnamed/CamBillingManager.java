@@ -191,7 +191,7 @@ public final class CamBillingManager {
 
       if (hasPending) {
          purchaseStatus = "pending";
-      } else if (GlanceCards.equal(purchaseStatus, "pending")) {
+      } else if (CommonUtils.equal(purchaseStatus, "pending")) {
          purchaseStatus = null;
       }
 
@@ -227,7 +227,7 @@ public final class CamBillingManager {
          GateState gateState = PaywallGate.STATE;
          Context app = appContext;
          if (app == null) {
-            GlanceCards.throwUninitialized("app");
+            CommonUtils.throwUninitialized("app");
             throw null;
          }
          PaywallGate.setProStatus(app, "lifetime", true);
@@ -235,7 +235,7 @@ public final class CamBillingManager {
          GateState gateState = PaywallGate.STATE;
          Context app = appContext;
          if (app == null) {
-            GlanceCards.throwUninitialized("app");
+            CommonUtils.throwUninitialized("app");
             throw null;
          }
          PaywallGate.setProStatus(app, "annual", true);
@@ -243,7 +243,7 @@ public final class CamBillingManager {
          GateState gateState = PaywallGate.STATE;
          Context app = appContext;
          if (app == null) {
-            GlanceCards.throwUninitialized("app");
+            CommonUtils.throwUninitialized("app");
             throw null;
          }
          PaywallGate.setProStatus(app, null, false);
@@ -345,7 +345,7 @@ public final class CamBillingManager {
             productParams.secondary = oneTimeToken;
          }
       }
-      boolean isSubscription = GlanceCards.equal(productDetails.productType, "subs");
+      boolean isSubscription = CommonUtils.equal(productDetails.productType, "subs");
       String status = null;
       if (isSubscription) {
          OfferDetails offer = selectBaseOffer(productDetails);
@@ -496,7 +496,7 @@ public final class CamBillingManager {
 
    public static final void queryProductsByType(BillingClientWrapper billing, ArrayList errors, BooleanWrapper listenerFired,
          ScoreAccumulator remaining, List skuList, String productType) {
-      ProductsRequest request = new ProductsRequest();
+      ProductBillingHolder request = new ProductBillingHolder();
       ArrayList products = new ArrayList<>(CollectionSizes.sizeOrDefault(skuList));
       for (String sku : (List<String>) skuList) {
          Product product = new Product(1, false);
@@ -506,7 +506,7 @@ public final class CamBillingManager {
       }
       request.setProducts(products);
       if (request.products != null) {
-         ProductsRequest params = new ProductsRequest(request);
+         ProductBillingHolder params = new ProductBillingHolder(request);
          try {
             billing.queryProductDetailsAsync(params, new HandlerPostTask(listenerFired, errors, skuList, remaining));
             return;
@@ -588,7 +588,7 @@ public final class CamBillingManager {
          element = offers.get(index);
          index++;
          offer = (OfferDetails) element;
-      } while (!GlanceCards.equal(offer.basePlanId, "yearly") || offer.offerId != null);
+      } while (!CommonUtils.equal(offer.basePlanId, "yearly") || offer.offerId != null);
       OfferDetails yearly = (OfferDetails) element;
       if (yearly == null) {
          int count = offers.size();
@@ -617,7 +617,7 @@ public final class CamBillingManager {
       if (billingClient == null) {
          Context app = appContext;
          if (app == null) {
-            GlanceCards.throwUninitialized("app");
+            CommonUtils.throwUninitialized("app");
             throw null;
          }
          PendingPurchasesParamsBuilder builder = new PendingPurchasesParamsBuilder(app);

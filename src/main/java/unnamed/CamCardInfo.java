@@ -31,10 +31,10 @@ public final class CamCardInfo {
         if (this.iconRes != that.iconRes) {
             return false;
         }
-        if (!GlanceCards.equalsNullable(this.value, that.value)) {
+        if (!CommonUtils.equalsNullable(this.value, that.value)) {
             return false;
         }
-        if (!GlanceCards.equalsNullable(this.label, that.label)) {
+        if (!CommonUtils.equalsNullable(this.label, that.label)) {
             return false;
         }
         // card is compared by identity, so two distinct CardStyle objects that are equal still

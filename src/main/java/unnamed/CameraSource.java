@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CameraSource extends ConnectionType {
-    public static final CameraSource CAMERA = new CameraSource("camera");
+    public static final CameraSource INSTANCE = new CameraSource("camera");
 
     public CameraSource(String str) {
         super(str);

@@ -25,7 +25,7 @@ public final class ChangeSizeSpec {
             return false;
         }
         ChangeSizeSpec changeSizeSpec = (ChangeSizeSpec) obj;
-        return GlanceCards.equalsNullable(this.alignment, changeSizeSpec.alignment) && GlanceCards.equalsNullable(this.size, changeSizeSpec.size) && GlanceCards.equalsNullable(this.animationSpec, changeSizeSpec.animationSpec) && this.clip == changeSizeSpec.clip;
+        return CommonUtils.equalsNullable(this.alignment, changeSizeSpec.alignment) && CommonUtils.equalsNullable(this.size, changeSizeSpec.size) && CommonUtils.equalsNullable(this.animationSpec, changeSizeSpec.animationSpec) && this.clip == changeSizeSpec.clip;
     }
 
     @Override

@@ -4,12 +4,12 @@ public class ChildRowAdapter extends WindowInsetsBuilderCompat {
     public ChildRowAdapter() {
     }
 
-    public ChildRowAdapter(ay2 windowInsetsCompat) {
+    public ChildRowAdapter(WindowInsetsCompat windowInsetsCompat) {
         super(windowInsetsCompat);
     }
 
     @Override
-    public void assignToTypes(int i, InsetsSlot insetsSlot) {
+    public void assignToTypes(int i, InsetValues insetsSlot) {
         InsetsUtils.i(this.platformBuilder, InsetsTypes.a(i), insetsSlot.d());
     }
 }

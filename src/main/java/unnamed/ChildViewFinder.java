@@ -25,7 +25,7 @@ public final class ChildViewFinder {
         View viewRef = null;
         int vhIndex = Integer.MAX_VALUE;
         for (int i = 0; i < size; i++) {
-            View view2 = ((ChildEntry) childViews.get(i)).view;
+            View view2 = ((ItemHolder) childViews.get(i)).view;
             ChildLayoutParams layoutParams = (ChildLayoutParams) view2.getLayoutParams();
             // Multiplying by step keeps only children at or past currentPosition in the scan
             // direction. For example, step -1, current 5 and position 3 give distance 2; removed
@@ -46,13 +46,13 @@ public final class ChildViewFinder {
         }
     }
 
-    public final View nextView(ViewRecycler viewRecycler) {
+    public final View nextView(HolderRecycler viewRecycler) {
         // When childViews is set, only those views are served. With no match at currentPosition
         // the result is null and the position is unchanged.
         if (childViews != null) {
             int size = childViews.size();
             for (int i = 0; i < size; i++) {
-                View view = ((ChildEntry) childViews.get(i)).view;
+                View view = ((ItemHolder) childViews.get(i)).view;
                 ChildLayoutParams layoutParams = (ChildLayoutParams) view.getLayoutParams();
                 if (!layoutParams.entry.isRemoved() && currentPosition == layoutParams.entry.getPosition()) {
                     updateNearestChild(view);

@@ -12,7 +12,7 @@ public final class ClosedWithCause extends ClosedState {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof ClosedWithCause && GlanceCards.equalsNullable((cause), ((ClosedWithCause) other).cause);
+        return other instanceof ClosedWithCause && CommonUtils.equalsNullable((cause), ((ClosedWithCause) other).cause);
     }
 
     @Override

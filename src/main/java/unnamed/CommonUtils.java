@@ -65,13 +65,13 @@ public abstract class CommonUtils implements UtilityBase {
     public static IconPainter bluetoothIcon;
 
     public static final SuspendContinuation[] EMPTY_CONTINUATIONS = new SuspendContinuation[0];
-    public static final AnimationSpec spec954879418;
-    public static final AnimationSpec spec1918065384;
-    public static final AnimationSpec specNeg1643929285;
-    public static final AnimationSpec spec1611204316;
-    public static final AnimationSpec specNeg1975087025;
-    public static final AnimationSpec spec1092464499;
-    public static final AnimationSpec specNeg1387715903;
+    public static final ComposableLambdaImpl spec954879418;
+    public static final ComposableLambdaImpl spec1918065384;
+    public static final ComposableLambdaImpl specNeg1643929285;
+    public static final ComposableLambdaImpl spec1611204316;
+    public static final ComposableLambdaImpl specNeg1975087025;
+    public static final ComposableLambdaImpl spec1092464499;
+    public static final ComposableLambdaImpl specNeg1387715903;
     public static final StateRegistry STATE_REGISTRY;
     public static final Toggle DISABLED_TOGGLE;
     public static final Counter COUNTER;
@@ -87,19 +87,19 @@ public abstract class CommonUtils implements UtilityBase {
 
     static {
         SlotLambdas slot22 = new SlotLambdas(22);
-        spec954879418 = new AnimationSpec(954879418, false, slot22);
+        spec954879418 = new ComposableLambdaImpl(954879418, false, slot22);
         SlotLambdas slot23 = new SlotLambdas(23);
-        spec1918065384 = new AnimationSpec(1918065384, false, slot23);
+        spec1918065384 = new ComposableLambdaImpl(1918065384, false, slot23);
         ContentLambdas content3 = new ContentLambdas(3);
-        specNeg1643929285 = new AnimationSpec(-1643929285, false, content3);
+        specNeg1643929285 = new ComposableLambdaImpl(-1643929285, false, content3);
         MixedLambdas mixed1 = new MixedLambdas(1);
-        spec1611204316 = new AnimationSpec(1611204316, false, mixed1);
+        spec1611204316 = new ComposableLambdaImpl(1611204316, false, mixed1);
         ContentLambdas content4 = new ContentLambdas(4);
-        specNeg1975087025 = new AnimationSpec(-1975087025, false, content4);
+        specNeg1975087025 = new ComposableLambdaImpl(-1975087025, false, content4);
         ContentLambdas content5 = new ContentLambdas(5);
-        spec1092464499 = new AnimationSpec(1092464499, false, content5);
+        spec1092464499 = new ComposableLambdaImpl(1092464499, false, content5);
         ContentLambdas content23 = new ContentLambdas(23);
-        specNeg1387715903 = new AnimationSpec(-1387715903, false, content23);
+        specNeg1387715903 = new ComposableLambdaImpl(-1387715903, false, content23);
         STATE_REGISTRY = new StateRegistry();
         DISABLED_TOGGLE = new Toggle(false);
         COUNTER = new Counter(1);
@@ -117,7 +117,7 @@ public abstract class CommonUtils implements UtilityBase {
         EMPTY_RANGE = new IntPair(0, 0);
     }
 
-    public static final void drawStatusItem(SlideState state, ContentAlignment alignment, AnimationSpec content, Composer composer, int changed) {
+    public static final void drawStatusItem(SlideState state, ContentAlignment alignment, ComposableLambdaImpl content, Composer composer, int changed) {
         composer.startRestartGroup(-1090171650);
         int dirty;
         // Each parameter owns three bits of the change mask, starting at bit 1. 4 means changed
@@ -158,7 +158,7 @@ public abstract class CommonUtils implements UtilityBase {
         }
     }
 
-    public static final void drawCard(SlideState state, boolean fromStart, LayoutDirection2 layoutDirection, boolean inverted, long color, float offset, Modifier modifier, Composer composer, int changed) {
+    public static final void drawCard(SlideState state, boolean fromStart, LayoutDirection2 layoutDirection, boolean inverted, long color, float offset, ed1 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-466280168);
         int dirty;
         if ((changed & 6) == 0) {
@@ -220,7 +220,7 @@ public abstract class CommonUtils implements UtilityBase {
                 semantics = new CardSemantics(state, fromStart, forward);
                 composer.updateRememberedValue(semantics);
             }
-            Modifier semanticModifier = SemanticsModifier.semantics(modifier, (SemanticsBlock) semantics);
+            ed1 semanticModifier = SemanticsModifier.semantics(modifier, (SemanticsBlock) semantics);
             ViewMetrics metrics = (ViewMetrics) composer.consume(CompositionLocals.LOCAL_VIEW_METRICS);
             drawStatusItem(state, alignment,
                     rememberDelayedState(1365123137, new CardContent(metrics, resolvedColor = color, forward, semanticModifier, state), composer),
@@ -235,7 +235,7 @@ public abstract class CommonUtils implements UtilityBase {
         }
     }
 
-    public static final void drawDecoratedBox(Modifier modifier, Code code, boolean active, Composer composer, int changed) {
+    public static final void drawDecoratedBox(ed1 modifier, Code code, boolean active, Composer composer, int changed) {
         composer.startRestartGroup(2111672474);
         // code and active are always compared here; caller bits apply only to modifier.
         int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed)
@@ -252,20 +252,20 @@ public abstract class CommonUtils implements UtilityBase {
         }
     }
 
-    public static Modifier withClipShape(Modifier modifier) {
+    public static ed1 withClipShape(ed1 modifier) {
         return modifier.then(new ClipElement());
     }
 
     /**
      * The spec is created once per call position. key only matters on that first creation.
      */
-    public static final AnimationSpec rememberDelayedState(int key, ActionHandler2 actionHandler2, Composer composer) {
+    public static final ComposableLambdaImpl rememberDelayedState(int key, ActionHandler2 actionHandler2, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerDefaults.EMPTY) {
-            remembered = new AnimationSpec(key, true, actionHandler2);
+            remembered = new ComposableLambdaImpl(key, true, actionHandler2);
             composer.updateRememberedValue(remembered);
         }
-        AnimationSpec animationSpec = (AnimationSpec) remembered;
+        ComposableLambdaImpl animationSpec = (ComposableLambdaImpl) remembered;
         // A new handler replaces the old one. While active, every recorded scope is invalidated
         // and cleared so readers recompose with the new handler.
         if (!animationSpec.handler.equals(actionHandler2)) {
@@ -296,7 +296,7 @@ public abstract class CommonUtils implements UtilityBase {
         return animationSpec;
     }
 
-    public static Modifier withDescription(Modifier modifier, boolean enabled, String label, Code code, int defaults) {
+    public static ed1 withDescription(ed1 modifier, boolean enabled, String label, Code code, int defaults) {
         // Bit 1 forces enabled to true and bit 2 clears label.
         if ((defaults & 1) != 0) {
             enabled = true;
@@ -418,6 +418,14 @@ public abstract class CommonUtils implements UtilityBase {
         return obj.equals(obj2);
     }
 
+    public static boolean areEqual(Object obj, Object obj2) {
+        return equalsNullable(obj, obj2);
+    }
+
+    public static boolean equal(Object obj, Object obj2) {
+        return equalsNullable(obj, obj2);
+    }
+
     public static final void removeRange(ArrayList arrayList, int start, int end) {
         // A negative result is turned back into the insertion point.
         int index = binarySearchByOffset(start, arrayList);
@@ -479,7 +487,7 @@ public abstract class CommonUtils implements UtilityBase {
         // Valid offsets run from 0 to length inclusive, since the cursor may sit after the last
         // character.
         if (!(offset >= 0 && offset <= length)) {
-            Preconditions.throwIllegalState(StringUtils.builder("OffsetMapping.originalToTransformed returned invalid mapping: ", original,
+            Preconditions2.throwIllegalState(StringUtils.builder("OffsetMapping.originalToTransformed returned invalid mapping: ", original,
                     " -> ", offset, " is not in range of transformed text [0, ").append(length).append("]").toString());
         }
     }
@@ -522,7 +530,7 @@ public abstract class CommonUtils implements UtilityBase {
 
     public static final void checkTransformedToOriginal(int offset, int length, int transformed) {
         if (!(offset >= 0 && offset <= length)) {
-            Preconditions.throwIllegalState(StringUtils.builder("OffsetMapping.transformedToOriginal returned invalid mapping: ", transformed,
+            Preconditions2.throwIllegalState(StringUtils.builder("OffsetMapping.transformedToOriginal returned invalid mapping: ", transformed,
                     " -> ", offset, " is not in range of original text [0, ").append(length).append("]").toString());
         }
     }
@@ -696,11 +704,11 @@ public abstract class CommonUtils implements UtilityBase {
         return null;
     }
 
-    public static Modifier withSelectable(Modifier modifier, ComponentSize componentSize, IndicationSource indication, boolean enabled, NodeRole role, Code code, int defaults) {
+    public static ed1 withSelectable(ed1 modifier, ComponentSize componentSize, IndicationSource indication, boolean enabled, NodeRole role, Code code, int defaults) {
         // Bit 4 forces enabled to true and bit 0x10 clears role.
         boolean enabledResolved = (defaults & 4) != 0 ? true : enabled;
         NodeRole roleResolved = (defaults & 0x10) != 0 ? null : role;
-        Modifier element;
+        ed1 element;
         if (indication != null) {
             element = new PointerClickable(componentSize, indication, false, enabledResolved, null, roleResolved, code);
         } else if (indication == null) {
@@ -759,7 +767,7 @@ public abstract class CommonUtils implements UtilityBase {
         if (fromIndex <= toIndex) {
             return;
         }
-        Errors.illegalArgument(StringUtils.format(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+        Preconditions2.illegalArgument(StringUtils.format(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
     }
 
     public static String formatDuration(Context context, long millis) {
@@ -921,7 +929,7 @@ public abstract class CommonUtils implements UtilityBase {
     /**
      * Bit 1 of defaults selects the empty context and bit 2 selects DEFAULT start.
      */
-    public static DeferredCoroutine launchAsync(ContextProvider contextProvider, ContextCombinable contextCombinable, StartMode coroutineStart, SuspendBlock block, int defaults) {
+    public static DeferredCoroutine launchAsync(ContextProvider contextProvider, ContextCombinable contextCombinable, StartMode coroutineStart, lj0 block, int defaults) {
         if ((defaults & 1) != 0) {
             contextCombinable = EmptyContext.INSTANCE;
         }
@@ -943,6 +951,11 @@ public abstract class CommonUtils implements UtilityBase {
         }
         deferred.startCoroutine(coroutineStart, deferred, block);
         return deferred;
+    }
+
+    // launch: bit 1 of defaults selects the empty context and bit 2 DEFAULT start, as in launchAsync.
+    public static StandaloneCoroutine launch(ContextProvider scope, ContextCombinable context, StartMode start, lj0 block, int defaults) {
+        return CoroutineBuilders.launch(scope, (defaults & 1) != 0 ? null : context, (defaults & 2) != 0 ? null : start, block);
     }
 
     public static final Object runBlocking(ContextCombinable context, SuspendBlock block) {
@@ -1042,6 +1055,10 @@ public abstract class CommonUtils implements UtilityBase {
         throw failure;
     }
 
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        throwUninitialized(propertyName);
+    }
+
     public static final Object withContext(ContextCombinable context, SuspendBlock block, SuspendContinuation continuation) {
         try {
             ContextCombinable oldContext = continuation.getContext();
@@ -1091,7 +1108,7 @@ public abstract class CommonUtils implements UtilityBase {
                                 return result;
                             }
                             // Any other nonzero value means suspension was already claimed once.
-                            Errors.illegalState("Already suspended");
+                            Preconditions2.illegalState("Already suspended");
                             return null;
                         }
                     } while (!decision.compareAndSet(dispatched, 0, 1));
@@ -1161,7 +1178,7 @@ public abstract class CommonUtils implements UtilityBase {
         return new GlanceItem(camCardInfo, priority);
     }
 
-    public static Modifier withClickable(Modifier modifier, ComponentSize componentSize, Code code) {
+    public static ed1 withClickable(ed1 modifier, ComponentSize componentSize, Code code) {
         return modifier.then(new ClickableElement(code, componentSize));
     }
 

@@ -7,7 +7,7 @@ import java.util.Map;
  * but not used.
  */
 public final class ComposableCallWrapper implements Function2 {
-    public final Composable modifier;
+    public final ed1 modifier;
     public final TextValue state;
     public final Function1 onDismiss;
     public final boolean expanded;
@@ -22,7 +22,7 @@ public final class ComposableCallWrapper implements Function2 {
     public final int padding;
     public final int spacing;
 
-    public ComposableCallWrapper(Composable composable, TextValue textValue, Function1 function1, boolean z, Map map, TextStyle textStyle, int i, boolean z2, int i2, int i3, Overflow overflow, Function1 function12, int i4, int i5) {
+    public ComposableCallWrapper(ed1 composable, TextValue textValue, Function1 function1, boolean z, Map map, TextStyle textStyle, int i, boolean z2, int i2, int i3, Overflow overflow, Function1 function12, int i4, int i5) {
         this.modifier = composable;
         this.state = textValue;
         this.onDismiss = function1;

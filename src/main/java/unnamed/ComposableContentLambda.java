@@ -25,17 +25,17 @@ public final class ComposableContentLambda implements Lambda2 {
       ComposableContent content = this.content;
       switch (kind) {
          case 0: {
-            UiComposer composer = (UiComposer) first;
+            Composer composer = (Composer) first;
             int changed = ((Number) second).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                float minWidth = ContentDimens.MIN_WIDTH;
                float minHeight = ContentDimens.MIN_HEIGHT;
-               UiModifier modifier = PaddingModifiers.padding(
+               ed1 modifier = PaddingModifiers.padding(
                      SizeModifiers.defaultMinSize(NoOpModifier.INSTANCE, minWidth, minHeight), (ContentPadding) arg);
                LayoutPolicy policy = Layouts.rowPolicy(Arrangements.HORIZONTAL, Alignments.VERTICAL, composer, 54);
                int keyHash = CompositionKeys.currentHash(composer);
-               CompositionLocals locals = composer.currentLocals();
-               UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+               CompositionLocalMap locals = composer.currentLocals();
+               ed1 materialized = ModifierMaterializer.materialize(composer, modifier);
                composer.startNode();
                if (composer.inserting) {
                   composer.createNode(NodeConstructors.CONSTRUCTOR);
@@ -45,7 +45,7 @@ public final class ComposableContentLambda implements Lambda2 {
                NodeUpdater.set(VariantImpl.SET_MEASURE_POLICY, composer, policy);
                NodeUpdater.set(VariantImpl.SET_LOCALS, composer, locals);
                NodeSetter setKeyHash = VariantImpl.SET_KEY_HASH;
-               if (composer.inserting || !GlanceCards.equal(composer.rememberedValue(), keyHash)) {
+               if (composer.inserting || !CommonUtils.equal(composer.rememberedValue(), keyHash)) {
                   KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                }
                NodeUpdater.set(VariantImpl.SET_MODIFIER, composer, materialized);
@@ -57,7 +57,7 @@ public final class ComposableContentLambda implements Lambda2 {
             return done;
          }
          case 1: {
-            UiComposer composer = (UiComposer) first;
+            Composer composer = (Composer) first;
             int changed = ((Number) second).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                ContentRenderer.render(((LabelData) arg).label, (ComposableBody) content, composer, 0);
@@ -67,7 +67,7 @@ public final class ComposableContentLambda implements Lambda2 {
             return done;
          }
          default: {
-            UiComposer composer = (UiComposer) first;
+            Composer composer = (Composer) first;
             int changed = ((Number) second).intValue();
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                content.render((ContentSlot) arg, composer, 6);

@@ -76,7 +76,7 @@ public final class ComposableSection implements mj0 {
                 mj0 content = (mj0) this.arg3;
                 wi0 onClick = (wi0) this.arg4;
                 jx scope = (jx) receiver;
-                rk0 composer = (rk0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 // When bits 1 and 2 (mask 6) are both unset, the scope state is filled in here: 4
                 // if composer.f(scope) reports a change, else 2. For example, flags 0 with a
@@ -111,7 +111,7 @@ public final class ComposableSection implements mj0 {
                 IslandSettings settings = (IslandSettings) this.arg3;
                 hj0 onChange = (hj0) this.arg4;
                 us scope = (us) receiver;
-                rk0 composer = (rk0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
@@ -176,7 +176,7 @@ public final class ComposableSection implements mj0 {
                 CamCardInfo secondaryCard = (CamCardInfo) this.arg3;
                 GlanceStudioState state = (GlanceStudioState) this.arg4;
                 jk scope = (jk) receiver;
-                rk0 composer = (rk0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
@@ -192,12 +192,12 @@ public final class ComposableSection implements mj0 {
                 return unit;
             }
             case 3: {
-                hj0 onNavigate = (hj0) this.arg1;
+                Function1 onNavigate = (Function1) this.arg1;
                 IslandSettings settings = (IslandSettings) this.arg2;
                 Context context = (Context) this.arg3;
                 ThemeEntry theme = (ThemeEntry) this.arg4;
                 us scope = (us) receiver;
-                rk0 composer = (rk0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
@@ -255,9 +255,9 @@ public final class ComposableSection implements mj0 {
                 qf1 tabState = (qf1) this.arg1;
                 IslandSettings settings = (IslandSettings) this.arg2;
                 SettingsRepository repository = (SettingsRepository) this.arg3;
-                hj0 onChange = (hj0) this.arg4;
+                Function1 onChange = (Function1) this.arg4;
                 us scope = (us) receiver;
-                rk0 composer = (rk0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
@@ -343,7 +343,7 @@ public final class ComposableSection implements mj0 {
                 wi0 onChanged = (wi0) this.arg4;
                 Counter counter = (Counter) this.arg3;
                 us scope = (us) receiver;
-                rk0 composer = (rk0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
@@ -468,7 +468,7 @@ public final class ComposableSection implements mj0 {
                 String title = (String) this.arg2;
                 lj0 trailing = (lj0) this.arg3;
                 us scope = (us) receiver;
-                rk0 composer = (rk0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 xi startAlignment = wn0.k;
                 scope.getClass();
@@ -566,7 +566,7 @@ public final class ComposableSection implements mj0 {
                 long range = textValue.b;
                 zj1 layoutHolder = (zj1) this.arg4;
                 ed1 base = (ed1) receiver;
-                rk0 composer = (rk0) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 composer.X(-84507373);
                 boolean enabled = (Boolean) composer.j(yv.y);
@@ -621,7 +621,7 @@ public final class ComposableSection implements mj0 {
                 qf1 queryState = (qf1) this.arg3;
                 qf1 expandedState = (qf1) this.arg4;
                 us scope = (us) receiver;
-                rk0 composer = (rk0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {

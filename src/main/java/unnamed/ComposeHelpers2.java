@@ -13,7 +13,7 @@ public abstract class ComposeHelpers2 {
         defaultToken = TokenSet.DEFAULT;
     }
 
-    public static final void ContentBox(ElementModifier modifier, TreeComposer composer, int changed) {
+    public static final void ContentBox(ed1 modifier, Composer composer, int changed) {
         composer.startGroup(-211209833);
         // If bits 6 of changed carry no caller state, 4 (changed) or 2 (same) is merged from
         // composer.changed. For example, changed=0 and an unchanged modifier give dirty=2, so
@@ -22,7 +22,7 @@ public abstract class ComposeHelpers2 {
         if(composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Long.hashCode folds the 64-bit key as (int)(v ^ (v >>> 32)).
             int keyHash = Long.hashCode(composer.compositionKey);
-            ElementModifier resolved = Modifiers.resolve(composer, modifier);
+            ed1 resolved = Modifiers.resolve(composer, modifier);
             Context2 context = composer.currentContext();
             AnimationDefaults.instance.getClass();
             composer.startReplaceableGroup();
@@ -48,7 +48,7 @@ public abstract class ComposeHelpers2 {
 
         // The restart scope stores modifier and changed so this group can be re-run alone. It is
         // null when no restart scope was recorded.
-        UpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if(scope != null) {
             scope.updateBlock = new ContentBoxBlock(modifier, changed);
         }

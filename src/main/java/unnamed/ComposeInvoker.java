@@ -25,7 +25,7 @@ public final class ComposeInvoker implements Func2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 of changed is always forced on before the flags are derived. For example, 0b110 is
         // passed as 0b111.

@@ -21,7 +21,7 @@ public final class CompositeFactory implements MessageFactory, Serializer {
    }
 
    public void writeGroup(int fieldNumber, Object value, Schema schema) throws ProtoWriteException {
-      ProtoMessage message = (ProtoMessage)value;
+      GeneratedMessage message = (GeneratedMessage)value;
       Varint output = (Varint)this.factories;
       // Wire type 3 opens the group and type 4 closes it under the same field number, which is how
       // a reader finds the group's end.
@@ -31,7 +31,7 @@ public final class CompositeFactory implements MessageFactory, Serializer {
    }
 
    public void writeMessage(int fieldNumber, Object value, Schema schema) throws ProtoWriteException {
-      ProtoMessage message = (ProtoMessage)value;
+      GeneratedMessage message = (GeneratedMessage)value;
       Varint output = (Varint)this.factories;
       // This is the tag for wire type 2: field 5 gives 5 << 3 | 2 = 42. The size must precede the
       // body and match the bytes writeTo produces.
@@ -53,7 +53,7 @@ public final class CompositeFactory implements MessageFactory, Serializer {
          }
       }
 
-      Failures.raise("No factory is available for message type: " + type.getName());
+      Preconditions2.raise("No factory is available for message type: " + type.getName());
       return null;
    }
 

@@ -275,7 +275,7 @@ public final class Constants
      * values are stored as a string set. A null value throws NullPointerException in the fallback
      * branch.
      */
-    public static void writePreferences(Object updates, DataSink output) {
+    public static void writePreferences(Object updates, BufferedSinkWriter output) {
         Map map = ((SettingsBuilder) updates).getMap();
         MessageBuilder builder = Preferences.newBuilder();
 
@@ -353,7 +353,7 @@ public final class Constants
             targetMap.put(name, valueProto);
         }
 
-        ProtoMessage protoSink = (Preferences) builder.build();
+        GeneratedMessage protoSink = (Preferences) builder.build();
         BufferedSinkOutputStream bufferedSink = new BufferedSinkOutputStream(output);
         int totalSize = protoSink.getSerializedSize(null);
         Logger writerLogger = ProtoOutputWriter.logger;
@@ -1027,7 +1027,7 @@ public final class Constants
     public void AnimatedSwitch(boolean enabled,
                                boolean isError,
                                InteractionEvents interactionSource,
-                               UiModifier modifier,
+                               ed1 modifier,
                                FieldColors colors,
                                ShapeSpec shape,
                                float focusedThickness,
@@ -1047,7 +1047,7 @@ public final class Constants
         // Bit 8 of defaultsFlags asks for the default modifier. Bit 64 asks for the default
         // focused thickness and bit 128 for the default unfocused one.
         int modifierDefault = defaultsFlags & 8;
-        UiModifier effectiveModifier;
+        ed1 effectiveModifier;
         if (modifierDefault != 0) {
             bits |= 3072;
             effectiveModifier = modifier;
@@ -1157,7 +1157,7 @@ public final class Constants
                     MotionSchemes.specFor(effects, composer), null, composer, 0, 12);
 
             StrokeSpec stroke = (StrokeSpec) strokeState.getValue();
-            UiModifier borderedModifier = BorderModifiers.border(effectiveModifier, stroke.width, stroke.brush, shape);
+            ed1 borderedModifier = BorderModifiers.border(effectiveModifier, stroke.width, stroke.brush, shape);
 
             ReflectiveRef propertyRef = new ReflectiveRef(0, 1, ObservedValue.class, containerState, "value", "getValue()Ljava/lang/Object;");
             StateRef stateRef = new StateRef(propertyRef);
@@ -1167,7 +1167,7 @@ public final class Constants
             composer.skipToGroupEnd();
         }
 
-        RestartScope endMarker = composer.endRestartGroup();
+        RecomposeScope endMarker = composer.endRestartGroup();
         if (endMarker != null) {
             // The restart block gets the original changed and defaultsFlags, so defaults are
             // resolved again on every restart.
@@ -1189,7 +1189,7 @@ public final class Constants
                                  SlotFunction supportingText,
                                  FieldColors colors,
                                  ContentInsets contentPadding,
-                                 ComposableBlock container,
+                                 ComposableLambdaImpl container,
                                  Composer composer,
                                  int changed) {
         ContentInsets paddingValue;
@@ -1269,7 +1269,7 @@ public final class Constants
             String currentText = ((TextHolder) remembered).value.content;
             LabelPlacement labelPlacement = new LabelPlacement();
 
-            ComposableBlock labelBlock;
+            ComposableLambdaImpl labelBlock;
             // A missing label passes null instead of a wrapped block, so the decoration box sees
             // no label.
             if (label == null) {
@@ -1311,7 +1311,7 @@ public final class Constants
             paddingValue = contentPadding;
         }
 
-        RestartScope endMarker = composer.endRestartGroup();
+        RecomposeScope endMarker = composer.endRestartGroup();
         if (endMarker != null) {
             endMarker.block = new ActionLambda2(this, text, innerTextField, enabled, singleLine, visualTransformation, interactionSource, isError, label, placeholder, leadingIcon, trailingIcon, supportingText, colors, paddingValue, container, changed);
         }
@@ -1324,7 +1324,7 @@ public final class Constants
 
         if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
             // The icon is drawn in a box sized WidgetDefaults.defaultIconSizeDp.
-            UiModifier modifiedModifier = BoxUtils.withSize(ModifierCompanion.INSTANCE, WidgetDefaults.defaultIconSizeDp);
+            ed1 modifiedModifier = BoxUtils.withSize(ModifierCompanion.INSTANCE, WidgetDefaults.defaultIconSizeDp);
 
             // The remembered draw callback is rebuilt only when a different drawable instance is
             // passed.
@@ -1341,7 +1341,7 @@ public final class Constants
             composer.skipToGroupEnd();
         }
 
-        RestartScope trackState = composer.endRestartGroup();
+        RecomposeScope trackState = composer.endRestartGroup();
         if (trackState != null) {
             trackState.block = new DrawIconLambda(this, iconDrawable, changed, 20);
         }

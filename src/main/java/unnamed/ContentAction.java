@@ -15,7 +15,7 @@ public final class ContentAction implements lj0 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        rk0 composer = (rk0) obj;
+        Composer composer = (Composer) obj;
         int updateChangedFlags = qw.Z(49);
         y2.g(this.enabled, this.modifier, this.active, this.handler, composer, updateChangedFlags);
         return zr2.a;

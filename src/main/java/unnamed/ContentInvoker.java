@@ -8,13 +8,13 @@ public final class ContentInvoker implements TwoArgFunction {
     public final float value;
     public final OneArgFunction onChange;
     public final String label;
-    public final UiModifier modifier;
+    public final ed1 modifier;
     public final boolean enabled;
     public final float step;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ContentInvoker(String title, float value, OneArgFunction onChange, String label, UiModifier modifier, boolean enabled, float step, int changedFlags, int defaultFlags) {
+    public ContentInvoker(String title, float value, OneArgFunction onChange, String label, ed1 modifier, boolean enabled, float step, int changedFlags, int defaultFlags) {
         this.title = title;
         this.value = value;
         this.onChange = onChange;
@@ -28,7 +28,7 @@ public final class ContentInvoker implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit value 1 is ORed into the captured flags before recomputing, e.g. 0 becomes 1 and 6
         // becomes 7.

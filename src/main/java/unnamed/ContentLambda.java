@@ -22,7 +22,7 @@ public final class ContentLambda implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         // Low bits of changed equal to 2 mark the call as skippable. shouldExecute decides whether
         // to render or skip.

@@ -50,7 +50,7 @@ public final class ContentLambda2 implements mj0 {
     private final Object renderPriorityReset(Object receiver, Object composerObj, Object changedObj) {
         Context context = (Context) this.first;
         Counter counter = (Counter) this.second;
-        rk0 composer = (rk0) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         // The second argument is false only when bit 4 of changed is set and bit 0 is clear. For
         // example, 16 & 0x11 == 16 gives false, while 17 & 0x11 == 17 gives true. Every body in
@@ -82,7 +82,7 @@ public final class ContentLambda2 implements mj0 {
     private final Object resolveTint(Object receiver, Object composerObj, Object changedObj) {
         wi0 colorProvider = (wi0) this.first;
         hj0 applyTint = (hj0) this.second;
-        rk0 composer = (rk0) composerObj;
+        Composer composer = (Composer) composerObj;
         composer.X(759876635);
         Object stateObj = composer.L();
         gj empty = gv.a;
@@ -136,7 +136,7 @@ public final class ContentLambda2 implements mj0 {
     private final Object renderBackupButtons(Object receiver, Object composerObj, Object changedObj) {
         ta1 exportLauncher = (ta1) this.first;
         ta1 importLauncher = (ta1) this.second;
-        rk0 composer = (rk0) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             // The upload icon is built on first use and stored in the static a23.d. Every later
@@ -243,7 +243,7 @@ public final class ContentLambda2 implements mj0 {
         pu setMeasurePolicy = d22.m;
         lj0 header = (lj0) this.first;
         lj0 footer = (lj0) this.second;
-        rk0 composer = (rk0) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = (Integer) changedObj;
         Integer noChanges = 0;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -325,7 +325,7 @@ public final class ContentLambda2 implements mj0 {
                 {
                     ModeOption option = (ModeOption) first;
                     IslandSettings settings = (IslandSettings) second;
-                    rk0 composer = (rk0) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag)) {
                         we0 fill = bc2.c;
@@ -348,7 +348,7 @@ public final class ContentLambda2 implements mj0 {
                 {
                     Context context = (Context) first;
                     ToggleState state = (ToggleState) second;
-                    rk0 composer = (rk0) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag)) {
                         // The label names the state the button switches to.
@@ -363,7 +363,7 @@ public final class ContentLambda2 implements mj0 {
                 {
                     List slots = ((IslandSettings) second).controlSlots;
                     qf1 state = (qf1) first;
-                    rk0 composer = (rk0) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // Spacer first, then the card column. The second slot row starts at index
@@ -420,7 +420,7 @@ public final class ContentLambda2 implements mj0 {
                 {
                     hj0 menuBuilder = (hj0) first;
                     jx colors = (jx) second;
-                    rk0 composer = (rk0) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // The menu scope object is created once and reused on every pass.
@@ -446,7 +446,7 @@ public final class ContentLambda2 implements mj0 {
                 {
                     IslandPreviewState preview = (IslandPreviewState) first;
                     hj0 onItemClick = (hj0) second;
-                    rk0 composer = (rk0) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.O(1 & changed, (changed & 0x11) != 16)) {
                         Iterator iterator = preview.items.iterator();
@@ -494,7 +494,7 @@ public final class ContentLambda2 implements mj0 {
                 {
                     GameSettings gameSettings = (GameSettings) first;
                     SettingsRepository repository = (SettingsRepository) second;
-                    rk0 composer = (rk0) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.O(1 & changed, (changed & 0x11) != 16)) {
                         String effectsTitle = m72.F(R.string.games_effects, composer);
@@ -529,7 +529,7 @@ public final class ContentLambda2 implements mj0 {
                 {
                     GameStats stats = (GameStats) first;
                     GameSettings gameSettings = (GameSettings) second;
-                    rk0 composer = (rk0) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // Each icon in this branch is built on first use and stored in a static
@@ -675,7 +675,7 @@ public final class ContentLambda2 implements mj0 {
                 {
                     StatusStudioSettings statusSettings = (StatusStudioSettings) first;
                     SettingsRepository repository = (SettingsRepository) second;
-                    rk0 composer = (rk0) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         String enableTitle = m72.F(R.string.status_enable, composer);
@@ -714,7 +714,7 @@ public final class ContentLambda2 implements mj0 {
                 {
                     GlanceStudioState glanceState = (GlanceStudioState) first;
                     hj0 onOpenCards = (hj0) second;
-                    rk0 composer = (rk0) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                         // This X(-985755718) and the q(false) after the loop bracket the string
@@ -838,7 +838,7 @@ public final class ContentLambda2 implements mj0 {
                 {
                     SmartSpaceSettings smartSpace = (SmartSpaceSettings) first;
                     SettingsRepository repository = (SettingsRepository) second;
-                    rk0 composer = (rk0) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.O(1 & changed, (changed & 0x11) != 16)) {
                         String adaptiveTitle = m72.F(R.string.cm_adaptive, composer);
@@ -909,7 +909,7 @@ public final class ContentLambda2 implements mj0 {
                 {
                     Context context = (Context) first;
                     hj0 onFeatureClick = (hj0) second;
-                    rk0 composer = (rk0) composerObj;
+                    Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.O(1 & changed, (changed & 0x11) != 16)) {
                         // The key list fixes the row order. A key that findFeature cannot resolve
@@ -981,7 +981,7 @@ public final class ContentLambda2 implements mj0 {
                     // Case 12 also returns a value rather than unit.
                     he0 callback = (he0) first;
                     ve1 key = (ve1) second;
-                    rk0 composer = (rk0) composerObj;
+                    Composer composer = (Composer) composerObj;
                     composer.X(-102778667);
                     Object scopeObj = composer.L();
                     // The coroutine scope and the holder state are created once per slot and kept

@@ -14,9 +14,9 @@ import java.util.List;
  */
 public final class ContentLambda3 implements ComposableContent {
     public final int caseIndex;
-    public final BooleanState state;
+    public final qf1 state;
 
-    public ContentLambda3(BooleanState state, int i) {
+    public ContentLambda3(qf1 state, int i) {
         this.caseIndex = i;
         this.state = state;
     }
@@ -29,8 +29,8 @@ public final class ContentLambda3 implements ComposableContent {
         int i = caseIndex;
         Unit unit = Unit.INSTANCE;
         NoOpModifier companion = NoOpModifier.INSTANCE;
-        ComposerKey composerKey = ComposerKeys.EMPTY;
-        BooleanState state2 = state;
+        Object composerKey = ComposerKeys.EMPTY;
+        qf1 state2 = state;
         switch (i) {
             case 0:
                 ColumnScope columnScope = (ColumnScope) obj;
@@ -48,7 +48,7 @@ public final class ContentLambda3 implements ComposableContent {
                 // When this returns false the body is skipped and skipToGroupEnd keeps the content
                 // emitted on the previous pass.
                 if (composer.shouldExecute(intValue & 1, z)) {
-                    Modifier fullWidth = ModifierSizes.widthFraction(companion, 1.0f);
+                    ed1 fullWidth = ModifierSizes.widthFraction(companion, 1.0f);
                     Object rememberedValue = composer.rememberedValue();
                     // ComposerKeys.EMPTY marks a slot with nothing remembered yet, so the action
                     // is built once and reused on later passes.
@@ -56,12 +56,12 @@ public final class ContentLambda3 implements ComposableContent {
                         rememberedValue = new StateAction(state2, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Modifier withPadding = Apply.withPadding(GlanceCards.withDescription(fullWidth, false, null, (Action) rememberedValue, 15), 16.0f);
+                    ed1 withPadding = Apply.withPadding(CommonUtils.withDescription(fullWidth, false, null, (Action) rememberedValue, 15), 16.0f);
                     VerticalAlignment action = UiHelper.DEFAULT_ACTION;
                     ActionState rememberActionState = ActionStateKt.rememberActionState(Arrangements.DEFAULT, action, composer, 48);
                     int hashCode = Long.hashCode(composer.compositionKey);
                     Context2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializeModifier2 = ModifierMaterializer.materializeModifier(composer, withPadding);
+                    ed1 materializeModifier2 = ModifierMaterializer.materializeModifier(composer, withPadding);
                     LayoutNodeFactory.Companion.getClass();
                     // Starts the layout node. The composer creates a new node while inserting and
                     // reuses the existing one otherwise. endGroup(true) below must close it, or

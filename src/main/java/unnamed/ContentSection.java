@@ -7,7 +7,7 @@ public abstract class ContentSection {
      * Dirty slots follow this order: islandSettings, settingsRepository, action, onOpen. This is
      * not the Java parameter order, and each slot is 3 bits wide, starting at bit 1.
      */
-    public static final void CsTitleSection(int changed, Action action, Callback onOpen, UiComposer composer,
+    public static final void CsTitleSection(int changed, Action action, Callback onOpen, Composer composer,
             IslandSettings islandSettings, SettingsRepository settingsRepository) {
         // Both callbacks are null-checked before any group is opened.
         action.getClass();
@@ -42,7 +42,7 @@ public abstract class ContentSection {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate s = composer.endRestartGroup();
+        RecomposeScope s = composer.endRestartGroup();
         if (s == null) {
             return;
         }

@@ -15,7 +15,7 @@ public final class ContentWrapper extends x31 implements lj0 {
    @Override
    public final Object g(Object composer, Object changed) {
       // The low bit of inset is always set before qw.Z; the second argument of g is ignored.
-      ib0.a(this.node, this.drawScope, (rk0)composer, qw.Z(this.inset | 1));
+      ib0.a(this.node, this.drawScope, (Composer)composer, qw.Z(this.inset | 1));
       return zr2.a;
    }
 }

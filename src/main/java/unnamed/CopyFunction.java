@@ -4,7 +4,7 @@ package unnamed;
  * One mapper for five setting updates, selected by kind. Each writes flag into one field of a
  * copy.
  */
-public final class CopyFunction implements ValueMapper {
+public final class CopyFunction implements Function1 {
 
     public final int kind;
     public final boolean flag;

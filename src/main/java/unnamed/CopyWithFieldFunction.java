@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CopyWithFieldFunction implements hj0 {
+public final class CopyWithFieldFunction implements Function1 {
     public final int mode;
     public final Callback2 value;
 

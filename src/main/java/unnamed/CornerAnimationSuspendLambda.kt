@@ -43,7 +43,7 @@ class CornerAnimationSuspendLambda(
                     ResultChecks.throwOnFailure(result)
                     return done
                 }
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Preconditions2.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             ResultChecks.throwOnFailure(result)

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DarkMode extends ConnectionType {
-   public static final DarkMode DARK_MODE = new DarkMode("dark_mode");
+   public static final DarkMode INSTANCE = new DarkMode("dark_mode");
 
    /**
     * Every DarkMode equals every other regardless of key, so the hash is a fixed constant.

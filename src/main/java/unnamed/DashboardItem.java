@@ -25,7 +25,7 @@ public final class DashboardItem implements Function6 {
     @Override
     public final Object invoke(Object kind, Object mod, Object firstAction, Object secondAction, Composer composerVal, Integer changedBits) {
         ActionKind kindVal = (ActionKind) kind;
-        Modifier modVal = (Modifier) mod;
+        ed1 modVal = (ed1) mod;
         Action firstActionVal = (Action) firstAction;
         Action secondActionVal = (Action) secondAction;
         // The caller's changed bits use three bits per parameter, starting at bit 1. A slot of 0
@@ -146,7 +146,7 @@ public final class DashboardItem implements Function6 {
             // NETWORK and WIFI share the same icon and colour.
             case NETWORK: icon = FeatureScreensKt.getWifi(); iconColor = DemoScreens.argbBitsToColor(4282223615L); break;
             case WIFI: icon = FeatureScreensKt.getWifi(); iconColor = DemoScreens.argbBitsToColor(4282223615L); break;
-            case BLUETOOTH: icon = GlanceCards.bluetoothIcon(); iconColor = DemoScreens.argbBitsToColor(4282223615L); break;
+            case BLUETOOTH: icon = CommonUtils.bluetoothIcon(); iconColor = DemoScreens.argbBitsToColor(4282223615L); break;
             case NEXT_ALARM: icon = IconCache.alarmIcon(); iconColor = DemoScreens.argbBitsToColor(4288702207L); break;
             // Built once and cached in RoundCornerTransform.contentPasteIcon.
             case CLIPBOARD: {
@@ -242,7 +242,7 @@ public final class DashboardItem implements Function6 {
         // drawReorderHint. 0x30000000 fills the slot of the constant 66.0f.
         int shiftedChanged = complicatedChanged << 15;
 
-        IslandUtils2.drawReorderHint(
+        Ranges.drawReorderHint(
             icon, iconColor, labelText, descText, isChecked, (Function1) rememberedVal, 
             modVal, firstActionVal, secondActionVal, 
             66.0f, null, composerVal, 

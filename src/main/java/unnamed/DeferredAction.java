@@ -69,7 +69,7 @@ public final class DeferredAction implements Action {
             if (index == controller.stateVersion && shape.height > 0.0F) {
                LiquidIslandView liquid = controller.liquid;
                if (liquid == null) {
-                  GlanceCards.throwUninitializedPropertyAccessException("liquid");
+                  CommonUtils.throwUninitializedPropertyAccessException("liquid");
                   throw null;
                }
 

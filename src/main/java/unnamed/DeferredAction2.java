@@ -17,7 +17,7 @@ import java.util.UUID;
  * One callback type serving many unrelated actions. kind picks the branch in a() and fixes how the
  * four Object slots are cast, so callers must fill them in the order that branch expects.
  */
-public final class DeferredAction2 implements wi0 {
+public final class DeferredAction2 implements Action {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -23,8 +23,8 @@ public final class DelayedViewUpdate implements Runnable {
     @Override
     public final void run() {
         switch (mode) {
-            case 0 -> handler.requestImeFocus(this.view, this.index + 1);
-            default -> handler.requestImeFocus(this.view, this.index + 1);
+            case 0 -> handler.showKeyboard(this.view, this.index + 1);
+            default -> handler.showKeyboard(this.view, this.index + 1);
         }
     }
 }

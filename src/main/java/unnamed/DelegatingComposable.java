@@ -17,7 +17,7 @@ public final class DelegatingComposable implements Function2 {
         Object obj3 = this.target;
         switch (i) {
             case 0:
-                Composable composable = (Composable) obj3;
+                ed1 composable = (ed1) obj3;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 IslandUtils.ColoredBox(composable, this.size, this.duration, composer, ComposeBitUtils.updateChangedFlags(i2 | 1), this.extra);
@@ -31,7 +31,7 @@ public final class DelegatingComposable implements Function2 {
         }
     }
 
-    public DelegatingComposable(Composable composable, float f, long j, int i, int i2) {
+    public DelegatingComposable(ed1 composable, float f, long j, int i, int i2) {
         this.kind = 0;
         this.target = composable;
         this.size = f;

@@ -48,20 +48,20 @@ public final class DemoScreens {
             Float.NEGATIVE_INFINITY);
     public static final rc NEGATIVE_INFINITY_4D = new rc(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
             Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
-    public static final ju LAMBDA_210148896;
-    public static final ju LAMBDA_NEG_479412945;
-    public static final ju LAMBDA_NEG_1761585231;
-    public static final ju LAMBDA_NEG_1920571786;
-    public static final ju LAMBDA_1197060757;
-    public static final ju LAMBDA_NEG_222864621;
-    public static final ju LAMBDA_NEG_1309317944;
-    public static final ju LAMBDA_1577923402;
-    public static final ju LAMBDA_467846159;
-    public static final ju LAMBDA_NEG_864427102;
-    public static final ju LAMBDA_515607417;
-    public static final ju LAMBDA_185251249;
-    public static final ju LAMBDA_NEG_288774734;
-    public static final ju LAMBDA_804889077;
+    public static final ComposableLambdaImpl LAMBDA_210148896;
+    public static final ComposableLambdaImpl LAMBDA_NEG_479412945;
+    public static final ComposableLambdaImpl LAMBDA_NEG_1761585231;
+    public static final ComposableLambdaImpl LAMBDA_NEG_1920571786;
+    public static final ComposableLambdaImpl LAMBDA_1197060757;
+    public static final ComposableLambdaImpl LAMBDA_NEG_222864621;
+    public static final ComposableLambdaImpl LAMBDA_NEG_1309317944;
+    public static final ComposableLambdaImpl LAMBDA_1577923402;
+    public static final ComposableLambdaImpl LAMBDA_467846159;
+    public static final ComposableLambdaImpl LAMBDA_NEG_864427102;
+    public static final ComposableLambdaImpl LAMBDA_515607417;
+    public static final ComposableLambdaImpl LAMBDA_185251249;
+    public static final ComposableLambdaImpl LAMBDA_NEG_288774734;
+    public static final ComposableLambdaImpl LAMBDA_804889077;
     public static final h2 UNDEFINED;
     public static final h2 REUSABLE_CLAIMED;
     public static final p8 ICON_TYPE_1000;
@@ -93,20 +93,20 @@ public final class DemoScreens {
     public final int contractKind;
 
     static {
-        LAMBDA_210148896 = new ju(210148896, false, new ta(12));
-        LAMBDA_NEG_479412945 = new ju(-479412945, false, new ku(15));
-        LAMBDA_NEG_1761585231 = new ju(-1761585231, false, new ku(16));
-        LAMBDA_NEG_1920571786 = new ju(-1920571786, false, new ta(24));
-        LAMBDA_1197060757 = new ju(1197060757, false, new ku(17));
-        LAMBDA_NEG_222864621 = new ju(-222864621, false, new ku(18));
-        LAMBDA_NEG_1309317944 = new ju(-1309317944, false, new ku(19));
-        LAMBDA_1577923402 = new ju(1577923402, false, new ku(20));
-        LAMBDA_467846159 = new ju(467846159, false, new ta(25));
-        LAMBDA_NEG_864427102 = new ju(-864427102, false, new pu(6));
-        LAMBDA_515607417 = new ju(515607417, false, new qu(5));
-        LAMBDA_185251249 = new ju(185251249, false, new pu(18));
-        LAMBDA_NEG_288774734 = new ju(-288774734, false, new pu(19));
-        LAMBDA_804889077 = new ju(804889077, false, new pu(20));
+        LAMBDA_210148896 = new ComposableLambdaImpl(210148896, false, new ta(12));
+        LAMBDA_NEG_479412945 = new ComposableLambdaImpl(-479412945, false, new ku(15));
+        LAMBDA_NEG_1761585231 = new ComposableLambdaImpl(-1761585231, false, new ku(16));
+        LAMBDA_NEG_1920571786 = new ComposableLambdaImpl(-1920571786, false, new ta(24));
+        LAMBDA_1197060757 = new ComposableLambdaImpl(1197060757, false, new ku(17));
+        LAMBDA_NEG_222864621 = new ComposableLambdaImpl(-222864621, false, new ku(18));
+        LAMBDA_NEG_1309317944 = new ComposableLambdaImpl(-1309317944, false, new ku(19));
+        LAMBDA_1577923402 = new ComposableLambdaImpl(1577923402, false, new ku(20));
+        LAMBDA_467846159 = new ComposableLambdaImpl(467846159, false, new ta(25));
+        LAMBDA_NEG_864427102 = new ComposableLambdaImpl(-864427102, false, new pu(6));
+        LAMBDA_515607417 = new ComposableLambdaImpl(515607417, false, new qu(5));
+        LAMBDA_185251249 = new ComposableLambdaImpl(185251249, false, new pu(18));
+        LAMBDA_NEG_288774734 = new ComposableLambdaImpl(-288774734, false, new pu(19));
+        LAMBDA_804889077 = new ComposableLambdaImpl(804889077, false, new pu(20));
         UNDEFINED = new h2("UNDEFINED", 2);
         REUSABLE_CLAIMED = new h2("REUSABLE_CLAIMED", 2);
         ICON_TYPE_1000 = new p8(1000);
@@ -132,7 +132,7 @@ public final class DemoScreens {
      * Shows a progress tile that loops every 40 steps. step % 40 / 32 reaches 1 at step 32, so
      * steps 32 to 39 show the done state for eight ticks. Example: step 16 gives 0.5 and "50%".
      */
-    public static final void progressDemo(int step, rk0 composer, int changed) {
+    public static final void progressDemo(int step, Composer composer, int changed) {
         composer.Y(-889064676);
         // Each parameter has its own change slot. 4 means the value differs from the last
         // composition and 2 means it is the same. Skipping is allowed only when the step slot
@@ -178,7 +178,7 @@ public final class DemoScreens {
         }
         // The restart lambda receives the caller's original changed bits, not dirty, so a
         // recomposition re-checks step.
-        cy1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new qn(step, changed, 10);
         }
@@ -188,7 +188,7 @@ public final class DemoScreens {
      * Shows three cards rotating by step % 3 above two decorative back cards, plus one dot per
      * card. The selected dot animates between widths 6 and 16.
      */
-    public static final void stackDemo(int step, rk0 composer, int changed) {
+    public static final void stackDemo(int step, Composer composer, int changed) {
         dr0 shape = br2.H;
         composer.Y(-118209253);
         int dirty = changed | (composer.d(step) ? 4 : 2);
@@ -270,8 +270,8 @@ public final class DemoScreens {
             composer.X(-507392542);
             Iterator iterator = new xv0(0, items.size() - 1, 1).iterator();
             while (true) {
-                wv0 progression = (wv0) iterator;
-                if (!progression.h) {
+                IntRangeIterator progression = (IntRangeIterator) iterator;
+                if (!progression.hasRemaining) {
                     break;
                 }
                 int selected;
@@ -294,7 +294,7 @@ public final class DemoScreens {
         } else {
             composer.R();
         }
-        cy1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new qn(step, changed, 6);
         }
@@ -306,7 +306,7 @@ public final class DemoScreens {
      * them while this call site stays in the composition.
      */
     public static final void automationContent(i2 automation, boolean isExisting, hj0 onSave, wi0 onRemove,
-            wi0 onDismiss, rk0 composer, int changed) {
+            wi0 onDismiss, Composer composer, int changed) {
         composer.Y(202522362);
         // Five slots are checked: automation, isExisting, onSave and onRemove here, and onDismiss
         // only through changed. The mask 0x2493 keeps bit 0 and the "same" bit (2 << 3k) of each
@@ -395,7 +395,7 @@ public final class DemoScreens {
         } else {
             composer.R();
         }
-        cy1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new xg(automation, isExisting, onSave, onRemove, onDismiss, changed);
         }
@@ -406,7 +406,7 @@ public final class DemoScreens {
      * the switch is drawn but not clickable.
      */
     public static final void toggleSwitch(ip2 state, wi0 onClick, kg2 checkmarkStroke, kg2 outlineStroke, ed1 modifier,
-            boolean enabled, fq colors, rk0 composer, int changed) {
+            boolean enabled, fq colors, Composer composer, int changed) {
         composer.Y(-406243761);
         int dirty;
         if ((changed & 6) == 0) {
@@ -462,7 +462,7 @@ public final class DemoScreens {
         } else {
             composer.R();
         }
-        cy1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new hq(state, onClick, checkmarkStroke, outlineStroke, modifier, enabled, colors, changed);
         }
@@ -1041,7 +1041,7 @@ public final class DemoScreens {
         return modifier.d(new cl1(callback));
     }
 
-    public static final void actionsDemo(int step, rk0 composer, int changed) {
+    public static final void actionsDemo(int step, Composer composer, int changed) {
         composer.Y(-866009648);
         int dirty = (composer.d(step) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -1062,7 +1062,7 @@ public final class DemoScreens {
         } else {
             composer.R();
         }
-        cy1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new qn(step, changed, 2);
         }
@@ -1136,9 +1136,9 @@ public final class DemoScreens {
      * replaced by theme or fresh defaults, and the passed values are ignored. dismissButton and
      * text become null only when default bits 8 and 0x40 are set.
      */
-    public static final void alertDialog(wi0 onDismissRequest, ju confirmButton, ed1 modifier, lj0 dismissButton,
+    public static final void alertDialog(wi0 onDismissRequest, ComposableLambdaImpl confirmButton, ed1 modifier, lj0 dismissButton,
             lj0 title, lj0 text, ca2 shape, long containerColor, long iconColor, long titleColor, long textColor,
-            h50 properties, rk0 composer, int changed, int defaults) {
+            h50 properties, Composer composer, int changed, int defaults) {
         composer.Y(94478519);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1223,7 +1223,7 @@ public final class DemoScreens {
             dialogProperties = properties;
             dialogModifier = modifier;
         }
-        cy1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new e4(onDismissRequest, confirmButton, dialogModifier, dismiss, title, textContent, dialogShape,
                     containerColor, iconColor, titleColor, textColor, dialogProperties, changed, defaults, 1);
@@ -1300,7 +1300,7 @@ public final class DemoScreens {
      * The launcher app list is built once, when this call site is first composed, on the composing
      * thread. Apps installed or removed later do not appear until it is composed anew.
      */
-    public static final void appListPicker(hj0 onPick, wi0 onDismiss, rk0 composer, int changed) {
+    public static final void appListPicker(hj0 onPick, wi0 onDismiss, Composer composer, int changed) {
         onPick.getClass();
         onDismiss.getClass();
         composer.Y(25750542);
@@ -1354,7 +1354,7 @@ public final class DemoScreens {
         } else {
             composer.R();
         }
-        cy1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new ad(onPick, onDismiss, changed, 1);
         }
@@ -1367,7 +1367,7 @@ public final class DemoScreens {
         return (int) (as.a(color, ns.e) >>> 32);
     }
 
-    public static final void automationsSection(i01 automationsState, i92 viewModel, hj0 onOpenApp, rk0 composer,
+    public static final void automationsSection(i01 automationsState, i92 viewModel, hj0 onOpenApp, Composer composer,
             int changed) {
         onOpenApp.getClass();
         composer.Y(-736133112);
@@ -1460,7 +1460,7 @@ public final class DemoScreens {
         } else {
             composer.R();
         }
-        cy1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new gh(changed, 0, onOpenApp, automationsState, viewModel);
         }
@@ -1485,7 +1485,7 @@ public final class DemoScreens {
      * The drawn stroke width is 2 scaled by the density object and floored to a whole number, and
      * the same width is used for the checkmark and the outline.
      */
-    public static final void animatedSwitch(boolean checked, ed1 modifier, boolean enabled, fq colors, rk0 composer,
+    public static final void animatedSwitch(boolean checked, ed1 modifier, boolean enabled, fq colors, Composer composer,
             int changed) {
         composer.Y(-1406741137);
         int dirty = changed | (composer.g(checked) ? 4 : 2) | 0xd80 | (composer.f(colors) ? 16384 : 8192) | 0x30000;
@@ -1512,7 +1512,7 @@ public final class DemoScreens {
             composer.R();
             finalModifier = modifier;
         }
-        cy1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new gq(checked, finalModifier, enabled, colors, changed);
         }
@@ -1524,7 +1524,7 @@ public final class DemoScreens {
      * mr1.a and returns.
      */
     public static final void switchContent(boolean enabled, ip2 state, ed1 modifier, fq colors, kg2 checkmarkStroke,
-            kg2 outlineStroke, rk0 composer, int changed) {
+            kg2 outlineStroke, Composer composer, int changed) {
         composer.Y(-891330208);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1751,7 +1751,7 @@ public final class DemoScreens {
         } else {
             composer.R();
         }
-        cy1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new jq(enabled, state, modifier, colors, checkmarkStroke, outlineStroke, changed);
         }
@@ -1965,7 +1965,7 @@ public final class DemoScreens {
      * density change. A change of layout direction, onDismissRequest or properties is pushed to
      * the existing dialog by the update effect instead.
      */
-    public static final void embedComposeView(wi0 onDismissRequest, h50 properties, ju content, rk0 composer, int changed,
+    public static final void embedComposeView(wi0 onDismissRequest, h50 properties, ComposableLambdaImpl content, Composer composer, int changed,
             int defaults) {
         composer.Y(826668973);
         int dirty = changed | (composer.h(onDismissRequest) ? 4 : 2);
@@ -2006,7 +2006,7 @@ public final class DemoScreens {
             if (recreate || rememberedDialog == empty) {
                 i50 created = new i50(onDismissRequest, dialogProperties, view, layoutDirection, density, dialogId);
                 s3 body = new s3(currentContent, 1);
-                ju wrappedContent = new ju(-1338939603, true, body);
+                ComposableLambdaImpl wrappedContent = new ComposableLambdaImpl(-1338939603, true, body);
                 g50 layout = created.m;
                 // The parent composition context and the content are set before layout.e() runs.
                 layout.setParentCompositionContext(parentContext);
@@ -2037,13 +2037,13 @@ public final class DemoScreens {
         } else {
             composer.R();
         }
-        cy1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new x6(onDismissRequest, dialogProperties, content, changed, defaults, 0);
         }
     }
 
-    public static final void renderContentSlot(ed1 modifier, lj0 content, rk0 composer, int changed) {
+    public static final void renderContentSlot(ed1 modifier, lj0 content, Composer composer, int changed) {
         composer.Y(1090521195);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed | (composer.h(content) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2077,7 +2077,7 @@ public final class DemoScreens {
         } else {
             composer.R();
         }
-        cy1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new r3(modifier, content, changed, 2);
         }
@@ -2087,7 +2087,7 @@ public final class DemoScreens {
      * Shows the demo named by demoId in a gradient card. The default height is 140. Unknown ids
      * fall back to a plain tile.
      */
-    public static final void demoPreview(String demoId, ed1 modifier, float height, rk0 composer, int changed,
+    public static final void demoPreview(String demoId, ed1 modifier, float height, Composer composer, int changed,
             int defaults) {
         composer.Y(-1939201318);
         int dirty;
@@ -2243,13 +2243,13 @@ public final class DemoScreens {
             composer.R();
             finalModifier = modifier;
         }
-        cy1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new id0(demoId, finalModifier, height, changed, defaults);
         }
     }
 
-    public static final void fusionDemo(int step, rk0 composer, int changed) {
+    public static final void fusionDemo(int step, Composer composer, int changed) {
         composer.Y(830095027);
         int dirty = (composer.d(step) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -2288,13 +2288,13 @@ public final class DemoScreens {
         } else {
             composer.R();
         }
-        cy1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new qn(step, changed, 1);
         }
     }
 
-    public static final void sectionHint(String text, rk0 composer, int changed) {
+    public static final void sectionHint(String text, Composer composer, int changed) {
         composer.Y(848660955);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -2303,7 +2303,7 @@ public final class DemoScreens {
         } else {
             composer.R();
         }
-        cy1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new nn(text, changed, 1);
         }
@@ -2315,7 +2315,7 @@ public final class DemoScreens {
      * from the cached one.
      */
     public static final void notificationCard(wi0 onClick, ed1 modifier, boolean enabled, ds0 colors, ca2 shape,
-            lj0 content, rk0 composer, int changed, int defaults) {
+            lj0 content, Composer composer, int changed, int defaults) {
         composer.Y(1413012038);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2390,14 +2390,14 @@ public final class DemoScreens {
             buttonColors = colors;
             buttonShape = shape;
         }
-        cy1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new es0(onClick, finalModifier, enabled, buttonColors, buttonShape, content, changed, defaults);
         }
     }
 
     public static final void notificationSurface(ed1 modifier, wi0 onClick, boolean enabled, ca2 shape, ds0 colors,
-            lj0 content, rk0 composer, int changed) {
+            lj0 content, Composer composer, int changed) {
         composer.Y(-1134296466);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2469,13 +2469,13 @@ public final class DemoScreens {
         } else {
             composer.R();
         }
-        cy1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new jq(modifier, onClick, enabled, shape, colors, content, changed);
         }
     }
 
-    public static final void inboxDemo(int step, rk0 composer, int changed) {
+    public static final void inboxDemo(int step, Composer composer, int changed) {
         composer.Y(860466585);
         int dirty = (composer.d(step) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -2547,13 +2547,13 @@ public final class DemoScreens {
         } else {
             composer.R();
         }
-        cy1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new qn(step, changed, 4);
         }
     }
 
-    public static final void intelligenceDemo(int step, rk0 composer, int changed) {
+    public static final void intelligenceDemo(int step, Composer composer, int changed) {
         composer.Y(-1759708114);
         int dirty = (composer.d(step) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -2602,13 +2602,13 @@ public final class DemoScreens {
         } else {
             composer.R();
         }
-        cy1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new qn(step, changed, 3);
         }
     }
 
-    public static final void momentsDemo(int step, rk0 composer, int changed) {
+    public static final void momentsDemo(int step, Composer composer, int changed) {
         composer.Y(-603980346);
         int stepBits;
         if (composer.d(step)) {
@@ -2626,19 +2626,19 @@ public final class DemoScreens {
                 composer.g0(remembered);
             }
             hj0 transitionSpec = (hj0) remembered;
-            ju content = d03.j;
+            ComposableLambdaImpl content = d03.j;
             int unusedZero = 0 >> 0;
             e53.b(index, null, transitionSpec, null, "moments", null, content, composer, 1597824);
         } else {
             composer.R();
         }
-        cy1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new qn(step, changed, 7);
         }
     }
 
-    public static final void morphDemo(int step, rk0 composer, int changed) {
+    public static final void morphDemo(int step, Composer composer, int changed) {
         composer.Y(-297266277);
         int dirty = changed | (composer.d(step) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -2722,7 +2722,7 @@ public final class DemoScreens {
         } else {
             composer.R();
         }
-        cy1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new qn(step, changed, 9);
         }
@@ -2733,7 +2733,7 @@ public final class DemoScreens {
      * defaults is set, progress is never compared or stored as changed.
      */
     public static final void demoTile(os0 icon, long iconColor, String title, String subtitle, ed1 modifier,
-            float progress, long subtitleColor, rk0 composer, int changed, int defaults) {
+            float progress, long subtitleColor, Composer composer, int changed, int defaults) {
         composer.Y(1209924941);
         int dirty = (composer.f(icon) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -2872,13 +2872,13 @@ public final class DemoScreens {
         } else {
             composer.R();
         }
-        cy1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new hd0(icon, iconColor, title, subtitle, tileModifier, progress, subtitleColor, changed, defaults);
         }
     }
 
-    public static final void playgroundDemo(int step, rk0 composer, int changed) {
+    public static final void playgroundDemo(int step, Composer composer, int changed) {
         composer.Y(1713549226);
         int dirty = (composer.d(step) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -2941,13 +2941,13 @@ public final class DemoScreens {
         } else {
             composer.R();
         }
-        cy1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new qn(step, changed, 5);
         }
     }
 
-    public static final void privacyDemo(int step, rk0 composer, int changed) {
+    public static final void privacyDemo(int step, Composer composer, int changed) {
         composer.Y(1951549851);
         int dirty = (composer.d(step) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -2961,7 +2961,7 @@ public final class DemoScreens {
         } else {
             composer.R();
         }
-        cy1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new qn(step, changed, 8);
         }

@@ -71,7 +71,7 @@ public final class DialAnimatorListener extends AnimatorListenerAdapter {
                     // cancelled.
                     if (!this.cancelled) {
                         TimerDialView view = (TimerDialView) target;
-                        int stepCount = TimerDialView.stepCount;
+                        int stepCount = TimerDialView.ZERO_FLAGS;
                         view.snapToNearestStep();
                     }
                     return;

@@ -22,7 +22,7 @@ public final class DialogButtonContent implements ComposableContent {
         switch (variantDirect) {
             case 0:
                 RowContentScope scope = (RowContentScope) object;
-                UiComposer composer = (UiComposer) object2;
+                Composer composer = (Composer) object2;
                 int flags = (Integer) object3;
                 scope.getClass();
                 // The body is skipped only when bit value 1 is clear and bit value 16 is set, i.e.
@@ -39,7 +39,7 @@ public final class DialogButtonContent implements ComposableContent {
                 return unit;
             case 1:
                 RowContentScope scope2 = (RowContentScope) object;
-                UiComposer composer2 = (UiComposer) object2;
+                Composer composer2 = (Composer) object2;
                 int flags2 = (Integer) object3;
                 scope2.getClass();
                 if (composer2.shouldExecute(flags2 & 1, (flags2 & 17) != 16)) {
@@ -52,7 +52,7 @@ public final class DialogButtonContent implements ComposableContent {
                 return unit;
             case 2:
                 RowContentScope scope3 = (RowContentScope) object;
-                UiComposer composer3 = (UiComposer) object2;
+                Composer composer3 = (Composer) object2;
                 int flags3 = (Integer) object3;
                 scope3.getClass();
                 if (composer3.shouldExecute(flags3 & 1, (flags3 & 17) != 16)) {
@@ -66,7 +66,7 @@ public final class DialogButtonContent implements ComposableContent {
                 return unit;
             case 3:
                 RowContentScope scope4 = (RowContentScope) object;
-                UiComposer composer4 = (UiComposer) object2;
+                Composer composer4 = (Composer) object2;
                 int flags4 = (Integer) object3;
                 scope4.getClass();
                 if (composer4.shouldExecute(flags4 & 1, (flags4 & 17) != 16)) {
@@ -77,7 +77,7 @@ public final class DialogButtonContent implements ComposableContent {
                 return unit;
             case 4:
                 RowContentScope scope5 = (RowContentScope) object;
-                UiComposer composer5 = (UiComposer) object2;
+                Composer composer5 = (Composer) object2;
                 int flags5 = (Integer) object3;
                 scope5.getClass();
                 if (composer5.shouldExecute(flags5 & 1, (flags5 & 17) != 16)) {
@@ -88,7 +88,7 @@ public final class DialogButtonContent implements ComposableContent {
                 return unit;
             case 5:
                 RowContentScope scope6 = (RowContentScope) object;
-                UiComposer composer6 = (UiComposer) object2;
+                Composer composer6 = (Composer) object2;
                 int flags6 = (Integer) object3;
                 scope6.getClass();
                 if (composer6.shouldExecute(flags6 & 1, (flags6 & 17) != 16)) {
@@ -99,7 +99,7 @@ public final class DialogButtonContent implements ComposableContent {
                 return unit;
             case 6:
                 RowContentScope scope7 = (RowContentScope) object;
-                UiComposer composer7 = (UiComposer) object2;
+                Composer composer7 = (Composer) object2;
                 int flags7 = (Integer) object3;
                 scope7.getClass();
                 if (composer7.shouldExecute(flags7 & 1, (flags7 & 17) != 16)) {
@@ -115,7 +115,7 @@ public final class DialogButtonContent implements ComposableContent {
                 return unit;
             case 7:
                 RowContentScope scope8 = (RowContentScope) object;
-                UiComposer composer8 = (UiComposer) object2;
+                Composer composer8 = (Composer) object2;
                 int flags8 = (Integer) object3;
                 scope8.getClass();
                 if (composer8.shouldExecute(flags8 & 1, (flags8 & 17) != 16)) {
@@ -126,7 +126,7 @@ public final class DialogButtonContent implements ComposableContent {
                 return unit;
             case 8:
                 RowContentScope scope9 = (RowContentScope) object;
-                UiComposer composer9 = (UiComposer) object2;
+                Composer composer9 = (Composer) object2;
                 int flags9 = (Integer) object3;
                 scope9.getClass();
                 if (composer9.shouldExecute(flags9 & 1, (flags9 & 17) != 16)) {
@@ -137,7 +137,7 @@ public final class DialogButtonContent implements ComposableContent {
                 return unit;
             case 9:
                 RowContentScope scope10 = (RowContentScope) object;
-                UiComposer composer10 = (UiComposer) object2;
+                Composer composer10 = (Composer) object2;
                 int flags10 = (Integer) object3;
                 scope10.getClass();
                 if (composer10.shouldExecute(flags10 & 1, (flags10 & 17) != 16)) {
@@ -150,7 +150,7 @@ public final class DialogButtonContent implements ComposableContent {
                 return unit;
             case 10:
                 TwoArgFunction content = (TwoArgFunction) object;
-                UiComposer composer11 = (UiComposer) object2;
+                Composer composer11 = (Composer) object2;
                 int flags11 = (Integer) object3;
                 // When the caller left both change bits (6) clear, the content instance is
                 // compared here: 4 if it changed, 2 if not.
@@ -168,7 +168,7 @@ public final class DialogButtonContent implements ComposableContent {
                 return unit;
             case 11:
                 RowContentScope scope11 = (RowContentScope) object;
-                UiComposer composer12 = (UiComposer) object2;
+                Composer composer12 = (Composer) object2;
                 int flags12 = (Integer) object3;
                 scope11.getClass();
                 if (composer12.shouldExecute(flags12 & 1, (flags12 & 17) != 16)) {
@@ -179,7 +179,7 @@ public final class DialogButtonContent implements ComposableContent {
                 return unit;
             case 12:
                 RowContentScope scope12 = (RowContentScope) object;
-                UiComposer composer13 = (UiComposer) object2;
+                Composer composer13 = (Composer) object2;
                 int flags13 = (Integer) object3;
                 scope12.getClass();
                 if (composer13.shouldExecute(flags13 & 1, (flags13 & 17) != 16)) {
@@ -190,7 +190,7 @@ public final class DialogButtonContent implements ComposableContent {
                 return unit;
             case 13:
                 ContextMenuColors contextMenuColors = (ContextMenuColors) object;
-                UiComposer composer14 = (UiComposer) object2;
+                Composer composer14 = (Composer) object2;
                 int flags14 = (Integer) object3;
                 if ((flags14 & 6) == 0) {
                     // Same change check as variant 10, but by equality of the colours rather than
@@ -207,20 +207,20 @@ public final class DialogButtonContent implements ComposableContent {
                 return unit;
             case 14:
                 ContentScope contentScope = (ContentScope) object;
-                UiComposer composer15 = (UiComposer) object2;
+                Composer composer15 = (Composer) object2;
                 int flags15 = (Integer) object3;
                 contentScope.getClass();
                 if (composer15.shouldExecute(flags15 & 1, (flags15 & 17) != 16)) {
                     // Demo preview chip: clipped to a rounded shape, then background, then padding
                     // of 10 horizontal and 5 vertical, applied in that order.
-                    UiModifier padded = Apply.padding(FloatUtil.background(Apply.clip(modifier, ShapeFactory.rounded()), DemoScreens.argbBitsToColor(4278519306L), Shapes.RECTANGLE), 10.0f, 5.0f);
+                    ed1 padded = Apply.padding(FloatUtil.background(Apply.clip(modifier, ShapeFactory.rounded()), DemoScreens.argbBitsToColor(4278519306L), Shapes.RECTANGLE), 10.0f, 5.0f);
                     VerticalAlignment alignment = UiHelper.centerVertically;
                     // Measure policy, locals, key hash and materialized modifier are gathered
                     // before the node is started, because they are written into it below.
                     LayoutPolicy policy = RowPolicies.rowMeasurePolicy(ComposeHelpers.START, alignment, composer15, 48);
                     int iHashCode = Long.hashCode(composer15.compoundKeyHash);
                     Context2 locals = composer15.currentLocals();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer15, padded);
+                    ed1 materialized = ModifierMaterializer.materialize(composer15, padded);
                     // Emits the row's layout node inline and fills in its properties.
                     composer15.startReusableNode();
                     // A new node is created only on first insertion; on recomposition the existing
@@ -254,7 +254,7 @@ public final class DialogButtonContent implements ComposableContent {
                 return unit;
             case 15:
                 RowContentScope scope13 = (RowContentScope) object;
-                UiComposer composer16 = (UiComposer) object2;
+                Composer composer16 = (Composer) object2;
                 int flags16 = (Integer) object3;
                 scope13.getClass();
                 if (composer16.shouldExecute(flags16 & 1, (flags16 & 17) != 16)) {
@@ -265,7 +265,7 @@ public final class DialogButtonContent implements ComposableContent {
                 return unit;
             case 16:
                 RowContentScope scope14 = (RowContentScope) object;
-                UiComposer composer17 = (UiComposer) object2;
+                Composer composer17 = (Composer) object2;
                 int flags17 = (Integer) object3;
                 scope14.getClass();
                 if (composer17.shouldExecute(flags17 & 1, (flags17 & 17) != 16)) {
@@ -276,7 +276,7 @@ public final class DialogButtonContent implements ComposableContent {
                 return unit;
             case 17:
                 RowContentScope scope15 = (RowContentScope) object;
-                UiComposer composer18 = (UiComposer) object2;
+                Composer composer18 = (Composer) object2;
                 int flags18 = (Integer) object3;
                 scope15.getClass();
                 if (composer18.shouldExecute(flags18 & 1, (flags18 & 17) != 16)) {
@@ -291,7 +291,7 @@ public final class DialogButtonContent implements ComposableContent {
                 return unit;
             case 18:
                 RowContentScope scope16 = (RowContentScope) object;
-                UiComposer composer19 = (UiComposer) object2;
+                Composer composer19 = (Composer) object2;
                 int flags19 = (Integer) object3;
                 scope16.getClass();
                 if (composer19.shouldExecute(flags19 & 1, (flags19 & 17) != 16)) {
@@ -308,7 +308,7 @@ public final class DialogButtonContent implements ComposableContent {
                 return unit;
             case 19:
                 RowContentScope scope17 = (RowContentScope) object;
-                UiComposer composer20 = (UiComposer) object2;
+                Composer composer20 = (Composer) object2;
                 int flags20 = (Integer) object3;
                 scope17.getClass();
                 if (composer20.shouldExecute(flags20 & 1, (flags20 & 17) != 16)) {
@@ -319,7 +319,7 @@ public final class DialogButtonContent implements ComposableContent {
                 return unit;
             case 20:
                 RowContentScope scope18 = (RowContentScope) object;
-                UiComposer composer21 = (UiComposer) object2;
+                Composer composer21 = (Composer) object2;
                 int flags21 = (Integer) object3;
                 scope18.getClass();
                 if (composer21.shouldExecute(flags21 & 1, (flags21 & 17) != 16)) {
@@ -330,7 +330,7 @@ public final class DialogButtonContent implements ComposableContent {
                 return unit;
             case 21:
                 RowContentScope scope19 = (RowContentScope) object;
-                UiComposer composer22 = (UiComposer) object2;
+                Composer composer22 = (Composer) object2;
                 int flags22 = (Integer) object3;
                 scope19.getClass();
                 if (composer22.shouldExecute(flags22 & 1, (flags22 & 17) != 16)) {
@@ -341,7 +341,7 @@ public final class DialogButtonContent implements ComposableContent {
                 return unit;
             case 22:
                 RowContentScope scope20 = (RowContentScope) object;
-                UiComposer composer23 = (UiComposer) object2;
+                Composer composer23 = (Composer) object2;
                 int flags23 = (Integer) object3;
                 scope20.getClass();
                 if (composer23.shouldExecute(flags23 & 1, (flags23 & 17) != 16)) {
@@ -352,7 +352,7 @@ public final class DialogButtonContent implements ComposableContent {
                 return unit;
             case 23:
                 RowContentScope scope21 = (RowContentScope) object;
-                UiComposer composer24 = (UiComposer) object2;
+                Composer composer24 = (Composer) object2;
                 int flags24 = (Integer) object3;
                 scope21.getClass();
                 if (composer24.shouldExecute(flags24 & 1, (flags24 & 17) != 16)) {
@@ -363,7 +363,7 @@ public final class DialogButtonContent implements ComposableContent {
                 return unit;
             case 24:
                 RowContentScope scope22 = (RowContentScope) object;
-                UiComposer composer25 = (UiComposer) object2;
+                Composer composer25 = (Composer) object2;
                 int flags25 = (Integer) object3;
                 scope22.getClass();
                 if (composer25.shouldExecute(flags25 & 1, (flags25 & 17) != 16)) {
@@ -374,7 +374,7 @@ public final class DialogButtonContent implements ComposableContent {
                 return unit;
             case 25:
                 RowContentScope scope23 = (RowContentScope) object;
-                UiComposer composer26 = (UiComposer) object2;
+                Composer composer26 = (Composer) object2;
                 int flags26 = (Integer) object3;
                 scope23.getClass();
                 if (composer26.shouldExecute(flags26 & 1, (flags26 & 17) != 16)) {
@@ -387,7 +387,7 @@ public final class DialogButtonContent implements ComposableContent {
                 return unit;
             case 26:
                 RowContentScope scope24 = (RowContentScope) object;
-                UiComposer composer27 = (UiComposer) object2;
+                Composer composer27 = (Composer) object2;
                 int flags27 = (Integer) object3;
                 scope24.getClass();
                 if (composer27.shouldExecute(flags27 & 1, (flags27 & 17) != 16)) {
@@ -398,7 +398,7 @@ public final class DialogButtonContent implements ComposableContent {
                 return unit;
             case 27:
                 RowContentScope scope25 = (RowContentScope) object;
-                UiComposer composer28 = (UiComposer) object2;
+                Composer composer28 = (Composer) object2;
                 int flags28 = (Integer) object3;
                 scope25.getClass();
                 if (composer28.shouldExecute(flags28 & 1, (flags28 & 17) != 16)) {
@@ -409,7 +409,7 @@ public final class DialogButtonContent implements ComposableContent {
                 return unit;
             case 28:
                 RowContentScope scope26 = (RowContentScope) object;
-                UiComposer composer29 = (UiComposer) object2;
+                Composer composer29 = (Composer) object2;
                 int flags29 = (Integer) object3;
                 scope26.getClass();
                 if (composer29.shouldExecute(flags29 & 1, (flags29 & 17) != 16)) {
@@ -421,7 +421,7 @@ public final class DialogButtonContent implements ComposableContent {
             default:
                 // Covers variant 29 and any value not listed above.
                 RowContentScope scope27 = (RowContentScope) object;
-                UiComposer composer30 = (UiComposer) object2;
+                Composer composer30 = (Composer) object2;
                 int flags30 = (Integer) object3;
                 scope27.getClass();
                 if (composer30.shouldExecute(flags30 & 1, (flags30 & 17) != 16)) {

@@ -17,10 +17,10 @@ public final class DispatchAction implements lj0 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         zr2 unit = zr2.a;
-        wi0 iconContents = iconContent;
+        Action iconContents = (Action) iconContent;
         boolean enabling = enabled;
         String grp = actionGroup;
-        rk0 composer = (rk0) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Variants 0 to 2 each pick a renderer, and any other value renders PackLabel. Every
         // branch passes group, enabled flag and icon in the same order and returns unit.

@@ -23,7 +23,7 @@ public final class DispatchAction2 implements lj0 {
         int flags = this.flags;
         long timestamp = this.timestamp;
         int index = this.index;
-        rk0 composer = (rk0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) arg2).intValue();
         switch (kind) {
             case 0:

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 // Shared function object; the id selects which body runs.
-public final class DispatchFunction implements UnaryFunction {
+public final class DispatchFunction implements Function1 {
     /**
      * Selects the body that invoke runs. One class serves many small functions, and some bodies
      * build further instances by id.

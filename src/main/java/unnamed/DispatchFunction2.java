@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DispatchFunction2 implements hj0 {
+public final class DispatchFunction2 implements Function1 {
    public final int mode;
    public final AnimatedOffsetHolder state;
 

@@ -415,7 +415,7 @@ class DispatchHolder : SpanCallback, InstanceFactory, FlowSource, Cancellable, I
                     val item = products[index]
                     index++
                     if (item == null) {
-                        Failures.throwIllegalArgument("ProductDetailsParams cannot be null.")
+                        Preconditions2.throwIllegalArgument("ProductDetailsParams cannot be null.")
                         return null
                     }
                 }
@@ -432,11 +432,11 @@ class DispatchHolder : SpanCallback, InstanceFactory, FlowSource, Cancellable, I
             }
             val z2 = TextUtils.isEmpty(null)
             if (i != 0 && !z2) {
-                Failures.throwIllegalArgument("Please provide Old SKU purchase information(token/id) or original external transaction id, not both.")
+                Preconditions2.throwIllegalArgument("Please provide Old SKU purchase information(token/id) or original external transaction id, not both.")
                 return null
             }
             if (!update.optional && i == 0 && z2) {
-                Failures.throwIllegalArgument("Old SKU purchase information(token/id) or original external transaction id must be provided.")
+                Preconditions2.throwIllegalArgument("Old SKU purchase information(token/id) or original external transaction id must be provided.")
                 return null
             }
             hj.updateSettings = UpdateSettings(0)
@@ -451,7 +451,7 @@ class DispatchHolder : SpanCallback, InstanceFactory, FlowSource, Cancellable, I
             return hj
         }
         // A null or empty product list always ends here.
-        Failures.throwIllegalArgument("Details of the products must be provided.")
+        Preconditions2.throwIllegalArgument("Details of the products must be provided.")
         return null
     }
 
@@ -471,10 +471,10 @@ class DispatchHolder : SpanCallback, InstanceFactory, FlowSource, Cancellable, I
         // Only the first length characters of str are decoded. A negative length, or one longer
         // than str, is rejected before any parsing.
         if (length < 0 || str.length - length < 0) {
-            OffsetErrors.raise("invalid offset and/or length specified")
+            Preconditions2.raise("invalid offset and/or length specified")
             return null
         } else if ((length and 1) != 0) {
-            Failures.throwInvalidData("a hexadecimal encoding must have an even number of characters")
+            Preconditions2.throwInvalidData("a hexadecimal encoding must have an even number of characters")
             return null
         } else {
             val count: Int = length ushr 1
@@ -492,7 +492,7 @@ class DispatchHolder : SpanCallback, InstanceFactory, FlowSource, Cancellable, I
                 // give 0..255, so one sign check catches both cases.
                 val value = table[str[next].code].toInt() or (high.toInt() shl 4)
                 if (value < 0) {
-                    Failures.throwInvalidData("invalid characters encountered in Hex string")
+                    Preconditions2.throwInvalidData("invalid characters encountered in Hex string")
                     return null
                 }
                 bytes[i10] = value.toByte()
@@ -550,7 +550,7 @@ class DispatchHolder : SpanCallback, InstanceFactory, FlowSource, Cancellable, I
         // Once found, the manager is cached. A context without one raises an illegal-state
         // failure.
         if (systemService == null) {
-            Failures.throwIllegalState("Could not locate AutofillManager from context")
+            Preconditions2.throwIllegalState("Could not locate AutofillManager from context")
             return null
         } else {
             this.secondary = systemService

@@ -25,7 +25,7 @@ public final class DispatchLambda implements lj0 {
     public final Object g(Object obj, Object obj2) {
         zr2 unit = zr2.a;
         // The second argument must be an Integer; its value is not used.
-        rk0 composer = (rk0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:

@@ -438,7 +438,7 @@ public final class DispatchRunnable implements Action {
                 Function1 action = (Function1) second;
                 // Started undispatched, so the block runs on the caller's thread up to its first
                 // suspension.
-                GlanceCards.launchAsync(provider, null, LaunchStart.UNDISPATCHED, new EventLoop(action, null, 8), 1);
+                CommonUtils.launchAsync(provider, null, LaunchStart.UNDISPATCHED, new EventLoop(action, null, 8), 1);
                 return Unit.INSTANCE;
             }
             default: {
@@ -489,7 +489,7 @@ public final class DispatchRunnable implements Action {
                                         if (value != null) {
                                             // Transformed offset is clamped to 0..text length so
                                             // lineForOffset gets a valid index.
-                                            int safe = IslandUtils2.coerceInInt(state.offsetMapping.originalToTransformed(rawIndex), 0, value.text.length());
+                                            int safe = Ranges.coerceInInt(state.offsetMapping.originalToTransformed(rawIndex), 0, value.text.length());
                                             long origin = layout.toInnerCoordinates(position);
                                             int rawLine = (int) (origin >> 32);
                                             float lineStart = Float.intBitsToFloat(rawLine);
@@ -502,7 +502,7 @@ public final class DispatchRunnable implements Action {
                                             float max = Math.max(edgeA, edgeB);
                                             // Drag x is pinned between the line's left and right
                                             // edges, in either order.
-                                            float clamped = IslandUtils2.coerceInFloat(lineStart, min, max);
+                                            float clamped = Ranges.coerceInFloat(lineStart, min, max);
 
                                             // Width is the high 32 bits of the packed size; width
                                             // / 2 is integer division, e.g. 101 gives 50.

@@ -260,7 +260,7 @@ open class DynamicHolder : PopupPlacement, ConnectionReportCallback, InstanceSup
                     // here.
                     1 -> ResultChecks.throwOnFailure(obj)
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 }
@@ -288,7 +288,7 @@ open class DynamicHolder : PopupPlacement, ConnectionReportCallback, InstanceSup
 
                     1 -> ResultChecks.throwOnFailure(obj)
                     else -> {
-                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Preconditions2.illegalState("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 }

@@ -5,5 +5,5 @@ public interface EventHandler extends StateObserver {
     /**
      * Receives the source together with the lifecycle event it produced.
      */
-    void dispatch(EventSource source, LifecycleEvent event);
+    void dispatch(LifecycleSource source, LifecycleEvent event);
 }

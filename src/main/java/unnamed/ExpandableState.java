@@ -50,7 +50,7 @@ public final class ExpandableState {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition calls this again with the same flags.
             RecomposeBlock block = new RecomposeBlock(this, flags, 15);

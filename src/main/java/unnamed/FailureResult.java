@@ -16,7 +16,7 @@ public final class FailureResult implements Serializable {
         if (!(obj instanceof FailureResult)) {
             return false;
         }
-        if (GlanceCards.equalsNullable(this.throwable, ((FailureResult) obj).throwable)) {
+        if (CommonUtils.equalsNullable(this.throwable, ((FailureResult) obj).throwable)) {
             return true;
         }
         return false;

@@ -25,7 +25,7 @@ public abstract class FeatureScreens {
      * to uw.a, a single-line description, the state icon at 16 and a trailing icon. The whole row
      * calls onClick.
      */
-    public static final void renderFeatureItem(FeatureDefinition feature, FeatureState state, wi0 onClick, rk0 composer, int changed) {
+    public static final void renderFeatureItem(FeatureDefinition feature, FeatureState state, wi0 onClick, Composer composer, int changed) {
         composer.Y(-574493941);
         // Each argument owns a two-bit pair. It adds the higher bit when its check returns true
         // and the lower bit otherwise: feature 4 or 2, state 32 or 16, onClick 256 or 128. The
@@ -118,7 +118,7 @@ public abstract class FeatureScreens {
         } else {
             composer.R();
         }
-        cy1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new v9(feature, state, onClick, changed, 4);
         }
@@ -129,7 +129,7 @@ public abstract class FeatureScreens {
      * "ui_memory" preferences. When that key resolves to no feature, only the effect built around
      * onBack is set up, and nothing else is drawn.
      */
-    public static final void renderFeatureList(int changed, wi0 onBack, hj0 onNavigate, rk0 composer, IslandSettings islandSettings, SettingsRepository settingsRepository) {
+    public static final void renderFeatureList(int changed, wi0 onBack, hj0 onNavigate, Composer composer, IslandSettings islandSettings, SettingsRepository settingsRepository) {
         onBack.getClass();
         onNavigate.getClass();
         composer.Y(-472991682);
@@ -150,7 +150,7 @@ public abstract class FeatureScreens {
         }
         // onNavigate adds 1024 or 2048 unless the caller already set bits 10–11.
         int changed3 = (changed & 0xc00) == 0 ? changed2 | (composer.h(onNavigate) ? 2048 : 1024) : changed2;
-        cy1 scope;
+        RecomposeScope scope;
         py updateBlock;
         // 0x493 keeps bit 0 plus the lower bit of all four pairs. 1170 is 2 | 16 | 128 | 1024.
         if (composer.O(changed3 & 1, (changed3 & 0x493) != 1170)) {
@@ -275,7 +275,7 @@ public abstract class FeatureScreens {
             ta1 launcher = i6.E(contract, (hj0) rememberedResult, composer, 48);
             String resetDoneMessage = m72.F(R.string.fd_reset_done, composer);
             IslandPreviewView.Variant previewVariant = feature.previewVariant;
-            ju preview;
+            ComposableLambdaImpl preview;
             // A feature with a previewVariant gets a preview built from islandSettings and that
             // variant. Any other feature gets the preview built from ud0 with the feature itself.
             if (previewVariant != null) {
@@ -327,7 +327,7 @@ public abstract class FeatureScreens {
      * Ordinal 2 draws the cached error icon in another color. Ordinal 1 draws a box of the given
      * size holding an element sized 0.62 × size.
      */
-    public static final void renderStateIcon(FeatureState state, float size, rk0 composer, int changed) {
+    public static final void renderStateIcon(FeatureState state, float size, Composer composer, int changed) {
         // A null state throws NullPointerException here, before anything is emitted.
         state.getClass();
         composer.Y(864011684);
@@ -435,7 +435,7 @@ public abstract class FeatureScreens {
         } else {
             composer.R();
         }
-        cy1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new ce0(state, size, changed, 0);
         }
@@ -446,7 +446,7 @@ public abstract class FeatureScreens {
      * preferences only when their slots are empty. The filter is held by gx.J under the key
      * "features:filter", with ALL as the default.
      */
-    public static final void renderFeaturesPage(IslandSettings islandSettings, SettingsRepository settingsRepository, hj0 onNavigate, rk0 composer, int changed) {
+    public static final void renderFeaturesPage(IslandSettings islandSettings, SettingsRepository settingsRepository, hj0 onNavigate, Composer composer, int changed) {
         onNavigate.getClass();
         composer.Y(1978473624);
         int changed2;
@@ -598,7 +598,7 @@ public abstract class FeatureScreens {
                     }
                 }
             }
-            ju topBarActions = uw0.I(-2117440340, new dh(onNavigate, 1), composer);
+            ComposableLambdaImpl topBarActions = uw0.I(-2117440340, new dh(onNavigate, 1), composer);
             sd0 content = new sd0(enabledCount, states, context, query, islandSettings, pinnedEditorVisible, pinned, onNavigate, filter, settingsRepository, showAll);
             ef2 pinnedValue = pinned;
             ug2.k("features", null, topBarActions, uw0.I(119335613, content, composer), composer, 3462, 2);
@@ -632,7 +632,7 @@ public abstract class FeatureScreens {
         } else {
             composer.R();
         }
-        cy1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new gh(changed, 1, onNavigate, islandSettings, settingsRepository);
         }
@@ -721,7 +721,7 @@ public abstract class FeatureScreens {
      * the pn2.g text color. An unselected chip takes the xm0.b background and the text color from
      * ff0.h. A tap calls onToggle.
      */
-    public static final void renderSectionLabel(String label, boolean selected, wi0 onToggle, rk0 composer, int changed) {
+    public static final void renderSectionLabel(String label, boolean selected, wi0 onToggle, Composer composer, int changed) {
         composer.Y(-173866157);
         // label 4 or 2, selected 32 or 16, onToggle 256 or 128. Only the label's bits (changed2 &
         // 0xe) are forwarded to the text.
@@ -769,7 +769,7 @@ public abstract class FeatureScreens {
         } else {
             composer.R();
         }
-        cy1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new ee0(changed, 0, onToggle, label, selected);
         }
@@ -778,7 +778,7 @@ public abstract class FeatureScreens {
     /**
      * Draws an uppercased title, optionally followed by the subtitle on a single line.
      */
-    public static final void renderHeader(String title, String subtitle, rk0 composer, int changed) {
+    public static final void renderHeader(String title, String subtitle, Composer composer, int changed) {
         composer.Y(577421262);
         // The title's bits are always merged. The subtitle is checked only when the caller left
         // bits 4–5 clear.
@@ -830,7 +830,7 @@ public abstract class FeatureScreens {
         } else {
             composer.R();
         }
-        cy1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new fe0(changed, 0, title, subtitle);
         }
@@ -841,7 +841,7 @@ public abstract class FeatureScreens {
      * above every item except the first. The handle uses handleModifier and carries the drag,
      * move-up and move-down labels together with onMoveUp and onMoveDown.
      */
-    public static final void renderReorderItem(FeatureDefinition feature, FeatureState state, ed1 handleModifier, wi0 onMoveUp, wi0 onMoveDown, boolean isFirst, wi0 onClick, rk0 composer, int changed) {
+    public static final void renderReorderItem(FeatureDefinition feature, FeatureState state, ed1 handleModifier, wi0 onMoveUp, wi0 onMoveDown, boolean isFirst, wi0 onClick, Composer composer, int changed) {
         composer.Y(-346416038);
         int changed2;
         // Seven pairs, each three bits apart: feature 2/4, state 16/32, handleModifier 128/256,
@@ -1005,7 +1005,7 @@ public abstract class FeatureScreens {
         } else {
             composer.R();
         }
-        cy1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new hq(feature, state, handleModifier, onMoveUp, onMoveDown, isFirst, onClick, changed);
         }
@@ -1015,7 +1015,7 @@ public abstract class FeatureScreens {
      * Wraps r72.f with the hub_enabled_pages title and onBack. The content comes from pg with the
      * settings, repository and onNavigate.
      */
-    public static final void renderEnabledPagesTitle(int changed, wi0 onBack, hj0 onNavigate, rk0 composer, IslandSettings islandSettings, SettingsRepository settingsRepository) {
+    public static final void renderEnabledPagesTitle(int changed, wi0 onBack, hj0 onNavigate, Composer composer, IslandSettings islandSettings, SettingsRepository settingsRepository) {
         onBack.getClass();
         onNavigate.getClass();
         composer.Y(-2013416720);
@@ -1042,7 +1042,7 @@ public abstract class FeatureScreens {
         } else {
             composer.R();
         }
-        cy1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new py(islandSettings, settingsRepository, onBack, onNavigate, changed, 1);
         }
@@ -1052,7 +1052,7 @@ public abstract class FeatureScreens {
      * Dialog that edits a copy of allItems. The content from r3 receives onSave and the copy; the
      * body from x receives the copy.
      */
-    public static final void renderItemsSheet(List allItems, hj0 onSave, wi0 onDismiss, rk0 composer, int changed) {
+    public static final void renderItemsSheet(List allItems, hj0 onSave, wi0 onDismiss, Composer composer, int changed) {
         composer.Y(745457962);
         int changed2 = changed | (composer.f(allItems) ? 4 : 2) | (composer.h(onSave) ? 32 : 16);
         // Example: with the caller's 384, bit 7 is already set. The mask then equals 146 only when
@@ -1073,7 +1073,7 @@ public abstract class FeatureScreens {
         } else {
             composer.R();
         }
-        cy1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new v9(allItems, onSave, onDismiss, changed, 5);
         }
@@ -1083,7 +1083,7 @@ public abstract class FeatureScreens {
      * Compact tile: icon at 42, with the state icon at 14 offset into the icon box, then a title
      * of at most one line. The caller's modifier is clipped and made clickable.
      */
-    public static final void renderFeatureRow(FeatureDefinition feature, FeatureState state, ed1 modifier, wi0 onClick, rk0 composer, int changed) {
+    public static final void renderFeatureRow(FeatureDefinition feature, FeatureState state, ed1 modifier, wi0 onClick, Composer composer, int changed) {
         composer.Y(-1186739736);
         // feature 4/2, state 32/16, modifier 256/128, onClick 2048/1024. 0x493 against 1170 tests
         // the four lower bits and bit 0.
@@ -1157,7 +1157,7 @@ public abstract class FeatureScreens {
         } else {
             composer.R();
         }
-        cy1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new wg(feature, state, modifier, onClick, changed, 2);
         }
@@ -1167,7 +1167,7 @@ public abstract class FeatureScreens {
      * Search row: a 20-wide icon, then the text field. The features_search placeholder shows only
      * while the query is empty. A 20-wide clear icon shows only while it is not empty.
      */
-    public static final void renderSearchBar(String query, hj0 onQueryChange, rk0 composer, int changed) {
+    public static final void renderSearchBar(String query, hj0 onQueryChange, Composer composer, int changed) {
         composer.Y(-352823085);
         // query 4/2 and onQueryChange 32/16. 0x13 against 18 tests both lower bits and bit 0.
         int changed2 = changed | (composer.f(query) ? 4 : 2) | (composer.h(onQueryChange) ? 32 : 16);
@@ -1258,7 +1258,7 @@ public abstract class FeatureScreens {
         } else {
             composer.R();
         }
-        cy1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new r3(query, onQueryChange, changed, 11);
         }
@@ -1268,7 +1268,7 @@ public abstract class FeatureScreens {
      * Header row: a large title and a smaller subtitle stacked in a weighted column, and an
      * optional action text after them.
      */
-    public static final void renderInfoBlock(String title, String subtitle, String actionLabel, wi0 onAction, rk0 composer, int changed) {
+    public static final void renderInfoBlock(String title, String subtitle, String actionLabel, wi0 onAction, Composer composer, int changed) {
         composer.Y(-1412039244);
         // title and subtitle are always merged. actionLabel is checked only when the caller left
         // bits 7–8 clear.
@@ -1343,7 +1343,7 @@ public abstract class FeatureScreens {
         } else {
             composer.R();
         }
-        cy1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new g4(title, subtitle, actionLabel, onAction, changed);
         }
@@ -1353,7 +1353,7 @@ public abstract class FeatureScreens {
      * Draws a padded label in the state's color over a faded background of that same color. The
      * text is fs_enabled for ordinal 0, fs_setup for 2 and fs_off for 1.
      */
-    public static final void renderStateLabel(FeatureState state, rk0 composer, int changed) {
+    public static final void renderStateLabel(FeatureState state, Composer composer, int changed) {
         composer.Y(-1848332686);
         int changed2 = changed | (composer.d(state.ordinal()) ? 4 : 2);
         // 3 keeps bit 0 plus the state's lower bit. 2 means the state took its lower value and bit
@@ -1407,7 +1407,7 @@ public abstract class FeatureScreens {
         } else {
             composer.R();
         }
-        cy1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new vd0(state, changed);
         }
@@ -1418,7 +1418,7 @@ public abstract class FeatureScreens {
      * count of 0. The setup chip appears only when setupCount > 0. The yi_try line is at the
      * bottom.
      */
-    public static final void renderSummaryCard(int enabledCount, int setupCount, wi0 onClick, rk0 composer, int changed) {
+    public static final void renderSummaryCard(int enabledCount, int setupCount, wi0 onClick, Composer composer, int changed) {
         composer.Y(-1436155111);
         // enabledCount 4/2, setupCount 32/16, onClick 256/128. The counts are compared as ints.
         int changed2 = changed | (composer.d(enabledCount) ? 4 : 2) | (composer.d(setupCount) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
@@ -1510,7 +1510,7 @@ public abstract class FeatureScreens {
         } else {
             composer.R();
         }
-        cy1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new ie0(enabledCount, setupCount, onClick, changed);
         }

@@ -124,12 +124,12 @@ public abstract class FeatureScreensKt {
         }
     }
 
-    public static final String stringResource(int id, rk0 composer) {
+    public static final String stringResource(int id, Composer composer) {
         // Resources come from the composition local j6.c, not from a Context.
         return ((Resources) composer.j(j6.c)).getString(id);
     }
 
-    public static final String stringResourceFormatted(int id, Object[] args, rk0 composer) {
+    public static final String stringResourceFormatted(int id, Object[] args, Composer composer) {
         return ((Resources) composer.j(j6.c)).getString(id, Arrays.copyOf(args, args.length));
     }
 
@@ -222,7 +222,7 @@ public abstract class FeatureScreensKt {
         return builder.toString();
     }
 
-    public static final void CallsFeatureSection(SearchQueryState state, ModifierChain actions, hj0 onEvent, rk0 composer, int changed) {
+    public static final void CallsFeatureSection(SearchQueryState state, ModifierChain actions, hj0 onEvent, Composer composer, int changed) {
         composer.Y(1515076744);
         int dirty;
         // Each parameter owns a 3-bit field. 4 (or 32) marks a changed argument and 2 (or 16) an
@@ -334,7 +334,7 @@ public abstract class FeatureScreensKt {
         } else {
             composer.R();
         }
-        cy1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             // The restart lambda gets the original changed bits, not dirty, so a rerun recomputes
             // the comparisons.
@@ -342,7 +342,7 @@ public abstract class FeatureScreensKt {
         }
     }
 
-    public static final void ActionsSection(int changed, rk0 composer) {
+    public static final void ActionsSection(int changed, Composer composer) {
         composer.Y(-98764451);
         // This section has no parameters. With changed 0 the composer may skip the body; any
         // nonzero value forces it to run.
@@ -353,13 +353,13 @@ public abstract class FeatureScreensKt {
         } else {
             composer.R();
         }
-        cy1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new a82(changed, 10);
         }
     }
 
-    public static final void MorphSection(SearchQueryState state, ModifierChain actions, rk0 composer, int changed) {
+    public static final void MorphSection(SearchQueryState state, ModifierChain actions, Composer composer, int changed) {
         composer.Y(-474159019);
         int dirty;
         if ((changed & 6) == 0) {
@@ -378,14 +378,14 @@ public abstract class FeatureScreensKt {
         } else {
             composer.R();
         }
-        cy1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new no(state, actions, changed, 9);
         }
     }
 
     public static final void BasicTextFieldStyled(CharSequence sequence, lj0 textField, fl2 labelPosition, mj0 label, lj0 placeholder, lj0 leadingIcon, lj0 trailingIcon, lj0 supportingText,
-            boolean singleLine, boolean enabled, boolean isError, ve1 interactionSource, tn1 contentPadding, rk2 colors, ju container, rk0 composer, int changed, int changed1) {
+            boolean singleLine, boolean enabled, boolean isError, ve1 interactionSource, tn1 contentPadding, rk2 colors, ComposableLambdaImpl container, Composer composer, int changed, int changed1) {
         composer.Y(546805032);
         // Seventeen parameters do not fit one int. changed holds the first ten 3-bit fields and
         // changed1 holds the rest.
@@ -744,7 +744,7 @@ public abstract class FeatureScreensKt {
             }
             al2 labelState = (al2) labelStateSlot;
             jn2 bodyStyle;
-            ju labelContent;
+            ComposableLambdaImpl labelContent;
             if (label == null) {
                 composer.X(-1891724857);
                 composer.q(false);
@@ -769,7 +769,7 @@ public abstract class FeatureScreensKt {
                 placeholderVisibleSlot = derived;
             }
             ef2 placeholderVisible = (ef2) placeholderVisibleSlot;
-            ju placeholderContent;
+            ComposableLambdaImpl placeholderContent;
             // The placeholder is composed only when one is supplied, the text is empty and the
             // derived flag is true.
             if (placeholder != null && sequence.length() == 0 && (Boolean) placeholderVisible.getValue()) {
@@ -796,7 +796,7 @@ public abstract class FeatureScreensKt {
             composer.X(-1888924534);
             composer.q(false);
             long leadingColor = !enabled ? colors.r : isError ? colors.s : focused ? colors.p : colors.q;
-            ju leadingContent;
+            ComposableLambdaImpl leadingContent;
             if (leadingIcon == null) {
                 composer.X(-1888749663);
                 composer.q(false);
@@ -807,7 +807,7 @@ public abstract class FeatureScreensKt {
                 composer.q(false);
             }
             long trailingColor = !enabled ? colors.v : isError ? colors.w : focused ? colors.t : colors.u;
-            ju trailingContent;
+            ComposableLambdaImpl trailingContent;
             if (trailingIcon == null) {
                 composer.X(-1888469888);
                 composer.q(false);
@@ -818,7 +818,7 @@ public abstract class FeatureScreensKt {
                 composer.q(false);
             }
             long supportingColor = !enabled ? colors.H : isError ? colors.I : focused ? colors.F : colors.G;
-            ju supportingContent;
+            ComposableLambdaImpl supportingContent;
             if (supportingText == null) {
                 composer.X(-1888176380);
                 composer.q(false);
@@ -837,7 +837,7 @@ public abstract class FeatureScreensKt {
                 composer.g0(labelSizeSlot);
             }
             qf1 labelSize = (qf1) labelSizeSlot;
-            ju containerContent = uw0.I(528115858, new wk2(labelSize, labelPosition, contentPadding, container), composer);
+            ComposableLambdaImpl containerContent = uw0.I(528115858, new wk2(labelSize, labelPosition, contentPadding, container), composer);
             x81 progressReference = new x81(0, 2, ef2.class, labelProgress, "value", "getValue()Ljava/lang/Object;");
             cl2 progressProvider = new cl2(progressReference);
             // Bits 0x1c00 hold labelPosition's field, and 2048 means it changed.
@@ -855,13 +855,13 @@ public abstract class FeatureScreensKt {
         } else {
             composer.R();
         }
-        cy1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new uk2(sequence, textField, labelPosition, label, placeholder, leadingIcon, trailingIcon, supportingText, singleLine, enabled, isError, interactionSource, contentPadding, colors, container, changed, changed1);
         }
     }
 
-    public static final void TintedBox(long color, jn2 style, lj0 content, rk0 composer, int changed) {
+    public static final void TintedBox(long color, jn2 style, lj0 content, Composer composer, int changed) {
         composer.Y(396611577);
         // Color and style are always compared. Only content honours a caller-supplied field.
         int dirty = (composer.e(color) ? 4 : 2) | changed | (composer.f(style) ? 32 : 16);
@@ -874,14 +874,14 @@ public abstract class FeatureScreensKt {
         } else {
             composer.R();
         }
-        cy1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             int unusedFlag = 0 ^ 1;
             scope.d = new dx1(color, style, content, changed, 1);
         }
     }
 
-    public static final void ColorFilteredContent(long color, lj0 content, rk0 composer, int changed) {
+    public static final void ColorFilteredContent(long color, lj0 content, Composer composer, int changed) {
         composer.Y(590397809);
         int dirty = (composer.e(color) ? 4 : 2) | changed | (composer.h(content) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -890,13 +890,13 @@ public abstract class FeatureScreensKt {
         } else {
             composer.R();
         }
-        cy1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new p6(color, content, changed);
         }
     }
 
-    public static final void DeviceSection(SearchQueryState state, ModifierChain actions, rk0 composer, int changed) {
+    public static final void DeviceSection(SearchQueryState state, ModifierChain actions, Composer composer, int changed) {
         composer.Y(803542653);
         int dirty;
         if ((changed & 6) == 0) {
@@ -943,13 +943,13 @@ public abstract class FeatureScreensKt {
         } else {
             composer.R();
         }
-        cy1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new no(state, actions, changed, 11);
         }
     }
 
-    public static final void ChoiceList(List items, rk0 composer, int changed) {
+    public static final void ChoiceList(List items, Composer composer, int changed) {
         composer.Y(1780779810);
         // Only the items field is tracked.
         int dirty = (composer.f(items) ? 4 : 2) | changed;
@@ -960,13 +960,13 @@ public abstract class FeatureScreensKt {
         } else {
             composer.R();
         }
-        cy1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new vc2(changed, items);
         }
     }
 
-    public static final void CalendarSection(SearchQueryState state, ModifierChain actions, rk0 composer, int changed) {
+    public static final void CalendarSection(SearchQueryState state, ModifierChain actions, Composer composer, int changed) {
         composer.Y(445138176);
         int dirtyBase;
         if ((changed & 6) == 0) {
@@ -1052,13 +1052,13 @@ public abstract class FeatureScreensKt {
         } else {
             composer.R();
         }
-        cy1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new no(state, actions, changed, 8);
         }
     }
 
-    public static final void FeatureSection(String section, SearchQueryState state, ModifierChain actions, hj0 onEvent, rk0 composer, int changed) {
+    public static final void FeatureSection(String section, SearchQueryState state, ModifierChain actions, hj0 onEvent, Composer composer, int changed) {
         composer.Y(1435302566);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1148,13 +1148,13 @@ public abstract class FeatureScreensKt {
         } else {
             composer.R();
         }
-        cy1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new g4(section, state, actions, onEvent, changed, 6);
         }
     }
 
-    public static final void StackSection(SearchQueryState state, ModifierChain actions, rk0 composer, int changed) {
+    public static final void StackSection(SearchQueryState state, ModifierChain actions, Composer composer, int changed) {
         composer.Y(182734956);
         int dirtyBase;
         if ((changed & 6) == 0) {
@@ -1230,7 +1230,7 @@ public abstract class FeatureScreensKt {
         } else {
             composer.R();
         }
-        cy1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new no(state, actions, changed, 10);
         }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 
 // Two-argument callback; kind selects which setting, listener or screen is handled.
-public final class FlagUpdater implements lj0 {
+public final class FlagUpdater implements Function2 {
     public final int kind;
 
     /**
@@ -177,13 +177,13 @@ public final class FlagUpdater implements lj0 {
                 // Names keep the input order; an empty input gives an empty list.
                 return up;
             case 28:
-                final rk0 composer = (rk0) receiver;
+                final Composer composer = (Composer) receiver;
                 final int unused = (int) argument;
                 // The int argument is not read, and unit is returned rather than a copy.
                 OnboardingScreens.welcomePage(ComposeBitUtils.changedFlags(1), composer);
                 return unit;
             default:
-                final rk0 composer2 = (rk0) receiver;
+                final Composer composer2 = (Composer) receiver;
                 final int unused2 = (int) argument;
                 // This page is drawn for every kind except 0 to 28.
                 OnboardingScreens.spinnerPage(ComposeBitUtils.changedFlags(1), composer2);

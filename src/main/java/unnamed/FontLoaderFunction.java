@@ -44,7 +44,7 @@ public final class FontLoaderFunction implements FourArgFunction {
                 Context context = (Context) this.target;
                 PageScope pageScope = (PageScope) obj;
                 int iIntValue = (Integer) obj2;
-                ComposerHandle composer = (ComposerHandle) obj3;
+                Composer composer = (Composer) obj3;
                 int iIntValue2 = (Integer) obj4;
                 pageScope.getClass();
                 // When the caller passed no change bits for the page index (mask 48), they are

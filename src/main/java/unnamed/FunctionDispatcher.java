@@ -10,7 +10,7 @@ import java.util.concurrent.ExecutorService;
  * the type it expects, so a mismatched argument throws ClassCastException. Selectors above 28, and
  * negative ones, all fall to the default case.
  */
-public final class FunctionDispatcher implements UnaryFunction {
+public final class FunctionDispatcher implements Function1 {
     public final int selector;
 
     public FunctionDispatcher(int selector) {
@@ -152,7 +152,7 @@ public final class FunctionDispatcher implements UnaryFunction {
             
 			case 24:
                 ConnectionType connectionType = (ConnectionType) arg;
-                return connectionType.value;
+                return connectionType.id;
             
 			case 25:
                 ContextElementType contextElementType = (ContextElementType) arg;

@@ -26,7 +26,7 @@ public abstract class GameComposables {
         // the body to run.
         if (composer.shouldExecute(flags & 1, (flags & 9363) != 9362)) {
             Object objRememberedValue = composer.rememberedValue();
-            SystemUiHelper empty = ComposerKey.EMPTY;
+            Object empty = ComposerKey.EMPTY;
             // Remembered slots are read in call order. On first composition this read finds EMPTY
             // and creates the renderer. Moving or removing it shifts every later slot.
             if (objRememberedValue == empty) {
@@ -39,8 +39,8 @@ public abstract class GameComposables {
             sceneRenderer.setTheme(theme);
             CornerShape cornerShapeRounded = Shapes.rounded(18.0f);
             NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
-            ModifierChain modifierBackground = GlassStyleKt.glassBackground(SizeModifiers.size(noOpModifier, 128.0f), 18.0f, composer, 54);
-            ModifierChain modifierBorder;
+            ed1 modifierBackground = GlassStyleKt.glassBackground(SizeModifiers.size(noOpModifier, 128.0f), 18.0f, composer, 54);
+            ed1 modifierBorder;
             // Without forwardMode the chain gets the no-op modifier, so no border is drawn.
             if (forwardMode) {
                 modifierBorder = Modifiers.border(noOpModifier, 2.0f, Palette.ACCENT, cornerShapeRounded);
@@ -49,11 +49,11 @@ public abstract class GameComposables {
             }
             // Only action2 is attached to the card itself; action goes to the preview effect
             // below.
-            ModifierChain composableWithDescription = Apply.padding(GlanceCards.withDescription(modifierBackground.andThen(modifierBorder), false, null, action2, 15), 8.0f);
+            ed1 composableWithDescription = Apply.padding(CommonUtils.withDescription(modifierBackground.andThen(modifierBorder), false, null, action2, 15), 8.0f);
             ColumnPolicy columnPolicy = ColumnLayouts.rememberColumn(ComposeHelpers.COLUMN_ARRANGEMENT, Constants.COLUMN_ALIGN, composer, 0);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localValues = composer.currentCompositionContext();
-            ModifierChain composableMaterialize = Modifiers.materialize(composer, composableWithDescription);
+            ed1 composableMaterialize = Modifiers.materialize(composer, composableWithDescription);
             ComposeUiNode.INSTANCE.getClass();
             composer.startReusableNode();
             // On first composition a new layout node is created. Afterwards the existing node is
@@ -70,7 +70,7 @@ public abstract class GameComposables {
             NodeUpdater.set(VariantImpl.ANIM_25, composer, Integer.valueOf(iHashCode));
             NodeUpdater.registerCompositionHook(composer);
             NodeUpdater.set(VariantImpl.ANIM_22, composer, composableMaterialize);
-            ModifierChain composableWidth = Apply.clip(SizeModifiers.width(SizeModifiers.fillFraction(noOpModifier, 1.0f), 96.0f), Shapes.rounded(12.0f));
+            ed1 composableWidth = Apply.clip(SizeModifiers.width(SizeModifiers.fillFraction(noOpModifier, 1.0f), 96.0f), Shapes.rounded(12.0f));
             // 4 in the low pair means character changed, and 256 means forwardMode changed. Either
             // of these, or a new renderer instance, rebuilds the preview callback; any other
             // change keeps the old one.
@@ -110,7 +110,7 @@ public abstract class GameComposables {
         }
         // A non-null scope gets a block holding the original arguments and i, not the computed
         // flags. A restart therefore re-runs with the caller's values.
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        RecomposeScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new CharacterDetailsBlock(character, theme, forwardMode, action, action2, i);
         }
@@ -147,7 +147,7 @@ public abstract class GameComposables {
             Context context = (Context) composer.consume(Keys.LOCAL_CONTEXT);
             GameSettings gameSettings = islandSettings.games;
             Object objRememberedValue = composer.rememberedValue();
-            SystemUiHelper empty = ComposerKey.EMPTY;
+            Object empty = ComposerKey.EMPTY;
             if (objRememberedValue == empty) {
                 objRememberedValue = new ParcelableFloatState(0.0f);
                 composer.updateRememberedValue(objRememberedValue);
@@ -184,7 +184,7 @@ public abstract class GameComposables {
             BooleanState booleanState = (BooleanState) objRememberedValue5;
             // ((flags >> 3) & 112) moves action's pair from 256/128 to 32/16, the slot of
             // Dialogs.show's second argument. For example, a changed action gives 256 >> 3 = 32.
-            Dialogs.show(FeatureScreensKt.stringResource(R.string.games_studio_title, composer), action, null, GlanceCards.rememberDelayedState(-1820168007, new TabPreviewLambda(islandSettings, 1), composer), GlanceCards.rememberDelayedState(-1921036918, new PriorityScreenContent(gameSettings, settingsRepository, rememberedKey, parcelableFloatState, counter, studioViewModel, booleanState), composer), composer, ((flags >> 3) & 112) | 27648, 4);
+            Dialogs.show(FeatureScreensKt.stringResource(R.string.games_studio_title, composer), action, null, CommonUtils.rememberDelayedState(-1820168007, new TabPreviewLambda(islandSettings, 1), composer), CommonUtils.rememberDelayedState(-1921036918, new PriorityScreenContent(gameSettings, settingsRepository, rememberedKey, parcelableFloatState, counter, studioViewModel, booleanState), composer), composer, ((flags >> 3) & 112) | 27648, 4);
             // The surface card is composed only while booleanState holds true. The else branch
             // keeps an empty group with its own key.
             if (((Boolean) booleanState.getValue()).booleanValue()) {
@@ -196,7 +196,7 @@ public abstract class GameComposables {
                     objRememberedValue6 = new DismissCallback(booleanState, 25);
                     composer.updateRememberedValue(objRememberedValue6);
                 }
-                DemoScreens.surfaceCard((Action) objRememberedValue6, GlanceCards.rememberDelayedState(-195840966, new StudioEffectLambda(studioViewModel, counter, booleanState, 6), composer), null, GlanceCards.rememberDelayedState(1903897464, new StudioActionLambda(booleanState, 6), composer), Modifiers.FADE_IN, Modifiers.FADE_OUT, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                DemoScreens.surfaceCard((Action) objRememberedValue6, CommonUtils.rememberDelayedState(-195840966, new StudioEffectLambda(studioViewModel, counter, booleanState, 6), composer), null, CommonUtils.rememberDelayedState(1903897464, new StudioActionLambda(booleanState, 6), composer), Modifiers.FADE_IN, Modifiers.FADE_OUT, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(346908539);
@@ -205,7 +205,7 @@ public abstract class GameComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        RecomposeScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new StudioDialogBlock(islandSettings, settingsRepository, action, i, 2);
         }
@@ -224,12 +224,12 @@ public abstract class GameComposables {
         int flags = i | (composer.changed(iconPainter) ? 4 : 2) | (composer.changed(str) ? 32 : 16) | (composer.changed(str2) ? 256 : 128);
         if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
             NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
-            ModifierChain modifierPadding = Apply.paddingHV(SizeModifiers.fillFraction(noOpModifier, 1.0f), 16.0f, 12.0f);
+            ed1 modifierPadding = Apply.paddingHV(SizeModifiers.fillFraction(noOpModifier, 1.0f), 16.0f, 12.0f);
             RowAlignment contentAlign = Constants.CONTENT_ALIGN;
             RowPolicy rowPolicy = BoxLayouts.rememberColumn(ComposeHelpers.DEFAULT_PROPS, contentAlign, composer, 48);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localValues = composer.currentCompositionContext();
-            ModifierChain composableMaterialize = Modifiers.materialize(composer, modifierPadding);
+            ed1 composableMaterialize = Modifiers.materialize(composer, modifierPadding);
             ComposeUiNode.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -259,7 +259,7 @@ public abstract class GameComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        RecomposeScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new LabeledValueBlock(iconPainter, str, str2, i, 0);
         }
@@ -280,7 +280,7 @@ public abstract class GameComposables {
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localValues = composer.currentCompositionContext();
             NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
-            ModifierChain composableMaterialize = Modifiers.materialize(composer, noOpModifier);
+            ed1 composableMaterialize = Modifiers.materialize(composer, noOpModifier);
             ComposeUiNode.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -307,7 +307,7 @@ public abstract class GameComposables {
             RowPolicy segmentRowPolicy = BoxLayouts.rememberColumn(new SpacedArrangement(3.0f, new ThrowHelper(1)), Constants.CENTER_ROW, composer, 6);
             int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localValues2 = composer.currentCompositionContext();
-            ModifierChain composableMaterialize2 = Modifiers.materialize(composer, noOpModifier);
+            ed1 composableMaterialize2 = Modifiers.materialize(composer, noOpModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -321,7 +321,7 @@ public abstract class GameComposables {
             composer.startReplaceGroup(-1457029986);
             // Five segments, the first i of them filled with the accent colour.
             for (int segment = 0; segment < 5; segment++) {
-                ModifierChain segmentModifier = Apply.clip(SizeModifiers.sizeWH(noOpModifier, 10.0f, 5.0f), Shapes.rounded(3.0f));
+                ed1 segmentModifier = Apply.clip(SizeModifiers.sizeWH(noOpModifier, 10.0f, 5.0f), Shapes.rounded(3.0f));
                 long color;
                 // Example: i = 3 fills segments 0, 1 and 2 with ACCENT and leaves 3 and 4
                 // disabled.
@@ -346,7 +346,7 @@ public abstract class GameComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        RecomposeScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new StatBarBlock(str, i, i2, 0);
         }
@@ -367,7 +367,7 @@ public abstract class GameComposables {
             // 4 in the low pair means theme changed.
             int themeChanged = themeFlags == 4 ? 1 : 0;
             Object objRememberedValue = composer.rememberedValue();
-            SystemUiHelper empty = ComposerKey.EMPTY;
+            Object empty = ComposerKey.EMPTY;
             // Unlike ShowCharacterDetails, a theme change replaces the renderer instead of
             // updating it, and the old renderer is dropped.
             if (themeChanged != 0 || objRememberedValue == empty) {
@@ -379,7 +379,7 @@ public abstract class GameComposables {
             SceneRenderer sceneRenderer = (SceneRenderer) objRememberedValue;
             CornerShape cornerShapeRounded = Shapes.rounded(18.0f);
             NoOpModifier noOpModifier = NoOpModifier.INSTANCE;
-            ModifierChain composableWidth = Apply.clip(SizeModifiers.width(SizeModifiers.fillFraction(noOpModifier, 1.0f), 96.0f), cornerShapeRounded);
+            ed1 composableWidth = Apply.clip(SizeModifiers.width(SizeModifiers.fillFraction(noOpModifier, 1.0f), 96.0f), cornerShapeRounded);
             // Selected cards get a 2-unit accent border; other cards get a 1-unit border.
             float f = selected ? 2.0f : 1.0f;
             long borderColor;
@@ -392,11 +392,11 @@ public abstract class GameComposables {
                 borderColor = Palette.accent(composer);
                 composer.endReplaceGroup(false);
             }
-            ModifierChain composableWithDescription = GlanceCards.withDescription(Modifiers.border(composableWidth, f, borderColor, cornerShapeRounded), false, null, action2, 15);
+            ed1 composableWithDescription = CommonUtils.withDescription(Modifiers.border(composableWidth, f, borderColor, cornerShapeRounded), false, null, action2, 15);
             Style boxStyle = ComposeHelpers2.getOrCreate(Constants.BOX, false);
             int iHashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localValues = composer.currentCompositionContext();
-            ModifierChain composableMaterialize = Modifiers.materialize(composer, composableWithDescription);
+            ed1 composableMaterialize = Modifiers.materialize(composer, composableWithDescription);
             ComposeUiNode.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -433,11 +433,11 @@ public abstract class GameComposables {
             long shade = Color2.blend(0.55f, Color2.DARK);
             colors[1] = new Color2(shade);
             ComposeHelpers2.ContentBox(FloatUtil.background(fillElement, Brush.radial(Lists.toList(colors), 0.0f, 0.0f, 14)), composer, 6);
-            ModifierChain composablePaddingHV = Apply.paddingHV(Alignments.align(noOpModifier, Constants.ROW_ALIGN), 14.0f, 10.0f);
+            ed1 composablePaddingHV = Apply.paddingHV(Alignments.align(noOpModifier, Constants.ROW_ALIGN), 14.0f, 10.0f);
             ColumnPolicy columnPolicy = ColumnLayouts.rememberColumn(ComposeHelpers.COLUMN_ARRANGEMENT, Constants.COLUMN_ALIGN, composer, 0);
             int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localValues2 = composer.currentCompositionContext();
-            ModifierChain composableMaterialize2 = Modifiers.materialize(composer, composablePaddingHV);
+            ed1 composableMaterialize2 = Modifiers.materialize(composer, composablePaddingHV);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -476,11 +476,11 @@ public abstract class GameComposables {
             // The badge is a circle 24 high, aligned by BADGE_ALIGN with padding of 10.
             if (selected) {
                 composer.startReplaceGroup(1774905563);
-                ModifierChain badgeModifier = FloatUtil.tintSegment(Apply.clip(SizeModifiers.height(Apply.padding(Alignments.align(noOpModifier, Constants.BADGE_ALIGN), 10.0f), 24.0f), Shapes.circle()), Palette.ACCENT, Brushes.DEFAULT);
+                ed1 badgeModifier = FloatUtil.tintSegment(Apply.clip(SizeModifiers.height(Apply.padding(Alignments.align(noOpModifier, Constants.BADGE_ALIGN), 10.0f), 24.0f), Shapes.circle()), Palette.ACCENT, Brushes.DEFAULT);
                 Style badgeStyle = ComposeHelpers2.getOrCreate(Constants.CENTER_BOX, false);
                 int iHashCode3 = Long.hashCode(composer.compositeKeyHash);
                 LocalValueMap localValues3 = composer.currentCompositionContext();
-                ModifierChain composableMaterialize3 = Modifiers.materialize(composer, badgeModifier);
+                ed1 composableMaterialize3 = Modifiers.materialize(composer, badgeModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -503,7 +503,7 @@ public abstract class GameComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        RecomposeScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new WorldCardBlock(theme, selected, action, action2, i, 1);
         }

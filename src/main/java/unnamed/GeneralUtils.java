@@ -314,10 +314,10 @@ public abstract class GeneralUtils {
               | (b[pos + 7] & 255L) << 56;
    }
 
-   public static final void emitLayoutNode(UiComposer composer, NodeModifier modifier) {
+   public static final void emitLayoutNode(Composer composer, ed1 modifier) {
       MeasurePolicyImpl measurePolicy = MeasurePolicyImpl.DEFAULT;
       int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-      NodeModifier materialized = CompositionUtils.wrap(composer, modifier);
+      ed1 materialized = CompositionUtils.wrap(composer, modifier);
       Context2 context = composer.getContext();
 
       // getClass on a null constructor throws NullPointerException before any node is started.
@@ -848,7 +848,7 @@ public abstract class GeneralUtils {
     * density or generationId changes. Both floats' raw bits form one long key, with generation in
     * the high half.
     */
-   public static final VectorPainterState rememberVectorPainter(IconPainter icon, UiComposer composer) {
+   public static final VectorPainterState rememberVectorPainter(IconPainter icon, Composer composer) {
       MeasureHelpers density = (MeasureHelpers) composer.consume(Provider2.LOCAL_DENSITY);
       float generationId = icon.generationId;
       float densityValue = density.getDensity();

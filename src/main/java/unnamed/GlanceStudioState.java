@@ -132,7 +132,7 @@ public final class GlanceStudioState {
         if (this.mode != glanceStudioState.mode) {
             return false;
         }
-        if (!GlanceCards.equalsNullable(this.cards, glanceStudioState.cards)) {
+        if (!CommonUtils.equalsNullable(this.cards, glanceStudioState.cards)) {
             return false;
         }
         if (this.autoRotate != glanceStudioState.autoRotate) {

@@ -34,7 +34,7 @@ public final class GlassButtonLambda implements lj0 {
    // Re-runs AnimatedSwitch with the captured arguments when its scope restarts.
    @Override
    public final Object g(Object composerObject, Object changedObject) {
-      rk0 composer = (rk0)composerObject;
+      Composer composer = (Composer)composerObject;
       // The low bit is set before qw.Z. defaults and all the other fields are passed unchanged.
       int updatedChanged = qw.Z(this.changed | 1);
       this.owner.AnimatedSwitch(this.enabled, this.selected, this.interactionSource, this.modifier, this.shape, this.colors, this.elevation, this.borderWidth, composer, updatedChanged, this.defaults);

@@ -24,7 +24,7 @@ public abstract class GlassStyleKt {
     * Lays out a root column containing a header column and a weighted box that holds a column tied
     * to scope. Content sits between a fixed 4.0 size and one taken from alpha.
     */
-   public static final void GlassButton(ButtonScope scope, float alpha, ju header, ju content, rk0 composer, int changed) {
+   public static final void GlassButton(ButtonScope scope, float alpha, ComposableLambdaImpl header, ComposableLambdaImpl content, Composer composer, int changed) {
       composer.Y(1886916503);
       int dirty;
       // Each parameter owns a field of changed: 6 for scope, 48 for alpha, 384 for header and 3072
@@ -152,7 +152,7 @@ public abstract class GlassStyleKt {
 
       // The restart lambda captures the caller's changed rather than dirty, so a rerun recomputes
       // every field.
-      ScopeUpdate restartScope = composer.s();
+      RecomposeScope restartScope = composer.s();
       if(restartScope != null) {
          restartScope.d = new GlassButtonRestartLambda(scope, alpha, header, content, changed);
       }
@@ -163,7 +163,7 @@ public abstract class GlassStyleKt {
     * Without the flag, the result is a flat surface with a 1.0 border. With it, the fill and the
     * border are gradients whose alphas depend on dark.
     */
-   public static final ed1 glassBackground(ed1 modifier, float cornerRadius, rk0 composer, int changed) {
+   public static final ed1 glassBackground(ed1 modifier, float cornerRadius, Composer composer, int changed) {
       dr0 backgroundShape = br2.H;
       long surfaceColor = pn2.h(composer);
       ThemeFlags flags = (ThemeFlags)composer.j(lightSpec);
@@ -203,7 +203,7 @@ public abstract class GlassStyleKt {
     * Uses a layered glass effect with press animation only when ThemeFlags.a is set and a
     * GlassEdge is provided. Otherwise it returns a flat surface, optionally tinted.
     */
-   public static final ed1 glassPressable(ed1 modifier, float cornerRadius, as tint, rk0 composer, int changed, int defaults) {
+   public static final ed1 glassPressable(ed1 modifier, float cornerRadius, as tint, Composer composer, int changed, int defaults) {
       composer.X(-1551672175);
       long surfaceColor = pn2.h(composer);
       // This depends only on bit 16 of defaults. When the bit is clear, cornerRadius goes to the

@@ -4,7 +4,7 @@ package unnamed;
  * Variant 0 draws a track plus a progress bar. Every other variant returns a copy of
  * IslandSettings with value written to one of two float slots, depending on enabled.
  */
-public final class GlowDrawFunction implements UnaryFunction {
+public final class GlowDrawFunction implements Function1 {
 
     public final int variant;
 

@@ -51,7 +51,7 @@ public final class GradientPoolUtil {
    /**
     * Billing override request: function selects the request type in requestBillingOverride.
     */
-   public GradientPoolUtil(ResultData accessor, int function) {
+   public GradientPoolUtil(TestingBillingClient accessor, int function) {
       AutofillHintFactory.checkNotNull(accessor);
       this.items = accessor;
       this.count = function;

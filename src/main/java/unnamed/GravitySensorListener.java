@@ -97,9 +97,9 @@ public final class GravitySensorListener implements SensorEventListener {
 
         float ty = ev.values[1] / 9.81f;
 
-        float rawX = IslandUtils2.coerceInFloat(tx, -1f, 1f);
+        float rawX = Ranges.coerceInFloat(tx, -1f, 1f);
         // Y is offset by 0.75 before clamping, so a reading of 0.75 g maps to zero.
-        float rawY = IslandUtils2.coerceInFloat(ty - 0.75f, -1f, 1f);
+        float rawY = Ranges.coerceInFloat(ty - 0.75f, -1f, 1f);
 
         float alpha = 0.18f;
 

@@ -43,7 +43,7 @@ public final class GrowableLongList {
             if (otherSize == size) {
                 long[] elements = this.elements;
                 long[] otherElements = otherList.elements;
-                vv0 indices = IslandUtils2.downToRange(0, size);
+                vv0 indices = Ranges.downToRange(0, size);
                 int index = indices.f;
                 int last = indices.g;
                 if (index <= last) {

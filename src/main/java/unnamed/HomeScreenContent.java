@@ -47,7 +47,7 @@ public final class HomeScreenContent implements mj0 {
         pu setCompositeKeyHash = d22.n;
         pu setCompositionLocalMap = d22.l;
         pu setMeasurePolicy = d22.m;
-        rk0 composer = (rk0) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         wi alignment = wn0.q;
         // When this check fails, composer.R() skips the body and none of the calls below run.

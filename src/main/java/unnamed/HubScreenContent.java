@@ -32,7 +32,7 @@ public final class HubScreenContent implements ComposableContent {
     switch (i) {
       case 0:
         final us grid = (us) obj;
-        final rk0 composer = (rk0) obj2;
+        final Composer composer = (Composer) obj2;
         int changedFlags = (Integer) obj3;
         if (grid == null) {
           throw new NullPointerException();
@@ -41,7 +41,7 @@ public final class HubScreenContent implements ComposableContent {
         // false, 17 give true. When O returns false, R runs instead of the content.
         if (composer.O(changedFlags & 1, (changedFlags & 17) != 16)) {
           ComposeUi.Text(FeatureScreensKt.stringResource(R.string.apps_studio_desc, composer), composer, 0);
-          ComposeUi.Surface(GlanceCards.rememberDelayedState(-1463868561,
+          ComposeUi.Surface(CommonUtils.rememberDelayedState(-1463868561,
               new HubScreenContent(hubState, appsCallback, favoritesState, 1), composer), composer, 6);
         } else {
           composer.R();
@@ -50,7 +50,7 @@ public final class HubScreenContent implements ComposableContent {
       default:
         final List favoriteApps = hubState.favoriteApps;
         final us grid2 = (us) obj;
-        final rk0 composer2 = (rk0) obj2;
+        final Composer composer2 = (Composer) obj2;
         int changedFlags2 = (Integer) obj3;
         if (grid2 == null) {
           throw new NullPointerException();
@@ -61,7 +61,7 @@ public final class HubScreenContent implements ComposableContent {
 
           // Reuse the remembered click handler unless the slot is still empty.
           Object next = composer2.L();
-          SystemUiHelper empty = ComposerKey.EMPTY;
+          Object empty = ComposerKey.EMPTY;
           if (next == empty) {
             // Built only while the slot is empty, so this handler keeps the favoritesState it was
             // first built with.

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Set;
 
 public abstract class HubSections {
-    public static final void EnabledPagesSection(int changed, wi0 onPreviewSettings, hj0 onToggle, rk0 composer,
+    public static final void EnabledPagesSection(int changed, wi0 onPreviewSettings, hj0 onToggle, Composer composer,
             IslandSettings island, SettingsRepository settings) {
         composer.Y(-707304179);
         int dirty;
@@ -60,20 +60,20 @@ public abstract class HubSections {
                 onMove = new am0(settings, 2);
                 composer.g0(onMove);
             }
-            IslandUtils2.drawChipRow(visiblePages, (lj0) onMove, 0.0F, false, false,
+            Ranges.drawChipRow(visiblePages, (lj0) onMove, 0.0F, false, false,
                     uw0.I(-408776429, new de0(island, settings, onToggle, 1), composer), composer, 196608, 28);
         } else {
             composer.R();
         }
         // The restart lambda receives the caller's changed, not dirty.
-        cy1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new py(island, settings, onToggle, onPreviewSettings, changed);
         }
     }
 
     public static final void FavoritesSection(IslandSettings island, SettingsRepository settings,
-            wi0 onPreviewSettings, rk0 composer, int changed) {
+            wi0 onPreviewSettings, Composer composer, int changed) {
         composer.Y(-657649795);
         int dirty;
         if ((changed & 6) == 0) {
@@ -133,13 +133,13 @@ public abstract class HubSections {
         } else {
             composer.R();
         }
-        cy1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new ce(island, settings, onPreviewSettings, changed, 7);
         }
     }
 
-    public static final void PageChip(PageType page, boolean selected, hj0 onToggle, rk0 composer, int changed) {
+    public static final void PageChip(PageType page, boolean selected, hj0 onToggle, Composer composer, int changed) {
         composer.Y(-492222598);
         // No field of changed is taken as given here. All three checks always run, and their bits
         // are OR-ed over changed.
@@ -208,14 +208,14 @@ public abstract class HubSections {
         } else {
             composer.R();
         }
-        cy1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new mq0(page, selected, onToggle, changed, 0);
         }
     }
 
     public static final void PreviewSection(IslandSettings island, SettingsRepository settings, hj0 onTryTemplate,
-            hj0 onPreviewSettings, rk0 composer, int changed) {
+            hj0 onPreviewSettings, Composer composer, int changed) {
         composer.Y(1756534055);
         int dirty;
         if ((changed & 6) == 0) {
@@ -319,7 +319,7 @@ public abstract class HubSections {
         } else {
             composer.R();
         }
-        cy1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new g4(island, settings, onTryTemplate, onPreviewSettings, changed, 4);
         }
@@ -351,7 +351,7 @@ public abstract class HubSections {
         }
     }
 
-    public static final void InboxSection(hj0 onPreviewSettings, rk0 composer, int changed) {
+    public static final void InboxSection(hj0 onPreviewSettings, Composer composer, int changed) {
         composer.Y(-422942597);
         // With a single parameter, (dirty & 3) != 2 is false only when its field is 2 and bit 0 is
         // clear.
@@ -381,7 +381,7 @@ public abstract class HubSections {
             // set on this path. Keep this check ahead of y82.a and the card below.
             if (unread.isEmpty()) {
                 // Nothing to show: only register the restart lambda.
-                cy1 scope = composer.s();
+                RecomposeScope scope = composer.s();
                 if (scope != null) {
                     scope.d = new dh(changed, 3, onPreviewSettings);
                     return;
@@ -490,14 +490,14 @@ public abstract class HubSections {
         } else {
             composer.R();
         }
-        cy1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new dh(changed, 4, onPreviewSettings);
         }
     }
 
     public static final void NowSection(IslandSettings island, boolean running, boolean hasAccess,
-            wi0 onOpenControls, wi0 onPreviewSettings, rk0 composer, int changed) {
+            wi0 onOpenControls, wi0 onPreviewSettings, Composer composer, int changed) {
         boolean enabled = island.enabled;
         composer.Y(-899970970);
         int dirty = changed | (((changed & 8) == 0 ? composer.f(island) : composer.h(island)) ? 4 : 2)
@@ -741,14 +741,14 @@ public abstract class HubSections {
         } else {
             composer.R();
         }
-        cy1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new rq0(island, running, hasAccess, onOpenControls, onPreviewSettings, changed);
         }
     }
 
     public static final void NotificationControlSection(IslandSettings island, SettingsRepository settings, int index,
-            hj0 onToggle, rk0 composer, int changed) {
+            hj0 onToggle, Composer composer, int changed) {
         composer.Y(-1982888874);
         int dirty;
         if ((changed & 6) == 0) {
@@ -919,7 +919,7 @@ public abstract class HubSections {
         } else {
             composer.R();
         }
-        cy1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new oq0(index, changed, onToggle, island, settings);
         }
@@ -937,7 +937,7 @@ public abstract class HubSections {
         expanded$delegate.setValue(Boolean.FALSE);
     }
 
-    public static final void EnableFirstHint(IslandSettings island, rk0 composer, int changed) {
+    public static final void EnableFirstHint(IslandSettings island, Composer composer, int changed) {
         composer.Y(310874538);
         int dirty = changed | (((changed & 8) == 0 ? composer.f(island) : composer.h(island)) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -976,13 +976,13 @@ public abstract class HubSections {
         } else {
             composer.R();
         }
-        cy1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new km0(island, changed, 1);
         }
     }
 
-    public static final void IconTitleRow(os0 icon, String title, long color, ed1 modifier, wi0 onClick, rk0 composer,
+    public static final void IconTitleRow(os0 icon, String title, long color, ed1 modifier, wi0 onClick, Composer composer,
             int changed) {
         composer.Y(1630658765);
         int flags = (composer.f(icon) ? 4 : 2) | changed | (composer.f(title) ? 32 : 16);
@@ -1027,14 +1027,14 @@ public abstract class HubSections {
         } else {
             composer.R();
         }
-        cy1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new pq0(icon, title, color, modifier, onClick, changed);
         }
     }
 
     public static final void StatusRow(String title, String subtitle, boolean granted, os0 icon, ed1 modifier,
-            String badge, wi0 onClick, rk0 composer, int changed) {
+            String badge, wi0 onClick, Composer composer, int changed) {
         composer.Y(450158221);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(subtitle) ? 32 : 16)
                 | (composer.g(granted) ? 256 : 128) | (composer.f(icon) ? 2048 : 1024)
@@ -1125,7 +1125,7 @@ public abstract class HubSections {
         } else {
             composer.R();
         }
-        cy1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new bm(title, subtitle, granted, icon, modifier, badge, onClick, changed);
         }

@@ -27,7 +27,7 @@ public final class IconLabelItem {
         if (this.icon.equals(iconLabelItem.icon)
             && Color2.colorEquals(this.color, iconLabelItem.color)
             && this.leftText.equals(iconLabelItem.leftText)
-            && GlanceCards.equalsNullable(this.rightText, iconLabelItem.rightText)) {
+            && CommonUtils.equalsNullable(this.rightText, iconLabelItem.rightText)) {
           return true;
         }
       }

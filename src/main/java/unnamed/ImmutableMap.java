@@ -64,7 +64,7 @@ public class ImmutableMap implements Map, KMappedMarker {
       Iterator iterator = entries.iterator();
       while (iterator.hasNext()) {
          Map.Entry entry = (Map.Entry)iterator.next();
-         if (GlanceCards.equalsNullable(entry.getValue(), value)) {
+         if (CommonUtils.equalsNullable(entry.getValue(), value)) {
             return true;
          }
       }
@@ -118,7 +118,7 @@ public class ImmutableMap implements Map, KMappedMarker {
             Object current = this.get(key);
             // get returns null both for a missing key and for a key mapped to null. containsKey is
             // consulted only in that case.
-            if (GlanceCards.equalsNullable(entry.getValue(), current) && (current != null || this.containsKey(key))) {
+            if (CommonUtils.equalsNullable(entry.getValue(), current) && (current != null || this.containsKey(key))) {
                continue;
             }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Runs one of several single-argument operations chosen by [kind]; each is parameterized by [index].
-public final class IndexedUpdater implements hj0 {
+public final class IndexedUpdater implements Function1 {
 
     /**
      * What index means depends on kind. It can be a position in an entries list, a multiplier, a

@@ -29,7 +29,7 @@ public final class InsetsAnimationUpdateListener implements ValueAnimator.Animat
 
     @Override
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        WindowInsetsBuilderBase windowInsetsBuilderBase;
+        RectArrayLayout windowInsetsBuilderBase;
         float animatedFraction = valueAnimator.getAnimatedFraction();
         AnimationHolder animationHolder = this.animation;
         AnimationState animationState = animationHolder.state;
@@ -47,7 +47,7 @@ public final class InsetsAnimationUpdateListener implements ValueAnimator.Animat
         } else if (Build.VERSION.SDK_INT >= 34) {
             windowInsetsBuilderBase = new WindowInsetsBuilderApi34(windowInsetsCompat);
         } else if (Build.VERSION.SDK_INT >= 31) {
-            windowInsetsBuilderBase = new Preferences(windowInsetsCompat);
+            windowInsetsBuilderBase = new kx2(windowInsetsCompat);
         } else if (Build.VERSION.SDK_INT >= 30) {
             windowInsetsBuilderBase = new ChildRowAdapter(windowInsetsCompat);
         } else if (Build.VERSION.SDK_INT >= 29) {
@@ -64,8 +64,8 @@ public final class InsetsAnimationUpdateListener implements ValueAnimator.Animat
             if ((this.typeMask & type) == 0) {
                 windowInsetsBuilderBase.assignToTypes(type, startImpl.getInsetsForType(type));
             } else {
-                Insets insetsForType = startImpl.getInsetsForType(type);
-                Insets insetsForType2 = this.endInsets.impl.getInsetsForType(type);
+                InsetValues insetsForType = startImpl.getInsetsForType(type);
+                InsetValues insetsForType2 = this.endInsets.impl.getInsetsForType(type);
                 // f is the remaining fraction. For example, start top 100, end top 0 and
                 // interpolated progress 0.25 give f 0.75, so top is (int)(75 + 0.5) = 75, passed
                 // to insetBy. The +0.5 rounds positive amounts; for negative ones the cast

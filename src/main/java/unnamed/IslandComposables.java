@@ -120,7 +120,7 @@ public abstract class IslandComposables {
      * on the look. An ordinal outside 0..2 takes the default branch, which returns before any
      * block object is stored.
      */
-    public static final void tabBar(HubPage currentPage, hj0 onPageSelected, ActionType barStyle, as tabColor, rk0 $composer, int $changed) {
+    public static final void tabBar(HubPage currentPage, hj0 onPageSelected, ActionType barStyle, as tabColor, Composer $composer, int $changed) {
         // These four node setters are read once and reused by every node built in the three
         // branches below.
         pu setModifier = d22.k;
@@ -353,7 +353,7 @@ public abstract class IslandComposables {
         } else {
             $composer.R();
         }
-        cy1 restartScope = $composer.s();
+        RecomposeScope restartScope = $composer.s();
         if (restartScope != null) {
             // WidgetBlock receives the original arguments and $changed, not the computed $dirty.
             restartScope.d = new WidgetBlock(currentPage, onPageSelected, barStyle, tabColor, $changed, 8);
@@ -366,7 +366,7 @@ public abstract class IslandComposables {
      * showLabel is true. Colors depend on selected and on two separate flags: the dark field of
      * LocalThemeSpec and the value of LocalDarkMode.
      */
-    public static final void navTab(boolean selected, os0 icon, int label, boolean showLabel, ed1 modifier, wi0 onClick, rk0 $composer, int $changed) {
+    public static final void navTab(boolean selected, os0 icon, int label, boolean showLabel, ed1 modifier, wi0 onClick, Composer $composer, int $changed) {
         $composer.Y(669915433);
         // Slots are selected 4/2, icon 32/16 and label 256/128. modifier gets 16384/8192, but only
         // when the caller left 0x6000 clear, and onClick gets 131072/65536. showLabel's slot
@@ -497,7 +497,7 @@ public abstract class IslandComposables {
         } else {
             $composer.R();
         }
-        cy1 restartScope = $composer.s();
+        RecomposeScope restartScope = $composer.s();
         if (restartScope != null) {
             restartScope.d = new NavTabBlock(selected, icon, label, showLabel, modifier, onClick, $changed);
         }
@@ -509,7 +509,7 @@ public abstract class IslandComposables {
      * true, y2.b shows a dialog whose contents come from the title and a TabsContent over tabs.
      * TabsContent also receives the same flag object the row uses.
      */
-    public static final void collapsibleSection(String title, Object value, List tabs, mj0 valueLabel, hj0 onTabClick, os0 icon, rk0 $composer, int $changed) {
+    public static final void collapsibleSection(String title, Object value, List tabs, mj0 valueLabel, hj0 onTabClick, os0 icon, Composer $composer, int $changed) {
         title.getClass();
         tabs.getClass();
         onTabClick.getClass();
@@ -633,7 +633,7 @@ public abstract class IslandComposables {
         } else {
             $composer.R();
         }
-        cy1 restartScope = $composer.s();
+        RecomposeScope restartScope = $composer.s();
         if (restartScope != null) {
             restartScope.d = new SwitchableFunction(title, value, tabs, valueLabel, onTabClick, icon, $changed);
         }
@@ -644,7 +644,7 @@ public abstract class IslandComposables {
      * in it. label is never drawn as text; it is passed to hs0.a as the icon's second argument,
      * the same place navTab puts its description.
      */
-    public static final void labeledIconButton(os0 icon, String label, wi0 onClick, rk0 $composer, int $changed) {
+    public static final void labeledIconButton(os0 icon, String label, wi0 onClick, Composer $composer, int $changed) {
         label.getClass();
         onClick.getClass();
         $composer.Y(-1854316464);
@@ -678,7 +678,7 @@ public abstract class IslandComposables {
         } else {
             $composer.R();
         }
-        cy1 restartScope = $composer.s();
+        RecomposeScope restartScope = $composer.s();
         if (restartScope != null) {
             restartScope.d = new IconLabelBlock(icon, label, onClick, $changed, 17);
         }
@@ -692,7 +692,7 @@ public abstract class IslandComposables {
      * the context. $default bit 8 replaces items with ma0.f, and bit 0x10 replaces onSelect with a
      * remembered ValueSetter(1).
      */
-    public static final void islandPreviewGallery(IslandSettings settings, IslandPreviewView.Preview current, float heightDp, List items, hj0 onSelect, rk0 $composer, int $changed, int $default) {
+    public static final void islandPreviewGallery(IslandSettings settings, IslandPreviewView.Preview current, float heightDp, List items, hj0 onSelect, Composer $composer, int $changed, int $default) {
         List previews = items;
         pu setModifier = d22.k;
         pu setHash = d22.n;
@@ -964,7 +964,7 @@ public abstract class IslandComposables {
         } else {
             $composer.R();
         }
-        cy1 restartScope = $composer.s();
+        RecomposeScope restartScope = $composer.s();
         if (restartScope != null) {
             // Stores previews and selectHandler as resolved in the body. When defaults were
             // applied, the block gets ma0.f and the remembered ValueSetter rather than the
@@ -979,7 +979,7 @@ public abstract class IslandComposables {
      * a second row at the end with 8 spacing and bottom alignment. title is neither null-checked
      * nor given a slot here; its slot comes from $changed alone.
      */
-    public static final void titledRow(String title, String titleAccent, String subtitle, mj0 actions, rk0 $composer, int $changed) {
+    public static final void titledRow(String title, String titleAccent, String subtitle, mj0 actions, Composer $composer, int $changed) {
         titleAccent.getClass();
         subtitle.getClass();
         $composer.Y(368508280);
@@ -1095,7 +1095,7 @@ public abstract class IslandComposables {
         } else {
             $composer.R();
         }
-        cy1 restartScope = $composer.s();
+        RecomposeScope restartScope = $composer.s();
         if (restartScope != null) {
             restartScope.d = new TitledRowBlock(title, titleAccent, subtitle, actions, $changed, 7);
         }
@@ -1106,7 +1106,7 @@ public abstract class IslandComposables {
      * over "tab:" plus id, followed by 120 and animationSpec. $default bit 2 makes badge null.
      * content and animationSpec get no slot checks and are passed on as given.
      */
-    public static final void tabChip(String id, lj0 badge, lj0 content, ju animationSpec, rk0 $composer, int $changed, int $default) {
+    public static final void tabChip(String id, lj0 badge, lj0 content, ComposableLambdaImpl animationSpec, Composer $composer, int $changed, int $default) {
         $composer.Y(1103787911);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1138,7 +1138,7 @@ public abstract class IslandComposables {
             // even when bit 2 of $default is set.
             badgeContent = badge;
         }
-        cy1 restartScope = $composer.s();
+        RecomposeScope restartScope = $composer.s();
         if (restartScope != null) {
             restartScope.d = new TabChipBlock(id, badgeContent, content, animationSpec, $changed, $default, 1);
         }
@@ -1149,7 +1149,7 @@ public abstract class IslandComposables {
      * width, an 8 spacer, and ValueSliders.valueSlider showing a percentage text. valueText's slot
      * is forced to 0x400 and later cleared, so the string never takes part in the skip check.
      */
-    public static final void percentSlider(String title, float fraction, hj0 onChange, String valueText, rk0 $composer, int $changed) {
+    public static final void percentSlider(String title, float fraction, hj0 onChange, String valueText, Composer $composer, int $changed) {
         title.getClass();
         onChange.getClass();
         $composer.Y(-1892372626);
@@ -1206,7 +1206,7 @@ public abstract class IslandComposables {
             $composer.R();
             shownValue = valueText;
         }
-        cy1 restartScope = $composer.s();
+        RecomposeScope restartScope = $composer.s();
         if (restartScope != null) {
             // Stores shownValue, so after the body ran the block holds the computed percentage
             // text rather than the caller's valueText.
@@ -1220,7 +1220,7 @@ public abstract class IslandComposables {
      * and the slider report through the same onChange. strength reaches only the Ring. The slider
      * gets 359 as its seventh argument, where percentSlider passes 0.
      */
-    public static final void hueDial(String label, float hue, float strength, hj0 onChange, rk0 $composer, int $changed) {
+    public static final void hueDial(String label, float hue, float strength, hj0 onChange, Composer $composer, int $changed) {
         label.getClass();
         onChange.getClass();
         $composer.Y(-2007076834);
@@ -1235,8 +1235,8 @@ public abstract class IslandComposables {
                 ArrayList hueColors = new ArrayList<>(vr.B(steps));
                 Iterator iterator = steps.iterator();
                 while (true) {
-                    wv0 stepIterator = (wv0) iterator;
-                    if (!stepIterator.h) {
+                    IntRangeIterator stepIterator = (IntRangeIterator) iterator;
+                    if (!stepIterator.hasRemaining) {
                         break;
                     }
                     int step = stepIterator.nextInt();
@@ -1351,7 +1351,7 @@ public abstract class IslandComposables {
         } else {
             $composer.R();
         }
-        cy1 restartScope = $composer.s();
+        RecomposeScope restartScope = $composer.s();
         if (restartScope != null) {
             restartScope.d = new HueDialBlock(label, hue, strength, onChange, $changed);
         }
@@ -1362,7 +1362,7 @@ public abstract class IslandComposables {
      * centered at 0.55 of size in full tint. $default bit 2 makes tint NEUTRAL and bit 4 makes
      * size 40, which gives a 22 icon.
      */
-    public static final void iconBadge(os0 icon, long tint, float size, rk0 $composer, int $changed, int $default) {
+    public static final void iconBadge(os0 icon, long tint, float size, Composer $composer, int $changed, int $default) {
         icon.getClass();
         $composer.Y(-452038567);
         int $dirty;
@@ -1434,7 +1434,7 @@ public abstract class IslandComposables {
         } else {
             $composer.R();
         }
-        cy1 restartScope = $composer.s();
+        RecomposeScope restartScope = $composer.s();
         if (restartScope != null) {
             restartScope.d = new DispatchBlock(icon, tint, size, $changed, $default);
         }
@@ -1444,7 +1444,7 @@ public abstract class IslandComposables {
      * Wraps content in a full-width column padded through g20.A with 16, 4, 16 and 0. It then
      * calls content with only content's own slot bits as flags.
      */
-    public static final void paddedContent(lj0 content, rk0 $composer, int $changed) {
+    public static final void paddedContent(lj0 content, Composer $composer, int $changed) {
         content.getClass();
         $composer.Y(610849529);
         int $dirty = ($composer.h(content) ? 4 : 2) | $changed;
@@ -1474,7 +1474,7 @@ public abstract class IslandComposables {
         } else {
             $composer.R();
         }
-        cy1 restartScope = $composer.s();
+        RecomposeScope restartScope = $composer.s();
         if (restartScope != null) {
             restartScope.d = new DelegatingComposable(content, $changed);
         }
@@ -1485,7 +1485,7 @@ public abstract class IslandComposables {
      * and its click runs an ActionHandler (variant 13) over onOpenSettings. rowScope is only
      * null-checked and handed to the block object; it plays no part in the layout.
      */
-    public static final void settingsTab(n22 rowScope, hj0 onOpenSettings, rk0 $composer, int $changed) {
+    public static final void settingsTab(n22 rowScope, hj0 onOpenSettings, Composer $composer, int $changed) {
         rowScope.getClass();
         onOpenSettings.getClass();
         $composer.Y(1288527315);
@@ -1514,7 +1514,7 @@ public abstract class IslandComposables {
         } else {
             $composer.R();
         }
-        cy1 restartScope = $composer.s();
+        RecomposeScope restartScope = $composer.s();
         if (restartScope != null) {
             restartScope.d = new SectionBlock(rowScope, onOpenSettings, $changed, 9);
         }

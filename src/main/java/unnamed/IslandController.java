@@ -1226,7 +1226,7 @@ public final class IslandController {
             DevicePanel panel = (DevicePanel) panels.panel(PanelType.DEVICE);
             DeviceInfo device = ((DeviceState) state).device;
             DeviceSceneView scene = panel.scene;
-            DeviceKind kind = device.kind;
+            DeviceType kind = device.kind;
             panel.nameView.setText(device.name);
             TextView statusView = panel.statusView;
             String status = device.status;
@@ -1240,7 +1240,7 @@ public final class IslandController {
             panel.bindLevel(panel.primaryBar, panel.primaryLabel, device.level, device.charging, device.accentColor);
             // Phone-charging devices hide the second bar by passing level -1.
             panel.bindLevel(panel.secondaryBar, panel.secondaryLabel,
-                    kind == DeviceKind.PHONE_CHARGING ? -1 : device.secondaryLevel, false, device.accentColor);
+                    kind == DeviceType.PHONE_CHARGING ? -1 : device.secondaryLevel, false, device.accentColor);
             long id = device.id;
             // The scene animation replays only when a different device is shown.
             if (id != panel.currentId) {
@@ -1434,7 +1434,7 @@ public final class IslandController {
                         DeviceInfo device = ((DeviceState) state).device;
                         // Phone-charging devices follow the charging switch. All other devices
                         // always get their accent.
-                        if (device.kind != DeviceKind.PHONE_CHARGING || charging) {
+                        if (device.kind != DeviceType.PHONE_CHARGING || charging) {
                             return device.accentColor;
                         }
                     }
@@ -2054,7 +2054,7 @@ public final class IslandController {
             }
             long delay = 60L;
             if (input == null) {
-                view.postDelayed(new KeyboardRetry(this, view, attempt, 0), 60L);
+                view.postDelayed(new DelayedViewUpdate(this, view, attempt, 0), 60L);
                 return;
             }
             EditText field = input.inputField();
@@ -2078,7 +2078,7 @@ public final class IslandController {
             }
             // The retry delay is 60 ms for the first three attempts and 120 ms from attempt 3
             // onwards.
-            view.postDelayed(new KeyboardRetry(this, view, attempt, 1), attempt >= 3 ? 120L : delay);
+            view.postDelayed(new DelayedViewUpdate(this, view, attempt, 1), attempt >= 3 ? 120L : delay);
         }
     }
 

@@ -133,9 +133,9 @@ public final class IslandController2 implements ControlCallbacks {
         IslandSettings shown = islandView.settings;
         // Morph the glass between the old and new look when the idle pill is on screen
         if (islandView.host != null && settings.animations && !settings.reduceMotion() && !islandView.state.isActive()
-                && !GlanceCards.equalsNullable(islandView.state, IdleState.INSTANCE)
-                && (!GlanceCards.equalsNullable(shown.glassSpec, glassSpec)
-                || !GlanceCards.equalsNullable(shown.glassTint, settings.glassTint))) {
+                && !CommonUtils.equalsNullable(islandView.state, IdleState.INSTANCE)
+                && (!CommonUtils.equalsNullable(shown.glassSpec, glassSpec)
+                || !CommonUtils.equalsNullable(shown.glassTint, settings.glassTint))) {
             DeferredAction applyAction = new DeferredAction(6, islandView, settings);
             ValueAnimator running = islandView.morphAnimator;
             // A morph still running is cancelled first, so two animators never write to the view.
@@ -162,7 +162,7 @@ public final class IslandController2 implements ControlCallbacks {
         boolean oldEnabled = previous.enabled;
         boolean oldKeepScreenOn = previous.keepScreenOn;
         Handler handler = this.handler;
-        if (!GlanceCards.equalsNullable(oldBehavior, settings.behavior)) {
+        if (!CommonUtils.equalsNullable(oldBehavior, settings.behavior)) {
             // Removing before posting keeps at most one pending run.
             handler.removeCallbacks(glanceRunnable);
             handler.post(glanceRunnable);
@@ -194,7 +194,7 @@ public final class IslandController2 implements ControlCallbacks {
                 }
             }
         }
-        if (!GlanceCards.equalsNullable(oldFilter.hiddenApps, appFilter.hiddenApps)) {
+        if (!CommonUtils.equalsNullable(oldFilter.hiddenApps, appFilter.hiddenApps)) {
             boolean foreign = isForeignPackage();
             if (islandView.foreignApp != foreign) {
                 islandView.foreignApp = foreign;
@@ -204,12 +204,12 @@ public final class IslandController2 implements ControlCallbacks {
             }
         }
         boolean layoutChanged = !(oldFilter.equals(appFilter)
-                && GlanceCards.equalsNullable(previous.glance, settings.glance)
+                && CommonUtils.equalsNullable(previous.glance, settings.glance)
                 && previous.pillWidth == settings.pillWidth && previous.pillHeight == settings.pillHeight
                 && previous.pillTop == settings.pillTop && previous.swipeSensitivity == settings.swipeSensitivity
                 && previous.cornerRadius == settings.cornerRadius && previous.showOutline == settings.showOutline
-                && GlanceCards.equalsNullable(previous.glassSpec, glassSpec)
-                && GlanceCards.equalsNullable(previous.font, settings.font)
+                && CommonUtils.equalsNullable(previous.glassSpec, glassSpec)
+                && CommonUtils.equalsNullable(previous.font, settings.font)
                 && oldSmartSpace.layout == smartSpace.layout
                 && previous.showClock == settings.showClock && previous.showBattery == settings.showBattery
                 && previous.showNetwork == settings.showNetwork && previous.showDate == settings.showDate
@@ -237,8 +237,8 @@ public final class IslandController2 implements ControlCallbacks {
             transitionTo(new StackState(items), false);
         }
         if (this.currentState instanceof ActiveState && (!previous.enabledPages().equals(settings.enabledPages())
-                || !GlanceCards.equalsNullable(previous.quickActions, settings.quickActions)
-                || !GlanceCards.equalsNullable(previous.controls, settings.controls))) {
+                || !CommonUtils.equalsNullable(previous.quickActions, settings.quickActions)
+                || !CommonUtils.equalsNullable(previous.controls, settings.controls))) {
             refreshExpanded();
         }
     }
@@ -250,7 +250,7 @@ public final class IslandController2 implements ControlCallbacks {
         ArrayList siblings = new ArrayList<>();
         for (Object entry : snapshot) {
             NotificationItem other = (NotificationItem) entry;
-            if (GlanceCards.equalsNullable(other.packageName, packageName) && !other.isSummary) {
+            if (CommonUtils.equalsNullable(other.packageName, packageName) && !other.isSummary) {
                 siblings.add(other);
             }
         }
@@ -278,7 +278,7 @@ public final class IslandController2 implements ControlCallbacks {
                 // The device card is not shown for the headphones-off label, during a call, for a
                 // foreign package, while suppressed, or when the current state is not active.
                 if (settings.enabled && settings.smartSpace.showDevices
-                        && !GlanceCards.equalsNullable(card.label,
+                        && !CommonUtils.equalsNullable(card.label,
                         context.getString(com.fennetia.camisland.R.string.status_headphones_off))
                         && !isForeignPackage() && activeCall == null && this.currentState.isActive() && !suppressed) {
                     feedback.vibrateLight();
@@ -307,7 +307,7 @@ public final class IslandController2 implements ControlCallbacks {
                                     } catch (Throwable e) {
                                         isConnected = null;
                                     }
-                                    if (GlanceCards.equalsNullable(isConnected, Boolean.TRUE)) {
+                                    if (CommonUtils.equalsNullable(isConnected, Boolean.TRUE)) {
                                         connected.add(device);
                                     }
                                 }
@@ -492,7 +492,7 @@ public final class IslandController2 implements ControlCallbacks {
         for (Object entry : snapshot) {
             NotificationItem item = (NotificationItem) entry;
             // Only clearable or preview items of the package are discarded.
-            if (GlanceCards.equalsNullable(item.packageName, packageName) && (item.isClearable || item.isPreview)) {
+            if (CommonUtils.equalsNullable(item.packageName, packageName) && (item.isClearable || item.isPreview)) {
                 matches.add(item);
             }
         }
@@ -511,7 +511,7 @@ public final class IslandController2 implements ControlCallbacks {
         // belongs to the built-in telephony package.
         if (!PendingIntents.sendSafely(context, intent)) {
             CallInfo current = this.activeCall;
-            if (GlanceCards.equalsNullable(current != null ? current.packageName : null, "cam.telephony.call")) {
+            if (CommonUtils.equalsNullable(current != null ? current.packageName : null, "cam.telephony.call")) {
                 try {
                     TelecomManager telecom = context.getSystemService(TelecomManager.class);
                     if (telecom != null) {
@@ -543,11 +543,11 @@ public final class IslandController2 implements ControlCallbacks {
         ArrayList sameGroup = new ArrayList<>();
         for (Object entry : snapshot) {
             NotificationItem other = (NotificationItem) entry;
-            if (GlanceCards.equalsNullable(other.packageName, item.packageName)) {
+            if (CommonUtils.equalsNullable(other.packageName, item.packageName)) {
                 String groupKey = item.groupKey;
                 // With a group key, only items in the same group count. Without one, every item
                 // from the package counts.
-                if (groupKey != null && !GlanceCards.equalsNullable(other.groupKey, groupKey)) {
+                if (groupKey != null && !CommonUtils.equalsNullable(other.groupKey, groupKey)) {
                     continue;
                 }
                 sameGroup.add(other);
@@ -592,7 +592,7 @@ public final class IslandController2 implements ControlCallbacks {
             if (keys.isEmpty()) {
                 LiquidIslandView liquid = islandView.liquid;
                 if (liquid == null) {
-                    GlanceCards.throwUninitialized("liquid");
+                    CommonUtils.throwUninitialized("liquid");
                     throw null;
                 }
                 liquid.setSilentDot(null);

@@ -326,7 +326,7 @@ public final class IslandController2 implements ControlCallbacks {
             // The 0..1 value is scaled to the maximum music-stream volume, rounded, and clamped to
             // 0..max. For example, 0.4 with a maximum of 15 gives 6. Flags of 0 mean no system
             // volume UI is shown.
-            audioManager.setStreamVolume(3, IslandUtils2.coerceInInt(FloatUtil.roundToInt(value * maxVol), 0, maxVol), 0);
+            audioManager.setStreamVolume(3, Ranges.coerceInInt(FloatUtil.roundToInt(value * maxVol), 0, maxVol), 0);
             result = SettingsResult.CHANGED;
         } catch (Throwable t) {
             result = new FailureResult(t);
@@ -471,10 +471,10 @@ public final class IslandController2 implements ControlCallbacks {
         for (Object o : all) {
             NotificationItem i = (NotificationItem) o;
             boolean extra = true;
-            if (GlanceCards.equalsNullable(i.packageName, item.packageName)) {
+            if (CommonUtils.equalsNullable(i.packageName, item.packageName)) {
                 String groupKey = item.groupKey;
                 if (groupKey != null) {
-                    extra = GlanceCards.equalsNullable(i.groupKey, groupKey);
+                    extra = CommonUtils.equalsNullable(i.groupKey, groupKey);
                 }
                 if (extra && !i.isGroupSummary) {
                     filtered.add(o);
@@ -580,7 +580,7 @@ public final class IslandController2 implements ControlCallbacks {
                 Iterator iterator = AppKind.getEntries().iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (GlanceCards.equalsNullable(((AppKind) next).name(), title)) {
+                    if (CommonUtils.equalsNullable(((AppKind) next).name(), title)) {
                         found = next;
                         break;
                     }
@@ -591,7 +591,7 @@ public final class IslandController2 implements ControlCallbacks {
                 }
                 try {
                     // A failed launch is ignored, and the entry is logged as opened anyway.
-                    ctx.startActivity(IslandUtils2.systemAppIntent(tool).addFlags(268435456));
+                    ctx.startActivity(Ranges.systemAppIntent(tool).addFlags(268435456));
                 } catch (Throwable ignored) {}
                 message = ctx.getString(com.fennetia.camisland.R.string.activity_opened, text);
                 ActivityLog.INSTANCE.addRecentLink(ctx, message);
@@ -606,7 +606,7 @@ public final class IslandController2 implements ControlCallbacks {
                 while (index < size) {
                     Object preset = presets.get(index);
                     index++;
-                    if (GlanceCards.equalsNullable(((ThemePreset) preset).id, title)) {
+                    if (CommonUtils.equalsNullable(((ThemePreset) preset).id, title)) {
                         found = preset;
                         break;
                     }

@@ -518,7 +518,7 @@ public final class IslandController2 implements ControlCallbacks {
         Context context = this.context;
         // A level outside 0..100 is replaced by the battery level read from the device.
         int percent = level < 0 || level >= 101 ? BatteryUtils.readBattery(context).level : level;
-        return new ChargeInfo(ChargeSource.PHONE_CHARGING,
+        return new ChargeInfo(DeviceType.PHONE_CHARGING,
                 context.getString(percent >= 100 ? R.string.charging_full : R.string.charging_title),
                 percent, 0, true, -13318311, BatteryUtils.readCharger(context).rate,
                 SystemClock.elapsedRealtime(), 8);

@@ -116,7 +116,7 @@ public final class IslandController2 implements IslandCallbacks {
             transitionTo((IslandState) demoStack.get(demoIndex), false);
             return;
         }
-        GlanceCards.throwUninitialized("liquid");
+        CommonUtils.throwUninitialized("liquid");
         throw null;
     }
 
@@ -411,7 +411,7 @@ public final class IslandController2 implements IslandCallbacks {
             // liquid must exist whenever rootLayout does.
             LiquidIslandView liquid = islandView.liquid;
             if (liquid == null) {
-                GlanceCards.throwUninitialized("liquid");
+                CommonUtils.throwUninitialized("liquid");
                 throw null;
             }
             liquid.cancelSpring();

@@ -63,7 +63,7 @@ public final class IslandController2 implements ControlCallbacks {
         Context context = this.context;
         Object result;
         try {
-            result = GlanceCards.currentGlanceCard(context, this.settings);
+            result = CommonUtils.currentGlanceCard(context, this.settings);
         } catch (Throwable e) {
             result = new Failure(e);
         }
@@ -71,7 +71,7 @@ public final class IslandController2 implements ControlCallbacks {
         if (pair == null) {
             Object fallback;
             try {
-                fallback = GlanceCards.currentGlanceCard(context, resetConfig());
+                fallback = CommonUtils.currentGlanceCard(context, resetConfig());
             } catch (Throwable e) {
                 fallback = new Failure(e);
             }
@@ -83,7 +83,7 @@ public final class IslandController2 implements ControlCallbacks {
                     GlanceStudioState glanceStudioState = settings.glance;
                     GlanceStyle style = glanceStudioState.style;
                     // A split style cannot be built from the battery item alone, so it falls back to a capsule
-                    built = new MediaPair(GlanceCards.batteryItem(context).item, null, 0, 0,
+                    built = new MediaPair(CommonUtils.batteryItem(context).item, null, 0, 0,
                             style == GlanceStyle.SPLIT ? GlanceStyle.CAPSULE : style, glanceStudioState.size,
                             glanceStudioState.showIcon, glanceStudioState.showSecondary, glanceStudioState.scale, 526);
                 } catch (Throwable e) {
@@ -274,7 +274,7 @@ public final class IslandController2 implements ControlCallbacks {
         }
         // Two changes less than 250 ms apart count as one rapid change; identical states are not
         // counted.
-        if (!GlanceCards.areEqual(state, this.currentState)) {
+        if (!CommonUtils.areEqual(state, this.currentState)) {
             long elapsedRealtime = SystemClock.elapsedRealtime();
             // Count state changes that follow each other within 250 ms
             if (elapsedRealtime - PerformanceMonitor.lastChangeTime < 250L) {
@@ -450,7 +450,7 @@ public final class IslandController2 implements ControlCallbacks {
                 NotificationItem item = ((NotificationPeek) state).item;
                 // A peek for calmKey always gets 3500 ms. Otherwise a peekDurationMs of 0 or less
                 // disables auto-hide.
-                if (!GlanceCards.areEqual(item.key, this.calmKey)) {
+                if (!CommonUtils.areEqual(item.key, this.calmKey)) {
                     if (this.settings.peekDurationMs <= 0L) {
                         delay = 0L;
                     } else {

@@ -625,7 +625,7 @@ public final class IslandController2 implements ControlCallbacks {
             // changing the settings.
             pages = CollectionUtils.plus(pages, target);
         }
-        return new ActiveState(target, pages, brightness.collectState(), mediaState, NoticeSource.getAll(), ActivityNavigator.recentApps(context), IslandUtils2.loadFavorites(context, settings.favoriteApps), buildTimerInfo());
+        return new ActiveState(target, pages, brightness.collectState(), mediaState, NoticeSource.getAll(), ActivityNavigator.recentApps(context), Ranges.loadFavorites(context, settings.favoriteApps), buildTimerInfo());
     }
 
     @Override

@@ -252,10 +252,10 @@ public final class IslandController2 implements ControlCallbacks {
         } else if (!action.equals(
                 UnavailableTarget.INSTANCE)
                 && !action.equals(
-                CameraSource.CAMERA)) {
+                CameraSource.INSTANCE)) {
 
             if (action.equals(
-                    DarkMode.DARK_MODE)) {
+                    DarkMode.INSTANCE)) {
                 result = Easing.openSettings(
                         "android.settings.DISPLAY_SETTINGS", cs);
 
@@ -270,7 +270,7 @@ public final class IslandController2 implements ControlCallbacks {
                         "android.settings.AIRPLANE_MODE_SETTINGS", cs);
 
             } else if (action.equals(
-                    MobileDataType.MOBILE_DATA)) {
+                    MobileDataType.INSTANCE)) {
                 result = Easing.openSettings(
                         "android.settings.DATA_ROAMING_SETTINGS", cs);
 

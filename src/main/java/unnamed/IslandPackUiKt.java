@@ -36,7 +36,7 @@ public abstract class IslandPackUiKt {
      * Draws the full-width 136-high card that starts a new pack. The action is the only tracked
      * parameter.
      */
-    public static final void CreatePackButton(Action action, UiComposer composer, int i) {
+    public static final void CreatePackButton(Action action, Composer composer, int i) {
         composer.startRestartGroup(-1867401218);
         // Each parameter gets a 3-bit slot in the mask. 4 means changed and 2 means unchanged. Bit
         // 0 is kept apart from the slots.
@@ -45,14 +45,14 @@ public abstract class IslandPackUiKt {
         // action reported unchanged and bit 0 is clear.
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            UiModifier cardModifier = ModifierExt.padding(UiHelpers.clickable(GlassStyleKt.glassBackground(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 136.0F), 18.0F, composer, 54), false, null, action, 15), 10.0F);
+            ed1 cardModifier = ModifierExt.padding(UiHelpers.clickable(GlassStyleKt.glassBackground(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 136.0F), 18.0F, composer, 54), false, null, action, 15), 10.0F);
             HAlign horizontal = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ComposeHelpers.verticalCenter, horizontal, composer, 54);
             // The key hash, locals and materialized modifier are read before the node is entered,
             // so they describe this call site.
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierHelpers.materialize(composer, cardModifier);
+            ed1 materialized = ModifierHelpers.materialize(composer, cardModifier);
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             // During first composition a new layout node is created. On later passes the existing
@@ -80,7 +80,7 @@ public abstract class IslandPackUiKt {
         }
         // endRestartGroup returns null when nothing in the body can trigger a restart. In that
         // case no block is stored.
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block gets the original i, not i2, so the rerun recomputes its change
             // bits from scratch.
@@ -92,20 +92,20 @@ public abstract class IslandPackUiKt {
      * Draws the 34-wide circular swatch button. When selected, the ring is thicker (2.5 instead of
      * 1.0), uses the accent colour and has more inset padding.
      */
-    public static final void SelectionIndicator(SwatchFill fill, boolean z, Action action, UiComposer composer, int i) {
+    public static final void SelectionIndicator(SwatchFill fill, boolean z, Action action, Composer composer, int i) {
         composer.startRestartGroup(248204777);
         int i2 = (composer.changed(fill) ? 4 : 2) | i | (composer.changed(z) ? 32 : 16) | (composer.changedInstance(action) ? 256 : 128);
         // Mask 0x93 covers bit 0 and the low bit of each of the three slots. 146 (0x92) means all
         // three slots reported unchanged and bit 0 is clear.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
-            UiModifier size = SizeModifiers.size(NoOpModifier.INSTANCE, 34.0F);
+            ed1 size = SizeModifiers.size(NoOpModifier.INSTANCE, 34.0F);
             RoundedShape circle = ShapesKt.CIRCLE;
             BoxLayouts.box(UiHelpers.clickable(DrawHelpers.fill(ModifierExt.clip(ModifierExt.padding(ModifierHelpers.border(ModifierExt.clip(size, circle), z ? 2.5F : 1.0F, z ? PaletteColors.accent : Colors.withAlpha(0.25F, Colors.WHITE), circle),
                     z ? 4.0F : 2.0F), circle), fill), false, null, action, 15), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ActionInvoker(fill, z, action, i, 2);
         }
@@ -115,7 +115,7 @@ public abstract class IslandPackUiKt {
      * Draws a pill-shaped, clickable text chip. When selected it has a solid accent fill and white
      * text. Otherwise it has a glass background and the default text colour.
      */
-    public static final void PackLabel(String str, boolean z, Action action, UiComposer composer, int i) {
+    public static final void PackLabel(String str, boolean z, Action action, Composer composer, int i) {
         // These calls throw right away on a null label or action, before any group is opened.
         str.getClass();
         action.getClass();
@@ -123,7 +123,7 @@ public abstract class IslandPackUiKt {
         int i2 = i | (composer.changed(str) ? 4 : 2) | (composer.changed(z) ? 32 : 16) | (composer.changedInstance(action) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            UiModifier background;
+            ed1 background;
             // Both branches open and close a replace group with its own key, so the slot layout
             // stays the same shape whichever way the flag goes.
             if (z) {
@@ -137,11 +137,11 @@ public abstract class IslandPackUiKt {
                 background = GlassStyleKt.glassBackground(modifier, 50.0F, composer, 54);
                 composer.end(false);
             }
-            UiModifier labelModifier = ModifierExt.paddingHV(UiHelpers.clickable(background, false, null, action, 15), 16.0F, 9.0F);
+            ed1 labelModifier = ModifierExt.paddingHV(UiHelpers.clickable(background, false, null, action, 15), 16.0F, 9.0F);
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierHelpers.materialize(composer, labelModifier);
+            ed1 materialized = ModifierHelpers.materialize(composer, labelModifier);
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -172,7 +172,7 @@ public abstract class IslandPackUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PackLabelRestart(i, 3, action, str, z);
         }
@@ -182,15 +182,15 @@ public abstract class IslandPackUiKt {
      * Lays out the caller's content in a horizontally scrolling row with 8 of spacing. Only the
      * incoming bits are checked, because content is never compared here.
      */
-    public static final void PreviewFrame(RowContent content, UiComposer composer, int i) {
+    public static final void PreviewFrame(RowContent content, Composer composer, int i) {
         composer.startRestartGroup(-1636536522);
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             // The scroll state is remembered, so the scroll offset survives recomposition.
-            UiModifier scrollModifier = ModifierExt.horizontalScroll(NoOpModifier.INSTANCE, ModifierExt.rememberScroll(composer), false);
+            ed1 scrollModifier = ModifierExt.horizontalScroll(NoOpModifier.INSTANCE, ModifierExt.rememberScroll(composer), false);
             RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(8.0F, new SpacingAlign(1)), Alignments.listRowVertical, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierHelpers.materialize(composer, scrollModifier);
+            ed1 materialized = ModifierHelpers.materialize(composer, scrollModifier);
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -211,7 +211,7 @@ public abstract class IslandPackUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PreviewFrameLambda(content, i, 2);
         }
@@ -221,7 +221,7 @@ public abstract class IslandPackUiKt {
      * Lays out theme entries as a two-column grid. The trailing content, if present, fills the
      * slot after the last entry. The i2 bits say which of the last two parameters were left unset.
      */
-    public static final void PackListSection(List list, String str, boolean z, Func1 function1, boolean z2, Func2 function2, UiComposer composer, int i, int i2) {
+    public static final void PackListSection(List list, String str, boolean z, Func1 function1, boolean z2, Func2 function2, Composer composer, int i, int i2) {
         NodeSetter setModifier = NodeSetters.setModifier;
         NodeSetter setKeyHash = NodeSetters.setKeyHash;
         NodeSetter setLocals = NodeSetters.setLocals;
@@ -268,11 +268,11 @@ public abstract class IslandPackUiKt {
                 Object row = rows.get(index);
                 index++;
                 List rowItems = (List) row;
-                UiModifier rowModifier = ModifierExt.paddingEdgesDefault(SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7);
+                ed1 rowModifier = ModifierExt.paddingEdgesDefault(SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), 0.0F, 0.0F, 0.0F, 10.0F, 7);
                 RowPolicy rowPolicy = RowLayouts.rowPolicy(new SpacedArrangement(10.0F, new SpacingAlign(1)), Alignments.listRowVertical, composer, 6);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals = composer.currentLocals();
-                UiModifier materialized = ModifierHelpers.materialize(composer, rowModifier);
+                ed1 materialized = ModifierHelpers.materialize(composer, rowModifier);
                 NodeFactory.INSTANCE.getClass();
                 composer.startReusableNode();
                 boolean inserting = composer.inserting;
@@ -288,11 +288,11 @@ public abstract class IslandPackUiKt {
                 Iterator iterator = OutlinedCalls.setModifierAndIterate(composer, materialized, setModifier, 116063438, rowItems);
                 while (iterator.hasNext()) {
                     ThemeEntry entry = (ThemeEntry) iterator.next();
-                    UiModifier cellModifier = RowScopes.weight(1.0F);
+                    ed1 cellModifier = RowScopes.weight(1.0F);
                     BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
                     int cellHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap cellLocals = composer.currentLocals();
-                    UiModifier cellMaterialized = ModifierHelpers.materialize(composer, cellModifier);
+                    ed1 cellMaterialized = ModifierHelpers.materialize(composer, cellModifier);
                     NodeFactory.INSTANCE.getClass();
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -359,7 +359,7 @@ public abstract class IslandPackUiKt {
             // defaulted null.
             trailing = function2;
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // i and i2 are passed unchanged, so defaults are applied again on the rerun.
             scope.block = new PackListSectionLambda(list, str, z, function1, z2, trailing, i, i2);
@@ -371,7 +371,7 @@ public abstract class IslandPackUiKt {
      * HSV of the blended hue and the draw lambda are each remembered, and each is rebuilt only
      * when its own inputs change.
      */
-    public static final void ColorSwatch(LiquidGlassSpec liquidGlassSpec, boolean z, UiModifier modifier, UiComposer composer, int i) {
+    public static final void ColorSwatch(LiquidGlassSpec liquidGlassSpec, boolean z, ed1 modifier, Composer composer, int i) {
         liquidGlassSpec.getClass();
         composer.startRestartGroup(-1653420489);
         int i2 = (composer.changedInstance(liquidGlassSpec) ? 4 : 2) | i;
@@ -391,7 +391,7 @@ public abstract class IslandPackUiKt {
             // or z changes.
             int changed = specChanged | (darkBits == 32 ? 1 : 0);
             Object rememberedValue = composer.rememberedValue();
-            Sentinel empty = RememberSentinel.EMPTY;
+            Object empty = RememberSentinel.EMPTY;
             if (changed != 0 || rememberedValue == empty) {
                 rememberedValue = liquidGlassSpec.copyForTheme(z);
                 composer.updateRememberedValue(rememberedValue);
@@ -433,7 +433,7 @@ public abstract class IslandPackUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ColorSwatchLambda(liquidGlassSpec, z, modifier, i);
         }
@@ -443,7 +443,7 @@ public abstract class IslandPackUiKt {
      * Draws one pack card: a preview swatch with a mode badge, a title row and an optional summary
      * line. z marks the current pack, z2 is the dark flag, and z3 is compact mode.
      */
-    public static final void PackItemCard(ThemeEntry themeEntry, boolean z, boolean z2, boolean z3, Action action, UiComposer composer, int i) {
+    public static final void PackItemCard(ThemeEntry themeEntry, boolean z, boolean z2, boolean z3, Action action, Composer composer, int i) {
         LiquidGlassSpec liquidGlassSpec = themeEntry.spec;
         action.getClass();
         composer.startRestartGroup(1790342491);
@@ -473,12 +473,12 @@ public abstract class IslandPackUiKt {
             RoundedShape shape = ShapesKt.rounded(18.0F);
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             // A border with the accent colour is added only for the current pack.
-            UiModifier cardModifier = ModifierExt.padding(UiHelpers.clickable(GlassStyleKt.glassBackground(SizeModifiers.fillMaxWidth(modifier, 1.0F), 18.0F, composer, 54).then(z ? ModifierHelpers.border(modifier, 2.0F, PaletteColors.accent, shape) : modifier), false,
+            ed1 cardModifier = ModifierExt.padding(UiHelpers.clickable(GlassStyleKt.glassBackground(SizeModifiers.fillMaxWidth(modifier, 1.0F), 18.0F, composer, 54).then(z ? ModifierHelpers.border(modifier, 2.0F, PaletteColors.accent, shape) : modifier), false,
                     null, action, 15), 8.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ComposeHelpers.verticalTop, Alignments.startHorizontally, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierHelpers.materialize(composer, cardModifier);
+            ed1 materialized = ModifierHelpers.materialize(composer, cardModifier);
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -499,12 +499,12 @@ public abstract class IslandPackUiKt {
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdates.set(setModifier, composer, materialized);
             // In compact mode the preview is 72 high instead of 96.
-            UiModifier previewModifier = ModifierExt.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), z3 ? 72.0F : 96.0F), ShapesKt.rounded(12.0F));
+            ed1 previewModifier = ModifierExt.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), z3 ? 72.0F : 96.0F), ShapesKt.rounded(12.0F));
             BoxAlign center = Alignments.center;
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(center, false);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals1 = composer.currentLocals();
-            UiModifier materialized1 = ModifierHelpers.materialize(composer, previewModifier);
+            ed1 materialized1 = ModifierHelpers.materialize(composer, previewModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(creator);
@@ -533,7 +533,7 @@ public abstract class IslandPackUiKt {
             RowPolicy rowPolicy = RowLayouts.rowPolicy(ComposeHelpers.horizontalStart, labelVertical, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals2 = composer.currentLocals();
-            UiModifier materialized2 = ModifierHelpers.materialize(composer, modifier);
+            ed1 materialized2 = ModifierHelpers.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(creator);
@@ -578,7 +578,7 @@ public abstract class IslandPackUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PackItemCardLambda(themeEntry, z, z2, z3, action, i);
         }
@@ -588,7 +588,7 @@ public abstract class IslandPackUiKt {
      * Shows one pack's detail screen: a preview of the edited spec, the detail content, and the
      * copy and apply-confirm dialogs.
      */
-    public static final void PackSelectionScreen(IslandSettings islandSettings, SettingsRepository settingsRepository, Action action, UiComposer composer, int i) {
+    public static final void PackSelectionScreen(IslandSettings islandSettings, SettingsRepository settingsRepository, Action action, Composer composer, int i) {
         String str = islandSettings.activeThemeId;
         action.getClass();
         composer.startRestartGroup(-214398974);
@@ -610,7 +610,7 @@ public abstract class IslandPackUiKt {
             Context context = (Context) composer.consume(ContextLocals.LOCAL_CONTEXT);
             boolean isDarkTheme = DarkModeUtils.isDarkTheme(composer);
             Object rememberedValue = composer.rememberedValue();
-            Sentinel empty = RememberSentinel.EMPTY;
+            Object empty = RememberSentinel.EMPTY;
             // The initial selection is read only on the first composition. After that, selectedId
             // holds it.
             if (rememberedValue == empty) {
@@ -628,7 +628,7 @@ public abstract class IslandPackUiKt {
                 rememberedValue = StateFactory.mutableState(string);
                 composer.updateRememberedValue(rememberedValue);
             }
-            StateHolder selectedId = (StateHolder) rememberedValue;
+            qf1 selectedId = (qf1) rememberedValue;
             ArrayList themes = islandSettings.getAllThemes();
             int size = themes.size();
             int index = 0;
@@ -660,7 +660,7 @@ public abstract class IslandPackUiKt {
                 rememberedValue2 = StateFactory.mutableState(areEqual ? islandSettings.theme : liquidGlassSpec);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            StateHolder editedSpec = (StateHolder) rememberedValue2;
+            qf1 editedSpec = (qf1) rememberedValue2;
             // edited is true whenever the working spec differs from the pack's stored spec,
             // including the active pack's applied theme when that differs.
             boolean edited = !UiHelpers.areEqual((LiquidGlassSpec) editedSpec.getValue(), liquidGlassSpec);
@@ -675,7 +675,7 @@ public abstract class IslandPackUiKt {
             }
             // The preview mode is saveable under a per-screen key. Its supplier is rebuilt when
             // the context instance changes.
-            StateHolder previewMode = (StateHolder) SaveableState.rememberSaveable(keys, (Action) rememberedValue3, composer, 0);
+            qf1 previewMode = (qf1) SaveableState.rememberSaveable(keys, (Action) rememberedValue3, composer, 0);
             Object value = previewMode.getValue();
             boolean changedInstance2 = composer.changedInstance(context2) | composer.changed(previewMode);
             Object rememberedValue4 = composer.rememberedValue();
@@ -691,13 +691,13 @@ public abstract class IslandPackUiKt {
                 rememberedValue5 = StateFactory.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            StateHolder showCopyDialog = (StateHolder) rememberedValue5;
+            qf1 showCopyDialog = (qf1) rememberedValue5;
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == empty) {
                 rememberedValue6 = StateFactory.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            StateHolder showConfirmDialog = (StateHolder) rememberedValue6;
+            qf1 showConfirmDialog = (qf1) rememberedValue6;
             String stringResource = UiResources.string(R.string.pd_applied, composer);
             String stringResourceFormatted = UiResources.formatString(R.string.pd_copy_name, new Object[]{ThemeLabelHelper.themeLabel(themeEntry, composer)}, composer);
             // The preview always shows the working spec, not the stored one.
@@ -715,7 +715,7 @@ public abstract class IslandPackUiKt {
                     rememberedValue7 = StateFactory.mutableState("");
                     composer.updateRememberedValue(rememberedValue7);
                 }
-                StateHolder nameInput = (StateHolder) rememberedValue7;
+                qf1 nameInput = (qf1) rememberedValue7;
                 Object rememberedValue8 = composer.rememberedValue();
                 // The dismiss handler is created once and never rebuilt, because it captures only
                 // the dialog flag.
@@ -751,7 +751,7 @@ public abstract class IslandPackUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposableWrapper(islandSettings, settingsRepository, action, i, 16);
         }
@@ -761,7 +761,7 @@ public abstract class IslandPackUiKt {
      * Replaces the spec in state with the result of function1 applied to it. The read and the
      * write are separate steps.
      */
-    public static final void applyStateTransform(StateHolder state, Func1 function1) {
+    public static final void applyStateTransform(qf1 state, Func1 function1) {
         state.setValue((LiquidGlassSpec) function1.invoke((LiquidGlassSpec) state.getValue()));
     }
 
@@ -769,7 +769,7 @@ public abstract class IslandPackUiKt {
      * Shows the packs list screen with a live preview. Parameter order differs from the other
      * screens: the flags come first and the composer is fourth.
      */
-    public static final void PacksScreen(int i, Action action, Func1 function1, UiComposer composer, IslandSettings islandSettings, SettingsRepository settingsRepository) {
+    public static final void PacksScreen(int i, Action action, Func1 function1, Composer composer, IslandSettings islandSettings, SettingsRepository settingsRepository) {
         action.getClass();
         function1.getClass();
         composer.startRestartGroup(1460608676);
@@ -800,12 +800,12 @@ public abstract class IslandPackUiKt {
             Object[] keys = {"preview:packs"};
             boolean changedInstance = composer.changedInstance(context2);
             Object rememberedValue = composer.rememberedValue();
-            Sentinel empty = RememberSentinel.EMPTY;
+            Object empty = RememberSentinel.EMPTY;
             if (changedInstance || rememberedValue == empty) {
                 rememberedValue = new PreferenceEnumSupplier(context2, mode, 5);
                 composer.updateRememberedValue(rememberedValue);
             }
-            StateHolder previewMode = (StateHolder) SaveableState.rememberSaveable(keys, (Action) rememberedValue, composer, 0);
+            qf1 previewMode = (qf1) SaveableState.rememberSaveable(keys, (Action) rememberedValue, composer, 0);
             Object value = previewMode.getValue();
             boolean changedInstance2 = composer.changedInstance(context2) | composer.changed(previewMode);
             Object rememberedValue2 = composer.rememberedValue();
@@ -831,7 +831,7 @@ public abstract class IslandPackUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PacksScreenBlock(islandSettings, settingsRepository, action, function1, i, 10);
         }
@@ -840,7 +840,7 @@ public abstract class IslandPackUiKt {
     /**
      * Draws the small day/night/auto badge in a translucent black pill.
      */
-    public static final void ThemeModeIcon(DayNightMode dayNightMode, UiModifier modifier, UiComposer composer, int i) {
+    public static final void ThemeModeIcon(DayNightMode dayNightMode, ed1 modifier, Composer composer, int i) {
         composer.startRestartGroup(566887350);
         // The mode is compared by ordinal.
         int i2 = (composer.changed(dayNightMode.ordinal()) ? 4 : 2) | i | (composer.changed(modifier) ? 32 : 16);
@@ -906,11 +906,11 @@ public abstract class IslandPackUiKt {
                     return;
             }
             // The badge is a pill with 32% black behind the icon and 4 of padding.
-            UiModifier badgeModifier = ModifierExt.padding(DrawHelpers.background(ModifierExt.clip(modifier, ShapesKt.pill()), Colors.withAlpha(0.32F, Colors.BLACK), ShapeDefaults.RECTANGLE), 4.0F);
+            ed1 badgeModifier = ModifierExt.padding(DrawHelpers.background(ModifierExt.clip(modifier, ShapesKt.pill()), Colors.withAlpha(0.32F, Colors.BLACK), ShapeDefaults.RECTANGLE), 4.0F);
             BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.badgeContent, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierHelpers.materialize(composer, badgeModifier);
+            ed1 materialized = ModifierHelpers.materialize(composer, badgeModifier);
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -932,7 +932,7 @@ public abstract class IslandPackUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ThemeModeLambda(dayNightMode, modifier, i, 24);
         }
@@ -942,7 +942,7 @@ public abstract class IslandPackUiKt {
      * Draws one day or night variant tile: a swatch, then a row with an icon and two text lines. z
      * selects night and z2 marks the selected tile.
      */
-    public static final void VariantCard(LiquidGlassSpec liquidGlassSpec, boolean z, boolean z2, UiModifier modifier, Action action, UiComposer composer, int i) {
+    public static final void VariantCard(LiquidGlassSpec liquidGlassSpec, boolean z, boolean z2, ed1 modifier, Action action, Composer composer, int i) {
         composer.startRestartGroup(1729058411);
         int i2 = i | (composer.changedInstance(liquidGlassSpec) ? 4 : 2) | (composer.changed(z2) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024) | (composer.changedInstance(action) ? 16384 : 8192);
         // 0x2493 and 9362 check the same five slots that PackItemCard checks.
@@ -950,16 +950,16 @@ public abstract class IslandPackUiKt {
             RoundedShape shape = ShapesKt.rounded(16.0F);
             // i2 >> 9 & 0xe moves the modifier slot (bits 10-12) down to bits 1-3. 0x30 marks the
             // size argument as settled.
-            UiModifier glass = GlassStyleKt.glassBackground(modifier, 16.0F, composer, i2 >> 9 & 0xe | 0x30);
+            ed1 glass = GlassStyleKt.glassBackground(modifier, 16.0F, composer, i2 >> 9 & 0xe | 0x30);
             NoOpModifier base = NoOpModifier.INSTANCE;
             // The selected tile gets a 1.5 accent border. Others keep the plain glass.
-            UiModifier cardModifier = ModifierExt.padding(UiHelpers.clickable(glass.then(z2 ? ModifierHelpers.border(base, 1.5F, PaletteColors.accent, shape) : base), false, null, action, 15), 6.0F);
+            ed1 cardModifier = ModifierExt.padding(UiHelpers.clickable(glass.then(z2 ? ModifierHelpers.border(base, 1.5F, PaletteColors.accent, shape) : base), false, null, action, 15), 6.0F);
             ColumnArrangement verticalTop = ComposeHelpers.verticalTop;
             HAlign start = Alignments.startHorizontally;
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(verticalTop, start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierHelpers.materialize(composer, cardModifier);
+            ed1 materialized = ModifierHelpers.materialize(composer, cardModifier);
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -984,11 +984,11 @@ public abstract class IslandPackUiKt {
             ColorSwatch(liquidGlassSpec, z, ModifierExt.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 78.0F), ShapesKt.rounded(11.0F)), composer, i2 & 0xe | 0x38);
             Spacers.spacer(composer, SizeModifiers.height(base, 5.0F));
             VAlign labelVertical = Alignments.labelRowVertical;
-            UiModifier rowModifier = ModifierExt.paddingHVDefault(base, 4.0F, 0.0F, 2);
+            ed1 rowModifier = ModifierExt.paddingHVDefault(base, 4.0F, 0.0F, 2);
             RowPolicy rowPolicy = RowLayouts.rowPolicy(ComposeHelpers.horizontalStart, labelVertical, composer, 48);
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals1 = composer.currentLocals();
-            UiModifier materialized1 = ModifierHelpers.materialize(composer, rowModifier);
+            ed1 materialized1 = ModifierHelpers.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(creator);
@@ -1014,7 +1014,7 @@ public abstract class IslandPackUiKt {
             ColumnPolicy textColumnPolicy = ColumnLayouts.columnPolicy(verticalTop, start, composer, 0);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals2 = composer.currentLocals();
-            UiModifier materialized2 = ModifierHelpers.materialize(composer, base);
+            ed1 materialized2 = ModifierHelpers.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(creator);
@@ -1045,7 +1045,7 @@ public abstract class IslandPackUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new VariantCardLambda(liquidGlassSpec, z, z2, modifier, action, i);
         }

@@ -11,9 +11,9 @@ import java.util.List;
 public final class IslandPreviewLambda implements Function2 {
     public final int index;
     public final IslandSettings previewState;
-    public final MutableState themeState;
+    public final qf1 themeState;
 
-    public IslandPreviewLambda(IslandSettings islandSettings, MutableState modeState, int i) {
+    public IslandPreviewLambda(IslandSettings islandSettings, qf1 modeState, int i) {
         this.index = i;
         this.previewState = islandSettings;
         this.themeState = modeState;
@@ -26,7 +26,7 @@ public final class IslandPreviewLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
         Unit unit = Unit.INSTANCE;
-        MutableState modeState = this.themeState;
+        qf1 modeState = this.themeState;
         Object empty = ComposerKey.EMPTY;
         switch (i) {
             case 0:

@@ -38,7 +38,7 @@ public abstract class IslandPreviewScreens {
             Object[] keys = {"preview:theme"};
             boolean contextChanged = composer.changedInstance(context);
             Object remembered = composer.rememberedValue();
-            StatelessLayerBacking empty = ComposerKey.EMPTY;
+            Object empty = ComposerKey.EMPTY;
             // The mode supplier is rebuilt when the context changes. The mode starts at MEDIA and
             // is saved under "preview:theme".
             if (contextChanged || remembered == empty) {

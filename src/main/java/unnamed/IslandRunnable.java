@@ -86,7 +86,7 @@ public final class IslandRunnable implements Runnable {
                 return;
             case 4:
                 try {
-                    if (GlanceCards.equalsNullable(controller.currentState, EmptyIslandState.INSTANCE)) {
+                    if (CommonUtils.equalsNullable(controller.currentState, EmptyIslandState.INSTANCE)) {
                         controller.transitionTo(controller.computeState(), false);
                     }
                 } catch (Exception e) {
@@ -159,7 +159,7 @@ public final class IslandRunnable implements Runnable {
                             // passed. The next deadline is now plus rotateSec * 1000. For example,
                             // 5 seconds at 100000 ms gives 105000.
                             if (glanceState.cards.count > 1 && elapsedRealtime >= controller.lastStateTime) {
-                                GlanceCards.rotationIndex++;
+                                CommonUtils.rotationIndex++;
                                 controller.lastStateTime = glance.rotateSec * 1000L + elapsedRealtime;
                             }
                         }

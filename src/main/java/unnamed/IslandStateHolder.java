@@ -1439,8 +1439,8 @@ public final class IslandStateHolder
      */
     public void enableAutoRecreate() {
         if (((SavedStateCore) this.primary).allowingSavingState) {
-            RecreatorRegistry registry = (RecreatorRegistry) this.secondary;
-            this.secondary = registry == null ? new RecreatorRegistry(this) : registry;
+            RestoredClassesProvider registry = (RestoredClassesProvider) this.secondary;
+            this.secondary = registry == null ? new RestoredClassesProvider(this) : registry;
 
             // Recreation needs a no-argument constructor, so its absence fails here and not later
             // during restore.
@@ -1451,10 +1451,10 @@ public final class IslandStateHolder
                         + " must have default constructor in order to be automatically recreated", e);
             }
 
-            registry = (RecreatorRegistry) this.secondary;
+            registry = (RestoredClassesProvider) this.secondary;
             if (registry != null) {
                 String className = RecreatableHandle.class.getName();
-                registry.classes.add(className);
+                registry.registeredClasses.add(className);
             }
 
         } else {

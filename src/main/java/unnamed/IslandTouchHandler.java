@@ -203,7 +203,7 @@ public final class IslandTouchHandler {
       controller.blurManager.clear();
       LiquidIslandView liquid = controller.liquid;
       if (liquid == null) {
-         GlanceCards.throwUninitializedPropertyAccessException("liquid");
+         CommonUtils.throwUninitializedPropertyAccessException("liquid");
          throw null;
       }
 
@@ -215,7 +215,7 @@ public final class IslandTouchHandler {
 
       LiquidIslandView current = controller.liquid;
       if (current == null) {
-         GlanceCards.throwUninitializedPropertyAccessException("liquid");
+         CommonUtils.throwUninitializedPropertyAccessException("liquid");
          throw null;
       }
 
@@ -239,7 +239,7 @@ public final class IslandTouchHandler {
 
       IslandViewController panels = controller.panels;
       if (panels == null) {
-         GlanceCards.throwUninitializedPropertyAccessException("panels");
+         CommonUtils.throwUninitializedPropertyAccessException("panels");
          throw null;
       }
 

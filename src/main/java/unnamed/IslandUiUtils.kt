@@ -63,7 +63,7 @@ abstract class IslandUiUtils {
         var iconCacheJ: VectorIcon? = null
 
         @JvmStatic
-        fun motionName(value: MotionStyle, rk: UiComposer): String {
+        fun motionName(value: MotionStyle, rk: Composer): String {
             // The when is exhaustive, so a new enum constant fails to compile until it is given a
             // string.
             val id = when (value) {
@@ -76,7 +76,7 @@ abstract class IslandUiUtils {
         }
 
         @JvmStatic
-        fun languageName(value: LanguageSetting, rk: UiComposer): String {
+        fun languageName(value: LanguageSetting, rk: Composer): String {
             val id = when (value) {
                 LanguageSetting.SYSTEM -> R.string.lang_system
                 LanguageSetting.ENGLISH -> R.string.lang_english
@@ -86,7 +86,7 @@ abstract class IslandUiUtils {
         }
 
         @JvmStatic
-        fun themeName(value: ThemeMode, rk: UiComposer): String {
+        fun themeName(value: ThemeMode, rk: Composer): String {
             val id = when (value) {
                 ThemeMode.SYSTEM -> R.string.theme_system
                 ThemeMode.LIGHT -> R.string.theme_light
@@ -96,7 +96,7 @@ abstract class IslandUiUtils {
         }
 
         @JvmStatic
-        fun fullscreenName(value: FullscreenStyle, rk: UiComposer): String {
+        fun fullscreenName(value: FullscreenStyle, rk: Composer): String {
             val id = when (value) {
                 FullscreenStyle.NORMAL -> R.string.fs_normal
                 FullscreenStyle.MINIMAL -> R.string.fs_minimal
@@ -106,7 +106,7 @@ abstract class IslandUiUtils {
         }
 
         @JvmStatic
-        fun gcName(value: GcMode, rk: UiComposer): String {
+        fun gcName(value: GcMode, rk: Composer): String {
             val id = when (value) {
                 GcMode.MANUAL -> R.string.gc_manual
                 GcMode.DYNAMIC -> R.string.gc_dynamic
@@ -117,7 +117,7 @@ abstract class IslandUiUtils {
         }
 
         @JvmStatic
-        fun hubPageName(value: HubPage, rk: UiComposer): String {
+        fun hubPageName(value: HubPage, rk: Composer): String {
             val id = when (value) {
                 HubPage.CONTROLS -> R.string.hub_page_controls
                 HubPage.MEDIA -> R.string.hub_page_media
@@ -134,7 +134,7 @@ abstract class IslandUiUtils {
         }
 
         @JvmStatic
-        fun actionName(value: ActionType, rk: UiComposer): String {
+        fun actionName(value: ActionType, rk: Composer): String {
             val id = when (value) {
                 ActionType.NONE -> R.string.action_none
                 ActionType.NOTIFICATIONS -> R.string.action_notifications
@@ -161,7 +161,7 @@ abstract class IslandUiUtils {
         }
 
         @JvmStatic
-        fun formName(value: FormStyle, rk: UiComposer): String {
+        fun formName(value: FormStyle, rk: Composer): String {
             val id = when (value) {
                 FormStyle.COMPACT -> R.string.form_compact
                 FormStyle.CAPSULE -> R.string.form_capsule
@@ -172,7 +172,7 @@ abstract class IslandUiUtils {
         }
 
         @JvmStatic
-        fun materialName(value: MaterialStyle, rk: UiComposer): String {
+        fun materialName(value: MaterialStyle, rk: Composer): String {
             val id = when (value) {
                 MaterialStyle.LIQUID -> R.string.mat_liquid
                 MaterialStyle.HYPER_GLASS -> R.string.mat_hyper_glass
@@ -187,7 +187,7 @@ abstract class IslandUiUtils {
         }
 
         @JvmStatic
-        fun musicLayoutName(value: MusicLayout, rk: UiComposer): String {
+        fun musicLayoutName(value: MusicLayout, rk: Composer): String {
             val id = when (value) {
                 MusicLayout.COMPACT -> R.string.mlayout_compact
                 MusicLayout.FULL -> R.string.mlayout_full
@@ -197,7 +197,7 @@ abstract class IslandUiUtils {
         }
 
         @JvmStatic
-        fun notificationLayoutName(value: NotificationLayout, rk: UiComposer): String {
+        fun notificationLayoutName(value: NotificationLayout, rk: Composer): String {
             val id = when (value) {
                 NotificationLayout.MINIMAL -> R.string.nlayout_minimal
                 NotificationLayout.CARD -> R.string.nlayout_card
@@ -207,7 +207,7 @@ abstract class IslandUiUtils {
         }
 
         @JvmStatic
-        fun notificationSwipeName(value: NotificationSwipe, rk: UiComposer): String {
+        fun notificationSwipeName(value: NotificationSwipe, rk: Composer): String {
             val id = when (value) {
                 // NONE and DISMISS reuse the action_none and island_dismiss strings.
                 NotificationSwipe.NONE -> R.string.action_none
@@ -220,7 +220,7 @@ abstract class IslandUiUtils {
         }
 
         @JvmStatic
-        fun origName(value: OrigMode, rk: UiComposer): String {
+        fun origName(value: OrigMode, rk: Composer): String {
             val id = when (value) {
                 OrigMode.KEEP -> R.string.orig_keep
                 OrigMode.SUPPRESS -> R.string.orig_suppress
@@ -230,7 +230,7 @@ abstract class IslandUiUtils {
         }
 
         @JvmStatic
-        fun searchStyleName(value: SearchStyle, rk: UiComposer): String {
+        fun searchStyleName(value: SearchStyle, rk: Composer): String {
             val id = when (value) {
                 SearchStyle.CLASSIC -> R.string.search_style_classic
                 SearchStyle.SIRI -> R.string.search_style_siri
@@ -239,7 +239,7 @@ abstract class IslandUiUtils {
         }
 
         @JvmStatic
-        fun variantName(value: VariantMode, rk: UiComposer): String {
+        fun variantName(value: VariantMode, rk: Composer): String {
             val id = when (value) {
                 VariantMode.AUTO -> R.string.variant_auto
                 VariantMode.DAY -> R.string.variant_day
@@ -258,7 +258,7 @@ abstract class IslandUiUtils {
         }
 
         @JvmStatic
-        fun thenWrapped(modifier: UiModifier, target: WrapTarget): UiModifier = modifier.then(WrapElement(target))
+        fun thenWrapped(modifier: ed1, target: WrapTarget): ed1 = modifier.then(WrapElement(target))
 
         /** Finds the emoji metadata table inside the font's 'meta' table. */
         @JvmStatic
@@ -382,7 +382,7 @@ abstract class IslandUiUtils {
         }
 
         @JvmStatic
-        fun rememberLoopTransition(label: String, rk: UiComposer, changed: Int): LoopTransition {
+        fun rememberLoopTransition(label: String, rk: Composer, changed: Int): LoopTransition {
             // The transition is created once per call site and then returned and run again on
             // later compositions.
             var cached = rk.readRemembered()
@@ -463,7 +463,7 @@ abstract class IslandUiUtils {
         }
 
         @JvmStatic
-        fun provideLocal(value: ProvidedValue, content: SlotContent, rk: UiComposer, changed: Int) {
+        fun provideLocal(value: ProvidedValue, content: SlotContent, rk: Composer, changed: Int) {
             // The restart lambda set at the end lets this call run again on its own with the same
             // arguments.
             rk.beginRestartable(-149765515)
@@ -494,7 +494,7 @@ abstract class IslandUiUtils {
                 val reader = rk.reader
                 val current = reader.current
                 // This is the locals map stored with this group during the previous composition.
-                val old = reader.auxOf(reader.groups, current) as LocalsMap
+                val old = reader.auxOf(reader.groups, current) as CompositionLocalMap
                 // The old map is kept when skipping with an unchanged holder, or when a
                 // non-overriding value meets a key already provided. Otherwise the key is rebound
                 // to the new holder.
@@ -535,12 +535,12 @@ abstract class IslandUiUtils {
             requireUiNode(node).owner ?: throw SharedUtil.stateError("This node does not have an owner.")
 
         @JvmStatic
-        fun provideLocals(values: Array<ProvidedValue>, content: SlotContent, rk: UiComposer, changed: Int) {
+        fun provideLocals(values: Array<ProvidedValue>, content: SlotContent, rk: Composer, changed: Int) {
             rk.beginRestartable(415205898)
             val invalidStack = rk.invalidStack
             val parent = rk.currentLocals()
             rk.beginKeyed(201, GroupKeys.provider)
-            val locals: LocalsMap
+            val locals: CompositionLocalMap
             val changedLocals: Boolean
             if (rk.inserting) {
                 // On insert, the values are resolved against an empty previous map and merged with
@@ -552,7 +552,7 @@ abstract class IslandUiUtils {
                 val reader = rk.reader
                 // Slot 0 holds the merged locals and slot 1 the resolved values from the previous
                 // composition.
-                val old = reader.slotAt(reader.current, 0) as LocalsMap
+                val old = reader.slotAt(reader.current, 0) as CompositionLocalMap
                 val valuesReader = rk.reader
                 val oldValues = valuesReader.slotAt(valuesReader.current, 1) as LocalsMap
                 val resolved = LocalsResolver.resolve(values, parent, oldValues)
@@ -586,7 +586,7 @@ abstract class IslandUiUtils {
         }
 
         @JvmStatic
-        fun styleName(value: MaterialStyle, rk: UiComposer): String = when (value) {
+        fun styleName(value: MaterialStyle, rk: Composer): String = when (value) {
             // LIQUID_GLASS shows style_liquid here. Every other style falls back to its material
             // name inside a replaceable group.
             MaterialStyle.LIQUID_GLASS -> TextHelpers.groupedString(rk, 731024756, R.string.style_liquid, rk, false)
@@ -599,7 +599,7 @@ abstract class IslandUiUtils {
         }
 
         @JvmStatic
-        fun showContent(host: HostState, body: ComposableBody, rk: UiComposer, changed: Int) {
+        fun showContent(host: HostState, body: ComposableBody, rk: Composer, changed: Int) {
             rk.beginRestartable(2080741862)
             // A slot the caller left at 0 is filled by comparison: 4 if host changed and 2 if not.
             // body uses 32 or 16 in the next slot.
@@ -619,7 +619,7 @@ abstract class IslandUiUtils {
 
         // Material, form and motion names are joined in that order with " · ".
         @JvmStatic
-        fun summaryText(details: OfferDetails, rk: UiComposer): String =
+        fun summaryText(details: OfferDetails, rk: Composer): String =
             listOf(
                 styleName(details.material, rk),
                 formName(details.form, rk),
@@ -628,12 +628,12 @@ abstract class IslandUiUtils {
 
         @JvmStatic
         fun textField(
-            value: String, onValueChange: ValueCallback, modifier: UiModifier, enabled: Boolean,
+            value: String, onValueChange: ValueCallback, modifier: ed1, enabled: Boolean,
             textStyle: FieldTextStyle, label: SlotContent?, placeholder: SlotContent?, leadingIcon: SlotContent?,
             trailingIcon: SlotContent?, supportingText: SlotContent?, isError: Boolean,
             visualTransformation: TextTransformation, keyboardOptions: KeyOptions, keyboardActions: KeyActions,
             singleLine: Boolean, maxLines: Int, minLines: Int, shape: CornerShape, colors: FieldColors,
-            rk: UiComposer, changed: Int, changed1: Int, defaults: Int
+            rk: Composer, changed: Int, changed1: Int, defaults: Int
         ) {
             // Change state is kept per parameter in three-bit slots. In the first slot 4 means
             // changed and 2 means the same, and each later parameter sits three bits higher.
@@ -860,7 +860,7 @@ abstract class IslandUiUtils {
             textField: SlotContent, placeholder: ModifiedSlot?, label: SlotContent?, leading: SlotContent?,
             trailing: SlotContent?, prefix: SlotContent?, suffix: SlotContent?, singleLine: Boolean,
             progress: LabelProgress, placement: LabelPlacement, onLabelMeasured: ValueCallback,
-            container: ComposableBody, supporting: SlotContent?, padding: EdgePadding, rk: UiComposer,
+            container: ComposableBody, supporting: SlotContent?, padding: EdgePadding, rk: Composer,
             changed: Int, changed1: Int
         ) {
             val centerStart = LayoutDefaults.centerStart
@@ -1284,7 +1284,7 @@ abstract class IslandUiUtils {
         @JvmStatic
         fun animateValue(
             transition: LoopTransition, initial: Float, target: Float, spec: LoopSpec, label: String,
-            rk: UiComposer, changed: Int, defaults: Int
+            rk: Composer, changed: Int, defaults: Int
         ): LoopValue {
             val start: Any = initial
             val end: Any = target
@@ -1592,7 +1592,7 @@ abstract class IslandUiUtils {
         }
 
         @JvmStatic
-        fun origDescription(value: OrigMode, rk: UiComposer): String {
+        fun origDescription(value: OrigMode, rk: Composer): String {
             val id = when (value) {
                 OrigMode.KEEP -> R.string.orig_keep_desc
                 OrigMode.SUPPRESS -> R.string.orig_suppress_desc
@@ -1603,7 +1603,7 @@ abstract class IslandUiUtils {
 
         /** Built-in profiles with their default name get a localized label; renamed ones keep their own. */
         @JvmStatic
-        fun profileName(profile: Profile, rk: UiComposer): String {
+        fun profileName(profile: Profile, rk: Composer): String {
             val name = profile.name
             val id = profile.id
             val daily = BuiltInProfiles.daily
@@ -1659,7 +1659,7 @@ abstract class IslandUiUtils {
         }
 
         @JvmStatic
-        fun themeLabel(preset: ThemePreset, rk: UiComposer): String {
+        fun themeLabel(preset: ThemePreset, rk: Composer): String {
             var name = preset.name
             if (!preset.builtIn) {
                 rk.beginReplaceable(1237633600)

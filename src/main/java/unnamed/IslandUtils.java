@@ -216,7 +216,7 @@ public abstract class IslandUtils {
                     WeightedPlaceable parentData = LayoutUtils.findParentData(child);
                     float weight = LayoutUtils.getValueOrZero(parentData);
                     if (!(weight > 0.0F)) {
-                        Errors.illegalState("All weights <= 0 should have placeables");
+                        Preconditions2.illegalState("All weights <= 0 should have placeables");
                     }
                     // Spread the rounding remainder one pixel at a time
                     int remainder = Long.signum(remainingSpace);
@@ -369,7 +369,7 @@ public abstract class IslandUtils {
     }
 
     public static final void IconToggleButton(String label, VectorIcon icon, boolean selected, long color,
-            Action0 onClick, UiComposer composer, int changed) {
+            Action0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-161044034);
         int labelDirty = (composer.changed(label) ? 4 : 2) | changed;
         VectorIcon unselectedIcon = icon;
@@ -384,8 +384,8 @@ public abstract class IslandUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             RoundedShape pill = Shapes.pill();
             ModifierRoot root = ModifierRoot.instance;
-            UiModifier clipped = ModifierUtils.clip(root, pill);
-            UiModifier backgroundModifier;
+            ed1 clipped = ModifierUtils.clip(root, pill);
+            ed1 backgroundModifier;
             if (selected) {
                 // Both branches open a replace group, even an empty one. The slot table then has
                 // the same shape whichever branch ran last, so remembered values after it stay
@@ -399,13 +399,13 @@ public abstract class IslandUtils {
                 backgroundModifier = GlassModifiers.glassBackground(root, 50.0F, composer, 54);
                 composer.endGroup(false);
             }
-            UiModifier rowModifier = ModifierUtils.padding(
+            ed1 rowModifier = ModifierUtils.padding(
                     ClickModifiers.clickable(clipped.then(backgroundModifier), false, null, onClick, 15), 12.0F, 7.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = NodeModifiers.materialize(composer, rowModifier);
+            ed1 materialized = NodeModifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.nodeFactory);
@@ -435,7 +435,7 @@ public abstract class IslandUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda keeps the original arguments and the caller's changed flags so
             // this call can run again on its own.
@@ -447,7 +447,7 @@ public abstract class IslandUtils {
      * Bit 1 of defaults means modifier was omitted and bit 2 means thickness was omitted. An
      * omitted parameter's field is marked settled (6, 0x30) so it is never compared.
      */
-    public static final void ColoredBox(UiModifier modifier, float thickness, long color, UiComposer composer,
+    public static final void ColoredBox(ed1 modifier, float thickness, long color, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(75144485);
         int modifierDefault = defaults & 1;
@@ -482,7 +482,7 @@ public abstract class IslandUtils {
                 }
             }
             composer.endDefaults();
-            UiModifier boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), thickness);
+            ed1 boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), thickness);
             // The remembered draw lambda is rebuilt only when the thickness field reports changed
             // or the color differs. Otherwise the earlier DividerDraw, which already captured the
             // same thickness and color, is reused.
@@ -499,15 +499,15 @@ public abstract class IslandUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        UiModifier finalModifier = modifier;
-        RestartScope restartScope = composer.endRestartGroup();
+        ed1 finalModifier = modifier;
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new ColoredBoxRecompose(finalModifier, thickness, color, changed, defaults);
         }
     }
 
     public static final void NotificationCard(NotificationItem item, boolean hideContent, Action0 onTap,
-            Action0 onSwipe, UiComposer composer, int changed) {
+            Action0 onSwipe, Composer composer, int changed) {
         composer.startRestartGroup(-1541753513);
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedBoolean(hideContent) ? 32 : 16)
                 | (composer.changedInstance(onTap) ? 256 : 128) | (composer.changedInstance(onSwipe) ? 2048 : 1024);
@@ -544,18 +544,18 @@ public abstract class IslandUtils {
             }
             long accent = ColorConvert.fromInt(colorOrNull != null ? colorOrNull.intValue() : -12743681);
             ModifierRoot root = ModifierRoot.instance;
-            UiModifier widthModifier = SizeModifiers.fillMaxWidth(root, 0.94F);
+            ed1 widthModifier = SizeModifiers.fillMaxWidth(root, 0.94F);
             boolean offsetChanged = composer.changed(animatedX) | composer.changed(animatedY);
             Object offsetLambda = composer.rememberedValue();
             if (offsetChanged || offsetLambda == empty) {
                 offsetLambda = new AnimatedOffset(animatedX, animatedY, 0);
                 composer.updateRememberedValue(offsetLambda);
             }
-            UiModifier clipped = ModifierUtils.clip(ShapeUtils.offset(widthModifier, (Action1) offsetLambda),
+            ed1 clipped = ModifierUtils.clip(ShapeUtils.offset(widthModifier, (Action1) offsetLambda),
                     Shapes.rounded(30.0F));
             long cardColor = ColorConvert.fromLong(4060415496L);
             ShapeValue rectangle = ShapeUtils.rectangle;
-            UiModifier bordered = NodeModifiers.border(BackgroundUtils.background(clipped, cardColor, rectangle), 1.0F,
+            ed1 bordered = NodeModifiers.border(BackgroundUtils.background(clipped, cardColor, rectangle), 1.0F,
                     ColorUtils.withAlpha(0.45F, accent), Shapes.rounded(30.0F));
             // The swipe handler is rebuilt only when onSwipe's field reports changed (2048). The
             // tap handler below is rebuilt only when onTap's field does (256).
@@ -567,23 +567,23 @@ public abstract class IslandUtils {
             }
             // Keying pointer input by item.key restarts the gesture coroutines when the card shows
             // a different notification.
-            UiModifier swipeable = PointerModifiers.pointerInput(bordered, key, (PointerInputEventHandler) swipeHandler);
+            ed1 swipeable = PointerModifiers.pointerInput(bordered, key, (PointerInputEventHandler) swipeHandler);
             int tapChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object tapHandler = composer.rememberedValue();
             if (tapChanged != 0 || tapHandler == empty) {
                 tapHandler = new TapGestureHandler(2, onTap);
                 composer.updateRememberedValue(tapHandler);
             }
-            UiModifier rowModifier = ModifierUtils.padding(
+            ed1 rowModifier = ModifierUtils.padding(
                     PointerModifiers.pointerInput(swipeable, key, (PointerInputEventHandler) tapHandler), 14.0F, 12.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = NodeModifiers.materialize(composer, rowModifier);
+            ed1 materialized = NodeModifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.nodeFactory;
+            wi0 factory = NodeFactories.nodeFactory;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -628,7 +628,7 @@ public abstract class IslandUtils {
                     composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentLocals();
-            UiModifier columnModifier = NodeModifiers.materialize(composer, weight);
+            ed1 columnModifier = NodeModifiers.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -672,7 +672,7 @@ public abstract class IslandUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new MultiRecompose(item, hideContent, onTap, onSwipe, changed, 2);
         }
@@ -695,7 +695,7 @@ public abstract class IslandUtils {
      * corrections. A remembered counter is bumped on every override, which forces the preference
      * reads below to run again.
      */
-    public static final void PriorityExplanation(final Action0 onBackCallback, UiComposer composer, final int changed) {
+    public static final void PriorityExplanation(final Action0 onBackCallback, Composer composer, final int changed) {
         composer.startRestartGroup(-45553301);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Context context = (Context) composer.consume(CompositionLocals.context);
@@ -788,14 +788,14 @@ public abstract class IslandUtils {
             ModifierRoot root = ModifierRoot.instance;
             if (noItems) {
                 composer.startReplaceGroup(131988757);
-                UiModifier cardModifier = ModifierUtils.paddingAll(
+                ed1 cardModifier = ModifierUtils.paddingAll(
                         GlassModifiers.glassBackground(SizeModifiers.fillMaxWidth(root, 1.0F), 20.0F, composer, 54),
                         16.0F);
                 ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.startAlignment,
                         composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap locals = composer.currentLocals();
-                UiModifier materialized = NodeModifiers.materialize(composer, cardModifier);
+                ed1 materialized = NodeModifiers.materialize(composer, cardModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(NodeFactories.nodeFactory);
@@ -859,7 +859,7 @@ public abstract class IslandUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new IndexedRecompose(changed, 11, onBackCallback);
         }
@@ -890,7 +890,7 @@ public abstract class IslandUtils {
     }
 
     public static final void PriorityBadgeRow(NotificationItem item, int manualScore, Action1 onMark,
-            UiComposer composer, int changed) {
+            Composer composer, int changed) {
         NodeSetter setModifier = NodeSetters.setModifier;
         NodeSetter setKeyHash = NodeSetters.setKeyHash;
         NodeSetter setLocals = NodeSetters.setLocals;
@@ -909,17 +909,17 @@ public abstract class IslandUtils {
             boolean priority = item.isPriority();
             List factors = item.factors;
             ModifierRoot root = ModifierRoot.instance;
-            UiModifier cardModifier = ModifierUtils.paddingAll(
+            ed1 cardModifier = ModifierUtils.paddingAll(
                     GlassModifiers.glassBackground(SizeModifiers.fillMaxWidth(root, 1.0F), 20.0F, composer, 54), 14.0F);
             VerticalArrangement top = Arrangements.top;
             HorizontalAlignment start = Alignments.startAlignment;
             ColumnPolicy cardPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = NodeModifiers.materialize(composer, cardModifier);
+            ed1 materialized = NodeModifiers.materialize(composer, cardModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = NodeFactories.nodeFactory;
+            wi0 factory = NodeFactories.nodeFactory;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -933,7 +933,7 @@ public abstract class IslandUtils {
             RowPolicy headerPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap headerLocals = composer.currentLocals();
-            UiModifier headerModifier = NodeModifiers.materialize(composer, root);
+            ed1 headerModifier = NodeModifiers.materialize(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -962,7 +962,7 @@ public abstract class IslandUtils {
             ColumnPolicy titlePolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap titleLocals = composer.currentLocals();
-            UiModifier titleModifier = NodeModifiers.materialize(composer, weight);
+            ed1 titleModifier = NodeModifiers.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1051,13 +1051,13 @@ public abstract class IslandUtils {
             if (!factors.isEmpty()) {
                 composer.startReplaceGroup(1782678093);
                 LayoutSupport.spacer(composer, SizeModifiers.height(root, 8.0F));
-                UiModifier scrollModifier = ModifierUtils.horizontalScroll(root, ModifierUtils.rememberScroll(composer),
+                ed1 scrollModifier = ModifierUtils.horizontalScroll(root, ModifierUtils.rememberScroll(composer),
                         false);
                 RowPolicy chipsPolicy = RowPolicies.rowPolicy(new SpacedArrangement(6.0F, new Support(1)), topAlignment,
                         composer, 6);
                 int chipsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap chipsLocals = composer.currentLocals();
-                UiModifier chipsModifier = NodeModifiers.materialize(composer, scrollModifier);
+                ed1 chipsModifier = NodeModifiers.materialize(composer, scrollModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -1158,7 +1158,7 @@ public abstract class IslandUtils {
                     composer, 6);
             int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap buttonsLocals = composer.currentLocals();
-            UiModifier buttonsModifier = NodeModifiers.materialize(composer, root);
+            ed1 buttonsModifier = NodeModifiers.materialize(composer, root);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1202,7 +1202,7 @@ public abstract class IslandUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateScope = new PriorityRowRecompose(item, manualScore, onMark, changed);
         }
@@ -1246,9 +1246,9 @@ public abstract class IslandUtils {
                 } else {
                     value = ComposerConstants.empty;
                 }
-                RestartScope restartScope;
-                if (value instanceof RestartScope) {
-                    restartScope = (RestartScope) value;
+                RecomposeScope restartScope;
+                if (value instanceof RecomposeScope) {
+                    restartScope = (RecomposeScope) value;
                 } else {
                     restartScope = null;
                 }

@@ -23,7 +23,7 @@ public final class IslandViewController {
     public final LayoutInflater inflater;
     public final IslandStateHolder viewFactory;
     public final HashMap viewCache;
-    public ViewOwner currentView;
+    public ViewMeasurementHolder currentView;
     public float dragOffset;
     public final RectF clipRect;
     public final Rect tempRect;
@@ -59,8 +59,8 @@ public final class IslandViewController {
         this.density = container.getResources().getDisplayMetrics().density;
     }
 
-    public final boolean show(ViewOwner owner, RectF clip) {
-        ViewOwner layer = currentView;
+    public final boolean show(ViewMeasurementHolder owner, RectF clip) {
+        ViewMeasurementHolder layer = currentView;
         // Returns true when owner was already current. In that case only the clip rect and layout
         // params are refreshed.
         boolean same = layer == owner;
@@ -104,9 +104,9 @@ public final class IslandViewController {
     /**
      * Views are inflated on first use per mode and then reused from viewCache.
      */
-    public final ViewOwner getOrCreateView(DisplayMode mode) {
+    public final ViewMeasurementHolder getOrCreateView(DisplayMode mode) {
         HashMap hashMap = viewCache;
-        ViewOwner cached = (ViewOwner) hashMap.get(mode);
+        ViewMeasurementHolder cached = (ViewMeasurementHolder) hashMap.get(mode);
         if (cached == null) {
             Object created;
             int using = mode.ordinal();
@@ -187,13 +187,13 @@ public final class IslandViewController {
                     return null;
             }
 
-            cached = (ViewOwner) created;
+            cached = (ViewMeasurementHolder) created;
             hashMap.put(mode, cached);
         }
         return cached;
     }
 
-    public final void applyLayoutParams(ViewOwner owner) {
+    public final void applyLayoutParams(ViewMeasurementHolder owner) {
         RectF rect = clipRect;
         int width = FloatUtil.roundToInt(rect.width());
         int height = FloatUtil.roundToInt(rect.height());
@@ -209,7 +209,7 @@ public final class IslandViewController {
 
 
     public final void setClipRect(RectF rect) {
-        ViewOwner layer = currentView;
+        ViewMeasurementHolder layer = currentView;
         if (layer == null) return;
 
         View v = layer.view;
@@ -232,7 +232,7 @@ public final class IslandViewController {
 
 
     public final void applyEntryProgress(float p) {
-        ViewOwner layer = currentView;
+        ViewMeasurementHolder layer = currentView;
         if (layer == null) return;
 
         View v = layer.view;
@@ -265,7 +265,7 @@ public final class IslandViewController {
     }
 
     public final void applyScaleProgress(float p) {
-        ViewOwner layer = currentView;
+        ViewMeasurementHolder layer = currentView;
         if (layer == null) return;
 
         View v = layer.view;
@@ -284,7 +284,7 @@ public final class IslandViewController {
     }
 
     public final void applyExitProgress(float p) {
-        ViewOwner layer = currentView;
+        ViewMeasurementHolder layer = currentView;
         if (layer == null) return;
 
         View v = layer.view;
@@ -308,7 +308,7 @@ public final class IslandViewController {
     }
 
     public final void resetState() {
-        ViewOwner layer = currentView;
+        ViewMeasurementHolder layer = currentView;
         if (layer == null) return;
 
         View v = layer.view;
@@ -324,7 +324,7 @@ public final class IslandViewController {
     }
 
     public final void resetTransform() {
-        ViewOwner layer = currentView;
+        ViewMeasurementHolder layer = currentView;
         if (layer == null) return;
 
         View v = layer.view;
@@ -346,7 +346,7 @@ public final class IslandViewController {
     /**
      * onHide runs before any animation starts. Without animated, a 90ms fade is used instead.
      */
-    public final void animateOut(ViewOwner owner) {
+    public final void animateOut(ViewMeasurementHolder owner) {
         owner.onHide();
         final View v = owner.view;
         v.animate().cancel();

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ItemMover implements hj0 {
+public final class ItemMover implements Function1 {
    public final int mode;
    public final int from;
    public final int to;

@@ -50,7 +50,7 @@ public final class JobLauncher implements ActionListener, ExceptionHandler {
             e.initCause(null);
             handle.cancel(e);
         }
-        this.job = GlanceCards.launchAsync(this.scope, null, null, this.block, 3);
+        this.job = CommonUtils.launchAsync(this.scope, null, null, this.block, 3);
     }
 
     @Override

@@ -637,7 +637,7 @@ public abstract class JsonSettingsParser {
      * for context3. A zero slot means the caller gave no information, so the value is checked here
      * and 4/32/256 (changed) or 2/16/128 (same) is ORed in.
      */
-    public static final void waveformSlider(boolean z, WaveformMode waveformMode, Context3 context3, rk0 composer, int i) {
+    public static final void waveformSlider(boolean z, WaveformMode waveformMode, Context3 context3, Composer composer, int i) {
         composer.Y(-1344558920);
         int iChanged;
         if ((i & 6) == 0) {
@@ -720,7 +720,7 @@ public abstract class JsonSettingsParser {
         } else {
             composer.R();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.s();
+        RecomposeScope scopeUpdateEndRestartGroup = composer.s();
         if (scopeUpdateEndRestartGroup != null) {
             // Stores the same four arguments on the restart scope, so this function can be called
             // again with them.
@@ -747,9 +747,9 @@ public abstract class JsonSettingsParser {
             }
         }
         ChipVariant chipVariant = foundLayout == null ? controlsStudio.layout : foundLayout;
-        boolean z = jSONObjectParseJsonObject.optBoolean("labels", controlsStudio.labels);
-        boolean z2 = jSONObjectParseJsonObject.optBoolean("sliders", controlsStudio.sliders);
-        boolean z3 = jSONObjectParseJsonObject.optBoolean("glass", controlsStudio.glass);
+        boolean z = jSONObjectParseJsonObject.optBoolean("labels", controlsStudio.showLabels);
+        boolean z2 = jSONObjectParseJsonObject.optBoolean("sliders", controlsStudio.showSliders);
+        boolean z3 = jSONObjectParseJsonObject.optBoolean("glass", controlsStudio.glassTiles);
         boolean z4 = jSONObjectParseJsonObject.optBoolean("vibration", controlsStudio.vibration);
         int i1 = 3 << 2;
         return new ControlsStudio(chipVariant, z, z2, z3, z4, 2);
@@ -1046,7 +1046,7 @@ public abstract class JsonSettingsParser {
         JSONArray jSONArrayOptJSONArray = jSONObjectParseJsonObject.optJSONArray("cards");
         List cards;
         if (jSONArrayOptJSONArray != null) {
-            vv0 range = IslandUtils2.downToRange(0, jSONArrayOptJSONArray.length());
+            vv0 range = Ranges.downToRange(0, jSONArrayOptJSONArray.length());
             ArrayList arrayList = new ArrayList<>();
             Iterator iterator = range.iterator();
             while (true) {
@@ -1123,12 +1123,12 @@ public abstract class JsonSettingsParser {
         boolean z = jSONObjectParseJsonObject.optBoolean("rotate", glanceStudioState.rotate);
         // "every" is clamped to 3..60 and "hideAfter" to 0..600. For example, "every": 1 becomes
         // 3, and "hideAfter": 900 becomes 600.
-        int iCoerceInInt = IslandUtils2.coerceInInt(jSONObjectParseJsonObject.optInt("every", glanceStudioState.every), 3, 60);
+        int iCoerceInInt = Ranges.coerceInInt(jSONObjectParseJsonObject.optInt("every", glanceStudioState.every), 3, 60);
         // The useful flag is read from the key "useful2".
         boolean z2 = jSONObjectParseJsonObject.optBoolean("useful2", glanceStudioState.useful);
-        int iCoerceInInt2 = IslandUtils2.coerceInInt(jSONObjectParseJsonObject.optInt("hideAfter", glanceStudioState.hideAfter), 0, 600);
+        int iCoerceInInt2 = Ranges.coerceInInt(jSONObjectParseJsonObject.optInt("hideAfter", glanceStudioState.hideAfter), 0, 600);
         // scale is clamped to 0..1, so 1.5 becomes 1.0.
-        float scale = IslandUtils2.coerceInFloat((float) jSONObjectParseJsonObject.optDouble("scale", glanceStudioState.scale), 0.0f, 1.0f);
+        float scale = Ranges.coerceInFloat((float) jSONObjectParseJsonObject.optDouble("scale", glanceStudioState.scale), 0.0f, 1.0f);
         boolean z3 = jSONObjectParseJsonObject.optBoolean("hideNotif", glanceStudioState.hideNotif);
         boolean z4 = jSONObjectParseJsonObject.optBoolean("hideMedia", glanceStudioState.hideMedia);
         boolean z5 = jSONObjectParseJsonObject.optBoolean("hideHub", glanceStudioState.hideHub);
@@ -1192,7 +1192,7 @@ public abstract class JsonSettingsParser {
         JSONArray jSONArrayOptJSONArray = jSONObjectParseJsonObject.optJSONArray("apps");
         Set apps;
         if (jSONArrayOptJSONArray != null) {
-            vv0 range = IslandUtils2.downToRange(0, jSONArrayOptJSONArray.length());
+            vv0 range = Ranges.downToRange(0, jSONArrayOptJSONArray.length());
             ArrayList arrayList = new ArrayList<>();
             Iterator iterator = range.iterator();
             while (true) {
@@ -1214,15 +1214,15 @@ public abstract class JsonSettingsParser {
             apps = ra0.f;
         }
         String durationString = jSONObjectParseJsonObject.optString("duration", "");
-        DurationOption foundDuration = null;
-        for (DurationOption value : DurationOption.values()) {
+        SettingsKey foundDuration = null;
+        for (SettingsKey value : SettingsKey.values()) {
             if (CommonUtils.equalsNullable(value.name(), durationString)) {
                 foundDuration = value;
                 break;
             }
         }
-        DurationOption duration = foundDuration == null ? hideRules.duration : foundDuration;
-        boolean calls = jSONObjectParseJsonObject.optBoolean("calls", hideRules.calls);
+        SettingsKey duration = foundDuration == null ? hideRules.duration : foundDuration;
+        boolean calls = jSONObjectParseJsonObject.optBoolean("calls", hideRules.callsInHiddenApps);
         return new HideRules(duration, apps, calls);
     }
 
@@ -1427,7 +1427,7 @@ public abstract class JsonSettingsParser {
         if (jSONArrayParseJsonArray == null) {
             return null;
         }
-        vv0 range = IslandUtils2.downToRange(0, jSONArrayParseJsonArray.length());
+        vv0 range = Ranges.downToRange(0, jSONArrayParseJsonArray.length());
         ArrayList arrayList = new ArrayList<>();
         Iterator iterator = range.iterator();
         while (true) {
@@ -1489,7 +1489,7 @@ public abstract class JsonSettingsParser {
         }
     }
 
-    public static final void registerCompositionHook(rk0 composer) {
+    public static final void registerCompositionHook(Composer composer) {
         composer.b(new LifecycleCallback(15), zr2.a);
     }
 
@@ -1502,7 +1502,7 @@ public abstract class JsonSettingsParser {
         if (jSONArrayParseJsonArray == null) {
             return null;
         }
-        vv0 range = IslandUtils2.downToRange(0, jSONArrayParseJsonArray.length());
+        vv0 range = Ranges.downToRange(0, jSONArrayParseJsonArray.length());
         ArrayList arrayList = new ArrayList<>();
         Iterator iterator = range.iterator();
         while (true) {
@@ -1549,7 +1549,7 @@ public abstract class JsonSettingsParser {
      * obj is stored and block is applied when composer.R is set or when the remembered value
      * differs from obj under equalsNullable. An equal value does nothing.
      */
-    public static final void updateIfChanged(lj0 block, rk0 composer, Object obj) {
+    public static final void updateIfChanged(lj0 block, Composer composer, Object obj) {
         if (composer.R || !CommonUtils.equalsNullable(composer.L(), obj)) {
             composer.g0(obj);
             composer.b(block, obj);
@@ -1595,7 +1595,7 @@ public abstract class JsonSettingsParser {
         if (jSONArrayParseJsonArray == null) {
             return null;
         }
-        vv0 range = IslandUtils2.downToRange(0, jSONArrayParseJsonArray.length());
+        vv0 range = Ranges.downToRange(0, jSONArrayParseJsonArray.length());
         ArrayList arrayList = new ArrayList<>();
         Iterator iterator = range.iterator();
         while (true) {
@@ -1615,7 +1615,7 @@ public abstract class JsonSettingsParser {
                     JSONArray jSONArrayOptJSONArray = jSONObjectOptJSONObject.optJSONArray("steps");
                     List steps;
                     if (jSONArrayOptJSONArray != null) {
-                        vv0 stepRange = IslandUtils2.downToRange(0, jSONArrayOptJSONArray.length());
+                        vv0 stepRange = Ranges.downToRange(0, jSONArrayOptJSONArray.length());
                         ArrayList arrayList2 = new ArrayList<>();
                         steps = arrayList2;
                         Iterator stepIterator = stepRange.iterator();
@@ -1682,7 +1682,7 @@ public abstract class JsonSettingsParser {
         JSONArray jSONArrayOptJSONArray = jSONObjectParseJsonObject.optJSONArray("off");
         Set set;
         if (jSONArrayOptJSONArray != null) {
-            vv0 range = IslandUtils2.downToRange(0, jSONArrayOptJSONArray.length());
+            vv0 range = Ranges.downToRange(0, jSONArrayOptJSONArray.length());
             ArrayList arrayList = new ArrayList<>();
             Iterator iterator = range.iterator();
             while (true) {
@@ -1711,7 +1711,7 @@ public abstract class JsonSettingsParser {
             set = ra0.f;
         }
         // "ms" is clamped to 1000..8000. For example, 500 becomes 1000 and 20000 becomes 8000.
-        return new StatusStudioSettings(jSONObjectParseJsonObject.optBoolean("on", statusStudioSettings.enabled), set, IslandUtils2.coerceInLong(jSONObjectParseJsonObject.optLong("ms", statusStudioSettings.durationMs), 1000L, 8000L), jSONObjectParseJsonObject.optBoolean("unlock", statusStudioSettings.unlock));
+        return new StatusStudioSettings(jSONObjectParseJsonObject.optBoolean("on", statusStudioSettings.enabled), set, Ranges.coerceInLong(jSONObjectParseJsonObject.optLong("ms", statusStudioSettings.durationMs), 1000L, 8000L), jSONObjectParseJsonObject.optBoolean("unlock", statusStudioSettings.unlock));
     }
 
     public abstract void execute();

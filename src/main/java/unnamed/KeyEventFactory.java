@@ -25,7 +25,7 @@ public final class KeyEventFactory implements ComposableContent {
 
    @Override
    public final Object compose(Object first, Object second, Object third) {
-      rk0 composer = (rk0) second;
+      Composer composer = (Composer) second;
       composer.X(851809892);
       Object remembered = composer.L();
       Object empty = ComposerKey.EMPTY;

@@ -16,12 +16,12 @@ public final class KeyguardDismissListener extends KeyguardManager.KeyguardDismi
     @Override
     public final void onDismissCancelled() {
         // Cancel and error both clear dismissPending and leave the island open.
-        this.activity.dismissPending = false;
+        this.activity.keepOpen = false;
     }
 
     @Override
     public final void onDismissError() {
-        this.activity.dismissPending = false;
+        this.activity.keepOpen = false;
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class KeyguardDismissListener extends KeyguardManager.KeyguardDismi
         // The content intent goes out only once the keyguard is gone. The island is closed after
         // that.
         Constants.sendPendingIntentSafely(lockIslandActivity, this.island.contentIntent);
-        lockIslandActivity.closeIsland();
+        lockIslandActivity.dismissIfOpen();
     }
 }

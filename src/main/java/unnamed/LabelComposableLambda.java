@@ -20,7 +20,7 @@ public final class LabelComposableLambda implements ComposableContent {
         switch (this.kind) {
             case 0: {
                 RowContentScope TextButton = (RowContentScope) obj;
-                rk0 $composer = (rk0) obj2;
+                Composer $composer = (Composer) obj2;
                 int i = ((Integer) obj3).intValue();
                 // The label is drawn only when this check passes; otherwise the else branch runs.
                 // (i & 17) != 16 is false only when bit 4 is set and bit 0 is clear: 16 gives
@@ -34,7 +34,7 @@ public final class LabelComposableLambda implements ComposableContent {
             }
             case 1: {
                 RowContentScope TextButton2 = (RowContentScope) obj;
-                rk0 $composer2 = (rk0) obj2;
+                Composer $composer2 = (Composer) obj2;
                 int i2 = ((Integer) obj3).intValue();
                 if ($composer2.O(i2 & 1, (i2 & 17) != 16)) {
                     // This mask is 262138, not 262142, so bit 2 (value 4) is clear. This is also
@@ -47,7 +47,7 @@ public final class LabelComposableLambda implements ComposableContent {
             }
             case 2: {
                 RowContentScope TextButton3 = (RowContentScope) obj;
-                rk0 $composer3 = (rk0) obj2;
+                Composer $composer3 = (Composer) obj2;
                 int i3 = ((Integer) obj3).intValue();
                 if ($composer3.O(i3 & 1, (i3 & 17) != 16)) {
                     TextComposables.text(FeatureScreensKt.stringResource(R.string.cancel, $composer3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262142);
@@ -58,7 +58,7 @@ public final class LabelComposableLambda implements ComposableContent {
             }
             case 3: {
                 RowContentScope TextButton4 = (RowContentScope) obj;
-                rk0 $composer4 = (rk0) obj2;
+                Composer $composer4 = (Composer) obj2;
                 int i4 = ((Integer) obj3).intValue();
                 if ($composer4.O(i4 & 1, (i4 & 17) != 16)) {
                     TextComposables.text(FeatureScreensKt.stringResource(R.string.value_ok, $composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer4, 0, 0, 262142);
@@ -69,7 +69,7 @@ public final class LabelComposableLambda implements ComposableContent {
             }
             case 4: {
                 RowContentScope TextButton5 = (RowContentScope) obj;
-                rk0 $composer5 = (rk0) obj2;
+                Composer $composer5 = (Composer) obj2;
                 int i5 = ((Integer) obj3).intValue();
                 if ($composer5.O(i5 & 1, (i5 & 17) != 16)) {
                     TextComposables.text(FeatureScreensKt.stringResource(R.string.games_cancel, $composer5), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer5, 0, 0, 262142);
@@ -80,7 +80,7 @@ public final class LabelComposableLambda implements ComposableContent {
             }
             case 5: {
                 RowContentScope TextButton6 = (RowContentScope) obj;
-                rk0 $composer6 = (rk0) obj2;
+                Composer $composer6 = (Composer) obj2;
                 int i6 = ((Integer) obj3).intValue();
                 if ($composer6.O(i6 & 1, (i6 & 17) != 16)) {
                     TextComposables.text(FeatureScreensKt.stringResource(R.string.weather_grant, $composer6), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer6, 0, 0, 262142);
@@ -91,7 +91,7 @@ public final class LabelComposableLambda implements ComposableContent {
             }
             case 6: {
                 Integer seconds = (Integer) obj;
-                rk0 $composer7 = (rk0) obj2;
+                Composer $composer7 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 // Each X call here is paired with a q(false) before the value is returned.
                 $composer7.X(727136535);
@@ -102,7 +102,7 @@ public final class LabelComposableLambda implements ComposableContent {
             case 7: {
                 Integer seconds2 = (Integer) obj;
                 int secondsValue = seconds2;
-                rk0 $composer8 = (rk0) obj2;
+                Composer $composer8 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 $composer8.X(-1157398656);
                 String stringResource;
@@ -127,7 +127,7 @@ public final class LabelComposableLambda implements ComposableContent {
             }
             case 8: {
                 long longValue = ((Long) obj).longValue();
-                rk0 $composer9 = (rk0) obj2;
+                Composer $composer9 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 $composer9.X(-1402547253);
                 // obj is milliseconds, and dividing by 1000 gives seconds, so 1500 shows as 1.5.
@@ -137,7 +137,7 @@ public final class LabelComposableLambda implements ComposableContent {
             }
             case 9: {
                 SettingsKey key = (SettingsKey) obj;
-                rk0 $composer10 = (rk0) obj2;
+                Composer $composer10 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 $composer10.X(-2120542113);
                 int resId;
@@ -166,7 +166,7 @@ public final class LabelComposableLambda implements ComposableContent {
             }
             case 10: {
                 StackSpec spec = (StackSpec) obj;
-                rk0 $composer11 = (rk0) obj2;
+                Composer $composer11 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 $composer11.X(1291998139);
                 // A null spec and a null label both fall back to a dash.
@@ -179,7 +179,7 @@ public final class LabelComposableLambda implements ComposableContent {
             }
             case 11: {
                 Callback2 action = (Callback2) obj;
-                rk0 $composer12 = (rk0) obj2;
+                Composer $composer12 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 $composer12.X(-679862542);
                 // Cases 11 to 17 share this body and differ only in the number passed to X.
@@ -189,7 +189,7 @@ public final class LabelComposableLambda implements ComposableContent {
             }
             case 12: {
                 Callback2 action2 = (Callback2) obj;
-                rk0 $composer13 = (rk0) obj2;
+                Composer $composer13 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 $composer13.X(214795757);
                 String actionName2 = IslandUiUtils.actionName(action2, $composer13);
@@ -198,7 +198,7 @@ public final class LabelComposableLambda implements ComposableContent {
             }
             case 13: {
                 Callback2 action3 = (Callback2) obj;
-                rk0 $composer14 = (rk0) obj2;
+                Composer $composer14 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 $composer14.X(793561902);
                 String actionName3 = IslandUiUtils.actionName(action3, $composer14);
@@ -207,7 +207,7 @@ public final class LabelComposableLambda implements ComposableContent {
             }
             case 14: {
                 Callback2 action4 = (Callback2) obj;
-                rk0 $composer15 = (rk0) obj2;
+                Composer $composer15 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 $composer15.X(-2100268823);
                 String actionName4 = IslandUiUtils.actionName(action4, $composer15);
@@ -216,7 +216,7 @@ public final class LabelComposableLambda implements ComposableContent {
             }
             case 15: {
                 Callback2 action5 = (Callback2) obj;
-                rk0 $composer16 = (rk0) obj2;
+                Composer $composer16 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 $composer16.X(-1521502678);
                 String actionName5 = IslandUiUtils.actionName(action5, $composer16);
@@ -225,7 +225,7 @@ public final class LabelComposableLambda implements ComposableContent {
             }
             case 16: {
                 Callback2 action6 = (Callback2) obj;
-                rk0 $composer17 = (rk0) obj2;
+                Composer $composer17 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 $composer17.X(-942736533);
                 String actionName6 = IslandUiUtils.actionName(action6, $composer17);
@@ -234,7 +234,7 @@ public final class LabelComposableLambda implements ComposableContent {
             }
             case 17: {
                 Callback2 action7 = (Callback2) obj;
-                rk0 $composer18 = (rk0) obj2;
+                Composer $composer18 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 $composer18.X(-363970388);
                 String actionName7 = IslandUiUtils.actionName(action7, $composer18);
@@ -243,7 +243,7 @@ public final class LabelComposableLambda implements ComposableContent {
             }
             case 18: {
                 MediaExpandMode mode = (MediaExpandMode) obj;
-                rk0 $composer19 = (rk0) obj2;
+                Composer $composer19 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 $composer19.X(-629412456);
                 int resId;
@@ -269,7 +269,7 @@ public final class LabelComposableLambda implements ComposableContent {
             }
             case 19: {
                 ExpandAction action8 = (ExpandAction) obj;
-                rk0 $composer20 = (rk0) obj2;
+                Composer $composer20 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 $composer20.X(257940065);
                 // Mapped case 1 keeps z true and shows the expand label, and case 2 shows the open
@@ -290,7 +290,7 @@ public final class LabelComposableLambda implements ComposableContent {
             }
             case 20: {
                 NotificationAction action9 = (NotificationAction) obj;
-                rk0 $composer21 = (rk0) obj2;
+                Composer $composer21 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 $composer21.X(1276513897);
                 // Cases 20, 21 and the default share this body and differ only in the X number.
@@ -300,7 +300,7 @@ public final class LabelComposableLambda implements ComposableContent {
             }
             case 21: {
                 NotificationAction action10 = (NotificationAction) obj;
-                rk0 $composer22 = (rk0) obj2;
+                Composer $composer22 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 $composer22.X(933630088);
                 String nswipeName2 = IslandUiUtils.nswipeName(action10, $composer22);
@@ -309,7 +309,7 @@ public final class LabelComposableLambda implements ComposableContent {
             }
             default: {
                 NotificationAction action11 = (NotificationAction) obj;
-                rk0 $composer23 = (rk0) obj2;
+                Composer $composer23 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 $composer23.X(590746279);
                 String nswipeName3 = IslandUiUtils.nswipeName(action11, $composer23);

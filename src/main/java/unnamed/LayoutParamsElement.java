@@ -35,7 +35,7 @@ final class LayoutParamsElement extends ModifierElement {
             return false;
         }
         LayoutParamsElement layoutParamsElement = (LayoutParamsElement) obj;
-        if (!GlanceCards.areEqual(this.target, layoutParamsElement.target) || this.minWidth != layoutParamsElement.minWidth || this.maxWidth != layoutParamsElement.maxWidth) {
+        if (!CommonUtils.areEqual(this.target, layoutParamsElement.target) || this.minWidth != layoutParamsElement.minWidth || this.maxWidth != layoutParamsElement.maxWidth) {
             return false;
         }
         return true;
@@ -54,7 +54,7 @@ final class LayoutParamsElement extends ModifierElement {
         TextStyleInfo textStyle2 = this.target;
         // z ends up true if either the min or the max width differs.
         boolean z = true;
-        boolean z2 = !GlanceCards.areEqual(textStyle, textStyle2);
+        boolean z2 = !CommonUtils.areEqual(textStyle, textStyle2);
         int i = node.minWidth;
         int i2 = this.minWidth;
         if (i == i2) {

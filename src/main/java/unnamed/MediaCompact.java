@@ -18,7 +18,7 @@ public final class MediaCompact implements IslandState {
             return false;
         }
         MediaCompact mediaCompact = (MediaCompact) obj;
-        if (!GlanceCards.equalsNullable(this.media, mediaCompact.media)) {
+        if (!CommonUtils.equalsNullable(this.media, mediaCompact.media)) {
             return false;
         }
         return true;

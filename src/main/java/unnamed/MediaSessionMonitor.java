@@ -198,7 +198,7 @@ public final class MediaSessionMonitor {
             // A controller whose token already has a callback is skipped. Each session keeps
             // exactly one callback, and the first controller seen for it stays the key.
             for (Object key : this.callbacks.keySet()) {
-                if (GlanceCards.equalsNullable(((MediaController) key).getSessionToken(), controller.getSessionToken())) {
+                if (CommonUtils.equalsNullable(((MediaController) key).getSessionToken(), controller.getSessionToken())) {
                     continue registering;
                 }
             }
@@ -264,7 +264,7 @@ public final class MediaSessionMonitor {
             for (Object candidate : candidates) {
                 MediaSession.Token token = ((MediaController) candidate).getSessionToken();
                 MediaController current = this.activeController;
-                if (GlanceCards.equalsNullable(token, current != null ? current.getSessionToken() : null)) {
+                if (CommonUtils.equalsNullable(token, current != null ? current.getSessionToken() : null)) {
                     playing = (MediaController) candidate;
                     break;
                 }

@@ -4,6 +4,9 @@ package unnamed;
  * Enforces a minimum width and height on its child. A NaN minimum leaves that axis alone.
  */
 public final class MinSizeModifier extends ModifierNode implements MeasureModifier {
+    /** The modifier the text field puts on its icon slots: a default minimum size of 48 by 48 dp. */
+    public static final ed1 INSTANCE = SizeModifiers.defaultMinSize(NoOpModifier.INSTANCE, 48.0F, 48.0F);
+
     public float minWidth;
     public float minHeight;
 

@@ -8,7 +8,7 @@ import android.content.Context;
  * ClassCastException. Any kind without its own case, including negatives and anything above 28,
  * runs the default branch.
  */
-public final class ModeActionHandler implements hj0 {
+public final class ModeActionHandler implements Function1 {
 
     public final int kind;
 

@@ -13,7 +13,7 @@ import java.util.Set;
 /**
  * Composable content blocks of the settings screens; {@link #kind} selects which block is drawn.
  */
-public final class ModeSwitchContent implements ComposableLambda {
+public final class ModeSwitchContent implements mj0 {
     public final int kind;
     public final Object data;
     public final Object owner;
@@ -66,7 +66,7 @@ public final class ModeSwitchContent implements ComposableLambda {
         GestureSettings gestures = (GestureSettings) this.state;
         ArrayList options = (ArrayList) this.data;
         SettingsController controller = (SettingsController) this.owner;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         // Seven gesture rows are drawn in a fixed order, with a divider between each pair: six
         // dividers in all. Every picker offers the same options list.
@@ -228,7 +228,7 @@ public final class ModeSwitchContent implements ComposableLambda {
         long peekMs = ((SettingsState) this.state).peekDurationMs;
         SettingsController controller = (SettingsController) this.owner;
         NotificationConfig config = (NotificationConfig) this.data;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
             boolean forever;
@@ -306,7 +306,7 @@ public final class ModeSwitchContent implements ComposableLambda {
         SettingsState settings = (SettingsState) this.state;
         MutableValue themeDialog = (MutableValue) this.data;
         MutableValue languageDialog = (MutableValue) this.owner;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
             VectorIcon brightness = IconCache.brightness6;
@@ -387,7 +387,7 @@ public final class ModeSwitchContent implements ComposableLambda {
                     ArrayList apps = (ArrayList) this.data;
                     SettingsState settings = (SettingsState) this.state;
                     SettingsController controller = (SettingsController) this.owner;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     // The body runs only when shouldRun agrees. Otherwise the group is skipped and
                     // the earlier output stays. Example: flags 16 passes false as the second
@@ -419,13 +419,13 @@ public final class ModeSwitchContent implements ComposableLambda {
                             }
                             composer.endGroup(false);
                             ModifierRoot modifier = ModifierRoot.INSTANCE;
-                            UiModifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F);
+                            ed1 rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 8.0F);
                             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(LayoutSpecs.ROW_START, centerVertically, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalsMap rowLocals = composer.currentLocals();
-                            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-                            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+                            ed1 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                            wi0 nodeFactory = NodeFactories.LAYOUT_NODE;
                             // On the first pass a new layout node is created. On later passes the
                             // existing node is reused, and the setters below update its policy,
                             // locals, key hash and modifier.
@@ -466,7 +466,7 @@ public final class ModeSwitchContent implements ComposableLambda {
                             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutSpecs.COLUMN_TOP, Alignments.START, composer, 0);
                             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalsMap columnLocals = composer.currentLocals();
-                            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, weight);
+                            ed1 columnMaterialized = ModifierMaterializer.materialize(composer, weight);
                             // Same create-or-reuse step for the nested text column.
                             composer.startNode();
                             if (composer.inserting) {
@@ -520,7 +520,7 @@ public final class ModeSwitchContent implements ComposableLambda {
                     ValueCallback openTiles = (ValueCallback) this.data;
                     ControlCenterConfig config = (ControlCenterConfig) this.state;
                     SettingsController controller = (SettingsController) this.owner;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     EmptySlot empty = Slots.EMPTY;
                     if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
@@ -590,9 +590,9 @@ public final class ModeSwitchContent implements ComposableLambda {
                     SettingsState settings = (SettingsState) this.state;
                     SettingsController controller = (SettingsController) this.owner;
                     MutableValue selectedGesture = (MutableValue) this.data;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
-                    NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+                    wi0 nodeFactory = NodeFactories.LAYOUT_NODE;
                     HorizontalAlignment start = Alignments.START;
                     if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
                         GestureSection.header(settings, controller, composer, SettingsState.STABILITY | 0x40);
@@ -601,7 +601,7 @@ public final class ModeSwitchContent implements ComposableLambda {
                         ColumnMeasurePolicy listPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, new SpacingAlignment(1)), start, composer, 6);
                         int listKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap listLocals = composer.currentLocals();
-                        UiModifier listMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                        ed1 listMaterialized = ModifierMaterializer.materialize(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -616,7 +616,7 @@ public final class ModeSwitchContent implements ComposableLambda {
                         // before the column node.
                         composer.startGroup(1371410741);
                         for (GestureDefinition gesture : (List<GestureDefinition>) GestureCatalog.ALL) {
-                            UiModifier cardModifier = CardModifiers.roundedCard(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, composer, 54);
+                            ed1 cardModifier = CardModifiers.roundedCard(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, composer, 54);
                             // The click callback depends only on the gesture and is rebuilt when
                             // that gesture changes.
                             boolean gestureChanged = composer.changed(gesture);
@@ -625,12 +625,12 @@ public final class ModeSwitchContent implements ComposableLambda {
                                 onClick = new GestureItemClick(26, gesture, selectedGesture);
                                 composer.updateSlot(onClick);
                             }
-                            UiModifier rowModifier = PaddingModifiers.padding(UiFactories.clickable(cardModifier, false, null, (ClickCallback) onClick, 15), 14.0F);
+                            ed1 rowModifier = PaddingModifiers.padding(UiFactories.clickable(cardModifier, false, null, (ClickCallback) onClick, 15), 14.0F);
                             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(LayoutSpecs.ROW_START, centerVertically, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalsMap rowLocals = composer.currentLocals();
-                            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                            ed1 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -641,11 +641,11 @@ public final class ModeSwitchContent implements ComposableLambda {
                             Updaters.set(setLocals, composer, rowLocals);
                             ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
                             Updaters.set(setModifier, composer, rowMaterialized);
-                            UiModifier iconBoxModifier = Backgrounds.background(PaddingModifiers.clip(SizeModifiers.size(modifier, 38.0F), Shapes.rounded(11.0F)), ThemeColors.placeholder(composer), BasicShapes.RECTANGLE);
+                            ed1 iconBoxModifier = Backgrounds.background(PaddingModifiers.clip(SizeModifiers.size(modifier, 38.0F), Shapes.rounded(11.0F)), ThemeColors.placeholder(composer), BasicShapes.RECTANGLE);
                             BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.CENTER, false);
                             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalsMap boxLocals = composer.currentLocals();
-                            UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
+                            ed1 boxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -665,7 +665,7 @@ public final class ModeSwitchContent implements ComposableLambda {
                             ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(LayoutSpecs.COLUMN_TOP, start, composer, 0);
                             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalsMap textLocals = composer.currentLocals();
-                            UiModifier textMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                            ed1 textMaterialized = ModifierMaterializer.materialize(composer, modifier);
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -703,7 +703,7 @@ public final class ModeSwitchContent implements ComposableLambda {
                     List cards = (List) this.data;
                     SettingsState settings = (SettingsState) this.state;
                     PageCounter pager = (PageCounter) this.owner;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
                         // cards must not be empty: floorMod by a size of zero throws
@@ -720,7 +720,7 @@ public final class ModeSwitchContent implements ComposableLambda {
                     IslandConfig config = (IslandConfig) this.data;
                     CardSources sources = (CardSources) this.state;
                     PageCounter pager = (PageCounter) this.owner;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
                         IslandMode mode = config.mode;
@@ -777,7 +777,7 @@ public final class ModeSwitchContent implements ComposableLambda {
                     UnlockConfig config = (UnlockConfig) this.data;
                     SettingsController controller = (SettingsController) this.owner;
                     Context context = (Context) this.state;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     EmptySlot empty = Slots.EMPTY;
                     if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
@@ -851,7 +851,7 @@ public final class ModeSwitchContent implements ComposableLambda {
                     Iterable apps = (List) this.data;
                     SelectionState selection = (SelectionState) this.state;
                     SettingsController controller = (SettingsController) this.owner;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
                         int index = 0;
@@ -878,7 +878,7 @@ public final class ModeSwitchContent implements ComposableLambda {
                             Bitmap icon = app.icon;
                             boolean contains = selected.contains(packageName);
                             ModifierRoot modifier = ModifierRoot.INSTANCE;
-                            UiModifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                            ed1 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                             // contains is part of the change check because the callback captures
                             // it. After every selection flip the callback is rebuilt with the new
                             // value.
@@ -890,13 +890,13 @@ public final class ModeSwitchContent implements ComposableLambda {
                                 onClick = new AppSelectionToggle(1, app, controller, contains);
                                 composer.updateSlot(onClick);
                             }
-                            UiModifier rowModifier = PaddingModifiers.paddingSymmetric(UiFactories.clickable(fullWidth, false, null, (ClickCallback) onClick, 15), 16.0F, 8.0F);
+                            ed1 rowModifier = PaddingModifiers.paddingSymmetric(UiFactories.clickable(fullWidth, false, null, (ClickCallback) onClick, 15), 16.0F, 8.0F);
                             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(LayoutSpecs.ROW_START, centerVertically, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             LocalsMap rowLocals = composer.currentLocals();
-                            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-                            NodeFactory nodeFactory = NodeFactories.LAYOUT_NODE;
+                            ed1 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                            wi0 nodeFactory = NodeFactories.LAYOUT_NODE;
                             composer.startNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -942,7 +942,7 @@ public final class ModeSwitchContent implements ComposableLambda {
                     IslandUiState islandState = (IslandUiState) this.data;
                     LockIslandActivity lockActivity = (LockIslandActivity) this.state;
                     LockScreenState lockState = (LockScreenState) this.owner;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     LockIslandActivity activity = LockIslandActivity.instance;
                     EmptySlot empty = Slots.EMPTY;
@@ -978,7 +978,7 @@ public final class ModeSwitchContent implements ComposableLambda {
                     MediaStudioConfig config = (MediaStudioConfig) this.data;
                     SettingsController controller = (SettingsController) this.owner;
                     SettingsState settings = (SettingsState) this.state;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     EmptySlot empty = Slots.EMPTY;
                     if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
@@ -1060,7 +1060,7 @@ public final class ModeSwitchContent implements ComposableLambda {
                     SettingsState settings = (SettingsState) this.state;
                     SettingsController controller = (SettingsController) this.owner;
                     SearchStudioConfig config = (SearchStudioConfig) this.data;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
                         SettingsRows.note(ResHelpers.stringRes(R.string.search_studio_desc, composer), composer, 0);
@@ -1081,7 +1081,7 @@ public final class ModeSwitchContent implements ComposableLambda {
                     ValueCallback onChange = (ValueCallback) this.data;
                     Context context = (Context) this.owner;
                     SettingsState settings = (SettingsState) this.state;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     // The conditional always yields the comparison itself, since noChange is
                     // false.
@@ -1113,7 +1113,7 @@ public final class ModeSwitchContent implements ComposableLambda {
                     Context context = (Context) this.data;
                     SettingsState settings = (SettingsState) this.state;
                     NotificationTester tester = (NotificationTester) this.owner;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     EmptySlot empty = Slots.EMPTY;
                     if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {

@@ -17,9 +17,9 @@ public final class MultiModeLambda extends k3 implements lj0 {
     public final Object g(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
-                rk0 composer = (rk0) obj;
+                Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
-                ((ju) this.f).d(changed, composer);
+                ((ComposableLambdaImpl) this.f).d(changed, composer);
                 return zr2.a;
             }
             case 1: {

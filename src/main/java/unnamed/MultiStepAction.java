@@ -7,7 +7,7 @@ import com.fennetia.camisland.notifications.CamNotificationListener;
 
 import java.util.concurrent.ExecutorService;
 
-public final class MultiStepAction implements Func1 {
+public final class MultiStepAction implements Function1 {
     public final int kind;
     public final Object source;
     public final boolean flag;

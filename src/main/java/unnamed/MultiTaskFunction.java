@@ -16,7 +16,7 @@ import java.util.LinkedHashMap;
  * Runs one of several tasks chosen by kind; target must be of the type that kind casts it to, or a
  * ClassCastException is rethrown.
  */
-public final class MultiTaskFunction extends x31 implements wi0 {
+public final class MultiTaskFunction extends x31 implements Action {
     public final int kind;
     public final Object target;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Identity modifier: folding returns initial unchanged, every predicate matches, and chaining
  * yields the other modifier as is.
  */
-public final class NoOpModifier implements UiModifier {
+public final class NoOpModifier implements ed1 {
    public static final NoOpModifier INSTANCE = new NoOpModifier();
 
    @Override
@@ -18,7 +18,22 @@ public final class NoOpModifier implements UiModifier {
    }
 
    @Override
-   public final UiModifier andThen(UiModifier other) {
+   public final ed1 andThen(ed1 other) {
+      return other;
+   }
+
+   @Override
+   public final Object a(lj0 operation, Object initial) {
+      return initial;
+   }
+
+   @Override
+   public final boolean b(hj0 predicate) {
+      return true;
+   }
+
+   @Override
+   public final ed1 d(ed1 other) {
       return other;
    }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class NodeFactory implements Density {
+    /** The layout node's companion object, which node-emitting callers null-check before createNode. */
+    public static final Object INSTANCE = new Object();
+
     public DynamicHolder layoutNode;
     public FontScaleHolder fontScale = Constants.DEFAULT_FONT_SCALE;
 

@@ -256,7 +256,7 @@ public abstract class NotificationActions {
         }
         // These are the values of Notification.CATEGORY_EVENT and CATEGORY_REMINDER. "msg" below
         // is CATEGORY_MESSAGE.
-        if (GlanceCards.equalsNullable(n.category, "event") || GlanceCards.equalsNullable(n.category, "reminder") || calendarPackages.contains(pkg)) {
+        if (CommonUtils.equalsNullable(n.category, "event") || CommonUtils.equalsNullable(n.category, "reminder") || calendarPackages.contains(pkg)) {
             return NotificationType.EVENT;
         }
         // Download keywords count only without determinate progress, so a running transfer saying
@@ -268,7 +268,7 @@ public abstract class NotificationActions {
                 }
             }
         }
-        if (isMessagingStyle || GlanceCards.equalsNullable(n.category, "msg")) {
+        if (isMessagingStyle || CommonUtils.equalsNullable(n.category, "msg")) {
             return NotificationType.MESSAGE;
         }
         // Links are looked for in the body only.
@@ -284,6 +284,6 @@ public abstract class NotificationActions {
             return null;
         }
         // For example, progress 30 of max 120 gives 0.25. A progress above max is clamped to 1.
-        return Float.valueOf(IslandUtils2.coerceInFloat(((float) notification.extras.getInt("android.progress", 0)) / ((float) max), 0.0f, 1.0f));
+        return Float.valueOf(Ranges.coerceInFloat(((float) notification.extras.getInt("android.progress", 0)) / ((float) max), 0.0f, 1.0f));
     }
 }

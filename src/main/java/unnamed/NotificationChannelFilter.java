@@ -40,7 +40,7 @@ public abstract class NotificationChannelFilter {
             Object value = entry.getValue();
             List parts = StringUtils.split(new String[]{"\u0001"}, key);
             Pair savedEntry;
-            if (parts.size() == 3 && GlanceCards.equalsNullable(parts.get(0), "b") && value instanceof Integer) {
+            if (parts.size() == 3 && CommonUtils.equalsNullable(parts.get(0), "b") && value instanceof Integer) {
                 Pair channelKey = new Pair(parts.get(1), parts.get(2));
                 savedEntry = new Pair(channelKey, value);
             } else {
@@ -137,7 +137,7 @@ public abstract class NotificationChannelFilter {
         ArrayList filtered = new ArrayList();
         for (Object name : distinctNames) {
             String packageName = (String) name;
-            if (!GlanceCards.equalsNullable(packageName, context.getPackageName()) && !SYSTEM_PACKAGES.contains(packageName)) {
+            if (!CommonUtils.equalsNullable(packageName, context.getPackageName()) && !SYSTEM_PACKAGES.contains(packageName)) {
                 filtered.add(name);
             }
         }

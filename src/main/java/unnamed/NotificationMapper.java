@@ -175,14 +175,14 @@ public abstract class NotificationMapper {
          replyIndex++;
       }
 
-      ReplyTarget reply;
+      ReplyAction reply;
       if (replyAction != null) {
          PendingIntent replyIntent = replyAction.actionIntent;
          RemoteInput[] remoteInputs = replyAction.getRemoteInputs();
          // All remote inputs of the chosen action go into the reply target, not only the free-form
          // one.
          List inputs = we.I(remoteInputs);
-         reply = new ReplyTarget(replyIntent, inputs);
+         reply = new ReplyAction(replyIntent, inputs);
       } else {
          reply = null;
       }

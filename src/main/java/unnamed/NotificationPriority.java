@@ -89,7 +89,7 @@ public abstract class NotificationPriority {
          return buildResult(100, NoticeStyle.MISSED_CALL, ReasonCode.MISSED_CALL);
       }
 
-      if(GlanceCards.equalsNullable(notification.category, "alarm")) {
+      if(CommonUtils.equalsNullable(notification.category, "alarm")) {
          return buildResult(95, NoticeStyle.ALARM, ReasonCode.ALARM);
       }
 
@@ -130,14 +130,14 @@ public abstract class NotificationPriority {
          addScore(acc, reasons, ReasonCode.HIGH_CHANNEL, 5);
       }
 
-      if(GlanceCards.equalsNullable(notification.category, "reminder") || GlanceCards.equalsNullable(notification.category, "event")) {
+      if(CommonUtils.equalsNullable(notification.category, "reminder") || CommonUtils.equalsNullable(notification.category, "event")) {
          addScore(acc, reasons, ReasonCode.REMINDER_CATEGORY, 14);
          if(style == NoticeStyle.NONE) {
             style = NoticeStyle.REMINDER;
          }
       }
 
-      if(GlanceCards.equalsNullable(notification.category, "msg") || GlanceCards.equalsNullable(notification.category, "email")) {
+      if(CommonUtils.equalsNullable(notification.category, "msg") || CommonUtils.equalsNullable(notification.category, "email")) {
          addScore(acc, reasons, ReasonCode.MESSAGE_CATEGORY, 4);
       }
 
@@ -239,8 +239,8 @@ public abstract class NotificationPriority {
     */
    public static boolean isMissedCall(StatusBarNotification sbn, String rawText) {
       Notification notification = sbn.getNotification();
-      if(!GlanceCards.equalsNullable(notification.category, "missed_call")) {
-         if(GlanceCards.equalsNullable(notification.category, "call") && (notification.flags & 2) == 0 && (notification.flags & 64) == 0 && notification.fullScreenIntent == null) {
+      if(!CommonUtils.equalsNullable(notification.category, "missed_call")) {
+         if(CommonUtils.equalsNullable(notification.category, "call") && (notification.flags & 2) == 0 && (notification.flags & 64) == 0 && notification.fullScreenIntent == null) {
             return true;
          } else {
             String channelId = notification.getChannelId();

@@ -9,7 +9,7 @@ import java.util.concurrent.ExecutorService;
 /**
  * One class serves several callbacks; mode picks how the value argument is read.
  */
-public final class NotificationTestAction implements hj0 {
+public final class NotificationTestAction implements Function1 {
    public final int mode;
    public final Context context;
 

@@ -71,7 +71,7 @@ public final class NotificationViewHolder2 {
         Iterator iterator = extras.values().iterator();
         if (iterator.hasNext()) {
             iterator.next().getClass();
-            Failures.unexpected();
+            Preconditions2.unexpected();
             throw null;
         }
         this.time = Collections.unmodifiableSet(allItems);
@@ -87,7 +87,7 @@ public final class NotificationViewHolder2 {
             metadata.put(key, value);
             return;
         }
-        Failures.illegalState("Property \"autoMetadata\" has not been set");
+        Preconditions2.illegalState("Property \"autoMetadata\" has not been set");
     }
 
     /**
@@ -156,7 +156,7 @@ public final class NotificationViewHolder2 {
         if (missing.isEmpty()) {
             return new TransportEvent((String) avatar, (Integer) badge, (EncodedData) title, (Long) time, (Long) text, (HashMap) person);
         }
-        Failures.illegalState("Missing required properties:".concat(missing));
+        Preconditions2.illegalState("Missing required properties:".concat(missing));
         return null;
     }
 

@@ -25,7 +25,7 @@ public abstract class OnboardingScreens {
      */
     public static final long accentColor = DemoScreens.argbBitsToColor(4281648985L);
 
-    public static final void drawAmbientGlow(int flags, UiComposer composer) {
+    public static final void drawAmbientGlow(int flags, Composer composer) {
         composer.startRestartGroup(1597831301);
         // There are no parameters, so any nonzero flags value forces the body to run. With 0, the
         // composer decides whether to skip.
@@ -50,7 +50,7 @@ public abstract class OnboardingScreens {
             // node starts. The setters that follow apply them to the node.
             int hash = Long.hashCode(composer.compositeKeyHash);
             Context2 locals = composer.currentLocals();
-            UiModifier value = ComposeUi.materialize(composer, fill);
+            ed1 value = ComposeUi.materialize(composer, fill);
             ComposeBitUtils.companion.getClass();
             composer.startReusableNode();
             // A new node is created on first insertion, otherwise the existing one is reused. The
@@ -69,7 +69,7 @@ public abstract class OnboardingScreens {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
             // x and y each run from 0 to 1. This glow therefore moves horizontally from -60 to 60
             // and vertically from 40 to 160.
-            UiModifier firstGlow = Lists.alpha(Graphics.offset(Interactions.squared(ColorUtil.fillMaxWidth(modifier, 0.9F)),
+            ed1 firstGlow = Lists.alpha(Graphics.offset(Interactions.squared(ColorUtil.fillMaxWidth(modifier, 0.9F)),
                     ((Number) x.state.getValue()).floatValue() * 120.0F + -60.0F,
                     ((Number) y.state.getValue()).floatValue() * 120.0F + 40.0F), 0.22F);
             Color2[] firstColors = new Color2[2];
@@ -81,7 +81,7 @@ public abstract class OnboardingScreens {
                     BrushFactory.radialGradient(Lists.listOf(firstColors), 0L, 0.0F, 14)), composer, 0);
             // This glow moves against the first one. Horizontally it goes from 20 to -40, and
             // vertically from -20 to -100, measured from the bottom-end corner.
-            UiModifier secondGlow = Lists.alpha(Graphics.offset(
+            ed1 secondGlow = Lists.alpha(Graphics.offset(
                     BoxScopeHelper.align(Interactions.squared(ColorUtil.fillMaxWidth(modifier, 0.8F)), Constants.bottomEnd),
                     20.0F - ((Number) x.state.getValue()).floatValue() * 60.0F,
                     -20.0F - ((Number) y.state.getValue()).floatValue() * 80.0F), 0.18F);
@@ -99,13 +99,13 @@ public abstract class OnboardingScreens {
 
         // The stored block is what the runtime runs to recompose only this scope. It captures this
         // call's flags.
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        RecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateBlock = new Function1Lambda(flags, 1);
         }
     }
 
-    public static final void featureRow(IconVector vector, int textRes, UiComposer composer, int flags) {
+    public static final void featureRow(IconVector vector, int textRes, Composer composer, int flags) {
         composer.startRestartGroup(-1435375799);
         // Each parameter gets its own bit group. 4 or 2 records whether vector changed, and 32 or
         // 16 records whether textRes changed. The later skip test reads exactly these bits.
@@ -116,12 +116,12 @@ public abstract class OnboardingScreens {
         // changed vector sets 4 instead of 2, which gives 16, and the body runs.
         if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            UiModifier rowModifier = Apply.symmetricPadding(ColorUtil.fillMaxWidth(modifier, 1.0F), 0.0F, 9.0F, 1);
+            ed1 rowModifier = Apply.symmetricPadding(ColorUtil.fillMaxWidth(modifier, 1.0F), 0.0F, 9.0F, 1);
             VerticalAlign centerVertically = Constants.centerVertically;
             RowPolicy rowPolicy = AlignmentFactory.rowPolicy(ComposeHelpers.arrangeStart, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             Context2 rowLocals = composer.currentLocals();
-            UiModifier rowMaterialized = ComposeUi.materialize(composer, rowModifier);
+            ed1 rowMaterialized = ComposeUi.materialize(composer, rowModifier);
             ComposeBitUtils.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -144,13 +144,13 @@ public abstract class OnboardingScreens {
 
             // The icon box is 42 and the icon is 22, which leaves 10 of tint background on each
             // side.
-            UiModifier iconClip = Apply.clip(ColorUtil.size(modifier, 42.0F), ColorFunction.roundedShape(13.0F));
+            ed1 iconClip = Apply.clip(ColorUtil.size(modifier, 42.0F), ColorFunction.roundedShape(13.0F));
             long cardBg = Color2.white;
-            UiModifier iconBox = FloatUtil.colorBackground(iconClip, Color2.withAlpha(0.08F, cardBg), Graphics.rectangleShape);
+            ed1 iconBox = FloatUtil.colorBackground(iconClip, Color2.withAlpha(0.08F, cardBg), Graphics.rectangleShape);
             Style boxStyle = ModifierFactory.boxPolicy(Constants.center, false);
             int boxHash = Long.hashCode(composer.compositeKeyHash);
             Context2 boxLocals = composer.currentLocals();
-            UiModifier boxMaterialized = ComposeUi.materialize(composer, iconBox);
+            ed1 boxMaterialized = ComposeUi.materialize(composer, iconBox);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -178,13 +178,13 @@ public abstract class OnboardingScreens {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new Lambda1(vector, textRes, flags, 2);
         }
     }
 
-    public static final void onboardingNavigation(Action onComplete, UiComposer composer, int flags) {
+    public static final void onboardingNavigation(Action onComplete, Composer composer, int flags) {
         NodeSetter setModifier = NodeSetters.setModifier;
         NodeSetter setHash = NodeSetters.setCompositeHash;
         NodeSetter setLocals = NodeSetters.setLocals;
@@ -223,7 +223,7 @@ public abstract class OnboardingScreens {
             backgroundColors[0] = new Color2(topColor);
             long bottomColor = DemoScreens.argbBitsToColor(4278519306L);
             backgroundColors[1] = new Color2(bottomColor);
-            UiModifier background = FloatUtil.brushBackground(fill,
+            ed1 background = FloatUtil.brushBackground(fill,
                     BrushFactory.verticalGradient(Lists.listOf(backgroundColors), 0.0F, 0.0F, 14));
 
             Object rememberedClick = composer.rememberedValue();
@@ -234,13 +234,13 @@ public abstract class OnboardingScreens {
                 composer.updateRememberedValue(rememberedClick);
             }
             // The root box is clickable with its own remembered interaction tracker.
-            UiModifier rootModifier = Interactions.clickable(background, pressedState, null, false, null,
+            ed1 rootModifier = Interactions.clickable(background, pressedState, null, false, null,
                     (Action) rememberedClick, 28);
 
             Style rootStyle = ModifierFactory.boxPolicy(Constants.topStart, false);
             int rootHash = Long.hashCode(composer.compositeKeyHash);
             Context2 rootLocals = composer.currentLocals();
-            UiModifier rootMaterialized = ComposeUi.materialize(composer, rootModifier);
+            ed1 rootMaterialized = ComposeUi.materialize(composer, rootModifier);
             ComposeBitUtils.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -258,11 +258,11 @@ public abstract class OnboardingScreens {
             // The glow is drawn first inside the root box, so it sits behind the column.
             drawAmbientGlow(0, composer);
 
-            UiModifier columnModifier = Apply.symmetricPadding(fill, 26.0F, 0.0F, 2);
+            ed1 columnModifier = Apply.symmetricPadding(fill, 26.0F, 0.0F, 2);
             ColumnPolicy columnPolicy = RowSpec.columnPolicy(ComposeHelpers.arrangeTop, Constants.start, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             Context2 columnLocals = composer.currentLocals();
-            UiModifier columnMaterialized = ComposeUi.materialize(composer, columnModifier);
+            ed1 columnMaterialized = ComposeUi.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -275,12 +275,12 @@ public abstract class OnboardingScreens {
             ComposerKey.set(setModifier, composer, columnMaterialized);
 
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            UiModifier skipRowModifier = Apply.sidePadding(ColorUtil.fillMaxWidth(modifier, 1.0F), 0.0F, 18.0F, 0.0F,
+            ed1 skipRowModifier = Apply.sidePadding(ColorUtil.fillMaxWidth(modifier, 1.0F), 0.0F, 18.0F, 0.0F,
                     0.0F, 13);
             Style skipStyle = ModifierFactory.boxPolicy(Constants.topEnd, false);
             int skipHash = Long.hashCode(composer.compositeKeyHash);
             Context2 skipLocals = composer.currentLocals();
-            UiModifier skipMaterialized = ComposeUi.materialize(composer, skipRowModifier);
+            ed1 skipMaterialized = ComposeUi.materialize(composer, skipRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -299,7 +299,7 @@ public abstract class OnboardingScreens {
                 String skipText = StringResources.stringResource(R.string.ob_skip, composer);
                 long skipColor = Color2.withAlpha(0.6F, Color2.white);
                 long fontSize = StringResources.sp(14);
-                UiModifier skipClip = Apply.clip(modifier, ColorFunction.circleShape());
+                ed1 skipClip = Apply.clip(modifier, ColorFunction.circleShape());
                 // The non-short-circuit | always calls changedInstance. That call takes its own
                 // slot, and skipping it would shift every later remembered value. (i & 0xE) == 4
                 // means onComplete was reported changed.
@@ -323,11 +323,11 @@ public abstract class OnboardingScreens {
             composer.end(true);
 
             // The pager box takes the space between the skip row and the dots.
-            UiModifier pagerModifier = ColorUtil.fillMaxWidth(new Layout2(1.0F, true), 1.0F);
+            ed1 pagerModifier = ColorUtil.fillMaxWidth(new Layout2(1.0F, true), 1.0F);
             Style pagerStyle = ModifierFactory.boxPolicy(center, false);
             int pagerHash = Long.hashCode(composer.compositeKeyHash);
             Context2 pagerLocals = composer.currentLocals();
-            UiModifier pagerMaterialized = ComposeUi.materialize(composer, pagerModifier);
+            ed1 pagerMaterialized = ComposeUi.materialize(composer, pagerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -353,11 +353,11 @@ public abstract class OnboardingScreens {
             composer.end(true);
 
             // The bottom padding of 16 separates the dots from the button below.
-            UiModifier dotsModifier = Apply.sidePadding(ColorUtil.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+            ed1 dotsModifier = Apply.sidePadding(ColorUtil.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16.0F, 7);
             RowPolicy dotsPolicy = AlignmentFactory.rowPolicy(ComposeHelpers.arrangeCenter, Constants.top, composer, 6);
             int dotsHash = Long.hashCode(composer.compositeKeyHash);
             Context2 dotsLocals = composer.currentLocals();
-            UiModifier dotsMaterialized = ComposeUi.materialize(composer, dotsModifier);
+            ed1 dotsMaterialized = ComposeUi.materialize(composer, dotsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -377,7 +377,7 @@ public abstract class OnboardingScreens {
                 // stays 7, so inactive dots stay round and the active one becomes a pill.
                 ValueState width = Anim.animateDp(index == ((Number) count.getValue()).intValue() ? 22.0F : 7.0F,
                         MotionPresets.tween(300, 6, null), "dot", composer, 432, 8);
-                UiModifier dot = Apply.clip(ColorUtil.width(ColorUtil.height(Apply.symmetricPadding(modifier, 3.0F, 0.0F, 2),
+                ed1 dot = Apply.clip(ColorUtil.width(ColorUtil.height(Apply.symmetricPadding(modifier, 3.0F, 0.0F, 2),
                         7.0F), ((DpValue) width.getValue()).value), ColorFunction.circleShape());
                 List dotColors;
                 if (index == ((Number) count.getValue()).intValue()) {
@@ -403,7 +403,7 @@ public abstract class OnboardingScreens {
 
             // The button is 54 high, and a corner radius of 27 is half of that, which gives fully
             // round ends.
-            UiModifier buttonModifier = FloatUtil.brushBackground(Apply.clip(ColorUtil.height(Apply.sidePadding(
+            ed1 buttonModifier = FloatUtil.brushBackground(Apply.clip(ColorUtil.height(Apply.sidePadding(
                     ColorUtil.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 28.0F, 7), 54.0F),
                     ColorFunction.roundedShape(27.0F)), backgroundBrush);
             // | rather than || keeps both changed checks running on every pass, so their slots
@@ -415,11 +415,11 @@ public abstract class OnboardingScreens {
                 nextStep = new ActionDispatcher(16, context, onComplete, count, false);
                 composer.updateRememberedValue(nextStep);
             }
-            UiModifier clickableButton = Interactions.clickableDefault(buttonModifier, false, null, (Action) nextStep, 15);
+            ed1 clickableButton = Interactions.clickableDefault(buttonModifier, false, null, (Action) nextStep, 15);
             Style buttonStyle = ModifierFactory.boxPolicy(center, false);
             int buttonHash = Long.hashCode(composer.compositeKeyHash);
             Context2 buttonLocals = composer.currentLocals();
-            UiModifier buttonMaterialized = ComposeUi.materialize(composer, clickableButton);
+            ed1 buttonMaterialized = ComposeUi.materialize(composer, clickableButton);
             ComposeBitUtils.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -446,13 +446,13 @@ public abstract class OnboardingScreens {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        RecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateBlock = new ActionDispatcher2(flags, 6, onComplete);
         }
     }
 
-    public static final void featurePage(int flags, UiComposer composer) {
+    public static final void featurePage(int flags, Composer composer) {
         composer.startRestartGroup(991793826);
         if (composer.shouldExecute(flags & 1, flags != 0)) {
             HorizontalAlign centerHorizontally = Constants.centerHorizontally;
@@ -460,7 +460,7 @@ public abstract class OnboardingScreens {
             int hash = Long.hashCode(composer.compositeKeyHash);
             Context2 locals = composer.currentLocals();
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            UiModifier materialized = ComposeUi.materialize(composer, modifier);
+            ed1 materialized = ComposeUi.materialize(composer, modifier);
             ComposeBitUtils.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -492,13 +492,13 @@ public abstract class OnboardingScreens {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        RecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateBlock = new Function1Lambda(flags, 0);
         }
     }
 
-    public static final void permissionsPage(Context context, UiComposer composer, int flags) {
+    public static final void permissionsPage(Context context, Composer composer, int flags) {
         composer.startRestartGroup(-855111614);
         int j = flags | (composer.changedInstance(context) ? 4 : 2);
 
@@ -525,11 +525,11 @@ public abstract class OnboardingScreens {
             PermissionLauncher launcher = MotionPresets.rememberLauncher(contract, (Callback1) rememberedCallback, composer, 48);
 
             // The column scrolls, so all rows stay reachable on short screens.
-            UiModifier scrollModifier = Apply.verticalScroll(ColorUtil.fillMaxSize, Apply.rememberScrollState(composer), true);
+            ed1 scrollModifier = Apply.verticalScroll(ColorUtil.fillMaxSize, Apply.rememberScrollState(composer), true);
             ColumnPolicy columnPolicy = RowSpec.columnPolicy(ComposeHelpers.arrangeTop, Constants.start, composer, 0);
             int hash = Long.hashCode(composer.compositeKeyHash);
             Context2 locals = composer.currentLocals();
-            UiModifier materialized = ComposeUi.materialize(composer, scrollModifier);
+            ed1 materialized = ComposeUi.materialize(composer, scrollModifier);
             ComposeBitUtils.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -745,7 +745,7 @@ public abstract class OnboardingScreens {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        RecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateBlock = new ContextLambda(context, flags, 19);
         }
@@ -759,7 +759,7 @@ public abstract class OnboardingScreens {
         return Uri.parse("package:" + context.getPackageName());
     }
 
-    public static final void welcomePage(int flags, UiComposer composer) {
+    public static final void welcomePage(int flags, Composer composer) {
         NodeSetter setModifier = NodeSetters.setModifier;
         NodeSetter setHash = NodeSetters.setCompositeHash;
         NodeSetter setLocals = NodeSetters.setLocals;
@@ -784,7 +784,7 @@ public abstract class OnboardingScreens {
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             Context2 columnLocals = composer.currentLocals();
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            UiModifier columnMaterialized = ComposeUi.materialize(composer, modifier);
+            ed1 columnMaterialized = ComposeUi.materialize(composer, modifier);
             ComposeBitUtils.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -799,11 +799,11 @@ public abstract class OnboardingScreens {
             HashUpdater.setHash(columnHash, composer, setHash, composer);
             ComposerKey.set(setModifier, composer, columnMaterialized);
 
-            UiModifier heroArea = ColorUtil.size(modifier, 180.0F);
+            ed1 heroArea = ColorUtil.size(modifier, 180.0F);
             Style heroStyle = ModifierFactory.boxPolicy(center, false);
             int heroHash = Long.hashCode(composer.compositeKeyHash);
             Context2 heroLocals = composer.currentLocals();
-            UiModifier heroMaterialized = ComposeUi.materialize(composer, heroArea);
+            ed1 heroMaterialized = ComposeUi.materialize(composer, heroArea);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -824,7 +824,7 @@ public abstract class OnboardingScreens {
                 // the first ring and (1.2) % 1 = 0.2 for the second, so one ring is always
                 // expanding.
                 float progress = (((Number) pulse.state.getValue()).floatValue() + offset) % 1.0F;
-                UiModifier circleSized = ColorUtil.size(modifier, 104.0F);
+                ed1 circleSized = ColorUtil.size(modifier, 104.0F);
                 // The scale grows from 1.0 to 2.1 as progress goes from 0 to 1. A 104 ring
                 // therefore reaches about 218 at its largest.
                 float scale = 1.1F * progress + 1.0F;
@@ -841,19 +841,19 @@ public abstract class OnboardingScreens {
             }
             composer.end(false);
 
-            UiModifier surface = ColorUtil.size(modifier, 108.0F);
+            ed1 surface = ColorUtil.size(modifier, 108.0F);
             boolean floatChanged = composer.changed(floatAnim);
             Object layerBlock = composer.rememberedValue();
             if (floatChanged || layerBlock == ComposerKey2.empty) {
                 layerBlock = new LayerBlock(floatAnim, 3);
                 composer.updateRememberedValue(layerBlock);
             }
-            UiModifier bg = FloatUtil.brushBackground(Apply.clip(Graphics.layerWith(surface, (Callback1) layerBlock),
+            ed1 bg = FloatUtil.brushBackground(Apply.clip(Graphics.layerWith(surface, (Callback1) layerBlock),
                     ColorFunction.roundedShape(32.0F)), backgroundBrush);
             Style style = ModifierFactory.boxPolicy(center, false);
             int badgeHash = Long.hashCode(composer.compositeKeyHash);
             Context2 badgeLocals = composer.currentLocals();
-            UiModifier badgeMaterialized = ComposeUi.materialize(composer, bg);
+            ed1 badgeMaterialized = ComposeUi.materialize(composer, bg);
             ComposeBitUtils.companion.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -885,13 +885,13 @@ public abstract class OnboardingScreens {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        RecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateBlock = new FlagUpdater(flags, 28);
         }
     }
 
-    public static final void spinnerPage(int flags, UiComposer composer) {
+    public static final void spinnerPage(int flags, Composer composer) {
         composer.startRestartGroup(-1842466183);
         if (composer.shouldExecute(flags & 1, flags != 0)) {
             // 0 to 360 degrees over 14000 ms is about 25.7 degrees per second. Restart shows no
@@ -904,7 +904,7 @@ public abstract class OnboardingScreens {
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             Context2 columnLocals = composer.currentLocals();
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            UiModifier columnMaterialized = ComposeUi.materialize(composer, modifier);
+            ed1 columnMaterialized = ComposeUi.materialize(composer, modifier);
             ComposeBitUtils.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -925,7 +925,7 @@ public abstract class OnboardingScreens {
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposerKey.set(setModifier, composer, columnMaterialized);
 
-            UiModifier base = ColorUtil.size(modifier, 108.0F);
+            ed1 base = ColorUtil.size(modifier, 108.0F);
             boolean rotationChanged = composer.changed(rotation);
             Object ringLayer = composer.rememberedValue();
             ComposerKeyObj empty = ComposerKey2.empty;
@@ -933,7 +933,7 @@ public abstract class OnboardingScreens {
                 ringLayer = new LayerBlock(rotation, 4);
                 composer.updateRememberedValue(ringLayer);
             }
-            UiModifier rotated = Apply.clip(Graphics.layerWith(base, (Callback1) ringLayer), ColorFunction.roundedShape(30.0F));
+            ed1 rotated = Apply.clip(Graphics.layerWith(base, (Callback1) ringLayer), ColorFunction.roundedShape(30.0F));
             Color2[] ringColors = new Color2[4];
             long firstColor = DemoScreens.argbBitsToColor(4286558975L);
             ringColors[0] = new Color2(firstColor);
@@ -947,12 +947,12 @@ public abstract class OnboardingScreens {
             ringColors[3] = new Color2(lastColor);
             List ringColorList = Lists.listOf(ringColors);
             // The first argument packs an unspecified center offset
-            UiModifier ringBg = FloatUtil.brushBackground(rotated, new SweepBrush(9205357640488583168L, ringColorList));
+            ed1 ringBg = FloatUtil.brushBackground(rotated, new SweepBrush(9205357640488583168L, ringColorList));
             BoxAlign center = Constants.center;
             Style ringStyle = ModifierFactory.boxPolicy(center, false);
             int ringHash = Long.hashCode(composer.compositeKeyHash);
             Context2 ringLocals = composer.currentLocals();
-            UiModifier ringMaterialized = ComposeUi.materialize(composer, ringBg);
+            ed1 ringMaterialized = ComposeUi.materialize(composer, ringBg);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -966,12 +966,12 @@ public abstract class OnboardingScreens {
 
             // At 100 inside the 108 ring, 4 units of gradient show on each side. The corner radius
             // is 28 against 30 outside.
-            UiModifier inner = FloatUtil.colorBackground(Apply.clip(ColorUtil.size(modifier, 100.0F),
+            ed1 inner = FloatUtil.colorBackground(Apply.clip(ColorUtil.size(modifier, 100.0F),
                     ColorFunction.roundedShape(28.0F)), DemoScreens.argbBitsToColor(4278915106L), Graphics.rectangleShape);
             Style innerStyle = ModifierFactory.boxPolicy(center, false);
             int innerHash = Long.hashCode(composer.compositeKeyHash);
             Context2 innerLocals = composer.currentLocals();
-            UiModifier innerMaterialized = ComposeUi.materialize(composer, inner);
+            ed1 innerMaterialized = ComposeUi.materialize(composer, inner);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1009,14 +1009,14 @@ public abstract class OnboardingScreens {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        RecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateBlock = new FlagUpdater(flags, 29);
         }
     }
 
     public static final void permissionItem(IconVector vector, int titleRes, int descRes, boolean isGranted,
-            Action onRequestPermission, UiComposer composer, int flags) {
+            Action onRequestPermission, Composer composer, int flags) {
         composer.startRestartGroup(1455158790);
         // Parameters take bit groups 1–3, 4–6, 7–9, 10–12 and 13–15. Each records changed (the
         // higher value) or unchanged (the lower one). The skip test and requestChanged below both
@@ -1030,23 +1030,23 @@ public abstract class OnboardingScreens {
         // unchanged. A new isGranted value, for example, clears 1024 and forces a redraw.
         if (composer.shouldExecute(i & 1, (i & 0x2493) != 9362)) {
             NoOpModifier modifier = NoOpModifier.INSTANCE;
-            UiModifier card = Apply.clip(Apply.sidePadding(ColorUtil.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F,
+            ed1 card = Apply.clip(Apply.sidePadding(ColorUtil.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F,
                     10.0F, 7), ColorFunction.roundedShape(16.0F));
             long cardBg = Color2.white;
             long cardColor = Color2.withAlpha(0.06F, cardBg);
             ShapeValue rectangle = Graphics.rectangleShape;
-            UiModifier cardWithBg = FloatUtil.colorBackground(card, cardColor, rectangle);
+            ed1 cardWithBg = FloatUtil.colorBackground(card, cardColor, rectangle);
             long accent = accentColor;
             // A granted row gets an accent border at 30% alpha. Otherwise it gets a faint white
             // border at 8%.
-            UiModifier cardModifier = Apply.allPadding(ComposeUi.border(cardWithBg, 1.0F,
+            ed1 cardModifier = Apply.allPadding(ComposeUi.border(cardWithBg, 1.0F,
                     isGranted ? Color2.withAlpha(0.3F, accent) : Color2.withAlpha(0.08F, cardBg),
                     ColorFunction.roundedShape(16.0F)), 13.0F);
             VerticalAlign centerVertically = Constants.centerVertically;
             RowPolicy rowPolicy = AlignmentFactory.rowPolicy(ComposeHelpers.arrangeStart, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             Context2 rowLocals = composer.currentLocals();
-            UiModifier rowMaterialized = ComposeUi.materialize(composer, cardModifier);
+            ed1 rowMaterialized = ComposeUi.materialize(composer, cardModifier);
             ComposeBitUtils.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
@@ -1067,12 +1067,12 @@ public abstract class OnboardingScreens {
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposerKey.set(setModifier, composer, rowMaterialized);
 
-            UiModifier iconBox = FloatUtil.colorBackground(Apply.clip(ColorUtil.size(modifier, 38.0F),
+            ed1 iconBox = FloatUtil.colorBackground(Apply.clip(ColorUtil.size(modifier, 38.0F),
                     ColorFunction.roundedShape(11.0F)), Color2.withAlpha(0.06F, cardBg), rectangle);
             Style iconStyle = ModifierFactory.boxPolicy(Constants.center, false);
             int iconHash = Long.hashCode(composer.compositeKeyHash);
             Context2 iconLocals = composer.currentLocals();
-            UiModifier iconMaterialized = ComposeUi.materialize(composer, iconBox);
+            ed1 iconMaterialized = ComposeUi.materialize(composer, iconBox);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1095,7 +1095,7 @@ public abstract class OnboardingScreens {
             ColumnPolicy columnPolicy = RowSpec.columnPolicy(ComposeHelpers.arrangeTop, Constants.start, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             Context2 columnLocals = composer.currentLocals();
-            UiModifier columnMaterialized = ComposeUi.materialize(composer, weight);
+            ed1 columnMaterialized = ComposeUi.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1127,7 +1127,7 @@ public abstract class OnboardingScreens {
                 String grantText = StringResources.stringResource(R.string.ob_grant, composer);
                 long fontSize = StringResources.spFraction(12.5);
                 TextSet fontWeight = TextSet.bold;
-                UiModifier grantBackground = FloatUtil.brushBackground(Apply.clip(modifier, ColorFunction.circleShape()),
+                ed1 grantBackground = FloatUtil.brushBackground(Apply.clip(modifier, ColorFunction.circleShape()),
                         backgroundBrush);
                 // This reuses the changed bit for onRequestPermission computed at entry, instead
                 // of calling changedInstance again. 0xE000 isolates bits 13–15, and only 16384
@@ -1150,13 +1150,13 @@ public abstract class OnboardingScreens {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        RecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateBlock = new ContentLambda(vector, titleRes, descRes, isGranted, onRequestPermission, flags);
         }
     }
 
-    public static final void sectionHeader(String title, UiComposer composer, int flags) {
+    public static final void sectionHeader(String title, Composer composer, int flags) {
         composer.startRestartGroup(1970722444);
         int i = flags | (composer.changed(title) ? 4 : 2);
 
@@ -1171,7 +1171,7 @@ public abstract class OnboardingScreens {
             composer.skipToGroupEnd();
         }
 
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        RecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             updateScope.updateBlock = new TextRestartLambda(title, flags, 2);
         }

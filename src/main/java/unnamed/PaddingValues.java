@@ -14,7 +14,7 @@ public final class PaddingValues {
         // The non-short-circuit & evaluates all four sides. A negative or NaN value fails the >=
         // test. The fields are assigned before the check.
         if (!(start >= 0.0f & top >= 0.0f & end >= 0.0f & bottom >= 0.0f)) {
-            Preconditions.require("Padding must be non-negative");
+            Preconditions2.require("Padding must be non-negative");
         }
     }
 

@@ -92,7 +92,7 @@ public final class PageContentLambda implements mj0 {
         SettingsRepository repository = (SettingsRepository) this.second;
         Map modes = (Map) this.third;
         hj0 onModeChange = (hj0) this.fourth;
-        rk0 $composer = (rk0) composerArg;
+        Composer $composer = (Composer) composerArg;
         int $changed = (Integer) flags;
         // The second argument is false only when bit 4 of $changed is set and bit 0 is clear. For
         // example, 16 gives false, while 0, 1 and 17 give true. If the call yields false, only R()
@@ -113,7 +113,7 @@ public final class PageContentLambda implements mj0 {
                     $composer.g0(onMove);
                 }
                 lj0 onMoveAction = (lj0) onMove;
-                ju itemContent = uw0.I(446855004, new FeatureModeRowLambda(modes, context, onModeChange, 0), $composer);
+                ComposableLambdaImpl itemContent = uw0.I(446855004, new FeatureModeRowLambda(modes, context, onModeChange, 0), $composer);
                 int shift = 5 << 0;
                 ReorderableList.ReorderableColumn(items, onMoveAction, 64.0F, false, true, itemContent, $composer, 224640, 0);
                 $composer.q(false);
@@ -176,7 +176,7 @@ public final class PageContentLambda implements mj0 {
         qf1 showAll = (qf1) this.second;
         Map modes = (Map) this.third;
         hj0 onModeChange = (hj0) this.fourth;
-        rk0 $composer = (rk0) composerArg;
+        Composer $composer = (Composer) composerArg;
         int $changed = (Integer) flags;
         if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
             $composer.X(-91981215);
@@ -281,7 +281,7 @@ public final class PageContentLambda implements mj0 {
         SettingsRepository repository = (SettingsRepository) this.second;
         EventChannel events = (EventChannel) this.fourth;
         IslandSettings islandSettings = (IslandSettings) this.third;
-        rk0 $composer = (rk0) composerArg;
+        Composer $composer = (Composer) composerArg;
         int $changed = (Integer) flags;
         if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
             String title = m72.F(R.string.device_switch, $composer);
@@ -362,7 +362,7 @@ public final class PageContentLambda implements mj0 {
                 String desc = (String) second;
                 IslandSettings config = (IslandSettings) third;
                 hj0 onClose = (hj0) fourth;
-                rk0 $composer = (rk0) composerArg;
+                Composer $composer = (Composer) composerArg;
                 int $changed = (Integer) flags;
                 // Kind 0 body: about text, then a not-ready card shown only while expanded is
                 // false. After that come the scenario cards, the stack section and the features
@@ -481,7 +481,7 @@ public final class PageContentLambda implements mj0 {
                 SettingsRepository repo = (SettingsRepository) second;
                 EventChannel events = (EventChannel) fourth;
                 IslandSettings config = (IslandSettings) third;
-                rk0 $composer = (rk0) composerArg;
+                Composer $composer = (Composer) composerArg;
                 int $changed = (Integer) flags;
                 wi alignBottom = wn0.q;
                 if (!$composer.O($changed & 1, ($changed & 0x11) != 16)) {

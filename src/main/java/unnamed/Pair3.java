@@ -5,11 +5,11 @@ import java.io.Serializable;
 /**
  * Serializable immutable pair. Equality and hashing treat a null member as equal only to null.
  */
-public final class Pair3 implements Serializable {
-    public final Object first;
-    public final Object second;
+public final class Pair3<A, B> implements Serializable {
+    public final A first;
+    public final B second;
 
-    public Pair3(Object first, Object second) {
+    public Pair3(A first, B second) {
         this.first = first;
         this.second = second;
     }
@@ -23,10 +23,10 @@ public final class Pair3 implements Serializable {
             return false;
         }
         Pair3 that = (Pair3) other;
-        if (!GlanceCards.equalsNullable(this.first, that.first)) {
+        if (!CommonUtils.equalsNullable(this.first, that.first)) {
             return false;
         }
-        return GlanceCards.equalsNullable(this.second, that.second);
+        return CommonUtils.equalsNullable(this.second, that.second);
     }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
  * mode 0 and mode 1 run the same code. Any other value stops the panels, resets them and then
  * moves to Anchor.TARGET.
  */
-public final class PanelActionTask implements Task {
+public final class PanelActionTask implements Action {
     public final int mode;
     public final IslandController host;
 

@@ -14,7 +14,7 @@ public final class ParamInvoker implements BiCallback {
    @Override
    public final Object invoke(Object composer, Object changed) {
       UnitValue unit = UnitValue.INSTANCE;
-      UiComposer uiComposer = (UiComposer)composer;
+      Composer uiComposer = (Composer)composer;
       // The kind picks the screen: 0 is the overview, 1 the details, and any other value the
       // extras.
       switch (this.kind) {

@@ -107,7 +107,7 @@ public abstract class PermissionPopups {
         }
         // The re-run block receives the caller's original changed bits, not dirty, so a later
         // re-run makes its own comparisons again.
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestoreDialogUpdate(onDone, changed);
         }
@@ -149,11 +149,11 @@ public abstract class PermissionPopups {
             }
             ResultLauncher launcher = Launchers.rememberLauncher(contract, (Callback) pairCallback, composer, 0);
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier columnModifier = Modifiers.symmetricPadding(Sizes.fillMaxWidth(root, 1.0F), 0.0F, 10.0F, 1);
+            ed1 columnModifier = Modifiers.symmetricPadding(Sizes.fillMaxWidth(root, 1.0F), 0.0F, 10.0F, 1);
             ColumnPolicy columnPolicy = Columns.measurePolicy(LayoutKit.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = Materializer.materialize(composer, columnModifier);
+            ed1 materialized = Materializer.materialize(composer, columnModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -214,7 +214,7 @@ public abstract class PermissionPopups {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StepsUpdate(phase, changed, 12);
         }
@@ -266,7 +266,7 @@ public abstract class PermissionPopups {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new NotificationScreenUpdate(settings, repository, onBack, onDone, changed, 7);
         }
@@ -426,7 +426,7 @@ public abstract class PermissionPopups {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StepsUpdate(phase, changed, 11);
         }
@@ -486,7 +486,7 @@ public abstract class PermissionPopups {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new AppIconItemUpdate(changed, 2, onToggle, packageName, enabled);
         }
@@ -543,7 +543,7 @@ public abstract class PermissionPopups {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new HeadsUpUpdate(settings, repository, onBack, changed, 11);
         }
@@ -604,17 +604,17 @@ public abstract class PermissionPopups {
             }
             String grantCommand = (String) commandCurrent;
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier cardClip = Modifiers.clip(Sizes.fillMaxWidth(root, 1.0F), Shapes.rounded(16.0F));
+            ed1 cardClip = Modifiers.clip(Sizes.fillMaxWidth(root, 1.0F), Shapes.rounded(16.0F));
             long cardColor = UiHelpers.color(available ? 573884249 : 872390410);
             ShapeSpec backgroundShape = PermissionChannels.backgroundShape;
-            UiModifier cardModifier = Modifiers.padding(Visuals.background(cardClip, cardColor, backgroundShape), 14.0F);
+            ed1 cardModifier = Modifiers.padding(Visuals.background(cardClip, cardColor, backgroundShape), 14.0F);
             VerticalArrangement top = LayoutKit.TOP;
             HorizontalAlignment start = Alignments.START;
             ColumnPolicy cardPolicy = Columns.measurePolicy(top, start, composer, 0);
             int cardHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap cardLocals = composer.currentCompositionLocalMap();
-            UiModifier cardMaterialized = Materializer.materialize(composer, cardModifier);
-            NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
+            ed1 cardMaterialized = Materializer.materialize(composer, cardModifier);
+            wi0 nodeFactory = NodeFactories.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -636,7 +636,7 @@ public abstract class PermissionPopups {
             RowPolicy headerPolicy = Rows.measurePolicy(startArrangement, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.currentCompositionLocalMap();
-            UiModifier headerMaterialized = Materializer.materialize(composer, root);
+            ed1 headerMaterialized = Materializer.materialize(composer, root);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -706,7 +706,7 @@ public abstract class PermissionPopups {
                     statusTitle = R.string.popup_unavailable;
                     break;
                 default:
-                    Errors.noWhenBranchMatched();
+                    Preconditions2.noWhenBranchMatched();
                     return;
             }
             TextComposables.Text(FeatureScreensKt.stringResource(statusTitle, composer), null,
@@ -730,7 +730,7 @@ public abstract class PermissionPopups {
                     statusDesc = R.string.popup_unavailable_desc;
                     break;
                 default:
-                    Errors.noWhenBranchMatched();
+                    Preconditions2.noWhenBranchMatched();
                     return;
             }
             TextComposables.Text(FeatureScreensKt.stringResource(statusDesc, composer), null,
@@ -806,7 +806,7 @@ public abstract class PermissionPopups {
                 composer.startReplaceGroup(-1651991668);
                 Spacers.spacer(composer, Sizes.height(root, 8.0F));
                 Dividers.divider(null, 0.0F, ThemeColors.dividerColor(composer), composer, 0, 3);
-                UiModifier toggleRowBase = Sizes.fillMaxWidth(root, 1.0F);
+                ed1 toggleRowBase = Sizes.fillMaxWidth(root, 1.0F);
                 Object toggleAction = composer.rememberedValue();
                 if (toggleAction == empty) {
                     // The whole header row is the click target. The icon at its end shows collapse
@@ -814,13 +814,13 @@ public abstract class PermissionPopups {
                     toggleAction = new RestoreAction(expanded, 11);
                     composer.updateRememberedValue(toggleAction);
                 }
-                UiModifier toggleRowModifier = Modifiers.symmetricPadding(
+                ed1 toggleRowModifier = Modifiers.symmetricPadding(
                         ComposableLambdas.clickable(toggleRowBase, false, null, (Action) toggleAction, 15), 0.0F, 10.0F,
                         1);
                 RowPolicy toggleRowPolicy = Rows.measurePolicy(startArrangement, centerVertically, composer, 48);
                 int toggleRowHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap toggleRowLocals = composer.currentCompositionLocalMap();
-                UiModifier toggleRowMaterialized = Materializer.materialize(composer, toggleRowModifier);
+                ed1 toggleRowMaterialized = Materializer.materialize(composer, toggleRowModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -835,7 +835,7 @@ public abstract class PermissionPopups {
                 ColumnPolicy textColumnPolicy = Columns.measurePolicy(top, start, composer, 0);
                 int textColumnHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap textColumnLocals = composer.currentCompositionLocalMap();
-                UiModifier textColumnMaterialized = Materializer.materialize(composer, weighted);
+                ed1 textColumnMaterialized = Materializer.materialize(composer, weighted);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -901,7 +901,7 @@ public abstract class PermissionPopups {
                         long commandColor = ThemeColors.textPrimary(composer);
                         long commandSize = FeatureScreensKt.sp(11);
                         FontFamilyRef monospace = FontFamilies.MONOSPACE;
-                        UiModifier commandClip = Modifiers.clip(Sizes.fillMaxWidth(root, 1.0F), Shapes.rounded(10.0F));
+                        ed1 commandClip = Modifiers.clip(Sizes.fillMaxWidth(root, 1.0F), Shapes.rounded(10.0F));
                         TextComposables.Text(grantCommand, Modifiers.padding(Visuals.background(commandClip,
                                 Colors.withAlpha(0.25F, Colors.BLACK), backgroundShape), 10.0F), commandColor,
                                 commandSize, null, monospace, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0,
@@ -912,7 +912,7 @@ public abstract class PermissionPopups {
                                 new SpacedArrangement(8.0F, new SpacingAlignment(1)), Alignments.TOP, composer, 6);
                         int buttonsHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap buttonsLocals = composer.currentCompositionLocalMap();
-                        UiModifier buttonsMaterialized = Materializer.materialize(composer, root);
+                        ed1 buttonsMaterialized = Materializer.materialize(composer, root);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -964,7 +964,7 @@ public abstract class PermissionPopups {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new AccessStatusUpdate(phase, storage, onOpen, onDone, changed);
         }
@@ -989,15 +989,15 @@ public abstract class PermissionPopups {
         // which reads as "same".
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier rowModifier = Modifiers.symmetricPadding(Sizes.fillMaxWidth(root, 1.0F), 0.0F, 6.0F, 1);
+            ed1 rowModifier = Modifiers.symmetricPadding(Sizes.fillMaxWidth(root, 1.0F), 0.0F, 6.0F, 1);
             VerticalAlignment topAlignment = Alignments.TOP;
             RowPolicy rowPolicy = Rows.measurePolicy(LayoutKit.START, topAlignment, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentCompositionLocalMap();
-            UiModifier rowMaterialized = Materializer.materialize(composer, rowModifier);
+            ed1 rowMaterialized = Materializer.materialize(composer, rowModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
+            wi0 nodeFactory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1013,13 +1013,13 @@ public abstract class PermissionPopups {
             NodeUpdates.finishKeyHash(composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdates.set(setModifier, composer, rowMaterialized);
-            UiModifier badgeModifier = Visuals.background(Modifiers.clip(Sizes.size(root, 24.0F), Shapes.circle()),
+            ed1 badgeModifier = Visuals.background(Modifiers.clip(Sizes.size(root, 24.0F), Shapes.circle()),
                     completed ? ThemeColors.SUCCESS : Colors.withAlpha(0.2F, ThemeColors.ACCENT),
                     PermissionChannels.backgroundShape);
             BoxPolicy badgePolicy = Boxes.measurePolicy(Alignments.CENTER, false);
             int badgeHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap badgeLocals = composer.currentCompositionLocalMap();
-            UiModifier badgeMaterialized = Materializer.materialize(composer, badgeModifier);
+            ed1 badgeMaterialized = Materializer.materialize(composer, badgeModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1050,7 +1050,7 @@ public abstract class PermissionPopups {
             ColumnPolicy columnPolicy = Columns.measurePolicy(LayoutKit.TOP, Alignments.START, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.currentCompositionLocalMap();
-            UiModifier columnMaterialized = Materializer.materialize(composer, weighted);
+            ed1 columnMaterialized = Materializer.materialize(composer, weighted);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1087,7 +1087,7 @@ public abstract class PermissionPopups {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StepRowUpdate(step, title, desc, completed, actionText, onAction, changed);
         }
@@ -1107,15 +1107,15 @@ public abstract class PermissionPopups {
         // all read "same".
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier rowModifier = Modifiers.symmetricPadding(root, 0.0F, 3.0F, 1);
+            ed1 rowModifier = Modifiers.symmetricPadding(root, 0.0F, 3.0F, 1);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.measurePolicy(LayoutKit.START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentCompositionLocalMap();
-            UiModifier rowMaterialized = Materializer.materialize(composer, rowModifier);
+            ed1 rowMaterialized = Materializer.materialize(composer, rowModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = NodeFactories.CONSTRUCTOR;
+            wi0 nodeFactory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1131,18 +1131,18 @@ public abstract class PermissionPopups {
             NodeUpdates.finishKeyHash(composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdates.set(setModifier, composer, rowMaterialized);
-            UiModifier badgeClip = Modifiers.clip(Sizes.size(root, 20.0F), Shapes.circle());
+            ed1 badgeClip = Modifiers.clip(Sizes.size(root, 20.0F), Shapes.circle());
             long badgeColor;
             if (completed) {
                 badgeColor = ThemeColors.SUCCESS;
             } else {
                 badgeColor = Colors.withAlpha(0.2F, ThemeColors.ACCENT);
             }
-            UiModifier badgeModifier = Visuals.background(badgeClip, badgeColor, PermissionChannels.backgroundShape);
+            ed1 badgeModifier = Visuals.background(badgeClip, badgeColor, PermissionChannels.backgroundShape);
             BoxPolicy badgePolicy = Boxes.measurePolicy(Alignments.CENTER, false);
             int badgeHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap badgeLocals = composer.currentCompositionLocalMap();
-            UiModifier badgeMaterialized = Materializer.materialize(composer, badgeModifier);
+            ed1 badgeMaterialized = Materializer.materialize(composer, badgeModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1173,7 +1173,7 @@ public abstract class PermissionPopups {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StepNumberUpdate(step, text, completed, changed);
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 // When a toggle is switched on without the permission granted, the permission is requested;
 // otherwise the new value is stored in the settings.
-public final class PermissionResultHandler implements hj0 {
+public final class PermissionResultHandler implements Function1 {
     public final boolean granted;
     public final SettingsRepository repository;
     public final Object target;

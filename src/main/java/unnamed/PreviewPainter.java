@@ -4,7 +4,7 @@ package unnamed;
  * Kind 0 draws a small preview of style into a draw scope. Any other kind writes style into a copy
  * of the given settings.
  */
-public final class PreviewPainter implements hj0 {
+public final class PreviewPainter implements Function1 {
     public final int kind;
     public final PreviewStyle style;
 

@@ -75,7 +75,7 @@ public final class PriorityScreenContent implements mj0 {
                     w22 records = (w22) people;
                     qf1 launcher = (qf1) context;
                     us scope = (us) scopeArg;
-                    rk0 composer = (rk0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // getClass() throws NullPointerException on a null scope, so a null scope
                     // fails here before anything is drawn.
@@ -271,7 +271,7 @@ public final class PriorityScreenContent implements mj0 {
                     List contacts = (List) people;
                     Context appContext = (Context) context;
                     us scope = (us) scopeArg;
-                    rk0 composer = (rk0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     wi rowTop = wn0.q;
                     vi columnStart = wn0.t;

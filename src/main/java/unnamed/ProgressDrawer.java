@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Draws a square box sized by the binding's width, then a partial check path over it.
  */
-public final class ProgressDrawer implements hj0 {
+public final class ProgressDrawer implements Function1 {
     public final ef2 startColor;
     public final ef2 endColor;
     public final kg2 strokeWidth;

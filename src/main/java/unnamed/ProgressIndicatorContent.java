@@ -5,7 +5,7 @@ package unnamed;
  * inside one layout node.
  */
 public final class ProgressIndicatorContent implements Function2 {
-    public final Composable modifier;
+    public final ed1 modifier;
     public final ModifierFactory style;
     public final long size;
     public final float strokeWidth;
@@ -14,9 +14,9 @@ public final class ProgressIndicatorContent implements Function2 {
     public final boolean enabled;
     public final Action shape;
     public final float elevation;
-    public final AnimationSpec color;
+    public final ComposableLambdaImpl color;
 
-    public ProgressIndicatorContent(Composable composable, ModifierFactory modifierFactory, long j, float f, Alignment alignment, ColorSpec colorSpec, boolean z, Action action, float f2, AnimationSpec animationSpec) {
+    public ProgressIndicatorContent(ed1 composable, ModifierFactory modifierFactory, long j, float f, Alignment alignment, ColorSpec colorSpec, boolean z, Action action, float f2, ComposableLambdaImpl animationSpec) {
         this.modifier = composable;
         this.style = modifierFactory;
         this.size = j;
@@ -38,21 +38,21 @@ public final class ProgressIndicatorContent implements Function2 {
         if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
             ColorScheme colorScheme = Palettes.DEFAULT;
             ContentAlignments contentAlignments = ContentAlignments.INSTANCE;
-            Composable composableD = this.modifier.andThen(contentAlignments);
+            ed1 composableD = this.modifier.andThen(contentAlignments);
             long background = Layouts.resolveBackground(this.size, this.strokeWidth, composer);
             Object density = composer.consume(CompositionLocals.DENSITY);
             // Elevation is turned into pixels with the current composition's density before
             // padding is applied.
             float px = ((Density) density).toPx(this.elevation);
-            Composable composableD2 = Layouts.applyPadding(composableD, this.style, background, this.alignment, px);
+            ed1 composableD2 = Layouts.applyPadding(composableD, this.style, background, this.alignment, px);
             Ripple ripple = Ripples.create(0.0f, 7);
-            Composable composableN = CommonUtils.clickable(composableD2, this.key, ripple, this.enabled, null, this.shape, 24);
+            ed1 composableN = CommonUtils.clickable(composableD2, this.key, ripple, this.enabled, null, this.shape, 24);
             SharedLambda sharedLambda = new SharedLambda(18);
-            Composable composableD3 = composableN.andThen(new BlockElement(sharedLambda));
+            ed1 composableD3 = composableN.andThen(new BlockElement(sharedLambda));
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicyFor(Constants.alignTopStart, true);
             int iCurrentDensity = FloatUtil.currentDensity(composer);
             Context2 pqCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Composable composableP = Layouts2.materialize(composer, composableD3);
+            ed1 composableP = Layouts2.materialize(composer, composableD3);
             Icons.fastForwardIcon.getClass();
             composer.startRestartGroup();
             // A new layout node is created while inserting, otherwise the existing one is reused.

@@ -5,14 +5,14 @@ public abstract class ProgressIndicatorStyles {
     /**
      * Size used when the painter has no usable intrinsic size.
      */
-    public static final UiModifier defaultModifier = Modifiers.sized(NoOpModifier.INSTANCE, SizePresets.ICON);
+    public static final ed1 defaultModifier = Modifiers.sized(NoOpModifier.INSTANCE, SizePresets.ICON);
 
     /**
      * Each argument owns a three-bit slot in changed and dirty: painter 0xE, description 0x70,
      * modifier 0x380, tint 0x1C00. A zero slot means unknown, so the composer is asked.
      */
-    public static final void icon(IconPainter painter, String contentDescription, UiModifier modifier, long tint,
-            UiComposer composer, int changed, int defaults) {
+    public static final void icon(IconPainter painter, String contentDescription, ed1 modifier, long tint,
+            Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-126890956);
         int dirty;
         if ((changed & 6) == 0) {
@@ -41,7 +41,7 @@ public abstract class ProgressIndicatorStyles {
             dirty |= (defaults & 8) == 0 && composer.changedLong(tint) ? 2048 : 1024;
         }
 
-        UiModifier resolvedModifier;
+        ed1 resolvedModifier;
         // 0x493 keeps bit 0 plus the low bit of each slot. The value 1170 (2+16+128+1024) means
         // every argument is known unchanged and bit 0 is clear, so the body may be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -76,7 +76,7 @@ public abstract class ProgressIndicatorStyles {
             resolvedModifier = modifier;
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart captures the original changed and defaults values, so a restart repeats
             // the same default resolution.
@@ -84,8 +84,8 @@ public abstract class ProgressIndicatorStyles {
         }
     }
 
-    public static final void iconFromPainter(DrawPainter painter, String contentDescription, UiModifier modifier,
-            long tint, UiComposer composer, int changed) {
+    public static final void iconFromPainter(DrawPainter painter, String contentDescription, ed1 modifier,
+            long tint, Composer composer, int changed) {
         composer.startRestartGroup(-2142239481);
         int dirty;
         if ((changed & 6) == 0) {
@@ -119,7 +119,7 @@ public abstract class ProgressIndicatorStyles {
                     || (dirty & 3072) == 2048;
 
             Object remembered = composer.rememberedValue();
-            SystemUiHelper empty = ComposerKey.EMPTY;
+            Object empty = ComposerKey.EMPTY;
             if (tintChanged || remembered == empty) {
                 // An unspecified tint gets no filter. The filter is rebuilt only when the tint
                 // changed or nothing has been remembered yet.
@@ -128,8 +128,8 @@ public abstract class ProgressIndicatorStyles {
             }
 
             TintFilter tintFilter = (TintFilter) remembered;
-            UiModifier sizeModifier = NoOpModifier.INSTANCE;
-            UiModifier semanticsModifier;
+            ed1 sizeModifier = NoOpModifier.INSTANCE;
+            ed1 semanticsModifier;
             if (contentDescription != null) {
                 // The two branches use distinct group keys, so the slot table stays aligned
                 // whether or not a description is present.
@@ -174,7 +174,7 @@ public abstract class ProgressIndicatorStyles {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.onRestart = new PainterRecomposeAction(painter, contentDescription, modifier, tint, changed);
         }

@@ -72,7 +72,7 @@ public abstract class QuickSettingsHelper {
                             connection = BluetoothSettingsTarget.INSTANCE;
                             break;
                         default:
-                            connection = DarkMode.DARK_MODE;
+                            connection = DarkMode.INSTANCE;
                             break;
                     }
                     boolean isOn = CommonUtils.areEqual(change.value, "on");

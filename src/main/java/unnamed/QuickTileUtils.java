@@ -42,7 +42,7 @@ public abstract class QuickTileUtils {
                 // stores 13.
                 size = 13.0f;
             }
-            ModifierChain sized = Sizes.size(NoOpModifier.INSTANCE, size);
+            ed1 sized = Sizes.size(NoOpModifier.INSTANCE, size);
             CornerShape circle = Shapes.CIRCLE;
             Boxes.box(ModifierUtils.border(Backgrounds.background(LayoutModifiers.clip(sized, circle), DemoScreens.argbBitsToColor(4278519306L), BasicShapes.RECTANGLE), 1.5f, DemoScreens.argbBitsToColor(4280033843L), circle), composer, 0);
         } else {
@@ -76,7 +76,7 @@ public abstract class QuickTileUtils {
         // and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ResourcePainter painter = Painters.painterResource(camCardInfo.iconRes, composer);
-            ModifierChain sized = Sizes.size(NoOpModifier.INSTANCE, size);
+            ed1 sized = Sizes.size(NoOpModifier.INSTANCE, size);
             long tint = DemoScreens.argbToLong(camCardInfo.color);
             Images.image(painter, null, sized, null, null, 0.0f, new TintFilter(tint, 5), composer, 56, 56);
         } else {
@@ -116,7 +116,7 @@ public abstract class QuickTileUtils {
             CardListState cardListState = rememberCardState(islandSettings, composer, IslandSettings.STABLE | (i3 & 14));
             // ((i3 >> 3) & 112) moves the action bits (128/256) down to 16/32, the slot of
             // settingsScreen's second argument. For example, a changed action gives 256 >> 3 = 32.
-            Screens.settingsScreen(FeatureScreensKt.stringResource(R.string.glance_cards_title, composer), action, null, GlanceCards.rememberDelayedState(-998210716, new xl0(islandSettings, cardListState, 1), composer), GlanceCards.rememberDelayedState(169820339, new yl0(glanceStudioState, settingsRepository, 0), composer), composer, ((i3 >> 3) & 112) | 27648, 4);
+            Screens.settingsScreen(FeatureScreensKt.stringResource(R.string.glance_cards_title, composer), action, null, CommonUtils.rememberDelayedState(-998210716, new xl0(islandSettings, cardListState, 1), composer), CommonUtils.rememberDelayedState(169820339, new yl0(glanceStudioState, settingsRepository, 0), composer), composer, ((i3 >> 3) & 112) | 27648, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -160,7 +160,7 @@ public abstract class QuickTileUtils {
                 composer.updateRememberedValue(cycleSlot);
             }
             SuspendBlock cycleBlock = (SuspendBlock) cycleSlot;
-            EffectContext effectContext = composer.applyCoroutineContext;
+            ContextCombinable effectContext = composer.applyCoroutineContext;
             // The three keys are ORed without short-circuit, so every comparison runs and each one
             // records its own slot.
             boolean keysChanged = composer.changed(cardCount) | composer.changed(cycleEnabled) | composer.changed(cycleInterval);
@@ -176,7 +176,7 @@ public abstract class QuickTileUtils {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Context2 localMap = composer.currentLocalMap();
             NoOpModifier base = NoOpModifier.INSTANCE;
-            ModifierChain materialized = ModifierUtils.materialize(composer, base);
+            ed1 materialized = ModifierUtils.materialize(composer, base);
             composer.startReusableNode();
             // On first insertion the layout node is created; on later passes the existing node is
             // reused and only changed properties are set.
@@ -191,7 +191,7 @@ public abstract class QuickTileUtils {
             JsonSettingsParser.updateIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
             JsonSettingsParser.registerCompositionHook(composer);
             JsonSettingsParser.updateIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
-            drawClockBadge(Sizes.height(Sizes.fillMaxWidth(base, 1.0f), 118.0f), false, GlanceCards.rememberDelayedState(45211683, new de(glanceStudioState, cardListState, counter, 4), composer), composer, 390, 2);
+            drawClockBadge(Sizes.height(Sizes.fillMaxWidth(base, 1.0f), 118.0f), false, CommonUtils.rememberDelayedState(45211683, new de(glanceStudioState, cardListState, counter, 4), composer), composer, 390, 2);
             // The "nothing now" hint shows only when the mode is not OFF and there are no cards.
             // With mode OFF and no cards, nothing is shown.
             if (glanceStudioState.mode != AutoMode.OFF && cardListState.cards.isEmpty()) {
@@ -257,20 +257,20 @@ public abstract class QuickTileUtils {
             boolean showSubtitle = glanceStudioState.showSubtitle;
             // The size setting is clamped to 0..1 before driving every size below. Values outside
             // the range act like the nearest end.
-            float progress = IslandUtils2.coerceIn(size, 0.0f, 1.0f);
+            float progress = Ranges.coerceIn(size, 0.0f, 1.0f);
             float height = LayoutMath.scaledLerp(18.0f, progress, 20.0f, scale);
             float fontSize = LayoutMath.scaledLerp(progress, 7.0f, 10.0f, scale);
             NoOpModifier base = NoOpModifier.INSTANCE;
-            ModifierChain background = Backgrounds.background(LayoutModifiers.clip(Sizes.height(base, height), Shapes.pill()), DemoScreens.argbBitsToColor(4278650893L), rectangle);
+            ed1 background = Backgrounds.background(LayoutModifiers.clip(Sizes.height(base, height), Shapes.pill()), DemoScreens.argbBitsToColor(4278650893L), rectangle);
             long white = Color2.WHITE;
-            ModifierChain bordered = ModifierUtils.border(background, 1.0f, Color2.withAlpha(0.08f, white), Shapes.pill());
+            ed1 bordered = ModifierUtils.border(background, 1.0f, Color2.withAlpha(0.08f, white), Shapes.pill());
             float gap = 10.0f * scale;
-            ModifierChain padded = LayoutModifiers.paddingSymmetricDefaults(bordered, gap, 0.0f, 2);
+            ed1 padded = LayoutModifiers.paddingSymmetricDefaults(bordered, gap, 0.0f, 2);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(ComposeHelpers.HORIZONTAL_START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Context2 localMap = composer.currentLocalMap();
-            ModifierChain materialized = ModifierUtils.materialize(composer, padded);
+            ed1 materialized = ModifierUtils.materialize(composer, padded);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
@@ -343,7 +343,7 @@ public abstract class QuickTileUtils {
                         ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(ComposeHelpers.VERTICAL_TOP, start, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         Context2 columnLocalMap = composer.currentLocalMap();
-                        ModifierChain columnModifier = ModifierUtils.materialize(composer, base);
+                        ed1 columnModifier = ModifierUtils.materialize(composer, base);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -386,7 +386,7 @@ public abstract class QuickTileUtils {
                 ColumnPolicy dotsPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(2.0f, new c(1)), start, composer, 6);
                 int dotsKeyHash = Long.hashCode(composer.compoundKeyHash);
                 Context2 dotsLocalMap = composer.currentLocalMap();
-                ModifierChain dotsModifier = ModifierUtils.materialize(composer, base);
+                ed1 dotsModifier = ModifierUtils.materialize(composer, base);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -405,7 +405,7 @@ public abstract class QuickTileUtils {
                     pageCount = 4;
                 }
                 for (int page = 0; page < pageCount; page++) {
-                    ModifierChain dot = LayoutModifiers.clip(Sizes.size(base, 4.0f), Shapes.CIRCLE);
+                    ed1 dot = LayoutModifiers.clip(Sizes.size(base, 4.0f), Shapes.CIRCLE);
                     long dotColor = Color2.WHITE;
                     // The selected index is compared against positions 0..3 only. An index of 4 or
                     // more leaves every dot at 0.35 alpha.
@@ -445,13 +445,13 @@ public abstract class QuickTileUtils {
                 statusSlot = SnapshotHelper.mutableStateOf(null);
                 composer.updateRememberedValue(statusSlot);
             }
-            ObservableState pauseDisclosure = (MutableSnapshotState) statusSlot;
+            qf1 pauseDisclosure = (MutableSnapshotState) statusSlot;
             Object enabledSlot = composer.rememberedValue();
             if (enabledSlot == pendingRequests) {
                 enabledSlot = SnapshotHelper.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(enabledSlot);
             }
-            ObservableState enabledState = (MutableSnapshotState) enabledSlot;
+            qf1 enabledState = (MutableSnapshotState) enabledSlot;
             Object loaderSlot = composer.rememberedValue();
             if (loaderSlot == pendingRequests) {
                 loaderSlot = new o(enabledState, pauseDisclosure, null, 9);
@@ -517,12 +517,12 @@ public abstract class QuickTileUtils {
             }
             String reason = FeatureScreensKt.stringResource(R.string.need_enable_first, composer);
             NoOpModifier base = NoOpModifier.INSTANCE;
-            ModifierChain rowModifier = LayoutModifiers.paddingAll(Backgrounds.background(LayoutModifiers.clip(Sizes.fillMaxWidth(base, 1.0f), Shapes.rounded(16.0f)), DemoScreens.argbToLong(visible ? 573884249 : 587177738), BasicShapes.RECTANGLE), 12.0f);
+            ed1 rowModifier = LayoutModifiers.paddingAll(Backgrounds.background(LayoutModifiers.clip(Sizes.fillMaxWidth(base, 1.0f), Shapes.rounded(16.0f)), DemoScreens.argbToLong(visible ? 573884249 : 587177738), BasicShapes.RECTANGLE), 12.0f);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(ComposeHelpers.HORIZONTAL_START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Context2 localMap = composer.currentLocalMap();
-            ModifierChain materialized = ModifierUtils.materialize(composer, rowModifier);
+            ed1 materialized = ModifierUtils.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -535,7 +535,7 @@ public abstract class QuickTileUtils {
             JsonSettingsParser.updateIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
             JsonSettingsParser.registerCompositionHook(composer);
             JsonSettingsParser.updateIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
-            IconPainter icon = visible ? Backgrounds.checkIcon() : IslandUtils2.infoIcon();
+            IconPainter icon = visible ? Backgrounds.checkIcon() : Ranges.infoIcon();
             long iconColor = DemoScreens.argbBitsToColor(visible ? 4281648985L : 4294942474L);
             ProgressIndicatorStyles.icon(icon, null, Sizes.size(base, 20.0f), iconColor, composer, 432, 0);
             Spacers.spacer(composer, Sizes.width(base, 10.0f));
@@ -595,7 +595,7 @@ public abstract class QuickTileUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             GlanceStudioState glanceStudioState = islandSettings.glanceState;
             CardListState cardListState = rememberCardState(islandSettings, composer, IslandSettings.STABLE | (dirty & 14));
-            Screens.settingsScreen(FeatureScreensKt.stringResource(R.string.glance_title, composer), action, null, GlanceCards.rememberDelayedState(-1820985468, new xl0(islandSettings, cardListState, 0), composer), GlanceCards.rememberDelayedState(-973004075, new v3(islandSettings, cardListState, glanceStudioState, settingsRepository, handler), composer), composer, ((dirty >> 3) & 112) | 27648, 4);
+            Screens.settingsScreen(FeatureScreensKt.stringResource(R.string.glance_title, composer), action, null, CommonUtils.rememberDelayedState(-1820985468, new xl0(islandSettings, cardListState, 0), composer), CommonUtils.rememberDelayedState(-973004075, new v3(islandSettings, cardListState, glanceStudioState, settingsRepository, handler), composer), composer, ((dirty >> 3) & 112) | 27648, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -613,7 +613,7 @@ public abstract class QuickTileUtils {
      * Clickable tile with an icon, a bold title and a subtitle of at most two lines, highlighted
      * in the accent color when selected.
      */
-    public static final void drawInfoRow(IconPainter iconPainter, String title, String subtitle, boolean selected, ModifierChain modifier, Action action, Composer composer, int changed) {
+    public static final void drawInfoRow(IconPainter iconPainter, String title, String subtitle, boolean selected, ed1 modifier, Action action, Composer composer, int changed) {
         composer.startRestartGroup(851480652);
         int dirty = changed | (composer.changed(iconPainter) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(subtitle) ? 256 : 128) | (composer.changedBoolean(selected) ? 2048 : 1024)
                 | (composer.changed(modifier) ? 16384 : 8192) | (composer.changedInstance(action) ? 131072 : 65536);
@@ -623,12 +623,12 @@ public abstract class QuickTileUtils {
             // Selection adds an accent tint, a 2-wide accent border and the glow base. Unselected
             // rows use transparent colors and a zero-width border, so the modifier chain keeps the
             // same shape.
-            ModifierChain cardModifier = LayoutModifiers.paddingSymmetric(GlanceCards.clickable(ModifierUtils.border(GlowModifiers.glow(Backgrounds.background(LayoutModifiers.clip(modifier, Shapes.rounded(16.0f)), selected ? Color2.withAlpha(0.16f, ThemeColors.ACCENT) : Color2.TRANSPARENT, BasicShapes.RECTANGLE), 16.0f, composer, 48), selected ? 2.0f : 0.0f, selected ? ThemeColors.ACCENT : Color2.TRANSPARENT, Shapes.rounded(16.0f)), false, null, action, 15), 8.0f, 14.0f);
+            ed1 cardModifier = LayoutModifiers.paddingSymmetric(CommonUtils.clickable(ModifierUtils.border(GlowModifiers.glow(Backgrounds.background(LayoutModifiers.clip(modifier, Shapes.rounded(16.0f)), selected ? Color2.withAlpha(0.16f, ThemeColors.ACCENT) : Color2.TRANSPARENT, BasicShapes.RECTANGLE), 16.0f, composer, 48), selected ? 2.0f : 0.0f, selected ? ThemeColors.ACCENT : Color2.TRANSPARENT, Shapes.rounded(16.0f)), false, null, action, 15), 8.0f, 14.0f);
             HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(ComposeHelpers.VERTICAL_TOP, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Context2 localMap = composer.currentLocalMap();
-            ModifierChain materialized = ModifierUtils.materialize(composer, cardModifier);
+            ed1 materialized = ModifierUtils.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -682,7 +682,7 @@ public abstract class QuickTileUtils {
      * Rounded gradient panel with a fixed clock text in the top-left corner. content is rendered
      * inside a top-centered inner box.
      */
-    public static final void drawClockBadge(ModifierChain modifier, boolean compact, StackSpec content, Composer composer, int changed, int defaults) {
+    public static final void drawClockBadge(ed1 modifier, boolean compact, StackSpec content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(753053442);
         int compactDefaulted = defaults & 2;
         int dirty;
@@ -700,7 +700,7 @@ public abstract class QuickTileUtils {
             }
             // Compact mode lowers the height from 86 to 64, the clock text from 12 to 9, and the
             // content top padding from 8 to 6.
-            ModifierChain clipped = LayoutModifiers.clip(Sizes.height(modifier, compact ? 64.0f : 86.0f), Shapes.rounded(22.0f, 22.0f, 14.0f, 14.0f));
+            ed1 clipped = LayoutModifiers.clip(Sizes.height(modifier, compact ? 64.0f : 86.0f), Shapes.rounded(22.0f, 22.0f, 14.0f, 14.0f));
             Color2[] gradientColors = new Color2[3];
             long topColor = DemoScreens.argbBitsToColor(4281089960L);
             gradientColors[0] = new Color2(topColor);
@@ -708,14 +708,14 @@ public abstract class QuickTileUtils {
             gradientColors[1] = new Color2(middleColor);
             long bottomColor = DemoScreens.argbBitsToColor(4285217406L);
             gradientColors[2] = new Color2(bottomColor);
-            ModifierChain gradient = Backgrounds.backgroundBrush(clipped, Brushes.verticalGradient(Widgets.listOf(gradientColors), 0.0f, 0.0f, 14));
+            ed1 gradient = Backgrounds.backgroundBrush(clipped, Brushes.verticalGradient(Widgets.listOf(gradientColors), 0.0f, 0.0f, 14));
             long white = Color2.WHITE;
-            ModifierChain bordered = ModifierUtils.border(gradient, 1.0f, Color2.withAlpha(0.12f, white), Shapes.rounded(22.0f, 22.0f, 14.0f, 14.0f));
+            ed1 bordered = ModifierUtils.border(gradient, 1.0f, Color2.withAlpha(0.12f, white), Shapes.rounded(22.0f, 22.0f, 14.0f, 14.0f));
             BoxAlign topStart = Alignments.TOP_START;
             BoxPolicy boxPolicy = Boxes.boxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Context2 localMap = composer.currentLocalMap();
-            ModifierChain materialized = ModifierUtils.materialize(composer, bordered);
+            ed1 materialized = ModifierUtils.materialize(composer, bordered);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             NodeConstructor constructor = LayoutNode.CONSTRUCTOR;
@@ -741,11 +741,11 @@ public abstract class QuickTileUtils {
             // Fixed sample time shown in the preview badge.
             Texts.text("12:23", LayoutModifiers.paddingEdgesDefaults(BoxScopeImpl.align(base, topStart), 14.0f, 10.0f, 0.0f, 0.0f, 12), timeColor, timeSize, weight, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1573254, 0, 262056);
-            ModifierChain contentModifier = LayoutModifiers.paddingEdgesDefaults(BoxScopeImpl.align(base, Alignments.TOP_CENTER), 0.0f, compact ? 6.0f : 8.0f, 0.0f, 0.0f, 13);
+            ed1 contentModifier = LayoutModifiers.paddingEdgesDefaults(BoxScopeImpl.align(base, Alignments.TOP_CENTER), 0.0f, compact ? 6.0f : 8.0f, 0.0f, 0.0f, 13);
             BoxPolicy contentPolicy = Boxes.boxMeasurePolicy(topStart, false);
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
             Context2 contentLocalMap = composer.currentLocalMap();
-            ModifierChain contentMaterialized = ModifierUtils.materialize(composer, contentModifier);
+            ed1 contentMaterialized = ModifierUtils.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -783,13 +783,13 @@ public abstract class QuickTileUtils {
             // 28.1, while progress 2 keeps growing to 56.
             float clamped = Math.max(progress, 0.45f);
             NoOpModifier base = NoOpModifier.INSTANCE;
-            ModifierChain pill = LayoutModifiers.paddingSymmetricDefaults(ModifierUtils.border(Backgrounds.background(LayoutModifiers.clip(Sizes.height(base, (18.0f * clamped) + 20.0f), Shapes.pill()), DemoScreens.argbBitsToColor(4278650893L), BasicShapes.RECTANGLE), 1.0f,
+            ed1 pill = LayoutModifiers.paddingSymmetricDefaults(ModifierUtils.border(Backgrounds.background(LayoutModifiers.clip(Sizes.height(base, (18.0f * clamped) + 20.0f), Shapes.pill()), DemoScreens.argbBitsToColor(4278650893L), BasicShapes.RECTANGLE), 1.0f,
                     Color2.withAlpha(0.35f, DemoScreens.argbToLong(camCardInfo.color)), Shapes.pill()), 12.0f, 0.0f, 2);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(ComposeHelpers.HORIZONTAL_START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             Context2 localMap = composer.currentLocalMap();
-            ModifierChain materialized = ModifierUtils.materialize(composer, pill);
+            ed1 materialized = ModifierUtils.materialize(composer, pill);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(LayoutNode.CONSTRUCTOR);
@@ -908,7 +908,7 @@ public abstract class QuickTileUtils {
                 tilesSlot = tiles;
             }
             List list = (List) tilesSlot;
-            Screens.settingsScreen(FeatureScreensKt.stringResource(R.string.status_title, composer), action, null, GlanceCards.rememberDelayedState(-1864344781, new v9((Object) list, (Object) islandSettings, (Object) counter, 7), composer), GlanceCards.rememberDelayedState(-15120444, new wl0(settings, settingsRepository, wfContext, list), composer), composer, ((i3 >> 3) & 112) | 27648, 4);
+            Screens.settingsScreen(FeatureScreensKt.stringResource(R.string.status_title, composer), action, null, CommonUtils.rememberDelayedState(-1864344781, new v9((Object) list, (Object) islandSettings, (Object) counter, 7), composer), CommonUtils.rememberDelayedState(-15120444, new wl0(settings, settingsRepository, wfContext, list), composer), composer, ((i3 >> 3) & 112) | 27648, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -960,7 +960,7 @@ public abstract class QuickTileUtils {
             stateSlot = SnapshotHelper.mutableStateOf(new CardListState(empty = EmptyItems.INSTANCE, empty));
             composer.updateRememberedValue(stateSlot);
         }
-        ObservableState statePending = (MutableSnapshotState) stateSlot;
+        qf1 statePending = (MutableSnapshotState) stateSlot;
         GlanceStudioState settings = islandSettings.glanceState;
         WeatherStudio engine = islandSettings.weatherStudio;
         boolean contextChanged = composer.changedInstance(wfContext);

@@ -326,7 +326,7 @@ public abstract class Ranges {
      * context has no element under wn0.A, impl itself is cached, so later calls also skip the
      * lookup. Continuations that are not rx are returned unchanged.
      */
-    public static qx getOrCreateWrapper(qx continuation) {
+    public static Continuation getOrCreateWrapper(Continuation continuation) {
         continuation.getClass();
         rx impl = continuation instanceof rx ? (rx) continuation : null;
         if (impl != null) {
@@ -583,6 +583,19 @@ public abstract class Ranges {
         return intent;
     }
 
+    /** from until to, as the first commit's callers name it. */
+    public static vv0 downToRange(int from, int to) {
+        return untilRange(from, to);
+    }
+
+    public static float clamp(float value, float minimum, float maximum) {
+        return coerceInFloat(value, minimum, maximum);
+    }
+
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return coerceInFloat(value, minimum, maximum);
+    }
+
     /**
      * Returns the half-open range from..to-1 with step 1; for example, (0, 3) covers 0, 1 and 2.
      * Subtracting 1 from Integer.MIN_VALUE would wrap to Integer.MAX_VALUE, so that case returns
@@ -596,7 +609,7 @@ public abstract class Ranges {
         return new xv0(from, to - 1, 1);
     }
 
-    public static final void drawTitledLabel(String title, String subtitle, boolean selected, wi0 onClick, ed1 modifier, ju icon, rk0 composer, int changed) {
+    public static final void drawTitledLabel(String title, String subtitle, boolean selected, wi0 onClick, ed1 modifier, ComposableLambdaImpl icon, Composer composer, int changed) {
         title.getClass();
         onClick.getClass();
         composer.Y(1521071622);
@@ -690,7 +703,7 @@ public abstract class Ranges {
         // Stores a restart holding the original arguments and changed mask, so a later
         // recomposition of this scope calls the function again with those values. Without a scope,
         // no restart is stored.
-        cy1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new jq(title, subtitle, selected, onClick, modifier, icon, changed);
         }
@@ -720,7 +733,7 @@ public abstract class Ranges {
      * false are applied only inside the body, and the change mask marks those groups with 0x180,
      * 0xc00 and 0x6000.
      */
-    public static final void drawChipRow(List items, lj0 onMove, float itemSize, boolean reorderable, boolean highlightDragged, ju itemContent, rk0 composer, int changed, int defaults) {
+    public static final void drawChipRow(List items, lj0 onMove, float itemSize, boolean reorderable, boolean highlightDragged, ComposableLambdaImpl itemContent, Composer composer, int changed, int defaults) {
         pu modifierSetter = d22.k;
         pu hashSetter = d22.n;
         pu localsSetter = d22.l;
@@ -906,7 +919,7 @@ public abstract class Ranges {
         } else {
             composer.R();
         }
-        cy1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new k02(items, onMove, itemSize, reorderable, highlightDragged, itemContent, changed, defaults);
         }
@@ -1315,7 +1328,7 @@ public abstract class Ranges {
      * means onClick was omitted; the row is then not clickable and has no trailing icon.
      */
     public static final void drawReorderHint(os0 icon, long iconTint, String title, String subtitle, boolean checked, hj0 onCheckedChange,
-            ed1 handleModifier, wi0 onMoveUp, wi0 onMoveDown, float rowHeight, wi0 onClick, rk0 composer, int changed, int defaults) {
+            ed1 handleModifier, wi0 onMoveUp, wi0 onMoveDown, float rowHeight, wi0 onClick, Composer composer, int changed, int defaults) {
         title.getClass();
         subtitle.getClass();
         onCheckedChange.getClass();
@@ -1542,7 +1555,7 @@ public abstract class Ranges {
             // recomposition receives the caller's value.
             clickHandler = onClick;
         }
-        cy1 scope = composer.s();
+        RecomposeScope scope = composer.s();
         if (scope != null) {
             scope.d = new i02(icon, iconTint, title, subtitle, checked, onCheckedChange, handleModifier, onMoveUp, onMoveDown, rowHeight,
                     clickHandler, changed, defaults);

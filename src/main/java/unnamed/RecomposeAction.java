@@ -20,7 +20,7 @@ public final class RecomposeAction implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is always forced on before updateFlags. obj2 is only null-checked, and its value
         // is unused. The stored values are passed through unchanged.

@@ -13,13 +13,13 @@ public abstract class RectArrayLayout {
     public final Rect[][] primaryRects;
     public final Rect[][] secondaryRects;
 
-    public final InsetsSnapshot insets;
+    public final WindowInsetsCompat insets;
 
     public RectArrayLayout() {
-        this(new InsetsSnapshot((InsetsSnapshot) null));
+        this(new WindowInsetsCompat((WindowInsetsCompat) null));
     }
 
-    public RectArrayLayout(InsetsSnapshot insetsSnapshot) {
+    public RectArrayLayout(WindowInsetsCompat insetsSnapshot) {
         this.primaryRects = new Rect[10][];
         this.secondaryRects = new Rect[10][];
         this.insets = insetsSnapshot;
@@ -37,13 +37,13 @@ public abstract class RectArrayLayout {
             // The two are unioned into the main slot.
             InsetValues insets2 = insetsArr[0];
             if (insets2 == null) {
-                insets = this.insets.impl.getInsets(1);
+                insets = this.insets.impl.getInsetsForType(1);
             } else {
                 insets = insets2;
             }
             InsetValues insets3 = insetsArr[1];
             if (insets3 == null) {
-                insets3 = this.insets.impl.getInsets(2);
+                insets3 = this.insets.impl.getInsetsForType(2);
             }
             applyMainSlot(InsetValues.union(insets, insets3));
             // The top, bottom and end slots have no fallback and are applied only when explicitly
@@ -63,17 +63,17 @@ public abstract class RectArrayLayout {
         }
     }
 
-    public abstract InsetsSnapshot createInsets();
+    public abstract WindowInsetsCompat createInsets();
 
-    public void loadRects(InsetsSnapshot insetsSnapshot) {
+    public void loadRects(WindowInsetsCompat insetsSnapshot) {
         // Shifting left from 1 to 512 visits ten single-bit types: 1, 2, 4, …, 512.
         for (int i = 1; i <= 512; i <<= 1) {
-            List rects = insetsSnapshot.impl.getRects(i);
+            List rects = insetsSnapshot.impl.getBoundingRects(i);
             int indexOf = BitIndex.indexOf(i);
             this.primaryRects[indexOf] = (Rect[]) rects.toArray(new Rect[rects.size()]);
             // Type 8 gets no secondary rects, so its secondaryRects entry stays null.
             if (i != 8) {
-                List rectsIgnoringVisibility = insetsSnapshot.impl.getRectsIgnoringVisibility(i);
+                List rectsIgnoringVisibility = insetsSnapshot.impl.getCutoutRects(i);
                 this.secondaryRects[indexOf] = (Rect[]) rectsIgnoringVisibility.toArray(new Rect[rectsIgnoringVisibility.size()]);
             }
         }

@@ -48,7 +48,7 @@ public final class RecyclerAnimationRunnable implements Runnable {
             default:
                 ItemAnimator itemAnimator = recyclerView.mItemAnimator;
                 if (itemAnimator != null) {
-                    PendingItemAnimator pendingItemAnimator = (PendingItemAnimator) itemAnimator;
+                    ListItemAnimator pendingItemAnimator = (ListItemAnimator) itemAnimator;
                     long j = pendingItemAnimator.removeDuration;
                     ArrayList arrayList = pendingItemAnimator.pendingRemovals;
                     boolean zIsEmpty = arrayList.isEmpty();
@@ -63,7 +63,7 @@ public final class RecyclerAnimationRunnable implements Runnable {
                         // Removals start immediately, fading to alpha 0 over removeDuration.
                         int size = arrayList.size();
                         for (int i2 = 0; i2 < size; i2++) {
-                            HolderInfo holderInfo = (HolderInfo) arrayList.get(i2);
+                            ItemHolder holderInfo = (ItemHolder) arrayList.get(i2);
                             View view = holderInfo.view;
                             ViewPropertyAnimator viewPropertyAnimatorAnimate = view.animate();
                             pendingItemAnimator.removeAnimations.add(holderInfo);
@@ -81,7 +81,7 @@ public final class RecyclerAnimationRunnable implements Runnable {
                             // When removals are running, this batch waits removeDuration so it
                             // starts after items fade out. Otherwise it starts now.
                             if (!zIsEmpty) {
-                                View view2 = ((MoveInfo) arrayList5.get(0)).holder.view;
+                                View view2 = ((PendingMove) arrayList5.get(0)).holder.view;
                                 Field field2 = ViewFields.reflectedField;
                                 view2.postOnAnimationDelayed(itemAnimatorRunnable, j);
                             } else {
@@ -95,7 +95,7 @@ public final class RecyclerAnimationRunnable implements Runnable {
                             arrayList3.clear();
                             ItemAnimatorRunnable itemAnimatorRunnable2 = new ItemAnimatorRunnable(pendingItemAnimator, arrayList6, 1);
                             if (!zIsEmpty) {
-                                View view3 = ((ChangeInfo) arrayList6.get(0)).holder.view;
+                                View view3 = ((PendingChange) arrayList6.get(0)).holder.view;
                                 Field field3 = ViewFields.reflectedField;
                                 view3.postOnAnimationDelayed(itemAnimatorRunnable2, j);
                             } else {
@@ -112,7 +112,7 @@ public final class RecyclerAnimationRunnable implements Runnable {
                             if (zIsEmpty && zIsEmpty2 && zIsEmpty3) {
                                 itemAnimatorRunnable3.run();
                             } else {
-                                View view4 = ((HolderInfo) arrayList7.get(0)).view;
+                                View view4 = ((ItemHolder) arrayList7.get(0)).view;
                                 // Delay = removeDuration if removals exist, plus the larger of
                                 // moveDuration (moves pending) and changeDuration (additions
                                 // pending). For example, 120 + max(250, 250) = 370 ms.

@@ -15,7 +15,7 @@ public final class RenderLambdaWrapper implements Lambda2 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      UiComposer composer = (UiComposer) first;
+      Composer composer = (Composer) first;
       int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
       OverlayLayout.render(number, label, enabled, composer, flags);
       return VoidResult.INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResetFlagAction implements wi0 {
+public final class ResetFlagAction implements Action {
    public final int mode;
    public final FlagOwner owner;
 

@@ -29,7 +29,7 @@ public abstract class ResourceHolderNode extends AbstractNode {
     public void detach() {
         Continuation cached = this.cachedNode;
         if (cached != null && cached != this) {
-            ContextElementType element = getContext().getElement(Constants.kindFive);
+            ContextElementType element = getContext().getElement(InterceptorKey.KEY);
             // Throws if the context lacks this element.
             element.getClass();
             ContextNode interceptor = (ContextNode) element;

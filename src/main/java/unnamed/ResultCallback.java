@@ -5,5 +5,5 @@ public interface ResultCallback {
     /**
      * Receives the result data for the caller that registered this callback.
      */
-    void onResult(ResultData resultData);
+    void onResult(Object resultData);
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Adapter chosen by arrayIndex. Case 1 and default both read the response, emit it, then close the
  * reader.
  */
-public final class ResultForwarder implements hj0 {
+public final class ResultForwarder implements Function1 {
     public final int arrayIndex;
     public final ResultSink onChunk;
 

@@ -19,7 +19,7 @@ public final class SearchResult implements IslandState {
       if (this != other) {
          if (other instanceof SearchResult) {
             SearchResult that = (SearchResult)other;
-            return GlanceCards.equalsNullable(this.query, that.query) && this.results.equals(that.results);
+            return CommonUtils.equalsNullable(this.query, that.query) && this.results.equals(that.results);
          } else {
             return false;
          }

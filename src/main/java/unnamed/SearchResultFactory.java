@@ -269,7 +269,7 @@ public final class SearchResultFactory {
         Collection favoriteApps = prefs.favoriteApps;
         // An empty favourites setting falls back to IslandUtils2.findLaunchableApps.
         if (favoriteApps.isEmpty()) {
-            favoriteApps = IslandUtils2.findLaunchableApps(context);
+            favoriteApps = Ranges.findLaunchableApps(context);
         }
         Iterator it = ((List) CollectionUtil.W(favoriteApps, 4)).iterator();
         while (it.hasNext()) {

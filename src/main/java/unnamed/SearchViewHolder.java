@@ -71,7 +71,7 @@ public final class SearchViewHolder extends ViewMeasurementHolder implements Inp
         EditText editText = this.inputField;
         // Text is replaced only when it differs, so the cursor and listeners are untouched if the
         // query is unchanged.
-        if (!GlanceCards.equalsNullable(editText.getText().toString(), str)) {
+        if (!CommonUtils.equalsNullable(editText.getText().toString(), str)) {
             // suppressTextChange is true only while this programmatic setText runs.
             this.suppressTextChange = true;
             editText.setText(str);

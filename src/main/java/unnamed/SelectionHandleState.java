@@ -61,7 +61,7 @@ public final class SelectionHandleState {
         for (int i = 0; i < size; i++) {
             Object element = states.get(i);
             SelectableEntry selectionResult = (SelectableEntry) element;
-            if (IslandUtils2.equalsPacked(selectionResult.id, relativePosition)) {
+            if (Ranges.equalsPacked(selectionResult.id, relativePosition)) {
                 return selectionResult.selected;
             }
         }

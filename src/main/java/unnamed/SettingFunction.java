@@ -5,7 +5,7 @@ package unnamed;
  * Float. Kinds 10, 15, 16, 27 and default expect Integer. The rest expect Boolean. A wrong type
  * throws ClassCastException, and null throws NullPointerException on unboxing.
  */
-public final class SettingFunction implements UnaryFunction {
+public final class SettingFunction implements Function1 {
     public final SettingsRepository target;
     public final int kind;
 

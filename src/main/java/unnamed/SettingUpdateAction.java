@@ -3,7 +3,7 @@ package unnamed;
 /**
  * type picks which setting k updates. Any type above 4 takes the default branch.
  */
-public final class SettingUpdateAction implements hj0 {
+public final class SettingUpdateAction implements Function1 {
     public final int type;
     public final SettingsRepository callback;
     public final boolean flag;

@@ -15,7 +15,7 @@ import java.util.concurrent.ExecutorService;
  * Reacts to a settings control change. Kind decides what obj holds: a Boolean for kind 0, a shape
  * index for kind 1, an Integer for kind 2, and a GeocodingResult otherwise.
  */
-public final class SettingsActionHandler implements hj0 {
+public final class SettingsActionHandler implements Function1 {
     public final int kind;
 
     public SettingsActionHandler(SettingsRepository settingsRepository, Context context) {

@@ -21,7 +21,7 @@ public final class SettingsContent implements ComposableContent {
         switch (i) {
             case 0: {
                 ColumnArea column = (ColumnArea) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 column.getClass();
                 // The second argument is false only when bit 4 is set and bit 0 is clear. The
@@ -77,7 +77,7 @@ public final class SettingsContent implements ComposableContent {
             }
             case 1: {
                 ColumnArea column = (ColumnArea) obj;
-                UiComposer composer3 = (UiComposer) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 column.getClass();
                 // Same skip rule as the first section.
@@ -143,7 +143,7 @@ public final class SettingsContent implements ComposableContent {
             }
             default: {
                 ColumnArea column = (ColumnArea) obj;
-                UiComposer composer5 = (UiComposer) obj2;
+                Composer composer5 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 column.getClass();
                 if (composer5.shouldExecute(intValue & 1, (intValue & 17) != 16)) {

@@ -89,7 +89,7 @@ public final class SettingsPageContent implements ComposableContent {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         int mode = this.mode;
-        NodeFactory nodeFactory = LayoutNode.CONSTRUCTOR;
+        wi0 nodeFactory = LayoutNode.CONSTRUCTOR;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         EmptyValue empty = ComposerKt.Empty;
@@ -170,7 +170,7 @@ public final class SettingsPageContent implements ComposableContent {
                                 transparent, transparent, transparent, transparent, transparent, transparent,
                                 transparent, transparent, transparent, transparent, transparent, transparent,
                                 transparent, transparent, transparent, transparent);
-                        Modifier fieldModifier = SpacingModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                        ed1 fieldModifier = SpacingModifiers.fillMaxWidth(emptyModifier, 1.0F);
                         Object onQueryChange = composer.rememberedValue();
                         // Created only on first composition and not keyed on the query state. A
                         // different query state object passed later would still reach the first
@@ -184,7 +184,7 @@ public final class SettingsPageContent implements ComposableContent {
                                 true, 0, 0, fieldShape, colors, composer, 113246640, 12582912, 1965688);
                         GeneralUtils.writeSnapshotState(composer, SpacingModifiers.height(emptyModifier, 10.0F));
                         SettingsComponents.SettingsSection(
-                                GlanceCards.rememberDelayedState(1692442387, new ContentLambda3(showHidden, 1), composer),
+                                CommonUtils.rememberDelayedState(1692442387, new ContentLambda3(showHidden, 1), composer),
                                 composer, 6);
                         GeneralUtils.writeSnapshotState(composer, SpacingModifiers.height(emptyModifier, 10.0F));
                         Iterable appList = (List) apps.getValue();
@@ -193,7 +193,7 @@ public final class SettingsPageContent implements ComposableContent {
                             composer.startReplaceGroup(-344642018);
                             // The loading box fills the width with 32 of padding and centers the
                             // spinner.
-                            Modifier loadingModifier = ModifierSizes.padding(
+                            ed1 loadingModifier = ModifierSizes.padding(
                                     SpacingModifiers.fillMaxWidth(emptyModifier, 1.0F), 32.0F);
                             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.CENTER, false);
                             // The hash is taken before the node starts, so it is the position key
@@ -201,7 +201,7 @@ public final class SettingsPageContent implements ComposableContent {
                             // int.
                             int keyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                            Modifier materialized = ComposedModifiers.materialize(composer, loadingModifier);
+                            ed1 materialized = ComposedModifiers.materialize(composer, loadingModifier);
                             // Emitting a layout node follows a fixed order. The node is created on
                             // first insertion or reused after that. Then the measure policy,
                             // locals, key hash and modifier are set in that order. end(true)
@@ -247,7 +247,7 @@ public final class SettingsPageContent implements ComposableContent {
                             }
                             // Receives only the filtered items, so an empty result still draws the
                             // section with nothing in it.
-                            SettingsComponents.SettingsSection(GlanceCards.rememberDelayedState(574541239,
+                            SettingsComponents.SettingsSection(CommonUtils.rememberDelayedState(574541239,
                                     new ModeSwitchContent(filtered, settings, repository, 0), composer), composer, 6);
                             composer.end(false);
                         }
@@ -273,14 +273,14 @@ public final class SettingsPageContent implements ComposableContent {
                         QuickTileUtils.drawStatusLine(settings, composer, IslandSettings.$stable);
                         SettingsComponents.SettingsHeader(
                                 FeatureScreensKt.stringResource(R.string.glance_block_content, composer), composer, 0);
-                        Modifier rowModifier = SpacingModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                        ed1 rowModifier = SpacingModifiers.fillMaxWidth(emptyModifier, 1.0F);
                         // Spacing of 8 between the three mode choices in the row.
                         SpacedAlignment spacing = new SpacedAlignment(8.0F, new ThrowHelper(1));
                         VerticalAlignment top = AlignmentDefaults.TOP;
                         RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, top, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
+                        ed1 materialized = ComposedModifiers.materialize(composer, rowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -333,7 +333,7 @@ public final class SettingsPageContent implements ComposableContent {
                         // none of OFF, SMART or CUSTOM.
                         AutoMode currentMode = studioState.mode;
                         boolean offSelected = currentMode == AutoMode.OFF;
-                        Modifier offModifier = RowScopeModifiers.weight(1.0F);
+                        ed1 offModifier = RowScopeModifiers.weight(1.0F);
                         // Each mode row remembers its own handler, keyed only on the repository.
                         // The three handlers differ only by their last argument (0, 1, 2). Their
                         // order must match the order of the rows.
@@ -349,7 +349,7 @@ public final class SettingsPageContent implements ComposableContent {
                         String smartTitle = FeatureScreensKt.stringResource(R.string.glance_mode_smart, composer);
                         String smartDesc = FeatureScreensKt.stringResource(R.string.glance_mode_smart_desc, composer);
                         boolean smartSelected = currentMode == AutoMode.SMART;
-                        Modifier smartModifier = RowScopeModifiers.weight(1.0F);
+                        ed1 smartModifier = RowScopeModifiers.weight(1.0F);
                         boolean smartChanged = composer.changedInstance(repository);
                         Object onSmart = composer.rememberedValue();
                         if (smartChanged || onSmart == empty) {
@@ -362,7 +362,7 @@ public final class SettingsPageContent implements ComposableContent {
                         String customTitle = FeatureScreensKt.stringResource(R.string.glance_mode_custom, composer);
                         String customDesc = FeatureScreensKt.stringResource(R.string.glance_mode_custom_desc, composer);
                         boolean customSelected = currentMode == AutoMode.CUSTOM;
-                        Modifier customModifier = RowScopeModifiers.weight(1.0F);
+                        ed1 customModifier = RowScopeModifiers.weight(1.0F);
                         boolean customChanged = composer.changedInstance(repository);
                         Object onCustom = composer.rememberedValue();
                         if (customChanged || onCustom == empty) {
@@ -374,18 +374,18 @@ public final class SettingsPageContent implements ComposableContent {
                         // Closes the mode row node opened before the three rows.
                         composer.end(true);
                         GeneralUtils.writeSnapshotState(composer, SpacingModifiers.height(emptyModifier, 8.0F));
-                        SettingsComponents.SettingsSection(GlanceCards.rememberDelayedState(816850422,
+                        SettingsComponents.SettingsSection(CommonUtils.rememberDelayedState(816850422,
                                 new ContentLambda2(8, studioState, updateSettings), composer), composer, 6);
                         GeneralUtils.writeSnapshotState(composer, SpacingModifiers.height(emptyModifier, 8.0F));
-                        SettingsComponents.SettingsSection(GlanceCards.rememberDelayedState(413945965,
+                        SettingsComponents.SettingsSection(CommonUtils.rememberDelayedState(413945965,
                                 new SettingsAction(updateSettings, settings, 1), composer), composer, 6);
                         SettingsComponents.SettingsHeader(
                                 FeatureScreensKt.stringResource(R.string.glance_behavior, composer), composer, 0);
-                        SettingsComponents.SettingsSection(GlanceCards.rememberDelayedState(1923967790,
+                        SettingsComponents.SettingsSection(CommonUtils.rememberDelayedState(1923967790,
                                 new GlanceAction(studioState, repository, 1), composer), composer, 6);
                         SettingsComponents.SettingsHeader(
                                 FeatureScreensKt.stringResource(R.string.glance_hide_while, composer), composer, 0);
-                        SettingsComponents.SettingsSection(GlanceCards.rememberDelayedState(-860977681,
+                        SettingsComponents.SettingsSection(CommonUtils.rememberDelayedState(-860977681,
                                 new GlanceAction(studioState, repository, 2), composer), composer, 6);
                         SettingsComponents.SettingsHeader(
                                 FeatureScreensKt.stringResource(R.string.glance_block_appearance, composer), composer, 0);
@@ -409,12 +409,12 @@ public final class SettingsPageContent implements ComposableContent {
                             composer.startReplaceGroup(1246102764);
                         }
                         composer.end(false);
-                        Modifier stylesModifier = SpacingModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                        ed1 stylesModifier = SpacingModifiers.fillMaxWidth(emptyModifier, 1.0F);
                         RowMeasurePolicy stylesPolicy = RowLayout.rowMeasurePolicy(
                                 new SpacedAlignment(8.0F, new ThrowHelper(1)), top, composer, 6);
                         int stylesKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap stylesLocalMap = composer.currentCompositionLocalMap();
-                        Modifier stylesMaterialized = ComposedModifiers.materialize(composer, stylesModifier);
+                        ed1 stylesMaterialized = ComposedModifiers.materialize(composer, stylesModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -435,7 +435,7 @@ public final class SettingsPageContent implements ComposableContent {
                             } else {
                                 selected = 0;
                             }
-                            Modifier clipped = ModifierSizes.clip(RowScopeModifiers.weight(1.0F),
+                            ed1 clipped = ModifierSizes.clip(RowScopeModifiers.weight(1.0F),
                                     CornerShapes.rounded(16.0F));
                             // The selected style gets a 2-wide accent border and the others a
                             // 1-wide border in the primary color.
@@ -453,7 +453,7 @@ public final class SettingsPageContent implements ComposableContent {
                                 borderColor = ColorTokens.primaryColor(composer);
                                 composer.end(false);
                             }
-                            Modifier bordered = ComposedModifiers.border(clipped, borderWidth, borderColor,
+                            ed1 bordered = ComposedModifiers.border(clipped, borderWidth, borderColor,
                                     CornerShapes.rounded(16.0F));
                             // Keyed on the repository and the style ordinal. Each style keeps its
                             // own remembered handler, in loop order.
@@ -464,14 +464,14 @@ public final class SettingsPageContent implements ComposableContent {
                                 onSelect = new SelectionAction(27, style, repository, false);
                                 composer.updateRememberedValue(onSelect);
                             }
-                            Modifier cardModifier = ModifierSizes.padding(
-                                    GlanceCards.clickable(bordered, false, null, (Action) onSelect, 15), 6.0F);
+                            ed1 cardModifier = ModifierSizes.padding(
+                                    CommonUtils.clickable(bordered, false, null, (Action) onSelect, 15), 6.0F);
                             HorizontalAlignment centerHorizontally = AlignmentDefaults.CENTER_HORIZONTALLY;
                             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP,
                                     centerHorizontally, composer, 48);
                             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap cardLocalMap = composer.currentCompositionLocalMap();
-                            Modifier cardMaterialized = ComposedModifiers.materialize(composer, cardModifier);
+                            ed1 cardMaterialized = ComposedModifiers.materialize(composer, cardModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
@@ -483,7 +483,7 @@ public final class SettingsPageContent implements ComposableContent {
                             NodeUpdates.setCompositeKeyHash(cardKeyHash, composer, hashSetter, composer);
                             JsonSettingsParser.updateIfChanged(modifierSetter, composer, cardMaterialized);
                             QuickTileUtils.drawClockBadge(SpacingModifiers.fillMaxWidth(emptyModifier, 1.0F), true,
-                                    GlanceCards.rememberDelayedState(478744409,
+                                    CommonUtils.rememberDelayedState(478744409,
                                             new ComposableSection(firstCard, style, secondCard, studioState, 2),
                                             composer),
                                     composer, 438, 0);
@@ -548,7 +548,7 @@ public final class SettingsPageContent implements ComposableContent {
                         composer.end(false);
                         composer.end(true);
                         GeneralUtils.writeSnapshotState(composer, SpacingModifiers.height(emptyModifier, 10.0F));
-                        SettingsComponents.SettingsSection(GlanceCards.rememberDelayedState(649044144,
+                        SettingsComponents.SettingsSection(CommonUtils.rememberDelayedState(649044144,
                                 new GlanceAction(studioState, repository, 3), composer), composer, 6);
                     } else {
                         composer.skipToGroupEnd();
@@ -721,7 +721,7 @@ public final class SettingsPageContent implements ComposableContent {
                             ProfileSpec profile = (ProfileSpec) element;
                             // A profile is active when its id matches activeProfileId, compared
                             // with equalsNullable instead of equals.
-                            boolean active = GlanceCards.equalsNullable(settings.activeProfileId, profile.id);
+                            boolean active = CommonUtils.equalsNullable(settings.activeProfileId, profile.id);
                             // The activate handler captures both the context and the profile, so a
                             // change to either rebuilds it. The edit handler below depends only on
                             // the profile.
@@ -747,12 +747,12 @@ public final class SettingsPageContent implements ComposableContent {
                             GeneralUtils.writeSnapshotState(composer, SpacingModifiers.height(emptyModifier, 10.0F));
                         }
                         composer.end(false);
-                        Modifier clipped = ModifierSizes.clip(SpacingModifiers.fillMaxWidth(emptyModifier, 1.0F),
+                        ed1 clipped = ModifierSizes.clip(SpacingModifiers.fillMaxWidth(emptyModifier, 1.0F),
                                 CornerShapes.rounded(16.0F));
                         long accent = ColorTokens.ACCENT;
                         // The create button uses a 14% alpha accent background and a 1-wide, 50%
                         // alpha accent border, both with 16 rounded corners.
-                        Modifier bordered = ComposedModifiers.border(
+                        ed1 bordered = ComposedModifiers.border(
                                 FloatUtil.background(clipped, ColorUtils.withAlpha(0.14F, accent), Shapes.ROUNDED),
                                 1.0F, ColorUtils.withAlpha(0.5F, accent), CornerShapes.rounded(16.0F));
                         Object onCreate = composer.rememberedValue();
@@ -762,12 +762,12 @@ public final class SettingsPageContent implements ComposableContent {
                             onCreate = new StateAction(showCreator, 21);
                             composer.updateRememberedValue(onCreate);
                         }
-                        Modifier buttonModifier = ModifierSizes.paddingSymmetric(
-                                GlanceCards.clickable(bordered, false, null, (Action) onCreate, 15), 0.0F, 14.0F, 1);
+                        ed1 buttonModifier = ModifierSizes.paddingSymmetric(
+                                CommonUtils.clickable(bordered, false, null, (Action) onCreate, 15), 0.0F, 14.0F, 1);
                         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentDefaults.CENTER, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifiers.materialize(composer, buttonModifier);
+                        ed1 materialized = ComposedModifiers.materialize(composer, buttonModifier);
                         // The button is a centered box holding a row. Each node is opened with
                         // this same create-or-reuse sequence.
                         composer.startReusableNode();
@@ -791,7 +791,7 @@ public final class SettingsPageContent implements ComposableContent {
                                 composer, 48);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                        Modifier rowMaterialized = ComposedModifiers.materialize(composer, emptyModifier);
+                        ed1 rowMaterialized = ComposedModifiers.materialize(composer, emptyModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -812,7 +812,7 @@ public final class SettingsPageContent implements ComposableContent {
                         composer.end(true);
                         composer.end(true);
                         GeneralUtils.writeSnapshotState(composer, SpacingModifiers.height(emptyModifier, 12.0F));
-                        SettingsComponents.SettingsSection(GlanceCards.rememberDelayedState(1067348214,
+                        SettingsComponents.SettingsSection(CommonUtils.rememberDelayedState(1067348214,
                                 new ProfileAction(updateSettings, 8), composer), composer, 6);
                     } else {
                         composer.skipToGroupEnd();

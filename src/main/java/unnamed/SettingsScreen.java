@@ -59,7 +59,7 @@ public final class SettingsScreen implements ComposableContent {
                 BooleanState queryState = (BooleanState) query;
                 ef2 appsState = (BooleanState) extra;
                 us columnScope = (us) obj;
-                rk0 composer = (rk0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -82,7 +82,7 @@ public final class SettingsScreen implements ComposableContent {
                     int ordinal = settings.fullscreenBehavior.ordinal();
                     boolean repositoryChanged = composer.h(settingsRepository);
                     Object onSelect = composer.L();
-                    SystemUiHelper empty = ComposerKey.EMPTY;
+                    Object empty = ComposerKey.EMPTY;
                     // The handler is rebuilt only when repositoryChanged is true or composer.L()
                     // returned EMPTY; otherwise the earlier object is reused.
                     if (repositoryChanged || onSelect == empty) {
@@ -195,11 +195,11 @@ public final class SettingsScreen implements ComposableContent {
                 }
                 return unit;
             default:
-                hj0 onPackSelected = (hj0) callback;
+                Function1 onPackSelected = (Function1) callback;
                 String packQuery = (String) query;
                 hj0 onPackAction = (hj0) extra;
                 us columnScope2 = (us) obj;
-                rk0 composer2 = (rk0) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Integer) obj3).intValue();
                 columnScope2.getClass();
                 if (composer2.O(changed2 & 1, (changed2 & 17) != 16)) {

@@ -45,7 +45,7 @@ public final class SetupScreen implements mj0 {
     public final Object f(Object contentScope, Object composer, Object changed) {
         FeatureInfo feature = this.feature;
         String featureId = feature.id;
-        rk0 composerImpl = (rk0) composer;
+        Composer composerImpl = (Composer) composer;
         int changedFlags = (Integer) changed;
 
         // Content is emitted only when O passes. If the bits under 0x11 equal exactly 16, its

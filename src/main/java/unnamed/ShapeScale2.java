@@ -45,26 +45,26 @@ public final class ShapeScale2 {
         }
         ShapeScale2 other = (ShapeScale2) obj;
         CornerShape otherExtraSmall = other.extraSmall;
-        if (!GlanceCards.equalsNullable(this.extraSmall, otherExtraSmall)) {
+        if (!CommonUtils.equalsNullable(this.extraSmall, otherExtraSmall)) {
             return false;
         }
-        if (!GlanceCards.equalsNullable(this.small, other.small)) {
+        if (!CommonUtils.equalsNullable(this.small, other.small)) {
             return false;
         }
-        if (!GlanceCards.equalsNullable(this.medium, other.medium)) {
+        if (!CommonUtils.equalsNullable(this.medium, other.medium)) {
             return false;
         }
-        if (!GlanceCards.equalsNullable(this.large, other.large)) {
+        if (!CommonUtils.equalsNullable(this.large, other.large)) {
             return false;
         }
-        if (!GlanceCards.equalsNullable(this.extraLarge, other.extraLarge)) {
+        if (!CommonUtils.equalsNullable(this.extraLarge, other.extraLarge)) {
             return false;
         }
-        if (!GlanceCards.equalsNullable(this.largeIncreased, other.largeIncreased)) {
+        if (!CommonUtils.equalsNullable(this.largeIncreased, other.largeIncreased)) {
             return false;
         }
-        if (GlanceCards.equalsNullable(this.extraLargeIncreased, other.extraLargeIncreased)) {
-            return GlanceCards.equalsNullable(this.extraExtraLarge, other.extraExtraLarge);
+        if (CommonUtils.equalsNullable(this.extraLargeIncreased, other.extraLargeIncreased)) {
+            return CommonUtils.equalsNullable(this.extraExtraLarge, other.extraExtraLarge);
         }
         return false;
     }

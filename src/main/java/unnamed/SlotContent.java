@@ -4,5 +4,5 @@ public interface SlotContent extends ActionHandler2 {
    /**
     * The composer and the changed Integer come last, after the five value arguments.
     */
-   Object invokeWithComposer(Object value, Boolean flag, Object first, Object second, Object third, rk0 composer, Integer changed);
+   Object invokeWithComposer(Object value, Boolean flag, Object first, Object second, Object third, Composer composer, Integer changed);
 }

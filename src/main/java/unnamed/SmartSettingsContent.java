@@ -23,7 +23,7 @@ public final class SmartSettingsContent implements ComposableContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.index;
-        ComposerKey empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         int flags = 0;
         SettingsRepository settingsRepository = this.onChange;

@@ -9,11 +9,11 @@ import android.view.WindowInsets;
 public class StableInsetsWindowInsets extends BaseInsetsImpl {
     public InsetValues stableInsets = null;
 
-    public StableInsetsWindowInsets(InsetsWrapper insetsWrapper, WindowInsets windowInsets) {
+    public StableInsetsWindowInsets(WindowInsetsCompat insetsWrapper, WindowInsets windowInsets) {
         super(insetsWrapper, windowInsets);
     }
 
-    public StableInsetsWindowInsets(InsetsWrapper insetsWrapper, StableInsetsWindowInsets stableInsetsWindowInsets) {
+    public StableInsetsWindowInsets(WindowInsetsCompat insetsWrapper, StableInsetsWindowInsets stableInsetsWindowInsets) {
         super(insetsWrapper, stableInsetsWindowInsets);
         // The copy shares the source's cached stable insets; they are not re-read from the
         // platform.
@@ -26,13 +26,13 @@ public class StableInsetsWindowInsets extends BaseInsetsImpl {
     }
 
     @Override
-    public InsetsWrapper consumeStableInsets() {
-        return InsetsWrapper.wrap(this.platformInsets.consumeStableInsets(), null);
+    public WindowInsetsCompat consumeStableInsets() {
+        return WindowInsetsCompat.wrap(this.platformInsets.consumeStableInsets(), null);
     }
 
     @Override
-    public InsetsWrapper consumeSystemWindowInsets() {
-        return InsetsWrapper.wrap(this.platformInsets.consumeSystemWindowInsets(), null);
+    public WindowInsetsCompat consumeSystemWindowInsets() {
+        return WindowInsetsCompat.wrap(this.platformInsets.consumeSystemWindowInsets(), null);
     }
 
     @Override

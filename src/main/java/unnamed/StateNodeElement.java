@@ -40,8 +40,8 @@ final class StateNodeElement extends ModifierElement {
         if (other == null || getClass() != other.getClass()) return false;
         StateNodeElement that = (StateNodeElement) other;
         return this.reverse == that.reverse
-                && GlanceCards.equalsNullable(this.scope, that.scope)
-                && GlanceCards.equalsNullable(this.spec, that.spec)
+                && CommonUtils.equalsNullable(this.scope, that.scope)
+                && CommonUtils.equalsNullable(this.spec, that.spec)
                 && this.clip == that.clip
                 && this.config.equals(that.config)
                 && this.anchor == that.anchor;

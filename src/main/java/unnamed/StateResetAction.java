@@ -4,7 +4,7 @@ package unnamed;
  * Mode picks the write. 0, 9, 10, 15 and 17 set true; 12 and 13 set null; 6 to 8 apply
  * ValueTransform 18 to 20; 16 toggles; every other mode, including unknown ones, sets false.
  */
-public final class StateResetAction implements wi0 {
+public final class StateResetAction implements Action {
    public final int mode;
    public final qf1 state;
 

@@ -8,9 +8,9 @@ import com.fennetia.camisland.overlay.IslandPreviewView;
  */
 public final class StateSetter implements Function1 {
     public final int caseId;
-    public final BooleanState state;
+    public final qf1 state;
 
-    public StateSetter(BooleanState booleanState, int i) {
+    public StateSetter(qf1 booleanState, int i) {
         this.caseId = i;
         this.state = booleanState;
     }
@@ -19,7 +19,7 @@ public final class StateSetter implements Function1 {
     public final Object invoke(Object obj) {
         int caseId = this.caseId;
         Unit unit = Unit.INSTANCE;
-        BooleanState state = this.state;
+        qf1 state = this.state;
         switch (caseId) {
             case 0:
                 // The int is an index into ShapeStyle entries, so a value outside 0..size-1 makes

@@ -4,7 +4,7 @@ package unnamed;
  * Applies one settings change to a SettingsRepository, chosen by kind; each kind expects one boxed
  * argument type.
  */
-public final class StateSetterAction implements hj0 {
+public final class StateSetterAction implements Function1 {
 
   public final int kind;
   public final SettingsRepository target;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Each case copies the given state with a single flag replaced by value.
-public final class StateUpdater implements Transform {
+public final class StateUpdater implements Function1 {
    /**
     * Selects the case in apply. Any index outside 0–28, negative ones included, falls to the
     * ScheduleSettings default case.

@@ -13,9 +13,9 @@ import java.util.RandomAccess;
  */
 public final class StringListView extends AbstractList implements ReadOnlyList, RandomAccess {
 
-    public final RawStringList delegate;
+    public final LazyStringList delegate;
 
-    public StringListView(RawStringList rawStringList) {
+    public StringListView(LazyStringList rawStringList) {
         this.delegate = rawStringList;
     }
 

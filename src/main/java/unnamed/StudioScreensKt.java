@@ -39,7 +39,7 @@ public abstract class StudioScreensKt {
      * Parameter 1 uses the same codes three bits higher, 16 and 32. Both parameters are always
      * compared here, and the caller's bits are only OR-ed in.
      */
-    public static final void showSwitchRow(boolean checked, Action onChecked, ComposeContext composer, int changed) {
+    public static final void showSwitchRow(boolean checked, Action onChecked, Composer composer, int changed) {
         composer.startRestartGroup(503753632);
         int flags = (composer.changedBoolean(checked) ? 4 : 2) | changed
             | (composer.changedInstance(onChecked) ? 32 : 16);
@@ -58,13 +58,13 @@ public abstract class StudioScreensKt {
         }
         // endRestartGroup returns null when the group read no observable state. Otherwise the
         // block re-runs this function with the original changed value.
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SwitchRowUpdater(checked, onChecked, changed);
         }
     }
 
-    public static final void behaviorExpandSection(IslandSettings settings, SettingsRepository repo, ComposeContext composer, int changed) {
+    public static final void behaviorExpandSection(IslandSettings settings, SettingsRepository repo, Composer composer, int changed) {
         composer.startRestartGroup(-1618950596);
         int flags;
         // (changed & 6) == 0 means the caller could not tell whether settings changed, so the
@@ -150,7 +150,7 @@ public abstract class StudioScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RecomposeBlock(settings, repo, changed, 2);
         }
@@ -160,7 +160,7 @@ public abstract class StudioScreensKt {
      * Only settings and repo are compared; 0x13 covers just those two slots. goTo reaches only the
      * restart block.
      */
-    public static final void gesturesSection(IslandSettings settings, SettingsRepository repo, Callback goTo, ComposeContext composer, int changed) {
+    public static final void gesturesSection(IslandSettings settings, SettingsRepository repo, Callback goTo, Composer composer, int changed) {
         composer.startRestartGroup(-444780054);
         int settingsFlagged;
         if ((changed & 6) == 0) {
@@ -191,7 +191,7 @@ public abstract class StudioScreensKt {
                 remembered = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder pickerVisible = (StateHolder) remembered;
+            qf1 pickerVisible = (qf1) remembered;
             int settingsFlags = IslandSettings.STABLE | flags & 0xe | 0x40;
             int repoFlags = flags & 0x70;
             ProcessingHelper.gesturesHeader(settings, repo, composer, settingsFlags | repoFlags);
@@ -272,7 +272,7 @@ public abstract class StudioScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DispatchLambda(changed, 7, goTo, settings, repo);
         }
@@ -283,7 +283,7 @@ public abstract class StudioScreensKt {
         repo.updateSettings(task, true);
     }
 
-    public static final void lookSection(IslandSettings settings, SettingsRepository repo, Callback goTo, ComposeContext composer, int changed) {
+    public static final void lookSection(IslandSettings settings, SettingsRepository repo, Callback goTo, Composer composer, int changed) {
         composer.startRestartGroup(-998317056);
         int flags;
         if ((changed & 6) == 0) {
@@ -314,7 +314,7 @@ public abstract class StudioScreensKt {
             }
             // rememberSaveable keeps the flag across configuration changes. The initial value
             // comes from the remembered IndexedFactory(26).
-            StateHolder glassEnabled = (StateHolder) SaveableStates.rememberSaveable(inputs, (Action) remembered, composer, 48);
+            qf1 glassEnabled = (qf1) SaveableStates.rememberSaveable(inputs, (Action) remembered, composer, 48);
             SectionHelpers.sectionTitle(
                 UiResources.stringResource(R.string.look_style, composer),
                 composer,
@@ -325,11 +325,11 @@ public abstract class StudioScreensKt {
             List styles = Lists.listOf(new SurfaceStyle[] {SurfaceStyle.FROST, SurfaceStyle.LIQUID_GLASS, SurfaceStyle.HYPER_GLASS, SurfaceStyle.CLEAR, SurfaceStyle.SOLID, SurfaceStyle.AMOLED});
             ScrollPosition scroll = ModifierSpec.rememberScrollState(composer);
             NoOpModifier base = NoOpModifier.INSTANCE;
-            UiModifier rowModifier = ModifierSpec.horizontalScroll(base, scroll, false);
+            ed1 rowModifier = ModifierSpec.horizontalScroll(base, scroll, false);
             RowPolicy rowPolicy = RowLayout.rowMeasure(new SpacedAlignment(8.0F, new AlignmentSelector(1)), Alignments.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compositionId);
             LocalMap locals = composer.currentCompositionLocalMap();
-            UiModifier resolvedRow = ModifierLocals.resolveModifier(composer, rowModifier);
+            ed1 resolvedRow = ModifierLocals.resolveModifier(composer, rowModifier);
             // On first composition the node is created; on later passes the existing node is
             // reused and its properties are set again below.
             composer.startReusableNode();
@@ -473,7 +473,7 @@ public abstract class StudioScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DispatchLambda(changed, 5, goTo, settings, repo);
         }
@@ -496,7 +496,7 @@ public abstract class StudioScreensKt {
         }
     }
 
-    public static final void studioSection(IslandSettings settings, SettingsRepository repo, Callback goTo, ComposeContext composer, int changed) {
+    public static final void studioSection(IslandSettings settings, SettingsRepository repo, Callback goTo, Composer composer, int changed) {
         composer.startRestartGroup(602292712);
         int flags;
         if ((changed & 6) == 0) {
@@ -524,7 +524,7 @@ public abstract class StudioScreensKt {
                 remembered = new PersistedStateInit(context, initialStep, 2);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder stepState = (StateHolder) SaveableStates.rememberSaveable(sectionKeys, (Action) remembered, composer, 0);
+            qf1 stepState = (qf1) SaveableStates.rememberSaveable(sectionKeys, (Action) remembered, composer, 0);
             Object stepValue = stepState.getValue();
             boolean stepChanged = composer.changedInstance(context) | composer.changed(stepState);
             Object saveStep = composer.rememberedValue();
@@ -546,7 +546,7 @@ public abstract class StudioScreensKt {
                 previewInit = new PersistedStateInit(previewContext, initialMode, 3);
                 composer.updateRememberedValue(previewInit);
             }
-            StateHolder previewState = (StateHolder) SaveableStates.rememberSaveable(previewKeys, (Action) previewInit, composer, 0);
+            qf1 previewState = (qf1) SaveableStates.rememberSaveable(previewKeys, (Action) previewInit, composer, 0);
             Object previewValue = previewState.getValue();
             boolean previewChanged = composer.changedInstance(previewContext) | composer.changed(previewState);
             Object savePreview = composer.rememberedValue();
@@ -575,13 +575,13 @@ public abstract class StudioScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DispatchLambda(changed, 6, goTo, settings, repo);
         }
     }
 
-    public static final void featureSection(IslandSettings settings, SettingsRepository repo, Callback goTo, ComposeContext composer, int changed) {
+    public static final void featureSection(IslandSettings settings, SettingsRepository repo, Callback goTo, Composer composer, int changed) {
         composer.startRestartGroup(-1137200179);
         int flags;
         if ((changed & 6) == 0) {
@@ -685,13 +685,13 @@ public abstract class StudioScreensKt {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DispatchLambda(changed, 2, goTo, settings, repo);
         }
     }
 
-    public static final void cmSection(IslandSettings settings, SettingsRepository repo, ComposeContext composer, int changed) {
+    public static final void cmSection(IslandSettings settings, SettingsRepository repo, Composer composer, int changed) {
         composer.startRestartGroup(1053962297);
         int flags;
         if ((changed & 6) == 0) {
@@ -727,7 +727,7 @@ public abstract class StudioScreensKt {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RecomposeBlock(settings, repo, changed, 1);
         }
@@ -741,14 +741,14 @@ public abstract class StudioScreensKt {
     /**
      * Slots: title uses 2/4, selected 16/32, onClick 128/256. All three are compared here.
      */
-    public static final void optionChip(String title, boolean selected, Action onClick, ComposeContext composer, int changed) {
+    public static final void optionChip(String title, boolean selected, Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1618253661);
         int flags = changed | (composer.changed(title) ? 4 : 2) |
             (composer.changedBoolean(selected) ? 32 : 16) |
             (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             NoOpModifier noOp = NoOpModifier.INSTANCE;
-            UiModifier chipMod;
+            ed1 chipMod;
             if (selected) {
                 composer.startReplaceableGroup(-363601899);
                 composer.end(false);
@@ -762,11 +762,11 @@ public abstract class StudioScreensKt {
             }
             // clickable is applied before the 16 by 9 padding, so the padded area is part of the
             // tap target.
-            UiModifier hvPaddingMod = ModifierSpec.paddingHV(ComposeUtils.clickable(chipMod, false, null, onClick, 15), 16.0F, 9.0F);
+            ed1 hvPaddingMod = ModifierSpec.paddingHV(ComposeUtils.clickable(chipMod, false, null, onClick, 15), 16.0F, 9.0F);
             BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compositionId);
             LocalMap locals = composer.currentCompositionLocalMap();
-            UiModifier resolvedChip = ModifierLocals.resolveModifier(composer, hvPaddingMod);
+            ed1 resolvedChip = ModifierLocals.resolveModifier(composer, hvPaddingMod);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -813,7 +813,7 @@ public abstract class StudioScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recompose = composer.endRestartGroup();
+        RecomposeScope recompose = composer.endRestartGroup();
         if (recompose != null) {
             recompose.block = new ChipUpdater(
                 changed,
@@ -829,7 +829,7 @@ public abstract class StudioScreensKt {
      * The skip test 0x83 covers only settings and goTo. repo is not compared, but it is handed to
      * the restart block.
      */
-    public static final void packsSection(IslandSettings settings, SettingsRepository repo, Callback goTo, ComposeContext composer, int changed) {
+    public static final void packsSection(IslandSettings settings, SettingsRepository repo, Callback goTo, Composer composer, int changed) {
         composer.startRestartGroup(-4159624);
         int flags;
         if ((changed & 6) == 0) {
@@ -910,13 +910,13 @@ public abstract class StudioScreensKt {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DispatchLambda(changed, 3, goTo, settings, repo);
         }
     }
 
-    public static final void shapeSection(IslandSettings settings, SettingsRepository repo, Callback goTo, ComposeContext composer, int changed) {
+    public static final void shapeSection(IslandSettings settings, SettingsRepository repo, Callback goTo, Composer composer, int changed) {
         composer.startRestartGroup(216140645);
         int flags;
         if ((changed & 6) == 0) {
@@ -966,7 +966,7 @@ public abstract class StudioScreensKt {
             composer.skipToGroupEnd();
         }
 
-        RestartScope block = composer.endRestartGroup();
+        RecomposeScope block = composer.endRestartGroup();
         if (block != null) {
             block.block = new DispatchLambda(changed, 4, goTo, settings, repo);
         }
@@ -977,7 +977,7 @@ public abstract class StudioScreensKt {
      * and onTap 65536/131072. The color is never compared here, so its bits come only from the
      * caller.
      */
-    public static final void presetTab(IconPainter icon, String label, long color, boolean selected, UiModifier tabModifier, Action onTap, ComposeContext composer, int changed) {
+    public static final void presetTab(IconPainter icon, String label, long color, boolean selected, ed1 tabModifier, Action onTap, Composer composer, int changed) {
         composer.startRestartGroup(212337013);
         int flags = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16)
             | (composer.changedBoolean(selected) ? 2048 : 1024) | (composer.changed(tabModifier) ? 16384 : 8192)
@@ -986,9 +986,9 @@ public abstract class StudioScreensKt {
         // so the tab can skip. With 0 in that slot the test never matches and the body always
         // runs.
         if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
-            UiModifier sizedModifier = SizeModifiers.height(tabModifier, 44.0F);
+            ed1 sizedModifier = SizeModifiers.height(tabModifier, 44.0F);
             NoOpModifier base = NoOpModifier.INSTANCE;
-            UiModifier backgroundModifier;
+            ed1 backgroundModifier;
             if (selected) {
                 composer.startReplaceableGroup(-2102550460);
                 composer.end(false);
@@ -1002,12 +1002,12 @@ public abstract class StudioScreensKt {
                 backgroundModifier = GlassModifiers.glassBackground(base, 14.0F, composer, 54);
                 composer.end(false);
             }
-            UiModifier paddingModifier = ModifierSpec.paddingHVDefault(ComposeUtils.clickable(sizedModifier.then(backgroundModifier), false, null, onTap, 15), 12.0F, 0.0F, 2);
+            ed1 paddingModifier = ModifierSpec.paddingHVDefault(ComposeUtils.clickable(sizedModifier.then(backgroundModifier), false, null, onTap, 15), 12.0F, 0.0F, 2);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.rowMeasure(Effects.ROW_START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositionId);
             LocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            UiModifier resolvedModifier = ModifierLocals.resolveModifier(composer, paddingModifier);
+            ed1 resolvedModifier = ModifierLocals.resolveModifier(composer, paddingModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -1029,7 +1029,7 @@ public abstract class StudioScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope recomposeScope = composer.endRestartGroup();
+        RecomposeScope recomposeScope = composer.endRestartGroup();
 
         if (recomposeScope != null) {
             recomposeScope.block = new PresetTabUpdater(icon, label, color, selected, tabModifier, onTap, changed);
@@ -1040,7 +1040,7 @@ public abstract class StudioScreensKt {
      * This shows a back button from the second step on, a "n of 4" counter, and a next button on
      * every step except the last, which gets a finish button instead.
      */
-    public static final void stepIndicator(StudioStep step, Callback goTo, ComposeContext composer, int changed) {
+    public static final void stepIndicator(StudioStep step, Callback goTo, Composer composer, int changed) {
         composer.startRestartGroup(1138805696);
         int flags = (composer.changedInt(step.ordinal()) ? 4 : 2) | changed | (composer.changedInstance(goTo) ? 32 : 16);
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
@@ -1050,7 +1050,7 @@ public abstract class StudioScreensKt {
             // group is closed and a restart block registered right here, so groups stay balanced
             // on this return.
             if (stepIdx < 0) {
-                RestartScope endRestartGroup = composer.endRestartGroup();
+                RecomposeScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.block = new StepRecomposer(step, goTo, changed, 1);
                     return;
@@ -1065,12 +1065,12 @@ public abstract class StudioScreensKt {
             });
             NoOpModifier base = NoOpModifier.INSTANCE;
             LayoutSupport.spacer(composer, SizeModifiers.height(base, 18.0F));
-            UiModifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
+            ed1 rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.rowMeasure(Effects.ROW_START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compositionId);
             LocalMap compositionLocal = composer.currentCompositionLocalMap();
-            UiModifier resolvedRow = ModifierLocals.resolveModifier(composer, rowModifier);
+            ed1 resolvedRow = ModifierLocals.resolveModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(NodeFactories.CONSTRUCTOR);
@@ -1144,13 +1144,13 @@ public abstract class StudioScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup2 = composer.endRestartGroup();
+        RecomposeScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
             endRestartGroup2.block = new StepRecomposer(step, goTo, changed, 2);
         }
     }
 
-    public static final void stepBar(StudioStep curr, Callback goTo, ComposeContext composer, int changed) {
+    public static final void stepBar(StudioStep curr, Callback goTo, Composer composer, int changed) {
         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
         NodeSetter setLocals = NodeSetters.SET_LOCALS;
@@ -1168,11 +1168,11 @@ public abstract class StudioScreensKt {
             int indexOf = list.indexOf(curr);
             NoOpModifier base = NoOpModifier.INSTANCE;
 
-            UiModifier barMod = ModifierSpec.paddingHV(GlassModifiers.glassBackground(SizeModifiers.fillMaxWidth(base, 1.0F), 18.0F, composer, 54), 8.0F, 10.0F);
+            ed1 barMod = ModifierSpec.paddingHV(GlassModifiers.glassBackground(SizeModifiers.fillMaxWidth(base, 1.0F), 18.0F, composer, 54), 8.0F, 10.0F);
             RowPolicy barPolicy = RowLayout.rowMeasure(Effects.ROW_START, top, composer, 48);
             int keyHash = Long.hashCode(composer.compositionId);
             LocalMap locals = composer.currentCompositionLocalMap();
-            UiModifier resolvedBar = ModifierLocals.resolveModifier(composer, barMod);
+            ed1 resolvedBar = ModifierLocals.resolveModifier(composer, barMod);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
             IndexedFactory nodeFactory = NodeFactories.CONSTRUCTOR;
@@ -1209,7 +1209,7 @@ public abstract class StudioScreensKt {
                 boolean isDone = indexOf >= 0 && idx < indexOf;
                 boolean isCurrent = idx == indexOf;
 
-                UiModifier pillMod = ModifierSpec.clip(new WeightModifier(1.0F, true), Shapes.rounded(12.0F));
+                ed1 pillMod = ModifierSpec.clip(new WeightModifier(1.0F, true), Shapes.rounded(12.0F));
                 boolean goToChanged = (flags & 0x70) == 32;
                 // Each pill's select action is rebuilt when its step or goTo changes. The | keeps
                 // changedInt running.
@@ -1219,12 +1219,12 @@ public abstract class StudioScreensKt {
                     onSelect = new StepSelectAction(5, goTo, step);
                     composer.updateRememberedValue(onSelect);
                 }
-                UiModifier finalPillMod = ModifierSpec.paddingHVDefault(ComposeUtils.clickable(pillMod, false, null, (Action) onSelect, 15), 0.0F, 4.0F, 1);
+                ed1 finalPillMod = ModifierSpec.paddingHVDefault(ComposeUtils.clickable(pillMod, false, null, (Action) onSelect, 15), 0.0F, 4.0F, 1);
                 HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                 ColumnPolicy columnPolicy = ColumnLayout.columnMeasure(Effects.COLUMN_TOP, centerHorizontally, composer, 48);
                 int columnKeyHash = Long.hashCode(composer.compositionId);
                 LocalMap columnLocals = composer.currentCompositionLocalMap();
-                UiModifier resolvedPill = ModifierLocals.resolveModifier(composer, finalPillMod);
+                ed1 resolvedPill = ModifierLocals.resolveModifier(composer, finalPillMod);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -1237,7 +1237,7 @@ public abstract class StudioScreensKt {
                 NodeUpdater.set(setModifier, composer, resolvedPill);
 
                 // Circle
-                UiModifier circleMod = ModifierSpec.clip(SizeModifiers.size(base, 30.0F), Shapes.circle());
+                ed1 circleMod = ModifierSpec.clip(SizeModifiers.size(base, 30.0F), Shapes.circle());
                 long circleColor;
                 if (isCurrent) {
                     composer.startReplaceableGroup(889472323);
@@ -1253,11 +1253,11 @@ public abstract class StudioScreensKt {
                     composer.end(false);
                 }
                 ShapeType rectangle = IconCache.RECTANGLE_SHAPE;
-                UiModifier finalCircleMod = Surfaces.background(circleMod, circleColor, rectangle);
+                ed1 finalCircleMod = Surfaces.background(circleMod, circleColor, rectangle);
                 BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.BOX_CENTER, false);
                 int circleKeyHash = Long.hashCode(composer.compositionId);
                 LocalMap circleLocals = composer.currentCompositionLocalMap();
-                UiModifier resolvedCircle = ModifierLocals.resolveModifier(composer, finalCircleMod);
+                ed1 resolvedCircle = ModifierLocals.resolveModifier(composer, finalCircleMod);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -1318,7 +1318,7 @@ public abstract class StudioScreensKt {
                 // Connector to the next step
                 if (idx < list.size() - 1) {
                     composer.startReplaceableGroup(1549007509);
-                    UiModifier dividerMod = ModifierSpec.clip(SizeModifiers.height(SizeModifiers.width(ModifierSpec.paddingEach(base, 0.0F, 15.0F, 0.0F, 0.0F, 13), 10.0F), 2.0F), Shapes.circle());
+                    ed1 dividerMod = ModifierSpec.clip(SizeModifiers.height(SizeModifiers.width(ModifierSpec.paddingEach(base, 0.0F, 15.0F, 0.0F, 0.0F, 13), 10.0F), 2.0F), Shapes.circle());
                     long dividerColor;
                     // The connector after pill idx turns accent once the current step is past it.
                     // With indexOf 2, the connectors after 0 and 1 are accent and the one after 2
@@ -1349,7 +1349,7 @@ public abstract class StudioScreensKt {
             RowPolicy tabsPolicy = RowLayout.rowMeasure(new SpacedAlignment(8.0F, new AlignmentSelector(1)), top, composer, 6);
             int tabsKeyHash = Long.hashCode(composer.compositionId);
             LocalMap tabsLocals = composer.currentCompositionLocalMap();
-            UiModifier resolvedTabs = ModifierLocals.resolveModifier(composer, base);
+            ed1 resolvedTabs = ModifierLocals.resolveModifier(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -1412,7 +1412,7 @@ public abstract class StudioScreensKt {
             // The preset and layout tabs are selected when curr is PRESETS or LAYOUTS, steps that
             // stepOrder does not contain.
             boolean presetSelected = curr == StudioStep.PRESETS;
-            UiModifier presetModifier = RowWeights.weight(1.0F);
+            ed1 presetModifier = RowWeights.weight(1.0F);
             int rowFlags = flags & 0x70;
             // Tab actions capture only goTo and are rebuilt only when it is known to have changed.
             boolean presetChanged = rowFlags == 32;
@@ -1461,7 +1461,7 @@ public abstract class StudioScreensKt {
             String layoutTitle = UiResources.stringResource(R.string.studio_layouts, composer);
             long layoutColor = PickerDialogs.colorFromArgb(4281381104L);
             boolean layoutSelected = curr == StudioStep.LAYOUTS;
-            UiModifier layoutModifier = RowWeights.weight(1.0F);
+            ed1 layoutModifier = RowWeights.weight(1.0F);
             boolean layoutChanged = rowFlags == 32;
             Object layoutAction = composer.rememberedValue();
             if (layoutChanged || layoutAction == empty) {
@@ -1475,7 +1475,7 @@ public abstract class StudioScreensKt {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StepRecomposer(curr, goTo, changed, 0);
         }

@@ -4,7 +4,7 @@ package unnamed;
  * Holds a case selector and one boolean. k writes that boolean into a single field of a settings
  * object, and kind picks which field.
  */
-public final class StyleFlagTransform implements hj0 {
+public final class StyleFlagTransform implements Function1 {
     public final int kind;
     public final boolean flag;
 

@@ -1,6 +1,6 @@
 package unnamed
 
-class SuspendingEmitter(@JvmField val source: EventChannel, @JvmField val retries: Int) : ValueCollector {
+class SuspendingEmitter(@JvmField val source: ChannelBuffer, @JvmField val retries: Int) : ValueCollector {
     override fun emit(`object`: Any?, completion: Resumable?): Any? {
         val frame: EmitFrame
         if (completion is EmitFrame && (completion.label and Int.MIN_VALUE) != 0) {
@@ -20,7 +20,7 @@ class SuspendingEmitter(@JvmField val source: EventChannel, @JvmField val retrie
                     ResultChecks.throwOnFailure(result)
                     return done
                 }
-                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                Preconditions2.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             ResultChecks.throwOnFailure(result)

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
  * Single-argument function whose behaviour and target type are chosen by kind. A target or
  * argument of the wrong type for the kind fails with ClassCastException.
  */
-public final class SwitchFunction implements OneArgFunction {
+public final class SwitchFunction implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -119,7 +119,7 @@ public final class SwitchFunction implements OneArgFunction {
                         outer.invoke(((MenuDataNode) node).value);
                         handled = Boolean.TRUE;
                     } else {
-                        Errors.throwIllegalState("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+                        Preconditions2.throwIllegalState("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
                     }
                     return handled;
                 }

@@ -14,7 +14,7 @@ import java.util.concurrent.CancellationException;
  * value takes the last branch. The two captured objects and the argument are cast to the types
  * that branch expects, so a mismatched pair throws ClassCastException only when invoked.
  */
-public final class SwitchLambda implements Function1Lambda {
+public final class SwitchLambda implements Function1 {
     public final int caseIndex;
     public final Object capturedFirst;
     public final Object capturedSecond;
@@ -477,7 +477,7 @@ public final class SwitchLambda implements Function1Lambda {
             case 20:
                 {
                     String name = (String) this.capturedFirst;
-                    ObservableState labelState = (MutableBooleanState) this.capturedSecond;
+                    qf1 labelState = (MutableBooleanState) this.capturedSecond;
                     SearchQueryState settings = (SearchQueryState) arg;
                     settings.getClass();
                     List savedThemes = settings.savedThemes;
@@ -624,7 +624,7 @@ public final class SwitchLambda implements Function1Lambda {
                                 // The activating composition runs with reuse switched on from
                                 // group 0. Afterwards reuse must still belong to the root alone
                                 // before it is switched off (-1, false). Otherwise this throws.
-                                RootComposer composer = root.composer;
+                                Composer composer = root.composer;
                                 composer.reuseGroup = 0;
                                 composer.reusing = true;
                                 root.host.compose(root, wrappedContent);

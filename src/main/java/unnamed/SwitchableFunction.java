@@ -45,7 +45,7 @@ public final class SwitchableFunction implements BinaryFunction {
             case 0: {
                 SwitchContent content = (SwitchContent)this.target;
                 Boolean flag = (Boolean)this.state;
-                UiComposer uiComposer = (UiComposer)composer;
+                Composer uiComposer = (Composer)composer;
                 // Kind 0 ORs in 1 after updateChangedFlags, whereas kind 1 ORs it in before the
                 // call. Swapping the two changes the flags passed on.
                 int updatedFlags = ComposeBitUtils.updateChangedFlags(this.flags) | 1;
@@ -59,7 +59,7 @@ public final class SwitchableFunction implements BinaryFunction {
                 ComposableContent content = (ComposableContent)this.mapper;
                 UnaryFunction onSelect = (UnaryFunction)this.transform;
                 IconPainter icon = (IconPainter)this.state;
-                UiComposer uiComposer = (UiComposer)composer;
+                Composer uiComposer = (Composer)composer;
                 int updatedFlags = ComposeBitUtils.updateChangedFlags(this.flags | 1);
                 IslandComposablesKt.selector(title, this.value, items, content, onSelect, icon, uiComposer, updatedFlags);
                 return result;

@@ -9,7 +9,7 @@ import java.util.Objects;
  * One function type whose behaviour is picked by kind. Each branch reads captured and index in its
  * own way, so the captured object's type must match the kind.
  */
-public final class SwitchedAction implements UnaryFunction {
+public final class SwitchedAction implements Function1 {
     public final int kind;
     public final Object captured;
     public final int index;

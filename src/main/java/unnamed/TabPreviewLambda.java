@@ -24,7 +24,7 @@ public final class TabPreviewLambda implements TwoArgCallback {
         UnitValue unit = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
-                ComposerHandle composer = (ComposerHandle) obj;
+                Composer composer = (Composer) obj;
                 // The int's low bit is the first argument to shouldRun. The second argument is
                 // false only when the low two bits equal 2. For example, 2 gives (0, false), 3
                 // gives (1, true) and 0 gives (0, true).
@@ -43,7 +43,7 @@ public final class TabPreviewLambda implements TwoArgCallback {
                 }
                 return unit;
             case 1:
-                ComposerHandle composer2 = (ComposerHandle) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.shouldRun(intValue2 & 1, (intValue2 & 3) != 2)) {
                     IslandPreviewView.Tab tab2 = IslandPreviewView.Tab.GAMES;
@@ -54,7 +54,7 @@ public final class TabPreviewLambda implements TwoArgCallback {
                 }
                 return unit;
             case 2:
-                ComposerHandle composer3 = (ComposerHandle) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer3.shouldRun(intValue3 & 1, (intValue3 & 3) != 2)) {
                     IslandPreviewView.Tab tab3 = IslandPreviewView.Tab.MEDIA;
@@ -65,7 +65,7 @@ public final class TabPreviewLambda implements TwoArgCallback {
                 }
                 return unit;
             case 3:
-                ComposerHandle composer4 = (ComposerHandle) obj;
+                Composer composer4 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
                 if (composer4.shouldRun(intValue4 & 1, (intValue4 & 3) != 2)) {
                     IslandPreviewView.Tab tab4 = IslandPreviewView.Tab.APPS;
@@ -76,7 +76,7 @@ public final class TabPreviewLambda implements TwoArgCallback {
                 }
                 return unit;
             case 4:
-                ComposerHandle composer5 = (ComposerHandle) obj;
+                Composer composer5 = (Composer) obj;
                 int intValue5 = (Integer) obj2;
                 if (composer5.shouldRun(intValue5 & 1, (intValue5 & 3) != 2)) {
                     IslandPreviewView.Tab tab5 = IslandPreviewView.Tab.TIMER;
@@ -87,7 +87,7 @@ public final class TabPreviewLambda implements TwoArgCallback {
                 }
                 return unit;
             case 5:
-                ComposerHandle composer6 = (ComposerHandle) obj;
+                Composer composer6 = (Composer) obj;
                 int intValue6 = (Integer) obj2;
                 if (composer6.shouldRun(intValue6 & 1, (intValue6 & 3) != 2)) {
                     IslandPreviewView.Tab tab6 = IslandPreviewView.Tab.SEARCH;
@@ -98,7 +98,7 @@ public final class TabPreviewLambda implements TwoArgCallback {
                 }
                 return unit;
             case 6:
-                ComposerHandle composer7 = (ComposerHandle) obj;
+                Composer composer7 = (Composer) obj;
                 int intValue7 = (Integer) obj2;
                 if (composer7.shouldRun(intValue7 & 1, (intValue7 & 3) != 2)) {
                     IslandPreviewView.Tab tab7 = IslandPreviewView.Tab.NOTIFICATION;
@@ -109,7 +109,7 @@ public final class TabPreviewLambda implements TwoArgCallback {
                 }
                 return unit;
             case 7:
-                ComposerHandle composer8 = (ComposerHandle) obj;
+                Composer composer8 = (Composer) obj;
                 int intValue8 = (Integer) obj2;
                 if (composer8.shouldRun(intValue8 & 1, (intValue8 & 3) != 2)) {
                     // Kind 7 renders the same NOTIFICATION tab as kind 6.
@@ -121,7 +121,7 @@ public final class TabPreviewLambda implements TwoArgCallback {
                 }
                 return unit;
             case 8:
-                ComposerHandle composer9 = (ComposerHandle) obj;
+                Composer composer9 = (Composer) obj;
                 int intValue9 = (Integer) obj2;
                 if (composer9.shouldRun(intValue9 & 1, (intValue9 & 3) != 2)) {
                     IslandPreviewView.Tab tab9 = IslandPreviewView.Tab.HUB;
@@ -133,7 +133,7 @@ public final class TabPreviewLambda implements TwoArgCallback {
                 return unit;
             // Every kind outside 0 to 8, including negative values, lands here and shows WEATHER.
             default:
-                ComposerHandle composer10 = (ComposerHandle) obj;
+                Composer composer10 = (Composer) obj;
                 int intValue10 = (Integer) obj2;
                 if (composer10.shouldRun(intValue10 & 1, (intValue10 & 3) != 2)) {
                     IslandPreviewView.Tab tab10 = IslandPreviewView.Tab.WEATHER;

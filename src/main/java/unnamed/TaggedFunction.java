@@ -26,12 +26,12 @@ public final class TaggedFunction implements lj0 {
    public final Object g(Object first, Object second) {
       switch (this.kind) {
          case 0: {
-            rk0 composer = (rk0) first;
+            Composer composer = (Composer) first;
             OnboardingScreens.featurePage(ComposeBitUtils.updateFlags(1), composer);
             return zr2.a;
          }
          case 1: {
-            rk0 composer = (rk0) first;
+            Composer composer = (Composer) first;
             OnboardingScreens.drawAmbientGlow(ComposeBitUtils.updateFlags(1), composer);
             return zr2.a;
          }
@@ -44,27 +44,27 @@ public final class TaggedFunction implements lj0 {
          case 5:
             return ((Node2) first).ofValue((Integer) second);
          case 6: {
-            rk0 composer = (rk0) first;
+            Composer composer = (Composer) first;
             ComposeHelpers.applyDefault(ComposeBitUtils.updateFlags(1), composer);
             return zr2.a;
          }
          case 7: {
-            rk0 composer = (rk0) first;
+            Composer composer = (Composer) first;
             AutofillHintFactory.bind(ComposeBitUtils.updateFlags(1), composer);
             return zr2.a;
          }
          case 8: {
-            rk0 composer = (rk0) first;
+            Composer composer = (Composer) first;
             AutofillHintFactory.bind(ComposeBitUtils.updateFlags(1), composer);
             return zr2.a;
          }
          case 9: {
-            rk0 composer = (rk0) first;
+            Composer composer = (Composer) first;
             AutofillHintFactory.bind(ComposeBitUtils.updateFlags(1), composer);
             return zr2.a;
          }
          case 10: {
-            rk0 composer = (rk0) first;
+            Composer composer = (Composer) first;
             uw.c(ComposeBitUtils.updateFlags(7), composer);
             return zr2.a;
          }

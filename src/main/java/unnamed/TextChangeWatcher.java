@@ -5,9 +5,9 @@ import android.text.TextWatcher;
 
 public final class TextChangeWatcher implements TextWatcher {
     public final int kind;
-    public final ViewOwner owner;
+    public final ViewMeasurementHolder owner;
 
-    public TextChangeWatcher(ViewOwner viewOwner, int kind) {
+    public TextChangeWatcher(ViewMeasurementHolder viewOwner, int kind) {
         this.kind = kind;
         this.owner = viewOwner;
     }

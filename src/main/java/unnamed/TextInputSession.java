@@ -106,7 +106,7 @@ public final class TextInputSession implements TransitionListener {
       // is replaced below.
       boolean sameSelection = TextSpan.equalsRange(this.state.selection, newValue.selection);
       int index = 0;
-      boolean selectionChanged = !(sameSelection && GlanceCards.areEqual(this.state.composition, newValue.composition));
+      boolean selectionChanged = !(sameSelection && CommonUtils.areEqual(this.state.composition, newValue.composition));
       this.state = newValue;
       int size = this.sessionRefs.size();
 
@@ -131,7 +131,7 @@ public final class TextInputSession implements TransitionListener {
 
       // Equal values only need a selection update, and only if the selection or composition moved.
       // A missing composition is sent as -1.
-      if (GlanceCards.areEqual(oldValue, newValue)) {
+      if (CommonUtils.areEqual(oldValue, newValue)) {
          if (selectionChanged) {
             MatchHolder bridge = this.inputMethodBridge;
             int start = TextSpan.startOf(newValue.selection);
@@ -142,7 +142,7 @@ public final class TextInputSession implements TransitionListener {
             int compositionEnd = currentComposition != null ? TextSpan.endOf(currentComposition.packed) : -1;
             ((InputMethodManager)((LazyValue)bridge.inputMethodManager).getValue()).updateSelection((View)bridge.view, start, end, compositionStart, compositionEnd);
          }
-      } else if (oldValue != null && (!GlanceCards.areEqual(oldValue.text.content, newValue.text.content) || TextSpan.equalsRange(oldValue.selection, newValue.selection) && !GlanceCards.areEqual(oldValue.composition, newValue.composition))) {
+      } else if (oldValue != null && (!CommonUtils.areEqual(oldValue.text.content, newValue.text.content) || TextSpan.equalsRange(oldValue.selection, newValue.selection) && !CommonUtils.areEqual(oldValue.composition, newValue.composition))) {
          MatchHolder bridge = this.inputMethodBridge;
          ((InputMethodManager)((LazyValue)bridge.inputMethodManager).getValue()).restartInput((View)bridge.view);
       } else {

@@ -9,7 +9,7 @@ public final class TextSize {
     /**
      * Unspecified is a NaN value with unit index 0.
      */
-    public static final long UNSPECIFIED = FeatureScreensKt.packUnit(Float.NaN, 0L);
+    public static final long UNSPECIFIED = FeatureScreensKt.packFloatWithType(Float.NaN, 0L);
     public final long packedValue;
 
     public static String toDisplayString(long j) {

@@ -6,7 +6,7 @@ import android.graphics.Color;
  * Writes amount into one field of the object passed to k. Variant picks both the target type and
  * the field, and every other field is kept from the input.
  */
-public final class TextStyleTransform implements hj0 {
+public final class TextStyleTransform implements Function1 {
     public final int variant;
     public final float amount;
 

@@ -21,7 +21,7 @@ public final class ThemeContentLambda implements ComposableContent {
 
     @Override
     public final Object invoke(Object modifier, Object composer, Object obj) {
-        Composable navigateTo = (Composable) modifier;
+        ed1 navigateTo = (ed1) modifier;
         Composer rk = (Composer) composer;
         ((Number) obj).intValue();
         rk.startReplaceGroup(-1525724089);
@@ -33,14 +33,14 @@ public final class ThemeContentLambda implements ComposableContent {
             rk.updateRememberedValue(remembered);
         }
         ColorSpec colorSpec = (ColorSpec) remembered;
-        Composable modifierSafeAppend = ModifierHelpers.withInteractions(BaseComposable.INSTANCE, colorSpec, this.scope);
+        ed1 modifierSafeAppend = ModifierHelpers.withInteractions(BaseComposable.INSTANCE, colorSpec, this.scope);
         DirectionSpec direction = this.layoutDirection;
         Action ibArrowKeyLayoutAction = this.content;
         TriState triState = this.style;
         boolean strongerWifi = this.flag;
         SelectableElement element = new SelectableElement(triState, colorSpec, null, strongerWifi, direction, ibArrowKeyLayoutAction);
         // The interaction wrapper comes before the element in the chain.
-        Composable composableAndThen = modifierSafeAppend.andThen(element);
+        ed1 composableAndThen = modifierSafeAppend.andThen(element);
         rk.endGroup(false);
         return composableAndThen;
     }

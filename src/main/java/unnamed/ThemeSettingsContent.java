@@ -41,7 +41,7 @@ public final class ThemeSettingsContent implements Lambda3 {
         NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
         NodeSetter setLocals = NodeSetters.setLocals;
         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         VerticalAlignment top = Alignments.top;
         // Runs the body unless the composer allows this pass to be skipped; the else branch then
@@ -53,18 +53,18 @@ public final class ThemeSettingsContent implements Lambda3 {
             SettingsUi.card(UiHelpers.composable(540199480, new CallbackLambda(this.onAction, 10), composer), composer, 6);
 
             // Header row with the toggle button
-            UiModifier headerModifier = ModifierOps.padding(Sizing.fillMaxWidth(base, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
+            ed1 headerModifier = ModifierOps.padding(Sizing.fillMaxWidth(base, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
             MeasureSpec headerPolicy = RowPolicies.rowPolicy(Arrangements.start, top, composer, 0);
             int headerHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap headerLocals = composer.localMap();
-            UiModifier headerMaterialized = Materializer.materialize(composer, headerModifier);
+            ed1 headerMaterialized = Materializer.materialize(composer, headerModifier);
             // The key hash, locals and materialized modifier are read before the node opens. The
             // node is then created on first insertion or reused, and its measure policy, locals,
             // key hash and modifier are set in that order. Every row and box below repeats this
             // sequence.
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = Factories.layoutNode;
+            wi0 factory = Factories.layoutNode;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -101,11 +101,11 @@ public final class ThemeSettingsContent implements Lambda3 {
             SettingsRepository repository = this.repository;
             for (int rowIndex = 0; rowIndex < rowCount; rowIndex++) {
                 List row = (List) rows.get(rowIndex);
-                UiModifier rowModifier = ModifierOps.padding(Sizing.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                ed1 rowModifier = ModifierOps.padding(Sizing.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                 MeasureSpec rowPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, new AlignLambda(1)), top, composer, 6);
                 int rowHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap rowLocals = composer.localMap();
-                UiModifier rowMaterialized = Materializer.materialize(composer, rowModifier);
+                ed1 rowMaterialized = Materializer.materialize(composer, rowModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -123,8 +123,8 @@ public final class ThemeSettingsContent implements Lambda3 {
                     SurfaceStyle surfaceStyle = (SurfaceStyle) iterator.next();
                     boolean selected = spec.material == surfaceStyle;
                     // Every card has the same weight, so cards in one row share its width evenly.
-                    UiModifier weight = new WeightModifier(1.0F, true);
-                    UiModifier surface;
+                    ed1 weight = new WeightModifier(1.0F, true);
+                    ed1 surface;
                     if (selected) {
                         // Both branches open a group with its own key, even when it stays empty,
                         // so the selected and unselected paths never share a group.
@@ -136,7 +136,7 @@ public final class ThemeSettingsContent implements Lambda3 {
                         surface = GlassStyleKt.glassSurface(base, 14.0F, composer, 54);
                         composer.endGroup(false);
                     }
-                    UiModifier cardModifier = weight.then(surface);
+                    ed1 cardModifier = weight.then(surface);
                     // Non-short-circuit | makes every changed check run on each pass, so the
                     // composer sees the same sequence of checks whether or not an earlier one
                     // already reported a change. The ordinal ties the callback to the style shown
@@ -150,12 +150,12 @@ public final class ThemeSettingsContent implements Lambda3 {
                         onClick = new MaterialSelectLambda(context, settings, surfaceStyle, repository);
                         composer.updateRememberedValue(onClick);
                     }
-                    UiModifier clickableModifier = ModifierOps.paddingSymmetricDefault(
+                    ed1 clickableModifier = ModifierOps.paddingSymmetricDefault(
                             UiHelpers.clickable(cardModifier, false, null, (Action) onClick, 15), 0.0F, 11.0F, 1);
                     BoxPolicy boxPolicy = Boxes.policy(Alignments.center, false);
                     int boxHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap boxLocals = composer.localMap();
-                    UiModifier boxMaterialized = Materializer.materialize(composer, clickableModifier);
+                    ed1 boxMaterialized = Materializer.materialize(composer, clickableModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -186,11 +186,11 @@ public final class ThemeSettingsContent implements Lambda3 {
 
             // Background chips in a scrolling row
             SettingsUi.header(Res.string(R.string.ts_background, composer), composer, 0);
-            UiModifier chipsModifier = ModifierOps.horizontalScroll(base, ModifierOps.rememberScroll(composer), false);
+            ed1 chipsModifier = ModifierOps.horizontalScroll(base, ModifierOps.rememberScroll(composer), false);
             MeasureSpec chipsPolicy = RowPolicies.rowPolicy(new SpacedArrangement(8.0F, new AlignLambda(1)), top, composer, 6);
             int chipsHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap chipsLocals = composer.localMap();
-            UiModifier chipsMaterialized = Materializer.materialize(composer, chipsModifier);
+            ed1 chipsMaterialized = Materializer.materialize(composer, chipsModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -205,7 +205,7 @@ public final class ThemeSettingsContent implements Lambda3 {
             composer.startGroup(165483975);
             for (BackgroundStyle backgroundStyle : (Iterable<BackgroundStyle>) BackgroundStyle.getEntries()) {
                 boolean selected = spec.background == backgroundStyle;
-                UiModifier chip;
+                ed1 chip;
                 if (selected) {
                     composer.startGroup(314637515);
                     composer.endGroup(false);
@@ -224,11 +224,11 @@ public final class ThemeSettingsContent implements Lambda3 {
                     onClick = new SelectionLambda(backgroundStyle, context, settings, repository, 14);
                     composer.updateRememberedValue(onClick);
                 }
-                UiModifier chipModifier = ModifierOps.paddingSymmetric(UiHelpers.clickable(chip, false, null, (Action) onClick, 15), 16.0F, 9.0F);
+                ed1 chipModifier = ModifierOps.paddingSymmetric(UiHelpers.clickable(chip, false, null, (Action) onClick, 15), 16.0F, 9.0F);
                 BoxPolicy boxPolicy = Boxes.policy(Alignments.chipAlignment, false);
                 int boxHash = Long.hashCode(composer.compositeKeyHash);
                 LocalMap boxLocals = composer.localMap();
-                UiModifier boxMaterialized = Materializer.materialize(composer, chipModifier);
+                ed1 boxMaterialized = Materializer.materialize(composer, chipModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(factory);

@@ -8,7 +8,7 @@ public abstract class ThemedStyleHolder {
         defaultSize = Color2.b;
     }
 
-    public static final do0 rememberStyle(rk0 composer) {
+    public static final do0 rememberStyle(Composer composer) {
         bo0 holder = (bo0) composer.j(Provider2.g);
         Object remembered = composer.L();
         // A co0 is built and stored only while the slot holds ComposerKey.a; later calls reuse it.

@@ -115,6 +115,51 @@ public final class ThrowHelper implements ColorFunction, Cancellable2, FloatTran
         throw new IllegalStateException(text);
     }
 
+    public static void throwIllegalArgumentMessage(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalStateMessage(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void unsupportedOperation(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+
+    public static void throwUnsupported(String message) {
+        throw new UnsupportedOperationException(message);
+    }
+
+    public static void throwUnsupported() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void throwIllegalArgument(long value, String prefix) {
+        throw new IllegalArgumentException(new StringBuilder(prefix).append(value).toString());
+    }
+
+    public static void throwIoMessage(String message) {
+        throw ThrowHelper.<RuntimeException>sneakyThrow(new IOException(message));
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void reject(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Reached only when the runtime's own bookkeeping is inconsistent. */
+    public static void throwInternalError() {
+        throw new IllegalStateException("Internal error: unexpected state");
+    }
+
     @Override
     public float transform(float value) {
         return value;

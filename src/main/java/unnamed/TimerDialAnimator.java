@@ -17,7 +17,7 @@ public final class TimerDialAnimator implements ValueAnimator.AnimatorUpdateList
 
     @Override
     public final void onAnimationUpdate(ValueAnimator animation) {
-        int companionValue = TimerDialView.companionValue;
+        int companionValue = TimerDialView.ZERO_FLAGS;
         animation.getClass();
         float offset = this.startOffset;
         float amplitude = this.amplitude;

@@ -41,7 +41,7 @@ public final class TransitionNode {
      * are computed only when the caller left them zero. While the node is running, the target is
      * not updated.
      */
-    public final void Content(Object obj, rk0 composer, int i) {
+    public final void Content(Object obj, Composer composer, int i) {
         composer.Y(-1493585151);
         int i2;
         if ((i & 6) == 0) {
@@ -90,7 +90,7 @@ public final class TransitionNode {
             }
             composer.q(false);
         }
-        cy1 endRestartGroup = composer.s();
+        RecomposeScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             // A restart re-runs Content with the same object and the original flags.
             endRestartGroup.d = new ad(this, obj, i, 10);

@@ -42,7 +42,7 @@ public final class TransitionScheduler {
                     HitPathNode match = null;
                     for (int i3 = 0; i3 < childCount; i3++) {
                         Object child = content[i3];
-                        if (GlanceCards.equalsNullable(((HitPathNode) child).modifierNode, target)) {
+                        if (CommonUtils.equalsNullable(((HitPathNode) child).modifierNode, target)) {
                             match = (HitPathNode) child;
                             break;
                         }
@@ -226,7 +226,7 @@ public final class TransitionScheduler {
                     break;
                 }
                 HitPathNode child = (HitPathNode) children.content[i];
-                if (GlanceCards.equalsNullable(child.modifierNode, target)) {
+                if (CommonUtils.equalsNullable(child.modifierNode, target)) {
                     current.children.remove(child);
                     child.dispatchCancel();
                     // i is not advanced here because the next child moves into slot i.

@@ -20,7 +20,7 @@ public final class UiMemoryCoroutine extends SuspendLambdaBase implements Functi
    /**
     * Always label 4, which stores an enum under the given key.
     */
-   public UiMemoryCoroutine(Context context, String key, MutableBooleanState state, Continuation completion) {
+   public UiMemoryCoroutine(Context context, String key, qf1 state, Continuation completion) {
       super(2, completion);
       this.label = 4;
       this.captured1 = context;

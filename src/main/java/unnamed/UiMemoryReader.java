@@ -42,7 +42,7 @@ public final class UiMemoryReader implements Action {
           while (index < length) {
             FeatureFilter mode = filters[index];
             // The first constant whose name equals the stored string exactly wins; case matters.
-            if (GlanceCards.equalsNullable(mode.name(), prefString)) {
+            if (CommonUtils.equalsNullable(mode.name(), prefString)) {
               result = mode;
               break;
             }
@@ -64,7 +64,7 @@ public final class UiMemoryReader implements Action {
           int length = modes.length;
           while (index < length) {
             IslandPreviewView.PreviewMode mode = modes[index];
-            if (GlanceCards.equalsNullable(mode.name(), prefString)) {
+            if (CommonUtils.equalsNullable(mode.name(), prefString)) {
               result = mode;
               break;
             }
@@ -82,7 +82,7 @@ public final class UiMemoryReader implements Action {
           int length = sections.length;
           while (index < length) {
             StudioSection mode = sections[index];
-            if (GlanceCards.equalsNullable(mode.name(), prefString)) {
+            if (CommonUtils.equalsNullable(mode.name(), prefString)) {
               result = mode;
               break;
             }
@@ -100,7 +100,7 @@ public final class UiMemoryReader implements Action {
           int length = modes.length;
           while (index < length) {
             IslandPreviewView.PreviewMode mode = modes[index];
-            if (GlanceCards.equalsNullable(mode.name(), prefString)) {
+            if (CommonUtils.equalsNullable(mode.name(), prefString)) {
               result = mode;
               break;
             }
@@ -118,7 +118,7 @@ public final class UiMemoryReader implements Action {
           int length = modes.length;
           while (index < length) {
             IslandPreviewView.PreviewMode mode = modes[index];
-            if (GlanceCards.equalsNullable(mode.name(), prefString)) {
+            if (CommonUtils.equalsNullable(mode.name(), prefString)) {
               result = mode;
               break;
             }
@@ -136,7 +136,7 @@ public final class UiMemoryReader implements Action {
           int length = modes.length;
           while (index < length) {
             IslandPreviewView.PreviewMode mode = modes[index];
-            if (GlanceCards.equalsNullable(mode.name(), prefString)) {
+            if (CommonUtils.equalsNullable(mode.name(), prefString)) {
               result = mode;
               break;
             }
@@ -155,7 +155,7 @@ public final class UiMemoryReader implements Action {
           int length = modes.length;
           while (index < length) {
             IslandPreviewView.PreviewMode mode = modes[index];
-            if (GlanceCards.equalsNullable(mode.name(), prefString)) {
+            if (CommonUtils.equalsNullable(mode.name(), prefString)) {
               result = mode;
               break;
             }

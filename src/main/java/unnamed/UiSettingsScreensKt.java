@@ -67,7 +67,7 @@ public abstract class UiSettingsScreensKt {
             SpacedArrangement arrangement = ArrangementHelper.rememberSpacedBy(new SpacedAlignment(8.0F, new ThrowHelper(1)), UiHelper.defaultArrangement, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocals();
-            Modifier modifier = ModifierHelper.materialize(composer, NoOpModifier.INSTANCE);
+            ed1 modifier = ModifierHelper.materialize(composer, NoOpModifier.INSTANCE);
             Components.root.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -134,15 +134,15 @@ public abstract class UiSettingsScreensKt {
                 }
                 // 196608 is 3 << 16, which marks the sixth argument (the remembered content) as
                 // static.
-                IslandUtils2.drawTitledLabel(label, desc, selected, (Action) action, new ItemStyle(1.0F, true),
-                        GlanceCards.rememberDelayedState(-1924587068, new ContentLambda1(2, mode), composer), composer, 196608);
+                Ranges.drawTitledLabel(label, desc, selected, (Action) action, new ItemStyle(1.0F, true),
+                        CommonUtils.rememberDelayedState(-1924587068, new ContentLambda1(2, mode), composer), composer, 196608);
             }
             composer.endGroup(false);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts re-enter with the original changed bits, not dirty2, so the composer
             // recomputes the comparisons itself. scope is null when this pass needs no restart,
@@ -172,7 +172,7 @@ public abstract class UiSettingsScreensKt {
             SpacedArrangement arrangement = ArrangementHelper.rememberSpacedBy(new SpacedAlignment(8.0F, new ThrowHelper(1)), UiHelper.defaultArrangement, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocals();
-            Modifier modifier = ModifierHelper.materialize(composer, NoOpModifier.INSTANCE);
+            ed1 modifier = ModifierHelper.materialize(composer, NoOpModifier.INSTANCE);
             Components.root.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -218,15 +218,15 @@ public abstract class UiSettingsScreensKt {
                 }
                 // 196656 = 196608 + 48. The extra 48 marks the constant null description in the
                 // second argument's slot as static.
-                IslandUtils2.drawTitledLabel(label, null, selected, (Action) action, new ItemStyle(1.0F, true),
-                        GlanceCards.rememberDelayedState(-1858093750, new ContentLambda1(1, style), composer), composer, 196656);
+                Ranges.drawTitledLabel(label, null, selected, (Action) action, new ItemStyle(1.0F, true),
+                        CommonUtils.rememberDelayedState(-1858093750, new ContentLambda1(1, style), composer), composer, 196656);
             }
             composer.endGroup(false);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ScopeUpdater(s, repo, changed, 5);
         }
@@ -254,7 +254,7 @@ public abstract class UiSettingsScreensKt {
             SpacedArrangement arrangement = ArrangementHelper.rememberSpacedBy(new SpacedAlignment(8.0F, new ThrowHelper(1)), UiHelper.defaultArrangement, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocals();
-            Modifier modifier = ModifierHelper.materialize(composer, NoOpModifier.INSTANCE);
+            ed1 modifier = ModifierHelper.materialize(composer, NoOpModifier.INSTANCE);
             Components.root.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -301,19 +301,19 @@ public abstract class UiSettingsScreensKt {
                     action = new ActionDispatcher2(motion, context, repo, 20);
                     composer.updateRememberedValue(action);
                 }
-                IslandUtils2.drawTitledLabel(label, desc, selected, (Action) action, new ItemStyle(1.0F, true),
-                        GlanceCards.rememberDelayedState(873046960, new ContentLambda1(4, motion), composer), composer, 196608);
+                Ranges.drawTitledLabel(label, desc, selected, (Action) action, new ItemStyle(1.0F, true),
+                        CommonUtils.rememberDelayedState(873046960, new ContentLambda1(4, motion), composer), composer, 196608);
             }
             composer.endGroup(false);
             composer.endGroup(true);
             GeneralUtils.writeSnapshotState(composer, SizeModifiers.height(NoOpModifier.INSTANCE, 8.0F));
-            SettingsComponents.SettingsDivider(GlanceCards.rememberDelayedState(899696692, new FoldSectionContent(s, repo, 7), composer), composer, 6);
+            SettingsComponents.SettingsDivider(CommonUtils.rememberDelayedState(899696692, new FoldSectionContent(s, repo, 7), composer), composer, 6);
             SettingsComponents.SettingsTitle(FeatureScreensKt.stringResource(R.string.transition_title, composer), composer, 0);
             SettingsComponents.SettingsDescription(FeatureScreensKt.stringResource(R.string.fold_desc, composer), composer, 0);
             SpacedArrangement arrangement2 = ArrangementHelper.rememberSpacedBy(new SpacedAlignment(8.0F, new ThrowHelper(1)), UiHelper.defaultArrangement, composer, 6);
             int keyHash2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals2 = composer.currentCompositionLocals();
-            Modifier modifier2 = ModifierHelper.materialize(composer, NoOpModifier.INSTANCE);
+            ed1 modifier2 = ModifierHelper.materialize(composer, NoOpModifier.INSTANCE);
             Components.root.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -353,15 +353,15 @@ public abstract class UiSettingsScreensKt {
                     action = new TransitionAction(context, transitionMode, repo, 2);
                     composer.updateRememberedValue(action);
                 }
-                IslandUtils2.drawTitledLabel(label, desc, selected, (Action) action, new ItemStyle(1.0F, true),
-                        GlanceCards.rememberDelayedState(-581056108, new TransitionLabelContent(transitionMode), composer), composer, 196608);
+                Ranges.drawTitledLabel(label, desc, selected, (Action) action, new ItemStyle(1.0F, true),
+                        CommonUtils.rememberDelayedState(-581056108, new TransitionLabelContent(transitionMode), composer), composer, 196608);
             }
             composer.endGroup(false);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ScopeUpdater(s, repo, changed, 7);
         }
@@ -374,7 +374,7 @@ public abstract class UiSettingsScreensKt {
     public static final void ringSettings(IslandSettings s, SettingsRepository repo, Composer composer, int changed) {
         // Both fields are read once, before any group opens, so every branch below sees the same
         // values for the whole pass.
-        RingColorMode colorMode = s.ringColorMode;
+        ProgressShape colorMode = s.ringColorMode;
         BackgroundStyle ringStyle = s.ringStyle;
         composer.startRestartGroup(-2130415377);
         int dirty;
@@ -392,7 +392,7 @@ public abstract class UiSettingsScreensKt {
             SpacedArrangement arrangement = ArrangementHelper.rememberSpacedBy(new SpacedAlignment(8.0F, new ThrowHelper(1)), UiHelper.defaultArrangement, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocals();
-            Modifier modifier = ModifierHelper.materialize(composer, NoOpModifier.INSTANCE);
+            ed1 modifier = ModifierHelper.materialize(composer, NoOpModifier.INSTANCE);
             Components.root.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -440,8 +440,8 @@ public abstract class UiSettingsScreensKt {
                     action = new DispatchRunnable(20, repo, style);
                     composer.updateRememberedValue(action);
                 }
-                IslandUtils2.drawTitledLabel(label, null, selected, (Action) action, new ItemStyle(1.0F, true),
-                        GlanceCards.rememberDelayedState(-1278436941, new ContentLambda1(0, style), composer), composer, 196656);
+                Ranges.drawTitledLabel(label, null, selected, (Action) action, new ItemStyle(1.0F, true),
+                        CommonUtils.rememberDelayedState(-1278436941, new ContentLambda1(0, style), composer), composer, 196656);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -454,7 +454,7 @@ public abstract class UiSettingsScreensKt {
                 SpacedArrangement arrangement2 = ArrangementHelper.rememberSpacedBy(new SpacedAlignment(8.0F, new ThrowHelper(1)), UiHelper.defaultArrangement, composer, 6);
                 int keyHash2 = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap locals2 = composer.currentCompositionLocals();
-                Modifier modifier2 = ModifierHelper.materialize(composer, NoOpModifier.INSTANCE);
+                ed1 modifier2 = ModifierHelper.materialize(composer, NoOpModifier.INSTANCE);
                 Components.root.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -495,8 +495,8 @@ public abstract class UiSettingsScreensKt {
                         action = new DispatchRunnable(21, repo, shape);
                         composer.updateRememberedValue(action);
                     }
-                    IslandUtils2.drawTitledLabel(label, null, selected, (Action) action, new ItemStyle(1.0F, true),
-                            GlanceCards.rememberDelayedState(-709163832, new ContentLambda2(0, shape, s), composer), composer,
+                    Ranges.drawTitledLabel(label, null, selected, (Action) action, new ItemStyle(1.0F, true),
+                            CommonUtils.rememberDelayedState(-709163832, new ContentLambda2(0, shape, s), composer), composer,
                             196656);
                 }
                 composer.endGroup(false);
@@ -530,11 +530,11 @@ public abstract class UiSettingsScreensKt {
                         GeneralUtils.writeSnapshotState(composer, SizeModifiers.height(NoOpModifier.INSTANCE, 10.0F));
                         // The swatch row scrolls horizontally, so all palette entries stay
                         // reachable on narrow screens.
-                        Modifier scrollModifier = Apply.withScroll(NoOpModifier.INSTANCE, Apply.rememberScroll(composer), false);
+                        ed1 scrollModifier = Apply.withScroll(NoOpModifier.INSTANCE, Apply.rememberScroll(composer), false);
                         SpacedArrangement arrangement3 = ArrangementHelper.rememberSpacedBy(new SpacedAlignment(10.0F, new ThrowHelper(1)), UiHelper.defaultArrangement, composer, 6);
                         int keyHash3 = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap locals3 = composer.currentCompositionLocals();
-                        Modifier modifier3 = ModifierHelper.materialize(composer, scrollModifier);
+                        ed1 modifier3 = ModifierHelper.materialize(composer, scrollModifier);
                         Components.root.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -558,10 +558,10 @@ public abstract class UiSettingsScreensKt {
                             index++;
                             int color = ((Number) entry).intValue();
                             boolean selectedAccent = s.ringColor == color;
-                            Modifier swatch = SizeModifiers.width(NoOpModifier.INSTANCE, 34.0F);
+                            ed1 swatch = SizeModifiers.width(NoOpModifier.INSTANCE, 34.0F);
                             CornerShape circleShape = ShapeTokens.defaultShape;
                             // Selected swatch gets a thicker, highlighted outline.
-                            Modifier bordered = ModifierHelper.animateBorder(
+                            ed1 bordered = ModifierHelper.animateBorder(
                                     FloatUtil.withBorder(Apply.clipTo(swatch, circleShape), DemoScreens.argbToLong(color), BorderDefaults.DEFAULT),
                                     selectedAccent ? 3.0F : 1.0F,
                                     selectedAccent ? SpringSpecs.fast : EasingSpecs.withAlpha(0.25F, EasingSpecs.curve), circleShape);
@@ -573,7 +573,7 @@ public abstract class UiSettingsScreensKt {
                                 onClick = new IndexedAction(repo, color, 3);
                                 composer.updateRememberedValue(onClick);
                             }
-                            ComposeHelpers2.ContentBox(GlanceCards.withDescription(bordered, false, null, (Action) onClick, 15), composer, 0);
+                            ComposeHelpers2.ContentBox(CommonUtils.withDescription(bordered, false, null, (Action) onClick, 15), composer, 0);
                         }
                         composer.endGroup(false);
                         composer.endGroup(true);
@@ -600,7 +600,7 @@ public abstract class UiSettingsScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ScopeUpdater(s, repo, changed, 3);
         }
@@ -627,7 +627,7 @@ public abstract class UiSettingsScreensKt {
             SpacedArrangement arrangement = ArrangementHelper.rememberSpacedBy(new SpacedAlignment(8.0F, new ThrowHelper(1)), UiHelper.defaultArrangement, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocals();
-            Modifier modifier = ModifierHelper.materialize(composer, NoOpModifier.INSTANCE);
+            ed1 modifier = ModifierHelper.materialize(composer, NoOpModifier.INSTANCE);
             Components.root.getClass();
             composer.startReusableNode();
             if (composer.inserting) {
@@ -650,15 +650,15 @@ public abstract class UiSettingsScreensKt {
                     action = new DispatchRunnable(24, repo, style);
                     composer.updateRememberedValue(action);
                 }
-                IslandUtils2.drawTitledLabel(label, null, selected, (Action) action, new ItemStyle(1.0F, true),
-                        GlanceCards.rememberDelayedState(-1428555696, new ContentLambda1(5, style), composer), composer, 196656);
+                Ranges.drawTitledLabel(label, null, selected, (Action) action, new ItemStyle(1.0F, true),
+                        CommonUtils.rememberDelayedState(-1428555696, new ContentLambda1(5, style), composer), composer, 196656);
             }
             composer.endGroup(false);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ScopeUpdater(s, repo, changed, 6);
         }
@@ -784,7 +784,7 @@ public abstract class UiSettingsScreensKt {
             // second-argument slot (0x30). 0x6000 marks the fifth argument, the content, as
             // static.
             SettingsComponents.SettingsCard(FeatureScreensKt.stringResource(R.string.tab_settings, composer), onNavigateToStyle, null, null,
-                    GlanceCards.rememberDelayedState(-408800105,
+                    CommonUtils.rememberDelayedState(-408800105,
                             new TabContent(s, repo, showBackupDialog, showAppsDialog, onNavigateToCustomization, overlayAllowed,
                                     islandRunning, context, batteryUnrestricted, exportHandler, importHandler, requestBatteryExemption),
                             composer), composer, dirty >> 3 & 0x70 | 0x6000, 12);
@@ -800,9 +800,9 @@ public abstract class UiSettingsScreensKt {
                     composer.updateRememberedValue(onDismissRequest);
                 }
                 DemoScreens.showBottomSheet((Action) onDismissRequest,
-                        GlanceCards.rememberDelayedState(-22730937, new DialogContent(showBackupDialog, 9), composer), null, null,
+                        CommonUtils.rememberDelayedState(-22730937, new DialogContent(showBackupDialog, 9), composer), null, null,
                         Apply.containerColor,
-                        GlanceCards.rememberDelayedState(851084834, new SettingsContent(s, repo, showBackupDialog, 16), composer),
+                        CommonUtils.rememberDelayedState(851084834, new SettingsContent(s, repo, showBackupDialog, 16), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
                 composer.endGroup(false);
             } else {
@@ -817,9 +817,9 @@ public abstract class UiSettingsScreensKt {
                     composer.updateRememberedValue(onDismissRequest);
                 }
                 DemoScreens.showBottomSheet((Action) onDismissRequest,
-                        GlanceCards.rememberDelayedState(-1617321986, new DialogContent(showAppsDialog, 10), composer), null, null,
+                        CommonUtils.rememberDelayedState(-1617321986, new DialogContent(showAppsDialog, 10), composer), null, null,
                         Apply.contentColor,
-                        GlanceCards.rememberDelayedState(601011225, new AppsContent(s, repo, onNavigateToApps, showAppsDialog, 7), composer),
+                        CommonUtils.rememberDelayedState(601011225, new AppsContent(s, repo, onNavigateToApps, showAppsDialog, 7), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
                 composer.endGroup(false);
             } else {
@@ -829,7 +829,7 @@ public abstract class UiSettingsScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new TabScopeUpdater(s, repo, onNavigateToStyle, onNavigateToCustomization, onNavigateToApps, changed, 1);
         }

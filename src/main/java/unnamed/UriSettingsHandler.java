@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * The two constructors differ only in parameter order. Repository first imports (1); strings first
  * exports (0). Swapping arguments swaps behaviour.
  */
-public final class UriSettingsHandler implements hj0 {
+public final class UriSettingsHandler implements Function1 {
     public final int arrayIndex;
     public final Context context;
     public final String failureMsg;
@@ -181,8 +181,8 @@ public final class UriSettingsHandler implements hj0 {
                                             // per array element.
                                             ArrayList<String> items = new ArrayList<>(vr.B(range));
                                             Iterator rangeIterator = range.iterator();
-                                            while (((wv0) rangeIterator).h) {
-                                                items.add(arr.getString(((wv0) rangeIterator).nextInt()));
+                                            while (((IntRangeIterator) rangeIterator).hasRemaining) {
+                                                items.add(arr.getString(((IntRangeIterator) rangeIterator).nextInt()));
                                             }
                                             settingsBuilder.e(settingKey, ur.c0(items));
                                         }

@@ -8,13 +8,13 @@ public final class ValueDelegate extends ComposeBitUtils {
     */
    @Override
    public final boolean accepts(ValueKey key) {
-      return key == GlanceCards.VALUE_KEY;
+      return key == CommonUtils.VALUE_KEY;
    }
 
    @Override
    public final Object getValue() {
       ValueKey key = Lists.EMPTY;
-      if (key != GlanceCards.VALUE_KEY) {
+      if (key != CommonUtils.VALUE_KEY) {
          ErrorUtils.checkState("Check failed.");
       }
 

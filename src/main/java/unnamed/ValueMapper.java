@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * One class covers many mappings, chosen by mode. Each constant is a shared instance with arity 1.
  */
-public final class ValueMapper extends ArityLambda implements Func1 {
+public final class ValueMapper extends ArityLambda implements Function1 {
     public static final ValueMapper IDENTITY = new ValueMapper(1, 0);
     public static final ValueMapper DISCARD = new ValueMapper(1, 1);
     public static final ValueMapper BOOLEAN_PASS = new ValueMapper(1, 2);

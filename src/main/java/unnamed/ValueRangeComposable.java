@@ -12,7 +12,7 @@ public final class ValueRangeComposable implements lj0 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        rk0 composer = (rk0) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         // When composer.O rejects the changed flags, nothing is emitted and composer.R() runs
         // instead.

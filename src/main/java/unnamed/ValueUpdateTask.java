@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueUpdateTask implements wi0 {
+public final class ValueUpdateTask implements Action {
 
     public final uz1 owner;
     public final jt1 holder;

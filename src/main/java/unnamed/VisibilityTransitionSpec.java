@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class VisibilityTransitionSpec extends x31 implements hj0 {
+public final class VisibilityTransitionSpec extends x31 implements Function1 {
 
     public final int index;
     public final ju2 transitions;

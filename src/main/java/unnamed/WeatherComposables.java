@@ -17,7 +17,7 @@ public abstract class WeatherComposables {
      * means changed and 2 means unchanged.
      */
     public static final void WeatherCard(WeatherCharacter active, WeatherCondition condition, int tempC, boolean unlocked,
-            UiModifier modifier, Action onClick, UiComposer composer, int changed) {
+            ed1 modifier, Action onClick, Composer composer, int changed) {
         ShapeSpec baseShape = ShapeDefaults.BASE;
         composer.startRestartGroup(-748405847);
         // Change flags for each parameter
@@ -32,9 +32,9 @@ public abstract class WeatherComposables {
             CornerShape cardShape = CornerShapes.rounded(18.0F);
             // Shifts the modifier slot (bits 13-15) down into bits 1-3 for the callee. For
             // example, a changed modifier (0x4000) arrives as 4.
-            UiModifier styledModifier = ModifierStyles.styled(modifier, 18.0F, composer, dirty >> 12 & 0xe | 0x30);
+            ed1 styledModifier = ModifierStyles.styled(modifier, 18.0F, composer, dirty >> 12 & 0xe | 0x30);
             NoOpModifier base = NoOpModifier.INSTANCE;
-            UiModifier highlight;
+            ed1 highlight;
             // Unlocked cards get an accent-tinted background and a 1.5 accent border. Locked cards
             // keep the plain modifier.
             if (unlocked) {
@@ -44,17 +44,17 @@ public abstract class WeatherComposables {
             } else {
                 highlight = base;
             }
-            UiModifier cardModifier = LayoutModifiers.padding(
+            ed1 cardModifier = LayoutModifiers.padding(
                     ComposeHelpers.clickable(styledModifier.then(highlight), false, null, onClick, 15), 8.0F);
             ColumnPolicy columnPolicy = Columns.columnPolicy(LayoutDefaults.COLUMN_ARRANGEMENT,
                     Alignments.COLUMN_ALIGNMENT, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
-            UiModifier materialized = Modifiers.materialize(composer, cardModifier);
+            ed1 materialized = Modifiers.materialize(composer, cardModifier);
             UiNodes.COMPANION.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeFactory constructor = LayoutNodes.CONSTRUCTOR;
+            wi0 constructor = LayoutNodes.CONSTRUCTOR;
             // The column node is created on first composition and reused on later passes. The
             // setters that follow then refresh its policy, locals, key hash and modifier.
             if (inserting) {
@@ -72,13 +72,13 @@ public abstract class WeatherComposables {
             NodeUpdater.syncKeyHash(composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
-            UiModifier portraitModifier = Backgrounds.background(
+            ed1 portraitModifier = Backgrounds.background(
                     LayoutModifiers.clip(Sizes.withHeight(Sizes.fillWidth(base, 1.0F), 72.0F), CornerShapes.rounded(12.0F)),
                     ColorOps.withAlpha(0.12F, ColorValues.secondary(composer)), baseShape);
             BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.BOX_ALIGNMENT, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues boxLocals = composer.currentLocals();
-            UiModifier boxModifier = Modifiers.materialize(composer, portraitModifier);
+            ed1 boxModifier = Modifiers.materialize(composer, portraitModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -222,13 +222,13 @@ public abstract class WeatherComposables {
         }
         // The scope is null when the body read no observable state. Otherwise recomposition calls
         // back with the original changed flags, not dirty.
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new WeatherCardUpdate(active, condition, tempC, unlocked, modifier, onClick, changed);
         }
     }
 
-    public static final void SearchSection(WeatherStudio instant, Callback onLocationSelected, UiComposer composer,
+    public static final void SearchSection(WeatherStudio instant, Callback onLocationSelected, Composer composer,
             int changed) {
         composer.startRestartGroup(1698871050);
         // Slots are instant (bits 1-3) and onLocationSelected (bits 4-6). The body is skipped when
@@ -244,25 +244,25 @@ public abstract class WeatherComposables {
                 queryValue = Snapshots.mutableState("");
                 composer.updateRememberedValue(queryValue);
             }
-            StateHolder query = (StateHolder) queryValue;
+            qf1 query = (qf1) queryValue;
             Object resultsValue = composer.rememberedValue();
             if (resultsValue == empty) {
                 resultsValue = Snapshots.mutableState(Defaults.EMPTY_LIST);
                 composer.updateRememberedValue(resultsValue);
             }
-            ReadState results = (StateHolder) resultsValue;
+            ReadState results = (qf1) resultsValue;
             Object loadingValue = composer.rememberedValue();
             if (loadingValue == empty) {
                 loadingValue = Snapshots.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(loadingValue);
             }
-            ReadState loading = (StateHolder) loadingValue;
+            ReadState loading = (qf1) loadingValue;
             Object searchedValue = composer.rememberedValue();
             if (searchedValue == empty) {
                 searchedValue = Snapshots.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(searchedValue);
             }
-            ReadState searched = (StateHolder) searchedValue;
+            ReadState searched = (qf1) searchedValue;
             Object languageValue = composer.rememberedValue();
             if (languageValue == empty) {
                 // A blank or empty locale language falls back to "en". The value is fixed once
@@ -289,15 +289,15 @@ public abstract class WeatherComposables {
             if (!placeBlank) {
                 composer.startReplaceGroup(-826382855);
                 Spacers.spacer(composer, Sizes.withHeight(base, 10.0F));
-                UiModifier clipped = LayoutModifiers.clip(Sizes.fillWidth(base, 1.0F), CornerShapes.rounded(14.0F));
+                ed1 clipped = LayoutModifiers.clip(Sizes.fillWidth(base, 1.0F), CornerShapes.rounded(14.0F));
                 long accent = ColorValues.ACCENT;
-                UiModifier rowModifier = LayoutModifiers.padding(
+                ed1 rowModifier = LayoutModifiers.padding(
                         Backgrounds.background(clipped, ColorOps.withAlpha(0.12F, accent), ShapeDefaults.BASE), 12.0F);
                 AlignmentSpec rowAlignment = Alignments.ROW_ALIGNMENT;
                 RowPolicy rowPolicy = Rows.rowPolicy(LayoutDefaults.ROW_ARRANGEMENT, rowAlignment, composer, 48);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues locals = composer.currentLocals();
-                UiModifier materialized = Modifiers.materialize(composer, rowModifier);
+                ed1 materialized = Modifiers.materialize(composer, rowModifier);
                 UiNodes.COMPANION.getClass();
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -346,7 +346,7 @@ public abstract class WeatherComposables {
             }
             Spacers.spacer(composer, Sizes.withHeight(base, 10.0F));
             String queryText = (String) query.getValue();
-            UiModifier fieldModifier = Sizes.fillWidth(base, 1.0F);
+            ed1 fieldModifier = Sizes.fillWidth(base, 1.0F);
             CornerShape fieldShape = CornerShapes.rounded(24.0F);
             KeyboardSettings keyboard = new KeyboardSettings(119);
             boolean handlerChanged = composer.changedInstance(handler);
@@ -394,7 +394,7 @@ public abstract class WeatherComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SearchUpdate(instant, onLocationSelected, changed, 25);
         }
@@ -404,8 +404,8 @@ public abstract class WeatherComposables {
      * Starts a place search for the current query. A query under two characters after trimming is
      * ignored and loading is left untouched; for example, " a " trims to "a" and returns here.
      */
-    public static final void runSearch(String language, StateHolder querySt, StateHolder loadingSt, Handler handler,
-            StateHolder resultsSt, StateHolder searchedSt) {
+    public static final void runSearch(String language, qf1 querySt, qf1 loadingSt, Handler handler,
+            qf1 resultsSt, qf1 searchedSt) {
         if (StringUtils.trimText((String) querySt.getValue()).toString().length() < 2) {
             return;
         }
@@ -428,7 +428,7 @@ public abstract class WeatherComposables {
     }
 
     public static final void StudioSection(IslandSettings studioState, SettingsRepository studioViewModel,
-            Action onBack, UiComposer composer, int changed) {
+            Action onBack, Composer composer, int changed) {
         // onBack is null-checked before any group is opened.
         onBack.getClass();
         composer.startRestartGroup(115619399);
@@ -484,7 +484,7 @@ public abstract class WeatherComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new StudioUpdate(studioState, studioViewModel, onBack, changed, 17);
         }

@@ -117,7 +117,7 @@ public final class WeatherStudio {
         }
         // Double.compare treats NaN as equal to NaN, so default NaN coordinates compare equal. It
         // also tells 0.0 from -0.0.
-        return this.source == ((WeatherStudio)o).source && this.manualTemp == ((WeatherStudio)o).manualTemp && this.manualCondition == ((WeatherStudio)o).manualCondition && GlanceCards.equalsNullable(this.city, ((WeatherStudio)o).city) && GlanceCards.equalsNullable(this.placeName, ((WeatherStudio)o).placeName) && Double.compare(this.placeLat, ((WeatherStudio)o).placeLat) == 0 && Double.compare(this.placeLon, ((WeatherStudio)o).placeLon) == 0 && this.showCharacter == ((WeatherStudio)o).showCharacter && this.fahrenheit == ((WeatherStudio)o).fahrenheit && this.character == ((WeatherStudio)o).character;
+        return this.source == ((WeatherStudio)o).source && this.manualTemp == ((WeatherStudio)o).manualTemp && this.manualCondition == ((WeatherStudio)o).manualCondition && CommonUtils.equalsNullable(this.city, ((WeatherStudio)o).city) && CommonUtils.equalsNullable(this.placeName, ((WeatherStudio)o).placeName) && Double.compare(this.placeLat, ((WeatherStudio)o).placeLat) == 0 && Double.compare(this.placeLon, ((WeatherStudio)o).placeLon) == 0 && this.showCharacter == ((WeatherStudio)o).showCharacter && this.fahrenheit == ((WeatherStudio)o).fahrenheit && this.character == ((WeatherStudio)o).character;
     }
 
     public final int hashCode() {

@@ -24,7 +24,7 @@ public final class WindowInsetsApi30Impl extends WindowInsetsBaseImpl {
 
     @Override
     public List<Rect> getBoundingRects(int i) {
-        return BoundingRectsCompat.getBoundingRects(this.platformInsets, WindowInsetsTypes.toPlatformType(i));
+        return WindowApiHelper.getBoundingRects(this.platformInsets, WindowInsetsTypes.toPlatformType(i));
     }
 
     /**
@@ -32,6 +32,6 @@ public final class WindowInsetsApi30Impl extends WindowInsetsBaseImpl {
      */
     @Override
     public List<Rect> getOverlappingRects(int i) {
-        return BoundingRectsCompat.getBoundingRectsIgnoringVisibility(this.platformInsets, WindowInsetsTypes.toPlatformType(i));
+        return WindowApiHelper.getBoundingRectsIgnoringVisibility(this.platformInsets, WindowInsetsTypes.toPlatformType(i));
     }
 }

@@ -39,28 +39,28 @@ public class WindowInsetsBuilderCompat extends RectArrayLayout {
     }
 
     @Override
-    public void applyBottomSlot(Insets insets) {
+    public void applyBottomSlot(InsetValues insets) {
         // Each slot maps to one platform setter and is converted to platform Insets first.
         AndroidApiCompat.setMandatoryGestureInsets(platformBuilder, insets.toPlatformInsets());
     }
 
     @Override
-    public void applyStartSlot(Insets insets) {
+    public void applyStartSlot(InsetValues insets) {
         WindowInsetsBuilderHelper.setStartSlotInsets(platformBuilder, insets.toPlatformInsets());
     }
 
     @Override
-    public void applyTopSlot(Insets insets) {
+    public void applyTopSlot(InsetValues insets) {
         AndroidApiCompat.setSystemGestureInsets(platformBuilder, insets.toPlatformInsets());
     }
 
     @Override
-    public void applyMainSlot(Insets insets) {
+    public void applyMainSlot(InsetValues insets) {
         AndroidApiCompat.setSystemWindowInsetsCompat(platformBuilder, insets.toPlatformInsets());
     }
 
     @Override
-    public void applyEndSlot(Insets insets) {
+    public void applyEndSlot(InsetValues insets) {
         WindowInsetsBuilderHelper.setEndSlotInsets(platformBuilder, insets.toPlatformInsets());
     }
 }

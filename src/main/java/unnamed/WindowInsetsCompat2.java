@@ -12,7 +12,7 @@ import java.util.Objects;
  * Base behaviour with no platform data. Setters do nothing, getters return the wrapped insets or
  * EdgeInsets.NONE, and there is no display cutout.
  */
-public class WindowInsetsCompat2 {
+public class WindowInsetsCompat2 implements xx2 {
     public static final WindowInsetsCompat CONSUMED;
     public final WindowInsetsCompat insets;
 
@@ -23,7 +23,7 @@ public class WindowInsetsCompat2 {
         CONSUMED = (sdk >= 36 ? new InsetsBuilder36()
                 : sdk >= 35 ? new InsetsBuilder35()
                 : sdk >= 34 ? new InsetsBuilder34() : sdk >= 31 ? new InsetsBuilder31() : sdk >= 30 ? new InsetsBuilder30() : sdk >= 29 ? new InsetsBuilder29() : new InsetsBuilderLegacy()).build().impl
-                .getInsets().impl.getStableInsets().impl.getSafeInsets();
+                .getInsets().impl.consumeStableInsets().impl.getSafeInsets();
     }
 
     public WindowInsetsCompat2(WindowInsetsCompat insets) {
@@ -45,7 +45,7 @@ public class WindowInsetsCompat2 {
         return this.insets;
     }
 
-    public WindowInsetsCompat getStableInsets() {
+    public WindowInsetsCompat consumeStableInsets() {
         return this.insets;
     }
 
@@ -83,7 +83,7 @@ public class WindowInsetsCompat2 {
         return true;
     }
 
-    public void setDisplayCutout(CutoutSource displayCutout) {
+    public void setDisplayCutout(DisplayCutoutCompat displayCutout) {
     }
 
     @Override
@@ -111,7 +111,7 @@ public class WindowInsetsCompat2 {
         return Collections.emptyList();
     }
 
-    public CutoutCompat getDisplayCutout() {
+    public DisplayCutoutCompat getDisplayCutout() {
         // Null stands for no cutout. equals and hashCode go through Objects, so they accept it.
         return null;
     }
@@ -122,57 +122,57 @@ public class WindowInsetsCompat2 {
         return Objects.hash(this.isConsumed(), this.isRound(), this.getSystemWindowInsets(), this.getSystemGestureInsets(), this.getDisplayCutout());
     }
 
-    public EdgeInsets getInsetsForType(int type) {
-        return EdgeInsets.NONE;
+    public InsetValues getInsetsForType(int type) {
+        return InsetValues.NONE;
     }
 
-    public void setTypeInsets(EdgeInsets[] fixedInsets) {
+    public void setTypeInsets(InsetValues[] fixedInsets) {
     }
 
     /**
      * Types without bit 8, such as 1 or 7, get NONE. Any type with it, such as 8 or 9, is
      * rejected.
      */
-    public EdgeInsets getMaxImeInsets(int type) {
+    public InsetValues getMaxImeInsets(int type) {
         // Bit 8 selects the IME insets, which cannot be queried here.
         if ((type & 8) == 0) {
-            return EdgeInsets.NONE;
+            return InsetValues.NONE;
         } else {
             ThrowHelper.throwIllegalArgumentMessage("Unable to query the maximum insets for IME");
             return null;
         }
     }
 
-    public void setStableInsets(EdgeInsets insets) {
+    public void setStableInsets(InsetValues insets) {
     }
 
     /**
      * This, getTappableElementInsets and getSystemInsets all fall back to getSystemWindowInsets,
      * so overriding that one changes all three.
      */
-    public EdgeInsets getMandatorySystemInsets() {
+    public InsetValues getMandatorySystemInsets() {
         return this.getSystemWindowInsets();
     }
 
-    public EdgeInsets getSystemGestureInsets() {
-        return EdgeInsets.NONE;
+    public InsetValues getSystemGestureInsets() {
+        return InsetValues.NONE;
     }
 
-    public EdgeInsets getTappableElementInsets() {
+    public InsetValues getTappableElementInsets() {
         return this.getSystemWindowInsets();
     }
 
-    public EdgeInsets getSystemWindowInsets() {
-        return EdgeInsets.NONE;
+    public InsetValues getSystemWindowInsets() {
+        return InsetValues.NONE;
     }
 
     public void setRootWindowInsets(WindowInsetsCompat rootInsets) {
     }
 
-    public void setSystemWindowInsets(EdgeInsets insets) {
+    public void setSystemWindowInsets(InsetValues insets) {
     }
 
-    public EdgeInsets getSystemInsets() {
+    public InsetValues getSystemInsets() {
         return this.getSystemWindowInsets();
     }
 }

@@ -8,10 +8,10 @@ public abstract class WindowInsetsHelper {
      * This returns null while the view has no root insets, such as before it is attached to a
      * window.
      */
-    public static ay2 computeWindowInsets(View view) {
+    public static WindowInsetsCompat computeWindowInsets(View view) {
         WindowInsets rootWindowInsets = view.getRootWindowInsets();
         if (rootWindowInsets != null) {
-            ay2 wrap = ay2.c(rootWindowInsets, null);
+            WindowInsetsCompat wrap = WindowInsetsCompat.c(rootWindowInsets, null);
             xx2 impl = wrap.a;
             impl.y(wrap);
             View rootView = view.getRootView();

@@ -9,7 +9,7 @@ public final class WrappedComposition implements CompositionHandle, EventHandler
 
     public final t5 owner;
     public final CompositionRecord parent;
-    public ju content;
+    public ComposableLambdaImpl content;
     public boolean disposed;
     public LifecycleHandle lifecycleObserver;
 
@@ -44,7 +44,7 @@ public final class WrappedComposition implements CompositionHandle, EventHandler
         synchronized (compositionContext.lock) {
             // Disposing while the composer is composing is reported as an illegal state.
             if (compositionContext.composer.composing) {
-                ComposeChecks.illegalState("Composition is disposed while composing. If dispose is triggered by a call in @Composable function, consider wrapping it with SideEffect block.");
+                Preconditions2.illegalState("Composition is disposed while composing. If dispose is triggered by a call in @Composable function, consider wrapping it with SideEffect block.");
             }
 
             // Once state is set to 3, later calls skip this cleanup.
@@ -117,7 +117,7 @@ public final class WrappedComposition implements CompositionHandle, EventHandler
     /**
      * Content is applied only once the owner reports it is ready for composition.
      */
-    public final void setContentWhenReady(ju content) {
+    public final void setContentWhenReady(ComposableLambdaImpl content) {
         SwitchLambda lambda = new SwitchLambda(29, this, content);
         owner.setOnReadyForComposition(lambda);
     }

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Adds nothing to jx2; both constructors only forward to it.
  */
-public class kx2 extends jx2 {
+public class kx2 extends ChildRowAdapter {
    public kx2() {
       super();
    }
 
-   public kx2(ay2 source) {
+   public kx2(WindowInsetsCompat source) {
       super(source);
    }
 }

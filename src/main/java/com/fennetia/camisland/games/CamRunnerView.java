@@ -30,7 +30,7 @@ import unnamed.RunnerPrefs;
 import unnamed.Action;
 import unnamed.DispatchHolder;
 import unnamed.SceneRenderer;
-import unnamed.IslandUtils2;
+import unnamed.Ranges;
 import unnamed.DynamicHolder;
 
 /**
@@ -183,7 +183,7 @@ public final class CamRunnerView extends View {
             // Changes under 0.5 are ignored, and a run in progress keeps its layout until the next
             // reset.
             if (!(Math.abs(ratio - engine.aspectRatio) < 0.5f)) {
-                engine.aspectRatio = IslandUtils2.clamp(ratio, 120f, 400f);
+                engine.aspectRatio = Ranges.clamp(ratio, 120f, 400f);
                 if (engine.state != GameState.PLAYING) engine.reset();
             }
         }
@@ -248,7 +248,7 @@ public final class CamRunnerView extends View {
         if (engine.character.getAbility() == Ability.BOOST && active) {
             // Recharge runs from empty to full over a 3.2 s cooldown; a cooldown of 1.6 gives a
             // half bar.
-            float charge = IslandUtils2.clamp(engine.character.getAbility() == Ability.BOOST
+            float charge = Ranges.clamp(engine.character.getAbility() == Ability.BOOST
                     ? 1f - engine.dashCooldown / 3.2f
                     : 1f, 0f, 1f);
             float barTop = pad + h22 + 4f * density;
@@ -291,7 +291,7 @@ public final class CamRunnerView extends View {
         // Total time is capped at 50 ms so a stall cannot teleport the player, then run in slices
         // of at most 1/120 s; a 50 ms frame runs five full slices plus one of about 8.3 ms.
         float gravity = engine.gravity;
-        float remaining = IslandUtils2.clamp(dt, 0f, 0.05f);
+        float remaining = Ranges.clamp(dt, 0f, 0.05f);
         // World time advances in every state, including PAUSED and OVER, so the pill pulse and
         // renderer animation keep moving.
         engine.worldTime += remaining;
@@ -765,7 +765,7 @@ public final class CamRunnerView extends View {
             case OVER: {
                 // The dim fades to alpha 102 over 0.35 s; text appears once the fade reaches 30%,
                 // about 0.1 s in.
-                float t = IslandUtils2.clamp(engine.stateAge / 0.35f, 0f, 1f);
+                float t = Ranges.clamp(engine.stateAge / 0.35f, 0f, 1f);
                 overlayPaint.setColor(((int) (102f * t)) << 24);
                 canvas.drawRect(0, 0, w, h, overlayPaint);
                 if (t < 0.3f) return; // dim only until the fade is under way

@@ -14,14 +14,15 @@ import android.view.View;
 import android.view.WindowManager;
 
 import unnamed.AutofillHintFactory;
-import unnamed.TouchHandler;
+import unnamed.ZoneCallback;
 
 public final class CameraTouchZone$ZoneView extends View {
-    public final ZoneController controller;
+    public final ZoneWindow controller;
     public final Paint fillPaint;
     public final Paint strokePaint;
+    public static final int state = 0;
 
-    public CameraTouchZone$ZoneView(ZoneController zoneController, Context context) {
+    public CameraTouchZone$ZoneView(ZoneWindow zoneController, Context context) {
         super(context);
         this.controller = zoneController;
         Paint fill = new Paint(1);
@@ -51,7 +52,7 @@ public final class CameraTouchZone$ZoneView extends View {
     @Override
     public final boolean onTouchEvent(MotionEvent motionEvent) {
         int action = motionEvent.getActionMasked();
-        ZoneController controller = this.controller;
+        ZoneWindow controller = this.controller;
         // Action 0 is ACTION_DOWN. Actions 1 (UP) and 3 (CANCEL) end the gesture, and MOVE or
         // other actions leave the flag unchanged.
         if (action == 0) {
@@ -59,7 +60,7 @@ public final class CameraTouchZone$ZoneView extends View {
         } else if (action == 1 || action == 3) {
             controller.interacting = false;
         }
-        TouchHandler touchHandler = controller.callback;
+        ZoneCallback touchHandler = controller.callback;
         WindowManager.LayoutParams layoutParams = controller.layoutParams;
         // Touches are forwarded in screen coordinates of the overlay window
         touchHandler.handleTouch(motionEvent, (float) layoutParams.x, (float) layoutParams.y);

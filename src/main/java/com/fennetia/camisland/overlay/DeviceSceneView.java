@@ -21,11 +21,11 @@ import android.graphics.Shader;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import unnamed.ColorMixer;
+import unnamed.ColorUtils;
 import unnamed.DeviceType;
 import unnamed.Easing;
 import unnamed.Exceptions;
-import unnamed.IslandUtils2;
+import unnamed.Ranges;
 import unnamed.Logger4;
 import unnamed.PhaseListener;
 
@@ -166,7 +166,7 @@ extends View {
         if (t < 0.0f) {
             t = 0.0f;
         }
-        return IslandUtils2.coerceInFloat(1.0f - (float) Math.exp(-6.0f * t) * (float) Math.cos(t * 9.0f), 0.0f, 1.15f);
+        return Ranges.coerceInFloat(1.0f - (float) Math.exp(-6.0f * t) * (float) Math.cos(t * 9.0f), 0.0f, 1.15f);
     }
 
     public final int getAccent() {
@@ -251,9 +251,9 @@ extends View {
                 // halfSwing runs −0.5..0.5, so the edge alphas sum to 70. For example, swing 1
                 // gives a left edge at 70 and a right edge at 0, darkening the side the case turns
                 // away from.
-                shade[0] = Color.argb(IslandUtils2.coerceInInt((int) ((halfSwing + 0.5f) * 70.0f), 0, 255), 0, 0, 0);
+                shade[0] = Color.argb(Ranges.coerceInInt((int) ((halfSwing + 0.5f) * 70.0f), 0, 255), 0, 0, 0);
                 shade[1] = 0;
-                shade[2] = Color.argb(IslandUtils2.coerceInInt((int) ((0.5f - halfSwing) * 70.0f), 0, 255), 0, 0, 0);
+                shade[2] = Color.argb(Ranges.coerceInInt((int) ((0.5f - halfSwing) * 70.0f), 0, 255), 0, 0, 0);
                 fillPaint.setShader(new LinearGradient(left, 0.0f, right, 0.0f, shade, null, mode));
                 canvas.drawRoundRect(bounds, corner, corner, fillPaint);
                 fillPaint.setShader(null);
@@ -372,7 +372,7 @@ extends View {
                 if (level < 0.0f) {
                     charge = 0.6f;
                 } else {
-                    charge = IslandUtils2.coerceInFloat(level, 0.04f, 1.0f);
+                    charge = Ranges.coerceInFloat(level, 0.04f, 1.0f);
                 }
                 // The fill grows linearly until phase 1.1 and then holds at charge. For example,
                 // phase 0.55 with charge 0.8 gives 0.4.
@@ -394,7 +394,7 @@ extends View {
                 float fillRectBottom = fillRect.bottom;
                 // A three-stop vertical gradient: the top and bottom stops come from
                 // ColorMixer.blendColors with white and with black.
-                int[] fillColors = {ColorMixer.blendColors(0.35f, fillColor, -1), fillColor, ColorMixer.blendColors(0.25f, fillColor, -16777216)};
+                int[] fillColors = {ColorUtils.blendColors(0.35f, fillColor, -1), fillColor, ColorUtils.blendColors(0.25f, fillColor, -16777216)};
                 fillPaint.setShader(new LinearGradient(0.0f, fillRectTop, 0.0f, fillRectBottom, fillColors, new float[]{0.0f, 0.5f, 1.0f}, mode));
                 float fillCorner = corner * 0.7f;
                 canvas.drawRoundRect(fillRect, fillCorner, fillCorner, fillPaint);

@@ -18,7 +18,7 @@ import android.view.View;
 import android.view.animation.LinearInterpolator;
 
 import unnamed.BarUpdateListener;
-import unnamed.DefaultsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class EqualizerView
 extends View {
@@ -58,7 +58,7 @@ extends View {
         this.visible = true;
     }
 
-    public EqualizerView(Context context, AttributeSet attributeSet, int defaultsMask, DefaultsMarker defaultsMarker) {
+    public EqualizerView(Context context, AttributeSet attributeSet, int defaultsMask, DefaultConstructorMarker defaultsMarker) {
         this(context, (defaultsMask & 2) != 0 ? null : attributeSet);
     }
 

@@ -23,7 +23,7 @@ import unnamed.Haptics;
 import unnamed.IslandController;
 import unnamed.IslandPanel;
 import unnamed.IslandShape;
-import unnamed.IslandState;
+import unnamed.IslandMode;
 import unnamed.IslandTouchHandler;
 import unnamed.IslandUtilsKt;
 import unnamed.IslandViewModel;
@@ -125,7 +125,7 @@ public final class IslandRootLayout extends FrameLayout {
             case MotionEvent.ACTION_DOWN: {
                 IslandController controller = (IslandController) g.host.target;
                 // Tracking starts only while an overlay view exists and the island is not hidden.
-                if (controller.overlayView != null && controller.state != IslandState.HIDDEN) {
+                if (controller.overlayView != null && controller.islandState != IslandMode.HIDDEN) {
                     g.onDown(event);
                 }
                 return false;
@@ -179,7 +179,7 @@ public final class IslandRootLayout extends FrameLayout {
             // overwritten. Returning true keeps the rest of the stream.
             case MotionEvent.ACTION_DOWN: {
                 IslandController controller = (IslandController) host.target;
-                if (controller.overlayView == null || controller.state == IslandState.HIDDEN) {
+                if (controller.overlayView == null || controller.islandState == IslandMode.HIDDEN) {
                     return false;
                 }
                 if (!g.tracking) {

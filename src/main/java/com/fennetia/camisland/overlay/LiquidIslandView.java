@@ -43,9 +43,9 @@ import unnamed.ColorType;
 import unnamed.ColorUtils;
 import unnamed.CompareUtils;
 import unnamed.DefaultLocalValue;
-import unnamed.DotStyle;
+import unnamed.RingShape;
 import unnamed.ExceptionsHolder;
-import unnamed.GlanceCards;
+import unnamed.CommonUtils;
 import unnamed.GlassLevel;
 import unnamed.GravitySensorListener;
 import unnamed.IslandAnimatorRunnable;
@@ -53,7 +53,7 @@ import unnamed.IslandLazyInit;
 import unnamed.IslandSettings;
 import unnamed.IslandShape;
 import unnamed.IslandUpdateListener;
-import unnamed.IslandUtils2;
+import unnamed.Ranges;
 import unnamed.LayoutStyle;
 import unnamed.LiquidGlassSpec;
 import unnamed.MathExt;
@@ -120,11 +120,11 @@ public final class LiquidIslandView extends View {
     public IslandShape shape = new IslandShape(new RectF(), 0.0F, 0.0F, 0.0F, 0.0F);
     public LiquidGlassSpec theme = new LiquidGlassSpec(null, 0.0F, 0.0F, 0.0F, 0.0F, null, null, 0.0F, 0.0F, 268435455);
     public BackgroundStyle visibility = BackgroundStyle.VISIBLE;
-    public DotStyle dotStyle;
+    public RingShape dotStyle;
     public ProgressShape accentMode;
     public int customColor;
     public float dashLength;
-    public DotStyle lastDotStyle;
+    public RingShape lastDotStyle;
     public float scale;
     public float bodyWidth;
     public float bodyRatio;
@@ -223,7 +223,7 @@ public final class LiquidIslandView extends View {
      */
     public LiquidIslandView(Context context, AttributeSet set) {
         super(context, set);
-        DotStyle line = dotStyle = DotStyle.LINE;
+        RingShape line = dotStyle = RingShape.LINE;
         accentMode = ProgressShape.ACCENT;
         customColor = -1;
         this.dashLength = -1.0F;
@@ -663,7 +663,7 @@ public final class LiquidIslandView extends View {
             RectF cachedRect = lastRect;
             // Rebuilt only when missing or when rect changed. updateGradients sets neonSweep to
             // null, so colour changes also rebuild it.
-            if (gradient == null || !GlanceCards.equalsNullable(cachedRect, rect)) {
+            if (gradient == null || !CommonUtils.equalsNullable(cachedRect, rect)) {
                 cachedRect.set(rect);
                 int[] palette = getPalette();
                 SweepGradient sweep;
@@ -901,7 +901,7 @@ public final class LiquidIslandView extends View {
         } catch (Exception e) {
             try {
                 Context context = getContext();
-                IslandUtils2.logCrashReport(context, e, false);
+                Ranges.logCrashReport(context, e, false);
             } catch (Throwable ignored) {}
             return;
         } finally {
@@ -1109,7 +1109,7 @@ public final class LiquidIslandView extends View {
         // Half the shorter side: a square ring becomes a circle and a wide one a capsule.
         float cornerRadius = Math.min(ringRect.width(), ringRect.height()) / 2.0F;
         DashPathEffect effect;
-        if (this.dotStyle != DotStyle.LINE) {
+        if (this.dotStyle != RingShape.LINE) {
             float halfSide = Math.min(ringRect.width(), ringRect.height()) / 2.0F;
             float width = ringRect.width();
             // Perimeter of the rounded ring.
@@ -1121,8 +1121,8 @@ public final class LiquidIslandView extends View {
                 if (this.dashEffect != null && Math.abs(dashLength - perimeter) < 0.5F && this.lastDotStyle == this.dotStyle) {
                     effect = this.dashEffect;
                 } else {
-                    DotStyle style = this.dotStyle;
-                    DotStyle dots = DotStyle.DOTS;
+                    RingShape style = this.dotStyle;
+                    RingShape dots = RingShape.DOTS;
                     // DOTS uses 12 segments with a 0.01 px dash. With the round cap set below,
                     // each dash becomes a round dot as wide as the stroke. Other styles use 16
                     // dashes at 55% on. For a 160 px perimeter: dots have a 13.32 px gap, and
@@ -1146,7 +1146,7 @@ public final class LiquidIslandView extends View {
             effect = null;
         }
         paint.setPathEffect(effect);
-        if (this.dotStyle == DotStyle.DOTS) {
+        if (this.dotStyle == RingShape.DOTS) {
             paint.setStrokeCap(Paint.Cap.ROUND);
             // The stroke width is set again earlier in every call, so this 1.35 factor never
             // compounds across frames.
@@ -2050,7 +2050,7 @@ public final class LiquidIslandView extends View {
                         Paint rimStroke = this.rimStrokePaint;
                         // The gradient is built from the opaque colour and rebuilt only when that
                         // colour or the rect changes. Per-frame alpha goes on the paint.
-                        if (opaque != lastColor || !GlanceCards.equalsNullable(cachedRect, rect)) {
+                        if (opaque != lastColor || !CommonUtils.equalsNullable(cachedRect, rect)) {
                             this.lastRimColor = opaque;
                             cachedRect.set(rect);
                             int edgeColor = ColorUtils.withAlpha(opaque, 170);
@@ -2256,7 +2256,7 @@ public final class LiquidIslandView extends View {
      * An already running pulse is not restarted. Null stops it.
      */
     public final void setPriorityGlow(Integer priorityGlow) {
-        if (GlanceCards.equalsNullable(this.priorityGlow, priorityGlow)) {
+        if (CommonUtils.equalsNullable(this.priorityGlow, priorityGlow)) {
             return;
         }
         this.priorityGlow = priorityGlow;
@@ -2286,7 +2286,7 @@ public final class LiquidIslandView extends View {
     }
 
     public final void setSilentDot(Integer silentDot) {
-        if (!GlanceCards.equalsNullable(this.silentDot, silentDot)) {
+        if (!CommonUtils.equalsNullable(this.silentDot, silentDot)) {
             this.silentDot = silentDot;
             invalidate();
         }
@@ -2330,7 +2330,7 @@ public final class LiquidIslandView extends View {
     }
 
     public final void setTheme(LiquidGlassSpec theme) {
-        if (GlanceCards.equalsNullable(this.theme, theme)) {
+        if (CommonUtils.equalsNullable(this.theme, theme)) {
             return;
         }
         this.theme = theme;

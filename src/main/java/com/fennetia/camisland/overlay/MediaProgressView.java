@@ -17,7 +17,7 @@ import unnamed.Action;
 import unnamed.AnimatorUpdateHandler;
 import unnamed.AutofillHintFactory;
 import unnamed.Easing;
-import unnamed.IslandUtils2;
+import unnamed.Ranges;
 import unnamed.ProgressStyle;
 import unnamed.Unreachable;
 import unnamed.hj0;
@@ -149,7 +149,7 @@ public final class MediaProgressView extends View {
      */
     public final void setProgress(float value) {
         if (!this.dragging) {
-            this.progress = IslandUtils2.coerceInFloat(value, 0.0f, 1.0f);
+            this.progress = Ranges.coerceInFloat(value, 0.0f, 1.0f);
             this.invalidate();
         }
     }
@@ -308,7 +308,7 @@ public final class MediaProgressView extends View {
             float total = (float) this.getWidth() - pad * 2.0f;
             // Maps x onto 0..1 across the padded track. For example, width 300px with 18px
             // padding: x = 150 gives 132 / 264 = 0.5.
-            float progress = IslandUtils2.coerceInFloat((event.getX() - pad) / total, 0.0f, 1.0f);
+            float progress = Ranges.coerceInFloat((event.getX() - pad) / total, 0.0f, 1.0f);
             switch (event.getActionMasked()) {
                 case MotionEvent.ACTION_DOWN:
                     ViewParent parent = this.getParent();

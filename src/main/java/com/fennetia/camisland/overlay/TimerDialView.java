@@ -21,7 +21,7 @@ import unnamed.DialAnimationListener;
 import unnamed.DialAnimatorListener;
 import unnamed.Easing;
 import unnamed.FloatUtil;
-import unnamed.IslandUtils2;
+import unnamed.Ranges;
 import unnamed.TimerDialAnimator;
 import unnamed.hj0;
 
@@ -99,7 +99,7 @@ public final class TimerDialView extends View {
         // round(62.13) = 62, so 930s. seconds and onChanged update at once, while the 180ms
         // animation is still running.
         int step = FloatUtil.roundToInt(this.scrollPosition / this.getStepSeconds());
-        int to = IslandUtils2.coerceInInt(step * this.getStepSeconds(), 0, this.maxSeconds);
+        int to = Ranges.coerceInInt(step * this.getStepSeconds(), 0, this.maxSeconds);
         float from = this.scrollPosition;
         ValueAnimator animator = ValueAnimator.ofFloat(0.0f, 1.0f);
         animator.setDuration(180L);
@@ -125,7 +125,7 @@ public final class TimerDialView extends View {
             }
 
             this.lastTick = tick;
-            int value = IslandUtils2.coerceInInt(tick * this.getStepSeconds(), 0, this.maxSeconds);
+            int value = Ranges.coerceInInt(tick * this.getStepSeconds(), 0, this.maxSeconds);
             this.seconds = value;
             hj0 callback = this.onChanged;
             if (callback != null) {
@@ -219,7 +219,7 @@ public final class TimerDialView extends View {
             float edge = Math.abs(x - cx) / cx;
             // Ticks keep full opacity within 37.5% of the half-width from the centre, then fade to
             // 0 at the edges: (1 - 0.375) * 1.6 = 1.
-            float alpha = IslandUtils2.coerceInFloat(IslandUtils2.coerceInFloat(1.0f - edge, 0.0f, 1.0f) * 1.6f, 0.0f, 1.0f);
+            float alpha = Ranges.coerceInFloat(Ranges.coerceInFloat(1.0f - edge, 0.0f, 1.0f) * 1.6f, 0.0f, 1.0f);
             if (alpha > 0.02f) {
                 boolean selected = Math.abs(sec - this.scrollPosition) < (float) stepSec * 0.5f;
                 boolean passed = sec <= this.scrollPosition;
@@ -305,7 +305,7 @@ public final class TimerDialView extends View {
                         this.lastTouchX = event.getX();
                         // Dragging right lowers the value. dx is converted to seconds through
                         // pixels per second and clamped to 0..maxSeconds.
-                        this.scrollPosition = IslandUtils2.coerceInFloat(this.scrollPosition - dx / this.getPixelsPerStep(), 0.0f, this.maxSeconds);
+                        this.scrollPosition = Ranges.coerceInFloat(this.scrollPosition - dx / this.getPixelsPerStep(), 0.0f, this.maxSeconds);
                         float chord = Math.abs(dx);
                         long now = SystemClock.uptimeMillis();
                         // lastMoveTime only advances on moves of 2.2dp or more, so holding still
@@ -399,7 +399,7 @@ public final class TimerDialView extends View {
             animator.cancel();
         }
 
-        view.scrollPosition = view.seconds = IslandUtils2.coerceInInt(value, 0, view.maxSeconds);
+        view.scrollPosition = view.seconds = Ranges.coerceInInt(value, 0, view.maxSeconds);
         view.invalidate();
     }
 }

@@ -20,10 +20,10 @@ import android.view.ViewParent;
 import com.fennetia.camisland.R;
 
 import unnamed.Action;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Dimens;
 import unnamed.Easing;
-import unnamed.IslandUtils2;
+import unnamed.Ranges;
 import unnamed.lj0;
 
 /**
@@ -83,7 +83,7 @@ public final class TorchView extends View {
         setClickable(true);
     }
 
-    public TorchView(Context context, AttributeSet attrs, int mask, ConstructorMarker marker) {
+    public TorchView(Context context, AttributeSet attrs, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attrs);
     }
 
@@ -173,7 +173,7 @@ public final class TorchView extends View {
         beamPath.close();
         // Alpha is 90 + 165 * level, which is 255 at full. The middle stop uses 55% of it and the
         // top fades to 0.
-        int alpha = IslandUtils2.coerceInInt((int) (90f + 165f * this.level), 0, 255);
+        int alpha = Ranges.coerceInInt((int) (90f + 165f * this.level), 0, 255);
         beamPaint.setShader(new LinearGradient(0f, socketY, 0f, r2,
                 new int[]{Color.argb(alpha, 255, 255, 255), Color.argb((int) (alpha * 0.55f), 205, 215, 255), Color.argb(0, 180, 190, 255)},
                 new float[]{0f, 0.45f, 1f}, Shader.TileMode.CLAMP));
@@ -181,7 +181,7 @@ public final class TorchView extends View {
         // Glow radius is 22 + 34 * level, for example 39 at level 0.5. The same expression sizes
         // the drawn circle, so keep them equal.
         RadialGradient glow = new RadialGradient(cx, socketY, Dimens.dp(this, 22f + this.level * 34f),
-                new int[]{Color.argb(IslandUtils2.coerceInInt((int) (55f + 200f * this.level), 0, 255), 255, 255, 255), Color.argb(0, 255, 255, 255)},
+                new int[]{Color.argb(Ranges.coerceInInt((int) (55f + 200f * this.level), 0, 255), 255, 255, 255), Color.argb(0, 255, 255, 255)},
                 null, Shader.TileMode.CLAMP);
         glowPaint.setShader(glow);
         canvas.drawCircle(cx, socketY, Dimens.dp(this, 22f + this.level * 34f), glowPaint);
@@ -222,7 +222,7 @@ public final class TorchView extends View {
                     // The full 0..1 range spans 80% of the height, and moving up raises the level.
                     // For example, with height 500, moving up 200 from 0.3 gives 0.8.
                     float range = getHeight() * 0.8f;
-                    float v = IslandUtils2.coerceInFloat(this.startLevel - dy / range, 0f, 1f);
+                    float v = Ranges.coerceInFloat(this.startLevel - dy / range, 0f, 1f);
                     // A non-dimmable torch snaps to 1 above 0.05 and to 0 otherwise.
                     if (!dimmable) v = v > 0.05f ? 1f : 0f;
                     setLevel(v);
@@ -269,7 +269,7 @@ public final class TorchView extends View {
     }
 
     public final void setLevel(float f) {
-        this.level = IslandUtils2.coerceInFloat(f, 0f, 1f);
+        this.level = Ranges.coerceInFloat(f, 0f, 1f);
         // Redraws on every call, even when the value is unchanged.
         invalidate();
     }

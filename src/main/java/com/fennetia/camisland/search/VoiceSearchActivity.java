@@ -10,7 +10,7 @@ import unnamed.FailureResult;
 import unnamed.HostActivity;
 import unnamed.ListHelper;
 import unnamed.NoticeEvent;
-import unnamed.ResultCallback;
+import unnamed.ActivityResultLambda;
 import unnamed.ResultLauncher;
 import unnamed.StreamUtils;
 import unnamed.Unit;
@@ -26,7 +26,7 @@ public final class VoiceSearchActivity extends HostActivity {
         // Registered in the constructor because result launchers must be registered before the
         // activity starts.
         StreamUtils contract = new StreamUtils(3);
-        this.permissionRequester = registerResultCallback(new ResultCallback(10, this), contract);
+        this.permissionRequester = registerResultCallback(new ActivityResultLambda(10, this), contract);
     }
 
     @Override

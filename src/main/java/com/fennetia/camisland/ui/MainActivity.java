@@ -168,7 +168,7 @@ public final class MainActivity extends HostActivity {
             ResultCallback callback = new ResultCallback(6, handler);
             MainThreadExecutor executor = TaskThreads.MAIN;
             SuccessListenerEntry entry = new SuccessListenerEntry(executor, callback);
-            ((ListenerQueue) task.listeners).enqueue(entry);
+            ((unnamed.SelectionHandleState) task.listeners).enqueue(entry);
             // A task that has already completed delivers to the new listener at once.
             boolean complete;
             // The lock is held only for the read.
@@ -176,7 +176,7 @@ public final class MainActivity extends HostActivity {
                 complete = task.isComplete;
             }
             if (complete) {
-                ((ListenerQueue) task.listeners).drainQueue(task);
+                ((unnamed.SelectionHandleState) task.listeners).drainQueue(task);
             }
         } catch (Throwable e) {
             // ignore: best-effort

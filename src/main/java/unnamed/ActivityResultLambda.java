@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.fennetia.camisland.search.VoiceSearchActivity;
+
+/**
+ * The app's activity-result callbacks, one kind per registration (the first commit wrote them as
+ * new ResultCallback(kind, target)). Kind 10: VoiceSearchActivity's microphone permission; granted
+ * starts the voice search, refused closes the trampoline.
+ */
+public final class ActivityResultLambda implements ResultCallback {
+    public final int kind;
+    public final Object target;
+
+    public ActivityResultLambda(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void onResult(Object result) {
+        switch (this.kind) {
+            case 10: {
+                VoiceSearchActivity activity = (VoiceSearchActivity) this.target;
+                if (Boolean.TRUE.equals(result)) {
+                    activity.launchVoiceSearch();
+                } else {
+                    activity.finish();
+                }
+                return;
+            }
+            default:
+                throw new IllegalStateException("No activity-result callback of kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import android.Manifest;
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.view.View;
+
+/**
+ * Static helpers merged into one class: density conversions for the overlay views and a few
+ * small system helpers.
+ */
+public final class AutofillHintFactory {
+    /** Channel the test notification is posted on. */
+    public static final String TEST_CHANNEL = "cam_island_test";
+    public static final int TEST_NOTIFICATION_ID = 4711;
+
+    private AutofillHintFactory() {
+    }
+
+    /** Converts dp to pixels with the density of the given context. */
+    public static float dpToPx(Context context, float dp) {
+        return dp * context.getResources().getDisplayMetrics().density;
+    }
+
+    /** Converts dp to pixels with the density of the view's resources. */
+    public static float dpToPx(View view, float dp) {
+        return dp * view.getResources().getDisplayMetrics().density;
+    }
+
+    public static float dp(View view, float dp) {
+        return dpToPx(view, dp);
+    }
+
+    public static float viewDpToPx(View view, float dp) {
+        return dpToPx(view.getContext(), dp);
+    }
+
+    /** dp rounded to whole pixels, for bitmap and layout sizes. */
+    public static int t(Context context, float dp) {
+        return Math.round(dpToPx(context, dp));
+    }
+
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    /** The system screen that grants this app notification access. */
+    public static Intent settingsIntent(Context context) {
+        Intent intent = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        return intent;
+    }
+
+    /**
+     * Posts a test notification when the app may post notifications. Returns false, without
+     * posting, when the permission is missing or notifications are blocked for the app.
+     */
+    public static boolean hasPermission(Context context) {
+        if (Build.VERSION.SDK_INT >= 33
+                && context.checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
+            return false;
+        }
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        if (manager == null || !manager.areNotificationsEnabled()) {
+            return false;
+        }
+        if (manager.getNotificationChannel(TEST_CHANNEL) == null) {
+            manager.createNotificationChannel(new NotificationChannel(TEST_CHANNEL,
+                    context.getString(com.fennetia.camisland.R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT));
+        }
+        Notification notification = new Notification.Builder(context, TEST_CHANNEL)
+                .setSmallIcon(context.getApplicationInfo().icon)
+                .setContentTitle(context.getString(com.fennetia.camisland.R.string.app_name))
+                .setContentText(context.getString(com.fennetia.camisland.R.string.test_sent))
+                .setAutoCancel(true)
+                .build();
+        try {
+            manager.notify(TEST_NOTIFICATION_ID, notification);
+            return true;
+        } catch (RuntimeException e) {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One row of a notification list: a section header or a live item.
+ */
+public interface Header2 {
+}

@@ -1,0 +1,18 @@
+// Stand-in for com.google.android.datatransport.cct.CctBackendFactory: its backends accept events and send nothing.
+package com.google.android.datatransport.cct;
+
+import unnamed.Backend;
+import unnamed.BackendCreationArgs;
+
+/** Makes the backend for the "cct" destination. This stand-in's backend drops every event. */
+public class CctBackendFactory {
+    public Backend create(BackendCreationArgs creationArgs) {
+        return events -> {
+            int count = 0;
+            for (Object ignored : events) {
+                count++;
+            }
+            return count;
+        };
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for androidx.activity.compose.ComponentActivityKt.setContent (renamed unnamed.ComposeContent).
+package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+/** Shows composable content as an activity's content view. */
+public final class ComposeContent {
+    private ComposeContent() {
+    }
+
+    /**
+     * Composes content in the activity's {@link ComposeHostView}: the one already set as its
+     * content view, or a new one that becomes the content view.
+     */
+    public static void setContent(Activity activity, ComposableLambdaImpl content) {
+        ViewGroup frame = activity.findViewById(android.R.id.content);
+        View existing = frame != null && frame.getChildCount() > 0 ? frame.getChildAt(0) : null;
+        if (existing instanceof ComposeHostView) {
+            ((ComposeHostView) existing).setContent(content);
+            return;
+        }
+        ComposeHostView host = new ComposeHostView(activity);
+        activity.setContentView(host, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
+        host.setContent(content);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty (renamed unnamed.ComposerConstants.empty).
+package unnamed;
+
+/** Holds the composer's empty-slot marker under the name its callers use. */
+public final class ComposerConstants {
+    public static final EmptyMarker empty = Composer.EMPTY;
+
+    private ComposerConstants() {
+    }
+}

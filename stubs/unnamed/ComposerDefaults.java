@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty (renamed unnamed.ComposerDefaults.EMPTY).
+package unnamed;
+
+/** Holds the composer's empty-slot marker under the name its callers use. */
+public final class ComposerDefaults {
+    public static final EmptyMarker EMPTY = Composer.EMPTY;
+
+    private ComposerDefaults() {
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal / staticCompositionLocalOf (renamed unnamed.CompositionLocal; of2, GlassSpec, CompositionLocalKey, ThemeLocalKey extend it).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A composition local: a key into the locals map of the composition, with a default computed
+ * (once) from its factory when no provider above the reader supplies a value. Reading is
+ * {@code composer.consume(local)}.
+ */
+public class CompositionLocal implements Request {
+    private final Function0 defaultFactory;
+    private volatile Object defaultValue = Composer.EMPTY;
+
+    public CompositionLocal(Function0 defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    /** The default value (computed on first use). */
+    public Object getDefaultValue() {
+        Object value = defaultValue;
+        if (value == Composer.EMPTY) {
+            value = defaultFactory == null ? null : defaultFactory.invoke();
+            defaultValue = value;
+        }
+        return value;
+    }
+
+    /** A value held for a local in a locals map, read through {@link #readValue()} (a dynamic local's state). */
+    public interface Holder {
+        Object readValue();
+    }
+
+    /** The value of key in locals: the provided one, else the key's default. */
+    public static Object read(CompositionLocalMap locals, Object key) {
+        if (locals != null && locals.containsKey(key)) {
+            Object value = locals.get(key);
+            if (value instanceof Holder) {
+                return ((Holder) value).readValue();
+            }
+            return value;
+        }
+        if (key instanceof CompositionLocal) {
+            return ((CompositionLocal) key).getDefaultValue();
+        }
+        return null;
+    }
+}

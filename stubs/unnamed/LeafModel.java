@@ -1,0 +1,5 @@
+// Stand-in for a renamed library type (unnamed.LeafModel) that ModelPair only stores; no members are called on it.
+package unnamed;
+
+public interface LeafModel {
+}

@@ -1,0 +1,23 @@
+// Stand-in for kotlin.collections.CollectionsKt list builders (renamed unnamed.ListHelper); reportException (a coroutine exception handler call) is not here.
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public abstract class ListHelper {
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> r(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List singleList(Object element) {
+        return Collections.singletonList(element);
+    }
+}

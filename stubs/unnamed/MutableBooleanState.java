@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState (renamed unnamed.MutableBooleanState).
+package unnamed;
+
+/** A name the callers give MutableState ({@link qf1}); the state class implements it. */
+public interface MutableBooleanState extends qf1 {
+}

@@ -1,0 +1,105 @@
+// Stand-in for androidx.compose.runtime.Recomposer (renamed unnamed.Recomposer).
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+
+/**
+ * Runs recompositions on the main thread. A state write invalidates the scopes that read the
+ * state; their composition asks for a frame here, and one posted message on the main Looper
+ * (coalesced while pending) recomposes every composition with invalid scopes. Effects of the
+ * compositions run in {@link #effectContext}: a supervisor job on the main dispatcher.
+ */
+public class Recomposer {
+    private static Recomposer main;
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final ArrayList<Composition> compositions = new ArrayList<>();
+    private boolean scheduled;
+    /** Context of LaunchedEffect and rememberCoroutineScope coroutines. */
+    public final ContextCombinable effectContext;
+
+    public Recomposer() {
+        this.effectContext = CoroutineBuilders.mainScope().getContext();
+    }
+
+    /** The recomposer of the app's windows. */
+    public static synchronized Recomposer getMain() {
+        if (main == null) {
+            main = new Recomposer();
+        }
+        return main;
+    }
+
+    void register(Composition composition) {
+        compositions.add(composition);
+    }
+
+    void unregister(Composition composition) {
+        compositions.remove(composition);
+    }
+
+    /** Asks for one recomposition frame on the main thread. */
+    public synchronized void scheduleRecompose() {
+        if (scheduled) {
+            return;
+        }
+        scheduled = true;
+        handler.post(this::runRecompose);
+    }
+
+    /** Whether a frame is pending. */
+    public synchronized boolean hasPendingWork() {
+        return scheduled;
+    }
+
+    /** The frame: recomposes every composition with invalid scopes. */
+    public void runRecompose() {
+        synchronized (this) {
+            scheduled = false;
+        }
+        for (Composition composition : new ArrayList<>(compositions)) {
+            if (composition.hasInvalidations()) {
+                composition.recompose();
+            }
+        }
+    }
+
+    // ---- State observation ---------------------------------------------------------------
+
+    /** A new set of reading scopes for a state object. */
+    public static java.util.Set newReaders() {
+        return java.util.Collections.synchronizedSet(java.util.Collections.newSetFromMap(new java.util.IdentityHashMap()));
+    }
+
+    /** A state is read: the scope composing on this thread (if any) becomes one of its readers. */
+    public static void readState(java.util.Set readers) {
+        Composer composer = Composer.current();
+        if (composer != null) {
+            composer.recordRead(readers);
+        }
+    }
+
+    /** A state changed: every scope that read it is invalidated (on the main thread). */
+    public static void stateChanged(java.util.Set readers) {
+        final Object[] scopes;
+        synchronized (readers) {
+            if (readers.isEmpty()) {
+                return;
+            }
+            scopes = readers.toArray();
+            readers.clear();
+        }
+        Runnable invalidate = () -> {
+            for (Object scope : scopes) {
+                ((RecomposeScope) scope).invalidate();
+            }
+        };
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            invalidate.run();
+        } else {
+            new Handler(Looper.getMainLooper()).post(invalidate);
+        }
+    }
+}

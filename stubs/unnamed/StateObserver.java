@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.LifecycleObserver (renamed unnamed.StateObserver): marker for lifecycle observers.
+package unnamed;
+
+public interface StateObserver {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.savedstate.SavedStateRegistryOwner (renamed unnamed.StateOwner): a lifecycle owner that also keeps saved state.
+package unnamed;
+
+public interface StateOwner extends LifecycleSource {
+}

@@ -1,0 +1,27 @@
+// Stand-in for com.google.android.gms.tasks.zzm, the success-listener entry (renamed unnamed.SuccessListenerEntry).
+package unnamed;
+
+import com.google.android.gms.tasks.OnSuccessListener;
+
+import java.util.concurrent.Executor;
+
+/** Calls its OnSuccessListener with the result, only when the task succeeded. */
+public final class SuccessListenerEntry extends ListenerEntry {
+    public SuccessListenerEntry(Executor executor, Object listener) {
+        super(1, executor, listener);
+    }
+
+    @Override
+    public void deliver(boolean successful, Object result, Object task) {
+        if (!successful) {
+            return;
+        }
+        Object target;
+        synchronized (this.lock) {
+            target = this.listener;
+        }
+        if (target != null) {
+            ((OnSuccessListener) target).onSuccess(result);
+        }
+    }
+}

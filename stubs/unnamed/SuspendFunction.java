@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 (renamed unnamed.SuspendFunction); a name of unnamed.lj0, extending the names its values are passed as.
+package unnamed;
+
+public interface SuspendFunction extends lj0 {
+}

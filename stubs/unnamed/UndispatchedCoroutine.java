@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines.UndispatchedCoroutine (renamed unnamed.UndispatchedCoroutine): withContext with the same
+// dispatcher but other elements; savedContext is the context the body runs with.
+package unnamed;
+
+public final class UndispatchedCoroutine extends ScopeCoroutine {
+    public final ContextCombinable savedContext;
+
+    public UndispatchedCoroutine(Continuation uCont, ContextCombinable context) {
+        super(uCont, context);
+        this.savedContext = context;
+    }
+}

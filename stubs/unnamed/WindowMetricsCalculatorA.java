@@ -1,0 +1,9 @@
+// Stand-in for androidx.window.layout.util.BoundsHelper (renamed unnamed.WindowMetricsCalculatorA): the bounds of an activity's window.
+package unnamed;
+
+import android.app.Activity;
+import android.graphics.Rect;
+
+public interface WindowMetricsCalculatorA {
+    Rect getWindowBounds(Activity activity);
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.UNINITIALIZED_VALUE (renamed unnamed.d22, an R8-merged holder): H marks a lazy value not computed yet.
+// The same holder also carries the ComposeUiNode setters k, l, m, n (unnamed.pu), added with the layout node.
+package unnamed;
+
+public final class d22 {
+    public static final d22 H = new d22();
+
+    private d22() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Lazy (renamed unnamed.d51); one type with unnamed.LazyValue.
+package unnamed;
+
+public interface d51 extends LazyValue {
+}

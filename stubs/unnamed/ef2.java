@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.State (renamed unnamed.ef2).
+package unnamed;
+
+/** A value that composition reads and observes. */
+public interface ef2 {
+    Object getValue();
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (renamed unnamed.of2).
+package unnamed;
+
+/** A name the callers give {@link CompositionLocal}; it adds nothing. */
+public class of2 extends CompositionLocal {
+    public of2(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

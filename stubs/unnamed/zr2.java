@@ -1,0 +1,14 @@
+// Stand-in for kotlin.Unit (renamed unnamed.zr2). The one unit object; Unit, UnitValue, VoidResult, NoResult and UnitResult are names of it.
+package unnamed;
+
+public final class zr2 implements Unit, UnitValue, VoidResult, NoResult, UnitResult {
+    public static final zr2 a = new zr2();
+
+    private zr2() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
