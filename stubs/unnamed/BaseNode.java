@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-public abstract class BaseNode implements JobHandle, ParentJob, LaunchedJob, Resumable, ContinuationHandle, Completion, ContextProvider {
+public abstract class BaseNode implements JobHandle, ParentJob, LaunchedJob, Job2, Resumable, ContinuationHandle, Completion, ContextProvider {
     private static final Object NOT_DONE = new Object();
 
     public final ContextCombinable parentContext;
@@ -23,10 +23,17 @@ public abstract class BaseNode implements JobHandle, ParentJob, LaunchedJob, Res
     private Object proposed;
     private Object finalState = NOT_DONE;
     private BaseNode parent;
-    private final Incomplete activeView = new Incomplete() {
+    private final FinishingState activeView = new FinishingState() {
         @Override
         public boolean isActive() {
             return BaseNode.this.isActive();
+        }
+
+        @Override
+        public boolean isCancelling() {
+            synchronized (lock) {
+                return cancelling;
+            }
         }
 
         @Override
@@ -191,7 +198,7 @@ public abstract class BaseNode implements JobHandle, ParentJob, LaunchedJob, Res
             synchronized (lock) {
                 if (!bodyDone) {
                     bodyDone = true;
-                    proposed = new FailedState(cause, false);
+                    proposed = new CompletedFailure(cause, false);
                 }
             }
         }
@@ -272,7 +279,7 @@ public abstract class BaseNode implements JobHandle, ParentJob, LaunchedJob, Res
     // Records the body's result; answers the final state, or WAITING_CHILDREN while children still run.
     public Object makeCompletingOnce(Object result) {
         Throwable failure = CoroutineResults.exceptionOrNull(result);
-        Object state = failure != null ? new FailedState(failure, false) : result;
+        Object state = failure != null ? new CompletedFailure(failure, false) : result;
         synchronized (lock) {
             if (bodyDone || bodyCompleting || finalState != NOT_DONE) {
                 throw new IllegalStateException("Job " + this + " is already complete or completing, but is being completed with "
@@ -330,7 +337,7 @@ public abstract class BaseNode implements JobHandle, ParentJob, LaunchedJob, Res
         synchronized (lock) {
             if (!bodyDone) {
                 bodyDone = true;
-                proposed = new FailedState(failure, false);
+                proposed = new CompletedFailure(failure, false);
             }
         }
         tryFinish();
@@ -366,7 +373,7 @@ public abstract class BaseNode implements JobHandle, ParentJob, LaunchedJob, Res
                     }
                 }
                 state = state instanceof CompletedExceptionally && ((CompletedExceptionally) state).cause == c
-                        ? state : new FailedState(c, false);
+                        ? state : new CompletedFailure(c, false);
             }
             finalState = state;
             notify = new ArrayList<>(handlers);

@@ -5,13 +5,12 @@ package unnamed;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.locks.LockSupport;
 
-public class BlockingEventLoop extends BaseDispatcher {
-    // One unit of the use count; unconfined users count 1, others COUNT_STEP.
-    public static final int COUNT_STEP = 1 << 16;
+public class BlockingEventLoop extends vb0 {
+    // One unit of the use count of a user that is not unconfined.
+    public static final int COUNT_STEP = 1;
 
     public final Thread thread;
     private final ConcurrentLinkedQueue<Runnable> queue = new ConcurrentLinkedQueue<>();
-    private long useCount;
 
     public BlockingEventLoop(Thread thread) {
         this.thread = thread;
@@ -27,10 +26,13 @@ public class BlockingEventLoop extends BaseDispatcher {
 
     // Runs one queued task; answers 0 when more may be waiting, else how long the thread may park.
     public long processNextEvent() {
+        if (y()) {
+            return 0L;
+        }
         Runnable task = queue.poll();
         if (task != null) {
             task.run();
-            return queue.isEmpty() ? 0L : 0L;
+            return 0L;
         }
         return Long.MAX_VALUE;
     }
@@ -39,13 +41,9 @@ public class BlockingEventLoop extends BaseDispatcher {
         return queue.isEmpty();
     }
 
-    public void incrementUseCount(boolean unconfined) {
-        useCount += unconfined ? 1 : COUNT_STEP;
-    }
-
-    public void decrementUseCount(boolean unconfined) {
-        useCount -= unconfined ? 1 : COUNT_STEP;
-        if (useCount <= 0 && EventLoopHolder.LOCAL.get() == this) {
+    @Override
+    protected void onUnused() {
+        if (EventLoopHolder.LOCAL.get() == this) {
             EventLoopHolder.LOCAL.remove();
         }
     }

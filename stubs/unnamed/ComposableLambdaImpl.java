@@ -100,6 +100,41 @@ public class ComposableLambdaImpl implements lj0, mj0, kotlin.jvm.functions.Func
         return call(new Object[] {p1, p2, p3, p4}, (Composer) composer, flags(changed));
     }
 
+    /**
+     * rememberComposableLambda: the lambda made once at this call position; a new body replaces
+     * the old one, and a tracked lambda's scopes are invalidated so they run the new body.
+     */
+    public static ComposableLambdaImpl remember(int key, Object block, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.EMPTY) {
+            slot = new ComposableLambdaImpl(key, true, block);
+            composer.updateRememberedValue(slot);
+        }
+        ComposableLambdaImpl lambda = (ComposableLambdaImpl) slot;
+        lambda.update(block);
+        return lambda;
+    }
+
+    /** Replaces the body; when tracked and the body differs, the scopes it ran in recompose. */
+    public void update(Object block) {
+        if (handler != null && handler.equals(block)) {
+            return;
+        }
+        handler = block;
+        if (active) {
+            if (scope != null) {
+                scope.invalidate();
+                scope = null;
+            }
+            if (scopes != null) {
+                for (Object each : scopes) {
+                    ((RecomposeScope) each).invalidate();
+                }
+                scopes.clear();
+            }
+        }
+    }
+
     // Names the callers use
 
     public final Object d(int changed, Composer composer) {

@@ -12,13 +12,15 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Holds a {@link Composition}: the root node that the content's nodes hang under, and the
- * composer. The content sees this view's Context, the View itself, its Resources, Density and
- * layout direction as composition locals (j6.b, j6.f, j6.c, yv.h, yv.n). Measuring, laying out
+ * composer. The content sees this view's Context, the View itself, its Resources and
+ * Configuration, Density and layout direction as composition locals (j6.b, j6.f, j6.c,
+ * Keys.configuration, yv.h, yv.n). Measuring, laying out
  * and drawing the node tree is the UI layer's part; this view only takes the space it is given.
  */
 public class ComposeHostView extends ViewGroup {
     private final RootNode rootNode = new RootNode();
     private Composition composition;
+    private Function2 content;
 
     public ComposeHostView(Context context) {
         super(context);
@@ -74,6 +76,7 @@ public class ComposeHostView extends ViewGroup {
         return CompositionLocalMap.EMPTY
                 .with(j6.b, context)
                 .with(j6.c, context.getResources())
+                .with(Keys.configuration, configuration)
                 .with(j6.f, this)
                 .with(yv.h, i40.of(metrics.density, configuration.fontScale))
                 .with(yv.n, direction);
@@ -81,6 +84,7 @@ public class ComposeHostView extends ViewGroup {
 
     /** Composes content in this view (again, replacing the previous content). */
     public void setContent(Function2 content) {
+        this.content = content;
         if (composition == null || composition.isDisposed()) {
             composition = new Composition(new NodeApplier.Tree(), rootNode, Recomposer.getMain());
         }
@@ -96,6 +100,22 @@ public class ComposeHostView extends ViewGroup {
             composition.dispose();
             composition = null;
         }
+    }
+
+    /** Composes the content again when the view comes back after its composition was dropped. */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (composition == null && content != null) {
+            setContent(content);
+        }
+    }
+
+    /** Leaving the window ends the composition (as ComposeView does by default): effects stop. */
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
     }
 
     @Override

@@ -222,11 +222,16 @@ public class Composer {
         Frame parent = top();
         Group group = null;
         if (!parent.inserting) {
-            for (int i = parent.cursor; i < parent.old.size(); i++) {
+            // The next unused group with this key, from the cursor on, then (moved groups) before it.
+            int size = parent.old.size();
+            for (int n = 0; n < size; n++) {
+                int i = (parent.cursor + n) % size;
                 Group candidate = parent.old.get(i);
                 if (!parent.used[i] && candidate.key == key && Objects.equals(candidate.objectKey, objectKey)) {
                     parent.used[i] = true;
-                    parent.cursor = i + 1;
+                    if (i >= parent.cursor) {
+                        parent.cursor = i + 1;
+                    }
                     group = candidate;
                     break;
                 }
@@ -384,7 +389,11 @@ public class Composer {
     /** Locals in effect at the start of a restarted group (frames above it are not open). */
     private CompositionLocalMap restartLocals;
 
+    /** The composer whose pass was running on this thread when this one began (a nested composition). */
+    private Composer outer;
+
     private void beginPass() {
+        outer = CURRENT.get();
         CURRENT.set(this);
         composing = true;
     }
@@ -392,7 +401,12 @@ public class Composer {
     private void endPass() {
         frames.clear();
         composing = false;
-        CURRENT.remove();
+        if (outer != null) {
+            CURRENT.set(outer);
+            outer = null;
+        } else {
+            CURRENT.remove();
+        }
         setInserting(false);
         dispatchForgotten();
         ArrayList<RememberObserver> toRemember = new ArrayList<>(remembered);
@@ -444,6 +458,9 @@ public class Composer {
             group.scope = new RecomposeScope();
             group.scope.group = group;
             group.scope.owner = composition;
+        } else if (composition != null) {
+            // The scope runs now, so an invalidation made earlier in this pass is met.
+            composition.composing(group.scope);
         }
     }
 

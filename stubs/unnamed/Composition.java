@@ -22,7 +22,6 @@ public class Composition {
     public Composition(NodeApplier applier, Object rootNode, Recomposer recomposer) {
         this.recomposer = recomposer;
         this.composer = new Composer(this, applier, rootNode);
-        this.composer.applyCoroutineContext = recomposer.effectContext;
         recomposer.register(this);
     }
 
@@ -60,6 +59,11 @@ public class Composition {
             return;
         }
         recomposer.scheduleRecompose();
+    }
+
+    /** Scope is being recomposed in the running pass: it is no longer invalid. */
+    void composing(RecomposeScope scope) {
+        invalid.remove(scope);
     }
 
     /** Recomposes everything on the next frame. */

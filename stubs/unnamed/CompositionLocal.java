@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * (once) from its factory when no provider above the reader supplies a value. Reading is
  * {@code composer.consume(local)}.
  */
-public class CompositionLocal implements Request {
+public class CompositionLocal implements Request, LocalKey, CompositionKey {
     private final Function0 defaultFactory;
     private volatile Object defaultValue = Composer.EMPTY;
 

@@ -14,7 +14,7 @@ public class EffectRunner implements RememberObserver {
     private Job job;
 
     public EffectRunner(ContextCombinable context, Object block) {
-        this.context = context != null ? context : Recomposer.getMain().effectContext;
+        this.context = context != null ? context : EffectsKt.effectContext(null);
         this.block = block;
     }
 

@@ -15,6 +15,24 @@ public final class EffectsKt {
     private EffectsKt() {
     }
 
+    /** The context effects of composer's composition run in: a supervisor job on the main dispatcher. */
+    public static ContextCombinable effectContext(Composer composer) {
+        if (composer != null && composer.applyCoroutineContext != null) {
+            return composer.applyCoroutineContext;
+        }
+        Recomposer recomposer = composer != null && composer.composition != null ? composer.composition.recomposer
+                : Recomposer.getMain();
+        synchronized (recomposer) {
+            if (recomposer.effectContext == null) {
+                recomposer.effectContext = CoroutineBuilders.mainScope().getContext();
+            }
+        }
+        if (composer != null) {
+            composer.applyCoroutineContext = recomposer.effectContext;
+        }
+        return recomposer.effectContext;
+    }
+
     /** SideEffect: effect runs once the current pass has finished. */
     public static void sideEffect(Function0 effect, Composer composer) {
         composer.recordSideEffect(effect);
@@ -25,7 +43,7 @@ public final class EffectsKt {
         boolean changed = composer.changed(key);
         Object slot = composer.rememberedValue();
         if (changed || slot == Composer.EMPTY) {
-            composer.updateRememberedValue(new EffectRunner(composer.applyCoroutineContext, block));
+            composer.updateRememberedValue(new EffectRunner(effectContext(composer), block));
         }
     }
 
@@ -34,7 +52,7 @@ public final class EffectsKt {
         boolean changed = composer.changed(key1) | composer.changed(key2);
         Object slot = composer.rememberedValue();
         if (changed || slot == Composer.EMPTY) {
-            composer.updateRememberedValue(new EffectRunner(composer.applyCoroutineContext, block));
+            composer.updateRememberedValue(new EffectRunner(effectContext(composer), block));
         }
     }
 
@@ -51,8 +69,7 @@ public final class EffectsKt {
     public static ContextScope rememberCoroutineScope(Composer composer) {
         Object slot = composer.rememberedValue();
         if (slot == Composer.EMPTY) {
-            ContextCombinable context = composer.applyCoroutineContext != null ? composer.applyCoroutineContext
-                    : Recomposer.getMain().effectContext;
+            ContextCombinable context = effectContext(composer);
             ContextElementType parent = context.get(Job.KEY);
             slot = new ScopeHolder(CoroutineBuilders.scopeOf(context.plus(Jobs.job(parent instanceof Job ? (Job) parent : null))));
             composer.updateRememberedValue(slot);

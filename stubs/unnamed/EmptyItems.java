@@ -6,12 +6,12 @@ import java.util.AbstractList;
 import java.util.List;
 import java.util.RandomAccess;
 
-/** The immutable empty list; equal to every other empty list. */
-public final class EmptyItems extends AbstractList implements RandomAccess, Serializable, KMappedMarker {
+/** The immutable empty list; equal to every other empty list. EmptyItemList is the same list under another name. */
+public class EmptyItems extends AbstractList implements RandomAccess, Serializable, KMappedMarker {
     public static final EmptyItems INSTANCE = new EmptyItems();
     public static final EmptyItems LIST = INSTANCE;
 
-    private EmptyItems() {
+    protected EmptyItems() {
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Function (renamed unnamed.FunctionMarker): marks a value that stands for a function.
 package unnamed;
 
-public interface FunctionMarker extends kotlin.Function {
+public interface FunctionMarker extends ActionHandler2 {
 }

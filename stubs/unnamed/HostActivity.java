@@ -273,7 +273,13 @@ public class HostActivity extends Activity implements LifecycleProvider, StateOw
         if (backCallbacks.isEmpty()) {
             unregisterPlatformBack();
         } else if (platformBackCallback == null) {
-            platformBackCallback = this::dispatchBack;
+            platformBackCallback = new BackCallbackDispatcher(1, new BackTarget() {
+                @Override
+                public Object a() {
+                    dispatchBack();
+                    return null;
+                }
+            });
             getOnBackInvokedDispatcher().registerOnBackInvokedCallback(OnBackInvokedDispatcher.PRIORITY_DEFAULT, platformBackCallback);
         }
     }

@@ -1,9 +1,25 @@
 // Stand-in for com.google.protobuf.MessageInfoFactory (renamed unnamed.MessageFactory).
 package unnamed;
 
-/** Gives the field table of message classes it supports. */
+/**
+ * Gives the field table of message classes it supports. Implementers name the methods
+ * isSupported / getFactory or supportsMessageType / getMessageInfo; each pair defaults to the
+ * other, so an implementer overrides one of each.
+ */
 public interface MessageFactory {
-    boolean isSupported(Class messageType);
+    default boolean isSupported(Class messageType) {
+        return supportsMessageType(messageType);
+    }
 
-    TypeInfo getFactory(Class messageType);
+    default boolean supportsMessageType(Class messageType) {
+        return isSupported(messageType);
+    }
+
+    default TypeInfo getFactory(Class messageType) {
+        return getMessageInfo(messageType);
+    }
+
+    default ProtoMessageInfo getMessageInfo(Class messageType) {
+        return (ProtoMessageInfo) getFactory(messageType);
+    }
 }

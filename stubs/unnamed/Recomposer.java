@@ -9,20 +9,17 @@ import java.util.ArrayList;
  * Runs recompositions on the main thread. A state write invalidates the scopes that read the
  * state; their composition asks for a frame here, and one posted message on the main Looper
  * (coalesced while pending) recomposes every composition with invalid scopes. Effects of the
- * compositions run in {@link #effectContext}: a supervisor job on the main dispatcher.
+ * compositions run in {@link #effectContext}: a supervisor job on the main dispatcher
+ * ({@link EffectsKt#effectContext}).
  */
 public class Recomposer {
     private static Recomposer main;
 
-    private final Handler handler = new Handler(Looper.getMainLooper());
+    private Handler handler;
     private final ArrayList<Composition> compositions = new ArrayList<>();
     private boolean scheduled;
-    /** Context of LaunchedEffect and rememberCoroutineScope coroutines. */
-    public final ContextCombinable effectContext;
-
-    public Recomposer() {
-        this.effectContext = CoroutineBuilders.mainScope().getContext();
-    }
+    /** Context of LaunchedEffect and rememberCoroutineScope coroutines (made by EffectsKt on first use). */
+    public volatile ContextCombinable effectContext;
 
     /** The recomposer of the app's windows. */
     public static synchronized Recomposer getMain() {
@@ -46,6 +43,14 @@ public class Recomposer {
             return;
         }
         scheduled = true;
+        if (handler == null) {
+            Looper looper = Looper.getMainLooper();
+            if (looper == null) {
+                // No Android main thread (a plain JVM): the caller runs runRecompose itself.
+                return;
+            }
+            handler = new Handler(looper);
+        }
         handler.post(this::runRecompose);
     }
 

@@ -118,7 +118,7 @@ public final class Snapshots {
 
         @Override
         public ContextCombinable getContext() {
-            return scope != null ? scope.getContext() : Recomposer.getMain().effectContext;
+            return scope != null ? scope.getContext() : EffectsKt.effectContext(null);
         }
     }
 }

@@ -18,6 +18,6 @@ public final class StoreFileProvider implements kotlin.jvm.functions.Function0 {
     @Override
     public Object invoke() {
         return new File(this.context.getApplicationContext().getFilesDir(),
-                "datastore/" + this.delegate.name + "." + PreferencesSerializers.FILE_EXTENSION);
+                "datastore/" + this.delegate.name + ".preferences_pb");
     }
 }

@@ -13,7 +13,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * markImmutable; default instances are frozen when registered. Encoding, parsing, equality and
  * freezing go through the class's Schema from the Registry.
  */
-public abstract class g53 implements MessageInstance {
+public abstract class g53 extends ProtoLiteMessage {
     private static final ConcurrentHashMap defaultInstanceMap = new ConcurrentHashMap();
     public UnknownFields unknownFields = UnknownFields.DEFAULT;
     private boolean mutable = true;
@@ -31,6 +31,11 @@ public abstract class g53 implements MessageInstance {
     }
 
     public final Object newObject(int operation) {
+        return dynamicMethod(operation);
+    }
+
+    @Override
+    public final Object invokeMethod(int operation) {
         return dynamicMethod(operation);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 (renamed unnamed.hj0), the one type of its names (Function1, Callback, Transform, UnaryFunction... extend it). The names their implementers override are a ring of defaults, so overriding any one serves calls through all.
 package unnamed;
 
-public interface hj0 extends kotlin.jvm.functions.Function1 {
+public interface hj0 extends kotlin.jvm.functions.Function1, ActionHandler2 {
     default Object k(Object p1) { return invoke(p1); }
 
     @Override

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collection;
 
 /** An unmodifiable copy of a list. */
-public final class o23 extends BillingList {
+public final class o23 extends FrozenList {
     public static final o23 EMPTY = new o23(new Object[0]);
 
     private final Object[] elements;

@@ -10,6 +10,8 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.view.View;
 
+import com.fennetia.camisland.R;
+
 /**
  * Static helpers merged into one class: density conversions for the overlay views and a few
  * small system helpers.
@@ -73,12 +75,11 @@ public final class AutofillHintFactory {
         }
         if (manager.getNotificationChannel(TEST_CHANNEL) == null) {
             manager.createNotificationChannel(new NotificationChannel(TEST_CHANNEL,
-                    context.getString(com.fennetia.camisland.R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT));
+                    context.getString(R.string.app_name), NotificationManager.IMPORTANCE_DEFAULT));
         }
         Notification notification = new Notification.Builder(context, TEST_CHANNEL)
-                .setSmallIcon(context.getApplicationInfo().icon)
-                .setContentTitle(context.getString(com.fennetia.camisland.R.string.app_name))
-                .setContentText(context.getString(com.fennetia.camisland.R.string.test_sent))
+                .setSmallIcon(R.drawable.ic_notifications)
+                .setContentTitle(context.getString(R.string.app_name))
                 .setAutoCancel(true)
                 .build();
         try {

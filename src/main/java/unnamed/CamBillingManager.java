@@ -368,8 +368,8 @@ public final class CamBillingManager {
       BillingOutcome result;
       try {
          DispatchHolder flowParams = new DispatchHolder(3, false);
-         FlowOptions options = new FlowOptions();
-         options.enabled = true;
+         UpdateParams options = new UpdateParams();
+         options.optional = true;
          flowParams.secondary = options;
          List paramsList = Lists.listOf(new ProductParams(productParams));
          flowParams.primary = new ArrayList<>(paramsList);

@@ -48,7 +48,7 @@ public final class ChannelCoroutine extends BaseNode implements ReceivingChannel
     }
 
     @Override
-    public final Object receiveCatching(SuspendLambdaBase th) {
+    public final Object receiveCatching(Continuation th) {
         ChannelBuffer channel = this.channel;
         return ChannelBuffer.receiveCatchingImpl(channel, th);
     }
@@ -81,7 +81,7 @@ public final class ChannelCoroutine extends BaseNode implements ReceivingChannel
     }
 
     @Override
-    public final Object receive(ReceiveContinuation select) {
+    public final Object receive(Continuation select) {
         ChannelBuffer channel = this.channel;
         return ChannelBuffer.receiveImpl(channel, select);
     }

@@ -22,6 +22,13 @@ public final class CompletableTask {
     }
 
     /**
+     * The app-usage poller role (IslandRuntime): the caller sets lock to the context, listeners
+     * to the Handler and exception to the polling BackgroundTask; isComplete means "polling".
+     */
+    public CompletableTask(int kind) {
+    }
+
+    /**
      * Throws IllegalStateException before completion, and wraps a stored failure in
      * InternalErrorException.
      */

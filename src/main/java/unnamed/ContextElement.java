@@ -5,7 +5,7 @@ package unnamed;
  * kind 1, so it is keyed by itself.
  */
 public final class ContextElement implements ContextEntry, ContextKey {
-    public static final KeyValuePair KEY = new KeyValuePair(2);
+    public static final ContextElement KEY = new ContextElement(2);
     public static final ContextElement INSTANCE = new ContextElement(1);
     public final int kind;
 

@@ -4,7 +4,7 @@ public final class EmitAdapter implements FlowResult {
     public final EmitTarget delegate;
 
     @Override
-    public final Object invoke(Object obj, Continuation continuation) {
+    public final Object invoke(Object obj, Object continuation) {
         Object offerSelect = this.delegate.offerSelect(continuation, obj);
         if (offerSelect == Suspended.COROUTINE_SUSPENDED) {
             return offerSelect;

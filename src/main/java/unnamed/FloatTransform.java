@@ -4,5 +4,9 @@ package unnamed;
  * Takes one float and returns another; a single-method target for lambdas.
  */
 public interface FloatTransform {
-    float apply(float f);
+    float transform(float f);
+
+    default float apply(float f) {
+        return transform(f);
+    }
 }

@@ -120,7 +120,7 @@ public abstract class IslandComposables {
      * on the look. An ordinal outside 0..2 takes the default branch, which returns before any
      * block object is stored.
      */
-    public static final void tabBar(HubPage currentPage, hj0 onPageSelected, ActionType barStyle, as tabColor, Composer $composer, int $changed) {
+    public static final void tabBar(HubPage currentPage, hj0 onPageSelected, NavBarStyle barStyle, as tabColor, Composer $composer, int $changed) {
         // These four node setters are read once and reused by every node built in the three
         // branches below.
         pu setModifier = d22.k;

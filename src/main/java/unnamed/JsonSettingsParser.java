@@ -46,7 +46,7 @@ public abstract class JsonSettingsParser {
         TintPreset defaultProfile = TintPreset.DEFAULT;
         // Without an "applyTo" key, the spec applies to every SwipeTarget.
         Set applyTo = CollectionUtil.toSet(SwipeTarget.getEntries());
-        ActionType defaultNav = ActionType.FLOATING_DOCK;
+        NavBarStyle defaultNav = NavBarStyle.FLOATING_DOCK;
         AssistantMode defaultLineMode = AssistantMode.AUTO;
         ThemeChoice defaultTextMode = ThemeChoice.AUTO;
         String materialString = jSONObject.optString("material", "");
@@ -187,14 +187,14 @@ public abstract class JsonSettingsParser {
             applyTo = CollectionUtil.toSet(targets);
         }
         String navString = jSONObject.optString("nav", "");
-        ActionType foundNav = null;
-        for (ActionType value : ActionType.values()) {
+        NavBarStyle foundNav = null;
+        for (NavBarStyle value : NavBarStyle.values()) {
             if (CommonUtils.equalsNullable(value.name(), navString)) {
                 foundNav = value;
                 break;
             }
         }
-        ActionType nav = foundNav == null ? defaultNav : foundNav;
+        NavBarStyle nav = foundNav == null ? defaultNav : foundNav;
         String lineModeString = jSONObject.optString("lineMode", "");
         AssistantMode foundLineMode = null;
         for (AssistantMode value : AssistantMode.values()) {

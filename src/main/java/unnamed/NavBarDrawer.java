@@ -192,10 +192,10 @@ public final class NavBarDrawer implements Function1 {
         // The pill is drawn only when appliesTo includes NAV_BAR. FULL_BAR spans the width and
         // sits on the bottom edge; the other styles sit at 84% of the height.
         if (navConfig.appliesTo.contains(SwipeTarget.NAV_BAR)) {
-            ActionType navBarStyle = navConfig.navBarStyle;
-            float width2 = width * (navBarStyle == ActionType.MINIMAL_PILL ? 0.34f : navBarStyle == ActionType.FULL_BAR ? 1.0f : 0.62f);
+            NavBarStyle navBarStyle = navConfig.navBarStyle;
+            float width2 = width * (navBarStyle == NavBarStyle.MINIMAL_PILL ? 0.34f : navBarStyle == NavBarStyle.FULL_BAR ? 1.0f : 0.62f);
             float height2 = height * 0.1f;
-            float edgeY = navBarStyle == ActionType.FULL_BAR ? height - height2 : height * 0.84f;
+            float edgeY = navBarStyle == NavBarStyle.FULL_BAR ? height - height2 : height * 0.84f;
             // Moves the bar's top color toward the accent: 0.4 of the way when lightMode is off,
             // 0.08 when on.
             long pillColor = Color2.withAlpha(0.75f, StreamUtils.lerpColor(barBaseTop, acc, lightMode ? 0.08f : 0.4f));

@@ -47,7 +47,7 @@ public abstract class NotificationActions {
         String content = Easing.join(title, " ", body);
         if (type == NotificationType.CODE) {
             // Only CODE notifications get a copy button, and it always comes first in the result.
-            RegexGroupList otpMatch = PatternHolder.match(otpPattern, content);
+            RegexMatch otpMatch = PatternHolder.match(otpPattern, content);
             if (otpMatch != null) {
                 // group values are created lazily and cached on the match
                 if (otpMatch.groupValues == null) {
@@ -129,7 +129,7 @@ public abstract class NotificationActions {
                         ActionType2 actionType2 = ActionType2.CALL_BACK;
                         // Only the body is searched for a number; the title is ignored.
                         // phoneNumber stays null when none is found.
-                        RegexGroupList phoneMatch = PatternHolder.match(phonePattern, body);
+                        RegexMatch phoneMatch = PatternHolder.match(phonePattern, body);
                         String phoneNumber;
                         if (phoneMatch != null) {
                             String phone = ((Matcher) phoneMatch.matcher).group();
@@ -186,7 +186,7 @@ public abstract class NotificationActions {
                     out.add(new ActionButton(Objects.requireNonNull(service.getString(R.string.ca_snooze)), (android.app.PendingIntent) null, (String) null, ActionType2.SNOOZE, (String) null, 20));
                     break;
                 case LINK: {
-                    RegexGroupList linkMatch = PatternHolder.match(linkPattern, body);
+                    RegexMatch linkMatch = PatternHolder.match(linkPattern, body);
                     if (linkMatch != null) {
                         String url = ((Matcher) linkMatch.matcher).group();
                         if (!PrefixKt.startsWith(url, true, "http")) {

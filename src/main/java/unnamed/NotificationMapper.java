@@ -247,8 +247,8 @@ public abstract class NotificationMapper {
          kindResult = new z02(e);
       }
 
-      NotificationKind kindFallback = NotificationKind.NONE;
-      NotificationKind kind = (NotificationKind)(kindResult instanceof z02 ? kindFallback : kindResult);
+      NotificationType kindFallback = NotificationType.NONE;
+      NotificationType kind = (NotificationType)(kindResult instanceof z02 ? kindFallback : kindResult);
       Object showActionsResult;
       try {
          showActionsResult = SettingsRepository.Companion.of(listener).current().notificationSettings.showActions;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface QuintFunction extends FunctionBase {
+public interface QuintFunction extends kotlin.jvm.internal.FunctionBase {
     /**
      * Five-argument function with untyped arguments and result.
      */

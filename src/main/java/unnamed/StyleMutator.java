@@ -23,7 +23,7 @@ public final class StyleMutator implements SingleArgFunction {
                 LiquidGlassSpec spec = (LiquidGlassSpec) param;
                 // index must lie within ActionType's entries. The same applies to the enum used in
                 // each row below.
-                return LiquidGlassSpec.copy(spec, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, null, 0.0F, 0.0F, null, null, null, 0.0F, 0.0F, 0.0F, null, (ActionType) ((EntriesList) ActionType.getEntries()).get(index), null, 0, null, 0, 260046847);
+                return LiquidGlassSpec.copy(spec, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, null, 0.0F, 0.0F, null, null, null, 0.0F, 0.0F, 0.0F, null, (NavBarStyle) ((EntriesList) NavBarStyle.getEntries()).get(index), null, 0, null, 0, 260046847);
             }
             case 1: {
                 LiquidGlassSpec spec = (LiquidGlassSpec) param;

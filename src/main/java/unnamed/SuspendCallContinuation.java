@@ -7,8 +7,8 @@ public final class SuspendCallContinuation extends rx {
     public Job2 owner;
 
     public SuspendCallContinuation(a62 state, rx completion) {
-        this.state = state;
         super(completion);
+        this.state = state;
     }
 
     @Override // unnamed.rx

@@ -18,7 +18,7 @@ public final class SuspendPointerHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerScope p, qx continuation) {
         int mode = this.mode;
-        Suspended suspended = Suspended.COROUTINE_SUSPENDED;
+        Object suspended = Suspended.COROUTINE_SUSPENDED;
         hj0 block = this.block;
         Object r = zr2.a;
         switch (mode) {

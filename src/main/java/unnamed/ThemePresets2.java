@@ -216,7 +216,7 @@ public abstract class ThemePresets2 {
          0.15F,
          null,
          null,
-         TintPreset.DYNAMIC_PASTEL,
+         TintPreset.PASTEL,
          0.6F,
          0.12F,
          0.3F,

@@ -400,7 +400,7 @@ public final class CamNotificationListener extends NotificationListenerService {
         // Alerts unless the channel is silent without a critical priority style, or it is an
         // alert-once update with the same title and text. A critical style lets a silent-channel
         // notification alert.
-        boolean alerted = !(isSilent(sbn, notification) && (!item.isPrioritized() || !item.priorityStyle.getCritical())
+        boolean alerted = !(isSilent(sbn, notification) && (!item.isHighPriority() || !item.priorityReason.getCritical())
                 || unchanged && onlyAlertOnce);
 
         String alertNote;
@@ -471,7 +471,7 @@ public final class CamNotificationListener extends NotificationListenerService {
                         Notification.Builder builder = new Notification.Builder(this, "mirror_alerts")
                                 .setSmallIcon(R.drawable.ic_stat_island)
                                 .setContentTitle(copyTitle).setContentText(copyText)
-                                .setSubText(item.appLabel).setColor(item.color);
+                                .setSubText(item.appLabel).setColor(item.accent);
                         long when = original.when;
                         // A when of zero or less falls back to the post time of the original.
                         builder.setWhen(when <= 0L ? sbn.getPostTime() : when).setShowWhen(true)
@@ -563,7 +563,7 @@ public final class CamNotificationListener extends NotificationListenerService {
                             builder.setPublicVersion(new Notification.Builder(this, "mirror_quiet")
                                     .setSmallIcon(R.drawable.ic_stat_island).setContentTitle(item.appLabel)
                                     .setContentText(getString(R.string.copy_private_text))
-                                    .setColor(item.color).build());
+                                    .setColor(item.accent).build());
                         }
                         try {
                             // Tagged with the original key under the fixed id 5399, so a repost of
@@ -980,7 +980,7 @@ public final class CamNotificationListener extends NotificationListenerService {
         NoticeStyle priorityStyle = priorityResult.style;
         List reasons = priorityResult.reasons;
 
-        return NotificationItem.copy(baseItem, score, priorityStyle, reasons, 3407871);
+        return NotificationItem.copy$default(baseItem, score, priorityStyle, reasons, 3407871);
     }
 
     /**

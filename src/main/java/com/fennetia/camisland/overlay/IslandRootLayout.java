@@ -15,7 +15,7 @@ import java.util.List;
 
 import unnamed.Action;
 import unnamed.ActionType;
-import unnamed.DragMode;
+import unnamed.MorphPhase;
 import unnamed.DynamicHolder;
 import unnamed.Easing;
 import unnamed.Gesture;
@@ -33,7 +33,7 @@ import unnamed.OutsideTapEvent;
 import unnamed.PageType;
 import unnamed.PagedPanel;
 import unnamed.RangeUtils;
-import unnamed.SwipeAxis;
+import unnamed.GestureDirection;
 import unnamed.UnaryCallback;
 
 /**
@@ -141,7 +141,7 @@ public final class IslandRootLayout extends FrameLayout {
                 if (g.gestureDirection != null) {
                     return true;
                 }
-                SwipeAxis axis = g.resolveDirection(event);
+                GestureDirection axis = g.resolveDirection(event);
                 if (axis == null) {
                     return false;
                 }
@@ -195,7 +195,7 @@ public final class IslandRootLayout extends FrameLayout {
                     g.velocityTracker.addMovement(event);
                 }
                 if (g.gestureDirection == null) {
-                    SwipeAxis axis = g.resolveDirection(event);
+                    GestureDirection axis = g.resolveDirection(event);
                     if (axis == null) {
                         // The axis is still undecided, so the move is consumed without feedback
                         // until it resolves.
@@ -223,7 +223,7 @@ public final class IslandRootLayout extends FrameLayout {
                         if (gestureDy > IslandUtilsKt.dp(islandContext, 18f) && viewModel.searchEnabled.isActive()
                                 && viewModel.settings.gestureActions.swipeDown == ActionType.SEARCH) {
                             controller.gestureConsumed = true;
-                            controller.dragMode = DragMode.NONE;
+                            controller.dragMode = MorphPhase.NONE;
                             haptics.tick();
                             viewModel.onGesture(Gesture.SWIPE_DOWN);
                             return true;
@@ -265,7 +265,7 @@ public final class IslandRootLayout extends FrameLayout {
                                 && viewModel.searchEnabled.isActive()
                                 && viewModel.settings.gestureActions.swipeDown == ActionType.SEARCH) {
                             controller.gestureConsumed = true;
-                            controller.dragMode = DragMode.NONE;
+                            controller.dragMode = MorphPhase.NONE;
                             haptics.tick();
                             viewModel.onGesture(Gesture.SWIPE_DOWN);
                             return true;
@@ -439,7 +439,7 @@ public final class IslandRootLayout extends FrameLayout {
                 // Only DROP, STRETCH, SLIDE and NUDGE reach this point with a new shape.
                 LiquidIslandView liquid = controller.liquid;
                 liquid.setShapeImmediate(shape);
-                if (controller.dragMode == DragMode.STRETCH && !controller.expanded.isActive()
+                if (controller.dragMode == MorphPhase.STRETCH && !controller.expanded.isActive()
                         && !controller.panelTransformed) {
                     controller.panels.alignTo(shape.bounds);
                 }
@@ -448,7 +448,7 @@ public final class IslandRootLayout extends FrameLayout {
             case MotionEvent.ACTION_CANCEL: {
                 // Direction and tracking are read before reset(). A cancelled swipe is animated
                 // back with no gesture committed.
-                SwipeAxis activeDirection = g.gestureDirection;
+                GestureDirection activeDirection = g.gestureDirection;
                 boolean wasTracking = g.tracking;
                 g.reset();
                 if (wasTracking && activeDirection != null) {
@@ -464,7 +464,7 @@ public final class IslandRootLayout extends FrameLayout {
                 if (g.velocityTracker != null) {
                     g.velocityTracker.addMovement(event);
                 }
-                SwipeAxis activeDirection = g.gestureDirection;
+                GestureDirection activeDirection = g.gestureDirection;
                 float finalDx = event.getRawX() - g.downRawX;
                 float finalDy = event.getRawY() - g.downRawY;
                 VelocityTracker vt = g.velocityTracker;

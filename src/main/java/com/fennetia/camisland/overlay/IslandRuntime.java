@@ -113,7 +113,7 @@ public final class IslandRuntime {
         Context appContext2 = context.getApplicationContext();
         appContext2.getClass();
         CompletableTask poller = new CompletableTask(0);
-        poller.context = appContext2;
+        poller.lock = appContext2;
         Looper mainLooper = Looper.getMainLooper();
         // The poller's handler runs on the main looper. stop() removes the poller's BackgroundTask
         // from this handler.

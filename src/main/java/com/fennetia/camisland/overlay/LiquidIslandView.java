@@ -49,8 +49,9 @@ import unnamed.CommonUtils;
 import unnamed.GlassLevel;
 import unnamed.GravitySensorListener;
 import unnamed.IslandAnimatorRunnable;
-import unnamed.IslandLazyInit;
+import unnamed.BlurMaskFactory;
 import unnamed.IslandSettings;
+import unnamed.IslandUiUtils;
 import unnamed.IslandShape;
 import unnamed.IslandUpdateListener;
 import unnamed.Ranges;
@@ -293,7 +294,7 @@ public final class LiquidIslandView extends View {
         animator1.setRepeatMode(2);
         animator1.addUpdateListener(new IslandUpdateListener(this, 2));
         priorityAnimator = animator1;
-        IslandLazyInit prioInit = new IslandLazyInit(this, 0);
+        BlurMaskFactory prioInit = new BlurMaskFactory(this, 0);
         prioLazy = new SynchronizedLazy(prioInit);
         Paint paint4 = new Paint(1);
         Paint.Style style2 = Paint.Style.FILL;
@@ -366,11 +367,11 @@ public final class LiquidIslandView extends View {
         Paint paint8 = new Paint(1);
         paint8.setStyle(style2);
         radialPaint = paint8;
-        IslandLazyInit edgeGlowInit = new IslandLazyInit(this, 1);
+        BlurMaskFactory edgeGlowInit = new BlurMaskFactory(this, 1);
         edgeGlowBlurLazy = new SynchronizedLazy(edgeGlowInit);
         strokeRect = new RectF();
         new Path();
-        IslandLazyInit lgEdgeInit = new IslandLazyInit(this, 2);
+        BlurMaskFactory lgEdgeInit = new BlurMaskFactory(this, 2);
         lgEdgeBlurLazy = new SynchronizedLazy(lgEdgeInit);
         DefaultLocalValue rimShaderInit = new DefaultLocalValue(28);
         rimShaderLazy = new SynchronizedLazy(rimShaderInit);
@@ -901,7 +902,7 @@ public final class LiquidIslandView extends View {
         } catch (Exception e) {
             try {
                 Context context = getContext();
-                Ranges.logCrashReport(context, e, false);
+                IslandUiUtils.logCrashReport(context, e, false);
             } catch (Throwable ignored) {}
             return;
         } finally {

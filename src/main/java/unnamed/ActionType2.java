@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * What an island action button does when tapped. A button without a type sends its own
+ * PendingIntent.
+ */
+public enum ActionType2 {
+    REPLY,
+    MARK_READ,
+    OPEN,
+    SNOOZE,
+    CALL_BACK,
+    OPEN_LINK,
+    SHARE,
+    COPY
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * What the priority learner knows about one app: how often its notifications were opened and how
+ * often they were dismissed. The settings screen reads the opens as the positive part of its bar
+ * (positive / value) and the dismissals as the negative part.
+ */
+public final class LearnedStat {
+    public final String packageName;
+    public final int opened;
+    public final int dismissed;
+    public final int positive;
+    public final int negative;
+    public final int value;
+
+    public LearnedStat(String packageName, int opened, int dismissed) {
+        this.packageName = packageName;
+        this.opened = opened;
+        this.dismissed = dismissed;
+        this.positive = opened;
+        this.negative = dismissed;
+        this.value = opened;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LearnedStat)) {
+            return false;
+        }
+        LearnedStat stat = (LearnedStat) other;
+        return packageName.equals(stat.packageName) && opened == stat.opened && dismissed == stat.dismissed;
+    }
+
+    @Override
+    public int hashCode() {
+        return (packageName.hashCode() * 31 + Integer.hashCode(opened)) * 31 + Integer.hashCode(dismissed);
+    }
+
+    @Override
+    public String toString() {
+        return "LearnedStat(packageName=" + packageName + ", opened=" + opened + ", dismissed=" + dismissed + ")";
+    }
+}

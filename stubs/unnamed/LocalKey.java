@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.CompositionLocal (renamed unnamed.LocalKey).
+package unnamed;
+
+/** A name the callers give a composition local; {@link CompositionLocal} implements it. */
+public interface LocalKey {
+}

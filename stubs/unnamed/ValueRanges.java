@@ -1,0 +1,11 @@
+// Stand-in for kotlin.ranges.RangesKt.coerceIn(float) (renamed unnamed.ValueRanges).
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+public abstract class ValueRanges {
+    /** value limited to [minimum, maximum]; an empty range throws IllegalArgumentException. */
+    public static float clamp(float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value, minimum, maximum);
+    }
+}
