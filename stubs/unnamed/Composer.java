@@ -3,7 +3,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
@@ -362,6 +361,10 @@ public class Composer {
             restartLocals = group.localsAtStart;
             try {
                 ((Function2) block).invoke(this, 1);
+            } catch (RuntimeException | Error e) {
+                // The pass failed half-way: the parent keeps its children of the last good pass.
+                parent.children = keep;
+                throw e;
             } finally {
                 restartLocals = null;
             }

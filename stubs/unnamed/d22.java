@@ -4,6 +4,11 @@ package unnamed;
 
 public final class d22 {
     public static final d22 H = new d22();
+    /** The ComposeUiNode setters: k SetModifier, l SetResolvedCompositionLocals, m SetMeasurePolicy, n SetCompositeKeyHash. */
+    public static final pu k = NodeSetters.SET_MODIFIER;
+    public static final pu l = NodeSetters.SET_LOCALS;
+    public static final pu m = NodeSetters.SET_MEASURE_POLICY;
+    public static final pu n = NodeSetters.SET_KEY_HASH;
 
     private d22() {
     }

@@ -1,15 +1,11 @@
-// Stand-in for androidx.compose.ui.unit.Density (renamed unnamed.i40).
+// Stand-in for androidx.compose.ui.unit.Density (renamed unnamed.i40); a name of unnamed.Density.
 package unnamed;
 
-/** Pixel density and font scale; B converts dp to px. */
-public interface i40 {
-    float getDensity();
-
-    float getFontScale();
-
+/** {@link Density} under rk0-era names; B converts dp to px. */
+public interface i40 extends Density {
     /** dp to px. */
     default float B(float dp) {
-        return dp * getDensity();
+        return toPx(dp);
     }
 
     /** The density of a display, as the host provides it. */

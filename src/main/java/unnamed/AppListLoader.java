@@ -152,7 +152,7 @@ public final class AppListLoader extends th2 implements lj0 {
                 if (listener == null) {
                     packages = ma0.f;
                 } else {
-                    Iterable ruleKeys = (Iterable) NotificationChannelFilter.getChannelPopupRules(context).keySet();
+                    Iterable ruleKeys = (Iterable) NotificationChannelFilter.getDowngradedChannels(context).keySet();
                     ArrayList rulePackages = new ArrayList(vr.B(ruleKeys));
                     for (yn1 ruleKey : (Iterable<yn1>) ruleKeys) {
                         // Only the f field of each rule key is used, as a package name, to build
@@ -172,7 +172,7 @@ public final class AppListLoader extends th2 implements lj0 {
                         // Packages with a rule are kept without querying their channels.
                         if (!packagesWithRules.contains(candidatePackage)) {
                             ExecutorService channelExecutor = NotificationChannelFilter.EXECUTOR;
-                            List channels = NotificationChannelFilter.getNotificationChannels(listener, candidatePackage, user);
+                            List channels = NotificationChannelFilter.getChannelsSafely(listener, candidatePackage, user);
                             // A package with no channels is skipped.
                             if (channels.isEmpty()) {
                                 continue;

@@ -25,27 +25,27 @@ public class BatteryHelper implements gm, mz, bx, nh1, ks1, cw1 {
         this.kind = i;
     }
 
-    public static Notifier batteryChargedStatus(Context context) {
+    public static CamCardInfo batteryChargedStatus(Context context) {
         context.getClass();
-        return new Notifier(R.drawable.ic_battery_charging, "100%", Objects.requireNonNull(context.getString(R.string.status_charged)), -13318311, null);
+        return new CamCardInfo(R.drawable.ic_battery_charging, "100%", Objects.requireNonNull(context.getString(R.string.status_charged)), -13318311, null);
     }
 
-    public static Notifier batteryLowStatus(Context context, int i) {
+    public static CamCardInfo batteryLowStatus(Context context, int i) {
         // The label is the level with a percent sign, so 15 gives "15%".
-        return new Notifier(R.drawable.ic_battery_saver, i + "%", Objects.requireNonNull(context.getString(R.string.status_battery_low)), -47814, null);
+        return new CamCardInfo(R.drawable.ic_battery_saver, i + "%", Objects.requireNonNull(context.getString(R.string.status_battery_low)), -47814, null);
     }
 
-    public static Notifier batterySaverStatus(Context context, boolean z) {
-        return new Notifier(R.drawable.ic_battery_saver, "", Objects.requireNonNull(context.getString(z ? R.string.status_saver_on : R.string.status_saver_off)), z ? -10742 : -13318311, null);
+    public static CamCardInfo batterySaverStatus(Context context, boolean z) {
+        return new CamCardInfo(R.drawable.ic_battery_saver, "", Objects.requireNonNull(context.getString(z ? R.string.status_saver_on : R.string.status_saver_off)), z ? -10742 : -13318311, null);
     }
 
-    public static Notifier airplaneModeStatus(Context context, boolean z) {
-        return new Notifier(R.drawable.ic_airplane, "", Objects.requireNonNull(context.getString(z ? R.string.status_airplane_on : R.string.status_airplane_off)), z ? -24822 : -12743681, null);
+    public static CamCardInfo airplaneModeStatus(Context context, boolean z) {
+        return new CamCardInfo(R.drawable.ic_airplane, "", Objects.requireNonNull(context.getString(z ? R.string.status_airplane_on : R.string.status_airplane_off)), z ? -24822 : -12743681, null);
     }
 
-    public static Notifier cameraInUseStatus(Context context) {
+    public static CamCardInfo cameraInUseStatus(Context context) {
         context.getClass();
-        return new Notifier(R.drawable.ic_camera, "", Objects.requireNonNull(context.getString(R.string.status_camera_in_use)), -13318311, null);
+        return new CamCardInfo(R.drawable.ic_camera, "", Objects.requireNonNull(context.getString(R.string.status_camera_in_use)), -13318311, null);
     }
 
     public static Typeface createTypeface(String str, ji0 fontWeight, int i) {
@@ -63,8 +63,8 @@ public class BatteryHelper implements gm, mz, bx, nh1, ks1, cw1 {
         return lx0.b(str == null ? typeface : Typeface.create(str, 0), fontWeight.f, i == 1);
     }
 
-    public static Notifier dndStatus(Context context, boolean z) {
-        return new Notifier(R.drawable.ic_dnd, "", Objects.requireNonNull(context.getString(z ? R.string.status_dnd_on : R.string.status_dnd_off)), z ? -6265089 : -4670264, null);
+    public static CamCardInfo dndStatus(Context context, boolean z) {
+        return new CamCardInfo(R.drawable.ic_dnd, "", Objects.requireNonNull(context.getString(z ? R.string.status_dnd_on : R.string.status_dnd_off)), z ? -6265089 : -4670264, null);
     }
 
     public static vo1 fromPath(String str, boolean z) {
@@ -76,7 +76,7 @@ public class BatteryHelper implements gm, mz, bx, nh1, ks1, cw1 {
         return a.d(buffer, z);
     }
 
-    public static Notifier headphonesStatus(Context context, String str, boolean z) {
+    public static CamCardInfo headphonesStatus(Context context, String str, boolean z) {
         // When connected, a null name or one that cg2.Y accepts falls back to the default text;
         // when disconnected the name is ignored.
         if (z) {
@@ -96,12 +96,12 @@ public class BatteryHelper implements gm, mz, bx, nh1, ks1, cw1 {
             str = context.getString(R.string.status_headphones_off);
             str.getClass();
         }
-        return new Notifier(R.drawable.ic_speaker, "", str, z ? -12743681 : -4670264, null);
+        return new CamCardInfo(R.drawable.ic_speaker, "", str, z ? -12743681 : -4670264, null);
     }
 
-    public static Notifier ringerStatus(Context context, int i) {
+    public static CamCardInfo ringerStatus(Context context, int i) {
         // 0 means silent, 1 vibrate, and every other value ring.
-        return i != 0 ? i != 1 ? new Notifier(R.drawable.ic_volume, "", Objects.requireNonNull(context.getString(R.string.status_ring)), -13318311, null) : new Notifier(R.drawable.ic_vibrate, "", Objects.requireNonNull(context.getString(R.string.status_vibrate)), -24822, null) : new Notifier(R.drawable.ic_bell_off, "", Objects.requireNonNull(context.getString(R.string.status_silent)), -47814, null);
+        return i != 0 ? i != 1 ? new CamCardInfo(R.drawable.ic_volume, "", Objects.requireNonNull(context.getString(R.string.status_ring)), -13318311, null) : new CamCardInfo(R.drawable.ic_vibrate, "", Objects.requireNonNull(context.getString(R.string.status_vibrate)), -24822, null) : new CamCardInfo(R.drawable.ic_bell_off, "", Objects.requireNonNull(context.getString(R.string.status_silent)), -47814, null);
     }
 
     public static vo1 fromFile(File file) {
@@ -111,9 +111,9 @@ public class BatteryHelper implements gm, mz, bx, nh1, ks1, cw1 {
         return fromPath(file2, false);
     }
 
-    public static Notifier torchStatus(Context context, boolean z) {
+    public static CamCardInfo torchStatus(Context context, boolean z) {
         context.getClass();
-        return new Notifier(z ? R.drawable.ic_flashlight : R.drawable.ic_flashlight_off, "", Objects.requireNonNull(context.getString(z ? R.string.status_torch_on : R.string.status_torch_off)), z ? -10742 : -4670264, null);
+        return new CamCardInfo(z ? R.drawable.ic_flashlight : R.drawable.ic_flashlight_off, "", Objects.requireNonNull(context.getString(z ? R.string.status_torch_on : R.string.status_torch_off)), z ? -10742 : -4670264, null);
     }
 
     @Override

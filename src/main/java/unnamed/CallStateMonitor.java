@@ -10,7 +10,7 @@ public final class CallStateMonitor extends TelephonyCallback implements CallSta
    /**
     * The holder argument is ignored.
     */
-   public CallStateMonitor(MatchHolder holder) {}
+   public CallStateMonitor(TelephonyMonitor holder) {}
 
    // 0 = idle, 1 = ringing, 2 = off-hook
    public final void onCallStateChanged(int state) {
@@ -23,16 +23,16 @@ public final class CallStateMonitor extends TelephonyCallback implements CallSta
                PhoneState.ringing = false;
                // PhoneState is updated before each post, so handlers that read it see the new
                // state. ringStartMillis changes only on ringing.
-               CallEventBus.post(OffhookEvent.INSTANCE);
+               EventBus.post(CallRefresh.INSTANCE);
             }
          } else {
             PhoneState.ringing = true;
             PhoneState.ringStartMillis = System.currentTimeMillis();
-            CallEventBus.post(new RingingEvent(null));
+            EventBus.post(new ContactResolved(null));
          }
       } else {
          PhoneState.ringing = false;
-         CallEventBus.post(IdleEvent.INSTANCE);
+         EventBus.post(StateReset.INSTANCE);
       }
    }
 }

@@ -34,12 +34,14 @@ public final class CamBillingManager {
    public static int queryRetryCount;
    public static boolean restoringSubscriptions;
    public static boolean restorePending;
-   public static MatchHolder pendingPurchase;
+   public static PendingPurchase pendingPurchase;
    public static final CamBillingManager INSTANCE = new CamBillingManager();
    public static final List annualSkus = Lists.listOf("cam_pro_annual");
    public static final List lifetimeSkus = Lists.listOf("cam_pro_lifetime");
    public static final ArrayList allSkus = CollectionUtil.plus(annualSkus, lifetimeSkus);
    public static final Handler mainHandler = new Handler(Looper.getMainLooper());
+   /** The main-thread handler as the billing state listener names it. */
+   public static final Handler handler = mainHandler;
    public static final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList<>();
    public static final ConcurrentHashMap productDetailsMap = new ConcurrentHashMap<>();
    public static volatile boolean ready = true;
@@ -324,7 +326,7 @@ public final class CamBillingManager {
    }
 
    public static void reportPurchaseFailure() {
-      MatchHolder pending = pendingPurchase;
+      PendingPurchase pending = pendingPurchase;
       if (pending == null) {
          return;
       }
@@ -410,7 +412,7 @@ public final class CamBillingManager {
    }
 
    public static void resumePendingPurchase(ProductDetailsHolder productDetails) {
-      MatchHolder pending = pendingPurchase;
+      PendingPurchase pending = pendingPurchase;
       if (pending != null && ((String) pending.productId).equals(productDetails.productId)) {
          pendingPurchase = null;
          Activity activity = (Activity) ((WeakReference) pending.activityRef).get();
@@ -546,7 +548,7 @@ public final class CamBillingManager {
          return;
       }
       retryCount = 0;
-      connect(new CallbackAction(18));
+      connect(new ConnectCallback(18));
    }
 
    public static void retryWithBackoff() {

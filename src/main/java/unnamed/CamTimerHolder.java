@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class CamTimerHolder implements IslandState {
-    public final TimerHandle timer;
+    public final CamTimerInfo timer;
 
-    public CamTimerHolder(TimerHandle timerHandle) {
+    public CamTimerHolder(CamTimerInfo timerHandle) {
         this.timer = timerHandle;
     }
 

@@ -29,7 +29,7 @@ public final class CancelNotificationTask implements Action {
                 companion.getClass();
                 // A null key throws here, before anything is cancelled or removed.
                 str.getClass();
-                NoticeCanceller.cancel(str);
+                MirrorNotifications.cancelAlert(str);
                 NotificationListenerService notificationListenerService = CamNotificationListener.instance;
                 // instance is null while the listener service is not connected; the system-side
                 // cancel is then skipped.
@@ -49,7 +49,7 @@ public final class CancelNotificationTask implements Action {
                 String str2 = notificationItem.key;
                 companion2.getClass();
                 str2.getClass();
-                NoticeCanceller.cancel(str2);
+                MirrorNotifications.cancelAlert(str2);
                 NotificationListenerService notificationListenerService2 = CamNotificationListener.instance;
                 if (notificationListenerService2 != null) {
                     try {

@@ -265,7 +265,7 @@ public final class DeferredAction2 implements Action {
                 // Every kind above 13 lands here.
                 WallpaperStyle wallpaperStyle = (WallpaperStyle) obj5;
                 Context context8 = (Context) obj4;
-                SearchQueryState searchQueryState = (SearchQueryState) obj3;
+                IslandSettings searchQueryState = (IslandSettings) obj3;
                 ModifierChain modifierChain7 = (ModifierChain) obj2;
                 IslandPreviewScreens.checkProAndNavigate(context8, searchQueryState, modifierChain7, new SwitchFunction(12, wallpaperStyle));
                 return unit;

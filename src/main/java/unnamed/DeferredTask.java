@@ -75,8 +75,8 @@ public final class DeferredTask implements Runnable {
                                 bitmap = null;
                             }
                             if (bitmap != null) {
-                                LruCache bitmapCache = NotificationBitmaps.cache;
-                                result = NotificationBitmaps.scaleBitmap(bitmap, loader.maxSize);
+                                LruCache bitmapCache = NotificationBitmaps.iconCache;
+                                result = NotificationBitmaps.scaleBitmap(bitmap, loader.targetSize);
                             } else {
                                 // With no usable bitmap and no source, the result is null.
                                 result = source != null ? loader.loadBitmap(source) : null;
@@ -89,10 +89,10 @@ public final class DeferredTask implements Runnable {
                     }
                     // Any failure becomes a null bitmap, so the callback is still posted.
                     Bitmap loaded = (Bitmap) (!(result instanceof FailureResult) ? result : fallback);
-                    LruCache cache = NotificationBitmaps.cache;
+                    LruCache cache = NotificationBitmaps.iconCache;
                     int dominantColor = NotificationBitmaps.pickDominantColor(loaded);
                     ArtResult artResult = new ArtResult(loaded, dominantColor);
-                    ((Handler) loader.handler).post(new CallbackTask(loader, requestKey, artResult, callback, 1));
+                    ((Handler) loader.mainHandler).post(new CallbackTask(loader, requestKey, artResult, callback, 1));
                     return;
                 }
         }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class DispatchLambda implements lj0 {
     public final int kind;
-    public final SearchQueryState $queryState;
+    public final IslandSettings $queryState;
     public final ModifierChain $vm;
     public final Function1Lambda $viewModel;
     public final int $$changed;
@@ -13,7 +13,7 @@ public final class DispatchLambda implements lj0 {
     /**
      * The first int is the changed mask and the second is kind, the reverse of the field order.
      */
-    public DispatchLambda(int i, int i2, Function1Lambda function1Lambda, SearchQueryState searchQueryState, ModifierChain modifierChain) {
+    public DispatchLambda(int i, int i2, Function1Lambda function1Lambda, IslandSettings searchQueryState, ModifierChain modifierChain) {
         this.kind = i2;
         this.$queryState = searchQueryState;
         this.$vm = modifierChain;

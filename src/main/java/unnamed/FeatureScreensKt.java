@@ -222,7 +222,7 @@ public abstract class FeatureScreensKt {
         return builder.toString();
     }
 
-    public static final void CallsFeatureSection(SearchQueryState state, ModifierChain actions, hj0 onEvent, Composer composer, int changed) {
+    public static final void CallsFeatureSection(IslandSettings state, ModifierChain actions, hj0 onEvent, Composer composer, int changed) {
         composer.Y(1515076744);
         int dirty;
         // Each parameter owns a 3-bit field. 4 (or 32) marks a changed argument and 2 (or 16) an
@@ -359,7 +359,7 @@ public abstract class FeatureScreensKt {
         }
     }
 
-    public static final void MorphSection(SearchQueryState state, ModifierChain actions, Composer composer, int changed) {
+    public static final void MorphSection(IslandSettings state, ModifierChain actions, Composer composer, int changed) {
         composer.Y(-474159019);
         int dirty;
         if ((changed & 6) == 0) {
@@ -896,7 +896,7 @@ public abstract class FeatureScreensKt {
         }
     }
 
-    public static final void DeviceSection(SearchQueryState state, ModifierChain actions, Composer composer, int changed) {
+    public static final void DeviceSection(IslandSettings state, ModifierChain actions, Composer composer, int changed) {
         composer.Y(803542653);
         int dirty;
         if ((changed & 6) == 0) {
@@ -966,7 +966,7 @@ public abstract class FeatureScreensKt {
         }
     }
 
-    public static final void CalendarSection(SearchQueryState state, ModifierChain actions, Composer composer, int changed) {
+    public static final void CalendarSection(IslandSettings state, ModifierChain actions, Composer composer, int changed) {
         composer.Y(445138176);
         int dirtyBase;
         if ((changed & 6) == 0) {
@@ -1058,7 +1058,7 @@ public abstract class FeatureScreensKt {
         }
     }
 
-    public static final void FeatureSection(String section, SearchQueryState state, ModifierChain actions, hj0 onEvent, Composer composer, int changed) {
+    public static final void FeatureSection(String section, IslandSettings state, ModifierChain actions, hj0 onEvent, Composer composer, int changed) {
         composer.Y(1435302566);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1093,7 +1093,7 @@ public abstract class FeatureScreensKt {
                 case "calls":
                     {
                         composer.X(641286670);
-                        int stableBits = SearchQueryState.P0;
+                        int stableBits = IslandSettings.$stable;
                         // state is the second parameter here, so its field sits at bits 3-5.
                         // Shifting by 3 moves state to bits 0-2 and actions to bits 3-5, where the
                         // child sections read them.
@@ -1107,7 +1107,7 @@ public abstract class FeatureScreensKt {
                 case "morph":
                     {
                         composer.X(-1594822639);
-                        int stableBits = SearchQueryState.P0;
+                        int stableBits = IslandSettings.$stable;
                         int shifted = dirty >> 3;
                         int sectionChanged = shifted & 0x70 | (stableBits | shifted & 0xe | 0x40);
                         MorphSection(state, actions, composer, sectionChanged);
@@ -1124,7 +1124,7 @@ public abstract class FeatureScreensKt {
                 case "stack":
                     {
                         composer.X(641288583);
-                        int stableBits = SearchQueryState.P0;
+                        int stableBits = IslandSettings.$stable;
                         int shifted = dirty >> 3;
                         StackSection(state, actions, composer, shifted & 0x70 | (stableBits | shifted & 0xe | 0x40));
                         composer.q(false);
@@ -1133,7 +1133,7 @@ public abstract class FeatureScreensKt {
                 case "intelligence":
                     {
                         composer.X(641270545);
-                        int stableBits = SearchQueryState.P0;
+                        int stableBits = IslandSettings.$stable;
                         int shifted = dirty >> 3;
                         CalendarSection(state, actions, composer, shifted & 0x70 | (stableBits | shifted & 0xe | 0x40));
                         composer.q(false);
@@ -1154,7 +1154,7 @@ public abstract class FeatureScreensKt {
         }
     }
 
-    public static final void StackSection(SearchQueryState state, ModifierChain actions, Composer composer, int changed) {
+    public static final void StackSection(IslandSettings state, ModifierChain actions, Composer composer, int changed) {
         composer.Y(182734956);
         int dirtyBase;
         if ((changed & 6) == 0) {

@@ -287,7 +287,7 @@ public final class IslandController {
                 || state instanceof AppCardState) && !collapsed) {
             area.union(currentPillBounds(this));
         }
-        if (stackSize >= 2 && UiUtils.modeOf(this.currentState) == DisplayMode.COMPACT_PILL && !collapsed) {
+        if (stackSize >= 2 && UiUtils.modeOf(this.currentState) == PillMode.COMPACT_PILL && !collapsed) {
             area.union(currentPillBounds(this));
         }
         return area;
@@ -494,10 +494,10 @@ public final class IslandController {
                     x = 0;
                     break;
                 case TARGET: {
-                    DisplayMode display = UiUtils.modeOf(currentState);
+                    PillMode display = UiUtils.modeOf(currentState);
                     Context context = this.context;
                     RectF bounds;
-                    if (display == DisplayMode.COMPACT_PILL && !collapsed) {
+                    if (display == PillMode.COMPACT_PILL && !collapsed) {
                         bounds = currentPillBounds(this);
                     } else {
                         bounds = new RectF(anchor.bounds);
@@ -1660,7 +1660,7 @@ public final class IslandController {
         liquid.setTint(tint);
         liquid.setMorph(morphColor(state));
         boolean panelBacked;
-        if (UiUtils.modeOf(state) == DisplayMode.PANEL) {
+        if (UiUtils.modeOf(state) == PillMode.PANEL) {
             boolean siri = this.config.searchStyle == SearchStyle.SIRI;
             panelBacked = notification || state instanceof ExpandedNotificationState || state instanceof GroupState
                     || (state instanceof HubState ? ((HubState) state).page != HubPage.MEDIA
@@ -2085,7 +2085,7 @@ public final class IslandController {
     public final boolean showsStack(IslandState state) {
         // The stack shows only for two or more items on an expanded compact pill. Alert cards
         // never show it, plain cards only when forced, and stack cards need three or more items.
-        return stackSize > 1 && UiUtils.modeOf(state) == DisplayMode.COMPACT_PILL && !(state instanceof AlertCardState)
+        return stackSize > 1 && UiUtils.modeOf(state) == PillMode.COMPACT_PILL && !(state instanceof AlertCardState)
                 && (!(state instanceof CardState) || forceStackHint) && !collapsed
                 && (!(state instanceof StackCardState) || stackSize > 2);
     }

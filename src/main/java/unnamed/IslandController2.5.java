@@ -466,14 +466,14 @@ public final class IslandController2 implements ControlCallbacks {
                 context.getString(messageRes), -24822, 0.0F, 2600L, null, 80)), true);
     }
 
-    public final CountdownInfo buildTimerInfo() {
+    public final CamTimerInfo buildTimerInfo() {
         long total = timerTotal;
         // Returns null when no total is set. computeState only calls this when timerTotal is
         // positive.
         if (total <= 0L) {
             return null;
         }
-        return new CountdownInfo(total, getTimeLeft(), paused);
+        return new CamTimerInfo(total, getTimeLeft(), paused);
     }
 
     public final void showNothingPlaying() {

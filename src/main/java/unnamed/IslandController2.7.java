@@ -145,31 +145,31 @@ public final class IslandController2 implements ControlCallbacks {
      * state is reported before the user-hidden flag. CALL_OR_TIMER covers any interruptible state
      * that is neither media nor idle.
      */
-    public final DisplayMode resolveDisplayMode() {
+    public final VisibilityReason resolveDisplayMode() {
         GlanceStudioState f = this.settings.glance;
         SystemClock.elapsedRealtime();
         if (f.mode == AutoMode.OFF) {
-            return DisplayMode.MODE_OFF;
+            return VisibilityReason.MODE_OFF;
         }
         if (this.currentState instanceof GlanceState) {
-            return (this.active && this.settings.adaptiveToApps) ? DisplayMode.FULLSCREEN : DisplayMode.SHOWING;
+            return (this.active && this.settings.adaptiveToApps) ? VisibilityReason.FULLSCREEN : VisibilityReason.SHOWING;
         }
         if (this.hidden2) {
-            return DisplayMode.HIDDEN_BY_USER;
+            return VisibilityReason.HIDDEN_BY_USER;
         }
         if (!this.currentState.isInterruptible()) {
-            return DisplayMode.BUSY;
+            return VisibilityReason.BUSY;
         }
         if (this.currentState instanceof MediaCompact) {
-            return DisplayMode.MEDIA;
+            return VisibilityReason.MEDIA;
         }
         if (!(this.currentState instanceof IdleState)) {
-            return DisplayMode.CALL_OR_TIMER;
+            return VisibilityReason.CALL_OR_TIMER;
         }
         if (this.suppressed) {
-            return DisplayMode.EXPIRED;
+            return VisibilityReason.EXPIRED;
         }
-        return f.getEnabledCards().isEmpty() ? DisplayMode.NO_CARDS : DisplayMode.NOTHING_USEFUL;
+        return f.getEnabledCards().isEmpty() ? VisibilityReason.NO_CARDS : VisibilityReason.NOTHING_USEFUL;
     }
 
     /**

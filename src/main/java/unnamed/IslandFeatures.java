@@ -78,7 +78,7 @@ public abstract class IslandFeatures {
     * Derives a feature's state from its enter check, overlay access and required permission kinds.
     * The enter check runs first and alone decides OFF.
     */
-   public static FeatureState getFeatureStatus(Context context, FeatureDefinition feature, SearchQueryState state) {
+   public static FeatureState getFeatureStatus(Context context, FeatureDefinition feature, IslandSettings state) {
       context.getClass();
       // The result is cast to Boolean and unboxed, so a null result throws NullPointerException
       // rather than counting as false. A false result returns OFF without checking overlay access

@@ -11,8 +11,8 @@ import java.util.Set;
 public final class IslandSettings {
     static {
         // Reading these makes sure both classes are initialized before the defaults below.
-        List smartSpaceDefaults = SmartSpaceSettings.defaultList;
-        List glanceDefaults = GlanceStudioState.defaultList;
+        List smartSpaceDefaults = SmartSpaceSettings.presetMinutes;
+        List glanceDefaults = GlanceStudioState.DEFAULT_CARDS;
     }
 
     public static final int DEFAULT_GRID_SIZE = 8;
@@ -404,9 +404,9 @@ public final class IslandSettings {
                 0.5f,
                 0.3f,
                 true,
-                ThemePresets2.siriTheme.spec,
-                ThemePresets2.siriTheme.id,
-                EmptyListHolder.instance,
+                ThemePresets2.NEON_PULSE.spec,
+                ThemePresets2.NEON_PULSE.id,
+                EmptyList.INSTANCE,
                 BackgroundStyle.TRANSPARENT,
                 RingShape.LINE,
                 ProgressShape.ACCENT,
@@ -433,7 +433,7 @@ public final class IslandSettings {
                 StatusInfo.NONE,
                 new GlanceStudioState(),
                 new StatusStudioSettings(),
-                EmptyListHolder.instance,
+                EmptyList.INSTANCE,
                 "",
                 StackPresets.defaultStack.id,
                 new AssistantSettings(),
@@ -443,7 +443,7 @@ public final class IslandSettings {
                 true,
                 DensityMode.COMFORTABLE,
                 CollectionUtil.toList(ActionKind.getEntries()),
-                GeneralUtils.setOfAll(new ActionKind[]{
+                GeneralUtils.setOf(new ActionKind[]{
                         ActionKind.STORAGE,
                         ActionKind.BLUETOOTH,
                         ActionKind.CLIPBOARD
@@ -451,7 +451,7 @@ public final class IslandSettings {
                 new ChannelConfig(false, 2047),
                 new ListOptions(null, 131071),
                 new ControlsStudio(null, false, false, false, false, 63),
-                EmptyListHolder.instance,
+                EmptyList.INSTANCE,
                 ModePresets.dailyPreset.id,
                 new ScheduleSettings(),
                 new PlayerState(
@@ -480,8 +480,8 @@ public final class IslandSettings {
                 0.0f,
                 SYSTEM_UI_PACKAGES,
                 DEFAULT_PAGES,
-                EmptySetHolder.instance,
-                EmptyListHolder.instance,
+                EmptyCollections.SET,
+                EmptyList.INSTANCE,
                 ControlSlotDefaults.slots,
                 true,
                 true,
@@ -1220,21 +1220,21 @@ public final class IslandSettings {
      * and stacks, the same id can therefore appear in both parts.
      */
     public ArrayList getAllThemes() {
-        return CollectionUtil.plus(ThemePresets2.combinedThemeList, savedThemes);
+        return CollectionUtil.plus(ThemePresets2.ALL_PRESETS, savedThemes);
     }
 
     /**
      * theme must be non-null. Only the NONE colour type counts here.
      */
     public boolean isThemeNone() {
-        return theme.colorType == ColorType.NONE;
+        return theme.animation == ColorType.NONE;
     }
 
     /**
      * This is true for SUBTLE as well as NONE, so it is a superset of isThemeNone.
      */
     public boolean isSubtleOrNoneMode() {
-        ColorType type = theme.colorType;
+        ColorType type = theme.animation;
         return type == ColorType.SUBTLE || type == ColorType.NONE;
     }
 
@@ -1306,7 +1306,7 @@ public final class IslandSettings {
     ) {
         // The form is taken from the theme so that the shape and the island width follow it. theme
         // must be non-null, or this line throws.
-        ShapeStyle form = theme.form;
+        ShapeStyle form = theme.shape;
         // The nulls, zeros and falses are placeholders that copyWith never reads because their
         // mask bits are set. Only theme, activeThemeId, form and form.getWidth() are taken. If
         // this argument list changes, the masks must change with it, or placeholders will leak

@@ -961,13 +961,13 @@ public final class IslandStateHolder
      * Fills the scene from current weather, or from a placeholder when none is available. The
      * character and the words are applied in both cases.
      */
-    public void updateWeatherScene(SearchQueryState state) {
+    public void updateWeatherScene(IslandSettings state) {
         state.getClass();
         Context context = ((View) this.primary).getContext();
         ExecutorService executorService = WeatherFetcher.EXECUTOR;
         context.getClass();
         CurrentWeather weather = WeatherFetcher.currentWeather(context, state);
-        WeatherStudio style = state.weatherSettings;
+        WeatherStudio style = state.weather;
         WeatherSceneView sceneView = (WeatherSceneView) this.secondary;
         // Placeholder: partly cloudy, 22°C and an em dash instead of a temperature. The label
         // tells loading apart from a missing location.

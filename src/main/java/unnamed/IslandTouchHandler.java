@@ -172,7 +172,7 @@ public final class IslandTouchHandler {
     * At progress 0.5 the maximum travel is 1.05 × 700dp, which is 735dp in pixels.
     */
    public final float getMaxTravel() {
-      float travel = IslandHelpers.dpToPx(this.context, 700.0F);
+      float travel = UiUtils.dp(this.context, 700.0F);
       return this.computeDamping() * travel;
    }
 
@@ -227,14 +227,14 @@ public final class IslandTouchHandler {
       // vertical drag stretches. An inactive horizontal drag pages an ActiveState and slides
       // otherwise.
       controller.pendingMorph = controller.currentState.isActive() && dir == GestureDirection.VERTICAL
-              ? IslandHelpers.pillModeOf(controller.currentState) == PillStyle.COMPACT_PILL && !controller.lockedState ? MorphPhase.STRETCH : MorphPhase.DROP
+              ? UiUtils.modeOf(controller.currentState) == PillMode.COMPACT_PILL && !controller.lockedState ? MorphPhase.STRETCH : MorphPhase.DROP
               : controller.currentState.isActive() ? MorphPhase.NUDGE
               : dir == GestureDirection.VERTICAL ? MorphPhase.STRETCH
               : controller.currentState instanceof ActiveState ? MorphPhase.PAGE : MorphPhase.SLIDE;
       // An active vertical drag first makes room for 320dp below the anchor's bottom edge.
       if (controller.currentState.isActive() && dir == GestureDirection.VERTICAL) {
          float bottom = controller.anchor.rect.bottom;
-         controller.ensureHeight(IslandHelpers.dpToPx(controller.context, 320.0F) + bottom);
+         controller.ensureHeight(UiUtils.dp(controller.context, 320.0F) + bottom);
       }
 
       IslandViewController panels = controller.panels;

@@ -381,6 +381,12 @@ abstract class IslandUiUtils {
             FileOutputStream(file).use { MiscUtil.writeText(it, report, TextCharsets.DEFAULT) }
         }
 
+        // The name most callers use for saveCrashReport.
+        @JvmStatic
+        fun logCrashReport(context: Context, throwable: Throwable, terminal: Boolean) {
+            saveCrashReport(context, throwable, terminal)
+        }
+
         @JvmStatic
         fun rememberLoopTransition(label: String, rk: Composer, changed: Int): LoopTransition {
             // The transition is created once per call site and then returned and run again on

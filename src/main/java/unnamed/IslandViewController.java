@@ -48,7 +48,7 @@ public final class IslandViewController {
     }
 
 
-    public IslandViewController(FrameLayout container, LayoutInflater inflater, IslandController islandController) {
+    public IslandViewController(FrameLayout container, LayoutInflater inflater, IslandController2 islandController) {
         this.container = container;
         this.inflater = inflater;
         this.viewFactory = new IslandStateHolder(4, Objects.requireNonNull(container.getContext()), islandController);

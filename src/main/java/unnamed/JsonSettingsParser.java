@@ -521,7 +521,7 @@ public abstract class JsonSettingsParser {
             }
         }
         ButtonType buttonType = foundSource == null ? weatherStudio.source : foundSource;
-        int optInt = jSONObjectParseJsonObject.optInt("temp", weatherStudio.temp);
+        int optInt = jSONObjectParseJsonObject.optInt("temp", weatherStudio.manualTemp);
         String condString = jSONObjectParseJsonObject.optString("cond", "");
         WeatherCondition foundCondition = null;
         for (WeatherCondition value : WeatherCondition.values()) {
@@ -530,10 +530,10 @@ public abstract class JsonSettingsParser {
                 break;
             }
         }
-        WeatherCondition weatherCondition = foundCondition == null ? weatherStudio.condition : foundCondition;
+        WeatherCondition weatherCondition = foundCondition == null ? weatherStudio.manualCondition : foundCondition;
         // Missing "city" and "place" become empty strings, not the default's values.
         String cityString = jSONObjectParseJsonObject.optString("city", "");
-        boolean z = jSONObjectParseJsonObject.optBoolean("character", weatherStudio.character);
+        boolean z = jSONObjectParseJsonObject.optBoolean("character", weatherStudio.showCharacter);
         // The fahrenheit flag is stored under the short key "f".
         boolean z2 = jSONObjectParseJsonObject.optBoolean("f", weatherStudio.fahrenheit);
         String placeString = jSONObjectParseJsonObject.optString("place", "");
@@ -542,14 +542,14 @@ public abstract class JsonSettingsParser {
         double lat = jSONObjectParseJsonObject.isNull("lat") ? Double.NaN : jSONObjectParseJsonObject.optDouble("lat", Double.NaN);
         double lon = !jSONObjectParseJsonObject.isNull("lon") ? jSONObjectParseJsonObject.optDouble("lon", Double.NaN) : Double.NaN;
         String whoString = jSONObjectParseJsonObject.optString("who", "");
-        PersonaType foundPersona = null;
-        for (PersonaType value : PersonaType.values()) {
+        WeatherCharacter foundPersona = null;
+        for (WeatherCharacter value : WeatherCharacter.values()) {
             if (CommonUtils.equalsNullable(value.name(), whoString)) {
                 foundPersona = value;
                 break;
             }
         }
-        PersonaType personaType = foundPersona == null ? weatherStudio.who : foundPersona;
+        WeatherCharacter personaType = foundPersona == null ? weatherStudio.character : foundPersona;
         return new WeatherStudio(buttonType, optInt, weatherCondition, cityString, placeString, lat, lon, z, z2, personaType);
     }
 
@@ -994,7 +994,7 @@ public abstract class JsonSettingsParser {
      * and switched on, followed by all other styles switched off, in CUSTOM mode. A null or
      * unmapped source returns plain defaults.
      */
-    public static GlanceStudioState parseWidgetSettings(String str, xm source) {
+    public static GlanceStudioState parseWidgetSettings(String str, StatusInfo source) {
         GlanceStudioState glanceStudioState = new GlanceStudioState();
         JSONObject jSONObjectParseJsonObject = parseJsonObject(str);
         if (jSONObjectParseJsonObject == null) {
@@ -1039,7 +1039,7 @@ public abstract class JsonSettingsParser {
             for (Object other : others) {
                 otherEntries.add(new CardEntry((CardStyle) other, false));
             }
-            return GlanceStudioState.copy(glanceStudioState, autoMode, CollectionUtil.merge(pinned, otherEntries), false, 0, false, 0, 0.0f, false, false, false, null, null, false, false, 65528);
+            return GlanceStudioState.copy$default(glanceStudioState, autoMode, CollectionUtil.merge(pinned, otherEntries), false, 0, false, 0, 0.0f, false, false, false, null, null, false, false, 65528);
         }
         // Without a "cards" array the default card list is kept. With one, the result always
         // contains every CardStyle exactly once.
@@ -1084,7 +1084,7 @@ public abstract class JsonSettingsParser {
             for (Object next : arrayList) {
                 // HashSet.add returns false for a style already seen, so later duplicates are
                 // discarded, whatever their "on" value.
-                if (hashSet.add(((CardEntry) next).card)) {
+                if (hashSet.add(((CardEntry) next).style)) {
                     arrayList2.add(next);
                 }
             }
@@ -1095,7 +1095,7 @@ public abstract class JsonSettingsParser {
                 CardStyle cardStyle = (CardStyle) next;
                 if (!arrayList2.isEmpty()) {
                     for (Object present : arrayList2) {
-                        if (((CardEntry) present).card == cardStyle) {
+                        if (((CardEntry) present).style == cardStyle) {
                             continue missing;
                         }
                     }
@@ -1120,18 +1120,18 @@ public abstract class JsonSettingsParser {
             }
         }
         AutoMode autoMode = foundMode == null ? glanceStudioState.mode : foundMode;
-        boolean z = jSONObjectParseJsonObject.optBoolean("rotate", glanceStudioState.rotate);
+        boolean z = jSONObjectParseJsonObject.optBoolean("rotate", glanceStudioState.autoRotate);
         // "every" is clamped to 3..60 and "hideAfter" to 0..600. For example, "every": 1 becomes
         // 3, and "hideAfter": 900 becomes 600.
-        int iCoerceInInt = Ranges.coerceInInt(jSONObjectParseJsonObject.optInt("every", glanceStudioState.every), 3, 60);
+        int iCoerceInInt = Ranges.coerceInInt(jSONObjectParseJsonObject.optInt("every", glanceStudioState.rotateSec), 3, 60);
         // The useful flag is read from the key "useful2".
-        boolean z2 = jSONObjectParseJsonObject.optBoolean("useful2", glanceStudioState.useful);
-        int iCoerceInInt2 = Ranges.coerceInInt(jSONObjectParseJsonObject.optInt("hideAfter", glanceStudioState.hideAfter), 0, 600);
+        boolean z2 = jSONObjectParseJsonObject.optBoolean("useful2", glanceStudioState.onlyWhenUseful);
+        int iCoerceInInt2 = Ranges.coerceInInt(jSONObjectParseJsonObject.optInt("hideAfter", glanceStudioState.hideAfterSec), 0, 600);
         // scale is clamped to 0..1, so 1.5 becomes 1.0.
         float scale = Ranges.coerceInFloat((float) jSONObjectParseJsonObject.optDouble("scale", glanceStudioState.scale), 0.0f, 1.0f);
-        boolean z3 = jSONObjectParseJsonObject.optBoolean("hideNotif", glanceStudioState.hideNotif);
-        boolean z4 = jSONObjectParseJsonObject.optBoolean("hideMedia", glanceStudioState.hideMedia);
-        boolean z5 = jSONObjectParseJsonObject.optBoolean("hideHub", glanceStudioState.hideHub);
+        boolean z3 = jSONObjectParseJsonObject.optBoolean("hideNotif", glanceStudioState.hideWithNotifications);
+        boolean z4 = jSONObjectParseJsonObject.optBoolean("hideMedia", glanceStudioState.hideWithMedia);
+        boolean z5 = jSONObjectParseJsonObject.optBoolean("hideHub", glanceStudioState.hideWithHub);
         String tapString = jSONObjectParseJsonObject.optString("tap", "");
         TapAction tapAction = null;
         for (TapAction value : TapAction.values()) {
@@ -1174,8 +1174,8 @@ public abstract class JsonSettingsParser {
             }
         }
         GlanceSize glanceSize = foundSize == null ? glanceStudioState.size : foundSize;
-        boolean z6 = jSONObjectParseJsonObject.optBoolean("icon", glanceStudioState.icon);
-        boolean z7 = jSONObjectParseJsonObject.optBoolean("secondary", glanceStudioState.secondary);
+        boolean z6 = jSONObjectParseJsonObject.optBoolean("icon", glanceStudioState.showIcon);
+        boolean z7 = jSONObjectParseJsonObject.optBoolean("secondary", glanceStudioState.showSecondary);
         return new GlanceStudioState(autoMode, cards, z, iCoerceInInt, z2, iCoerceInInt2, scale, z3, z4, z5, tapAction, longPressAction, glanceStyle, glanceSize, z6, z7);
     }
 
@@ -1296,8 +1296,8 @@ public abstract class JsonSettingsParser {
      * Only Boolean.TRUE selects HIDE_COMPLETELY as the default "original". Both false and null
      * keep KEEP.
      */
-    public static NotificationOptions parseNotificationSettings(String str, Boolean bool) {
-        NotificationOptions notificationOptions = new NotificationOptions(CommonUtils.equalsNullable(bool, Boolean.TRUE) ? LockscreenVisibility.HIDE_COMPLETELY : LockscreenVisibility.KEEP, 129023);
+    public static ListOptions parseNotificationSettings(String str, Boolean bool) {
+        ListOptions notificationOptions = new ListOptions(CommonUtils.equalsNullable(bool, Boolean.TRUE) ? LockscreenVisibility.HIDE_COMPLETELY : LockscreenVisibility.KEEP, 129023);
         JSONObject jSONObjectParseJsonObject = parseJsonObject(str);
         if (jSONObjectParseJsonObject == null) {
             return notificationOptions;
@@ -1366,16 +1366,16 @@ public abstract class JsonSettingsParser {
         boolean z7 = jSONObjectParseJsonObject.optBoolean("priority", notificationOptions.priority);
         boolean z8 = jSONObjectParseJsonObject.optBoolean("levels", notificationOptions.levels);
         String appearanceString = jSONObjectParseJsonObject.optString("appearance", "");
-        ThemeSchedule foundAppearance = null;
-        for (ThemeSchedule value : ThemeSchedule.values()) {
+        DayNightMode foundAppearance = null;
+        for (DayNightMode value : DayNightMode.values()) {
             if (CommonUtils.equalsNullable(value.name(), appearanceString)) {
                 foundAppearance = value;
                 break;
             }
         }
-        ThemeSchedule themeSchedule = foundAppearance == null ? notificationOptions.appearance : foundAppearance;
+        DayNightMode themeSchedule = foundAppearance == null ? notificationOptions.appearance : foundAppearance;
         boolean z9 = jSONObjectParseJsonObject.optBoolean("prioAlert", notificationOptions.prioAlert);
-        return new NotificationOptions(notificationStyle, expandAction, notificationAction, notificationAction2, notificationAction3, z, z2, z3, z4, z5, z6, lockscreenVisibility, iOptInt, z7, z8, themeSchedule, z9);
+        return new ListOptions(notificationStyle, expandAction, notificationAction, notificationAction2, notificationAction3, z, z2, z3, z4, z5, z6, lockscreenVisibility, iOptInt, z7, z8, themeSchedule, z9);
     }
 
     /**
@@ -1625,21 +1625,21 @@ public abstract class JsonSettingsParser {
                                 break;
                             }
                             JSONObject jSONObjectOptJSONObject2 = jSONArrayOptJSONArray.optJSONObject(intRangeIterator2.nextInt());
-                            StackStep stackStep = null;
+                            SettingChange stackStep = null;
                             if (jSONObjectOptJSONObject2 != null) {
-                                StepType stepType = null;
-                                Iterator it = StepType.getEntries().iterator();
+                                QuickSettingType stepType = null;
+                                Iterator it = QuickSettingType.getEntries().iterator();
                                 while (it.hasNext()) {
                                     Object next = it.next();
-                                    // Steps whose "t" names no StepType are dropped. A missing "v"
+                                    // Steps whose "t" names no QuickSettingType are dropped. A missing "v"
                                     // becomes "" through optString.
-                                    if (CommonUtils.equalsNullable(((StepType) next).name(), jSONObjectOptJSONObject2.optString("t"))) {
-                                        stepType = (StepType) next;
+                                    if (CommonUtils.equalsNullable(((QuickSettingType) next).name(), jSONObjectOptJSONObject2.optString("t"))) {
+                                        stepType = (QuickSettingType) next;
                                         break;
                                     }
                                 }
                                 if (stepType != null) {
-                                    stackStep = new StackStep(stepType, Objects.requireNonNull(jSONObjectOptJSONObject2.optString("v")));
+                                    stackStep = new SettingChange(stepType, Objects.requireNonNull(jSONObjectOptJSONObject2.optString("v")));
                                 }
                             }
                             if (stackStep != null) {
@@ -1694,14 +1694,14 @@ public abstract class JsonSettingsParser {
                 Object objValueOf;
                 try {
                     String string = jSONArrayOptJSONArray.optString(iNextInt);
-                    objValueOf = SettingsKeyType.valueOf(string);
+                    objValueOf = ChargingStatus.valueOf(string);
                 } catch (Throwable th) {
                     objValueOf = new z02(th);
                 }
                 if (objValueOf instanceof z02) {
                     objValueOf = null;
                 }
-                SettingsKeyType settingsKeyType = (SettingsKeyType) objValueOf;
+                ChargingStatus settingsKeyType = (ChargingStatus) objValueOf;
                 if (settingsKeyType != null) {
                     arrayList.add(settingsKeyType);
                 }

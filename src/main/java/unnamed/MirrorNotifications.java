@@ -121,15 +121,15 @@ public abstract class MirrorNotifications {
         }
     }
 
-    public static SuppressionMode resolveMode(Context context, Storage storage) {
+    public static MirrorMode resolveMode(Context context, Storage storage) {
         // Modes are tried in fixed order: secure-settings permission, ready Storage, active
         // channels, then the alert channel. The first match wins.
         return hasSecureSettingsPermission(context)
-                ? SuppressionMode.SYSTEM_SWITCH :
-                (storage != null && Storage.isReady() ? SuppressionMode.SHIZUKU :
-                        (NotificationChannels.isCamIslandActive(context) ? SuppressionMode.CHANNELS :
-                                (areAlertsEnabled(context) ? SuppressionMode.REPLACE :
-                                        SuppressionMode.UNAVAILABLE)));
+                ? MirrorMode.SYSTEM_SWITCH :
+                (storage != null && Storage.isReady() ? MirrorMode.SHIZUKU :
+                        (NotificationChannelFilter.isCamIslandActive(context) ? MirrorMode.CHANNELS :
+                                (areAlertsEnabled(context) ? MirrorMode.REPLACE :
+                                        MirrorMode.UNAVAILABLE)));
     }
 
     /**

@@ -29,6 +29,7 @@ public final class NotificationBitmaps {
     public static final LruCache<String, Bitmap> iconCache = new LruCache<String, Bitmap>(48);
     public static final LruCache<String, Bitmap> thumbnailCache = new LruCache<String, Bitmap>(96);
     public static final LruCache<String, String> labelCache = new LruCache<String, String>(96);
+    public static final LruCache<String, Integer> colorCache = new LruCache<String, Integer>(96);
 
     /**
      * Never throws. A null bitmap, any exception, or no color passing isUsableColor all return the

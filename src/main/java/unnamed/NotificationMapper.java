@@ -142,7 +142,7 @@ public abstract class NotificationMapper {
       }
 
       String packageName = sbn.getPackageName();
-      LruCache iconCache = NotificationBitmaps.cache;
+      LruCache iconCache = NotificationBitmaps.iconCache;
       Bitmap appIcon = NotificationBitmaps.loadAppIcon(listener, packageName);
       Bitmap largeIcon = NotificationBitmaps.iconToBitmap(listener, notification.getLargeIcon());
       Notification.Action[] actions = notification.actions;
@@ -259,7 +259,7 @@ public abstract class NotificationMapper {
       Boolean showActionsFallback = Boolean.TRUE;
       boolean showActions = (Boolean)(showActionsResult instanceof z02 ? showActionsFallback : showActionsResult);
       String key = sbn.getKey();
-      LruCache labelCache = NotificationBitmaps.cache;
+      LruCache labelCache = NotificationBitmaps.labelCache;
       String appLabel = NotificationBitmaps.loadAppLabel(listener, packageName);
       long postTime = sbn.getPostTime();
       LruCache colorCache = NotificationBitmaps.colorCache;
@@ -270,7 +270,7 @@ public abstract class NotificationMapper {
       if (cachedColor != null) {
          color = cachedColor.intValue();
       } else {
-         color = NotificationBitmaps.accentColor(NotificationBitmaps.loadAppIcon(listener, packageName));
+         color = NotificationBitmaps.pickDominantColor(NotificationBitmaps.loadAppIcon(listener, packageName));
          colorCache.put(packageName, color);
       }
 

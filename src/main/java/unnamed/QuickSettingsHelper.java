@@ -36,19 +36,19 @@ public abstract class QuickSettingsHelper {
                         boolean isEnabled = CommonUtils.areEqual(change.value, "on");
                         // toggle flips the state, so it is called only when the current state
                         // differs. Any value other than "on" means off.
-                        if (controller.getState(UnavailableTarget.INSTANCE).enabled != isEnabled) {
-                            controller.toggle(UnavailableTarget.INSTANCE);
+                        if (controller.buildTile(UnavailableTarget.INSTANCE).enabled != isEnabled) {
+                            controller.toggleTile(UnavailableTarget.INSTANCE);
                         }
                         success = true;
                     } else if (type == QuickSettingType.NOTIFICATIONS) {
                         boolean isOn = CommonUtils.areEqual(change.value, "on");
-                        success = NotificationCompanion.setInterruptionFilter(isOn ? 2 : 1);
+                        success = NotificationFilterHelper.requestInterruptionFilter(isOn ? 2 : 1);
                     } else if (type == QuickSettingType.BRIGHTNESS) {
                         Integer rawValue = NumberParsing.toIntOrNull(change.value);
                         // A missing or unparsable value falls back to 50, then is clamped to
                         // 1..100 and scaled: "150" gives 1.0, "0" gives 0.01, null gives 0.5.
                         float level = Ranges.coerceInInt(rawValue != null ? rawValue.intValue() : 50, 1, 100) / 100.0f;
-                        success = controller.setBrightness(level) == SettingsResult.CHANGED;
+                        success = controller.setBrightnessLevel(level) == SettingsResult.CHANGED;
                     } else if (type == QuickSettingType.ADB_COMMAND) {
                         if (!StringUtils.isBlank(change.value)) {
                             // Blank commands are dropped but still count as applied.
@@ -76,8 +76,8 @@ public abstract class QuickSettingsHelper {
                             break;
                     }
                     boolean isOn = CommonUtils.areEqual(change.value, "on");
-                    if (controller.getState(connection).enabled != isOn) {
-                        controller.toggle(connection);
+                    if (controller.buildTile(connection).enabled != isOn) {
+                        controller.toggleTile(connection);
                     }
                     success = true;
                 } else {

@@ -43,7 +43,7 @@ import java.util.Objects;
 
 public final class QuickToggleController {
     public final Context context;
-    public final UiPoster shell;
+    public final Storage shell;
     public final Handler handler;
     public final CameraManager cameraManager;
     public final AudioManager audioManager;
@@ -71,7 +71,7 @@ public final class QuickToggleController {
     public boolean listening;
     public PlaygroundAction tileState;
 
-    public QuickToggleController(@NonNull Context context, @NonNull UiPoster shell) {
+    public QuickToggleController(@NonNull Context context, @NonNull Storage shell) {
         super();
         this.context = context;
         this.shell = shell;
@@ -245,14 +245,14 @@ public final class QuickToggleController {
         // Label and icon come from the package name through NotificationBitmaps on every call, and
         // the icon bitmap fills the tile's last field instead of null.
         if (target instanceof AppDetailsSettingsTarget) {
-            LruCache cache = NotificationBitmaps.cache;
+            LruCache cache = NotificationBitmaps.iconCache;
             AppDetailsSettingsTarget packageTarget = (AppDetailsSettingsTarget) target;
             String app =
-                    NotificationBitmaps.appLabel(context, packageTarget.packageName);
+                    NotificationBitmaps.loadAppLabel(context, packageTarget.packageName);
 
             String status = context.getString(R.string.state_open);
 
-            Bitmap icon = NotificationBitmaps.appIcon(context, packageTarget.packageName);
+            Bitmap icon = NotificationBitmaps.loadAppIcon(context, packageTarget.packageName);
             return new TileState(target, app, R.drawable.ic_apps, false, status, icon);
         }
         // Reached only when the target matches no branch; if noMatch returns, the caller receives
@@ -326,7 +326,7 @@ public final class QuickToggleController {
             Settings.System.putInt(contentResolver, Settings.System.SCREEN_BRIGHTNESS, level);
             return SettingsResult.CHANGED;
         }
-        if (UiPoster.hasShellAccess()) {
+        if (Storage.hasShellAccess()) {
             // The shell path writes the same two settings, mode first and then level, for when the
             // app cannot write settings itself; CHANGED here only means the command was handed to
             // the shell.
@@ -394,7 +394,7 @@ public final class QuickToggleController {
         ));
         // The brightness slider is usable when either write route used by setBrightnessLevel would
         // work.
-        boolean brightnessAvailable = Settings.System.canWrite(context) || UiPoster.hasShellAccess();
+        boolean brightnessAvailable = Settings.System.canWrite(context) || Storage.hasShellAccess();
         int max = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
         // Volume is the music stream as a 0..1 fraction, e.g. 7 of 15 gives 0.467; max is floored
         // at 1 so a zero maximum cannot divide by zero.
@@ -448,7 +448,7 @@ public final class QuickToggleController {
             // Wi-Fi settings panel.
             boolean enabled = wifiManager != null && wifiManager.isWifiEnabled();
             boolean state = !enabled;
-            if (UiPoster.hasShellAccess()) {
+            if (Storage.hasShellAccess()) {
                 String cmd = "svc wifi ".concat(state ? "enable" : "disable");
                 shell.runCommand(cmd, new ControlCallback(this, 4));
                 return SettingsResult.CHANGED;
@@ -470,7 +470,7 @@ public final class QuickToggleController {
             } catch (Throwable ignored) {
                 enable = true;
             }
-            if (UiPoster.hasShellAccess()) {
+            if (Storage.hasShellAccess()) {
                 // API 33 and later use the bluetooth_manager command; older versions use svc
                 // bluetooth.
                 String service = Build.VERSION.SDK_INT >= 33 ? "cmd bluetooth_manager" : "svc bluetooth";
@@ -483,7 +483,7 @@ public final class QuickToggleController {
         if (target.equals(LocationSettingsTarget.INSTANCE)) {
             boolean enabled = isLocationOn();
             boolean enable = !enabled;
-            if (UiPoster.hasShellAccess()) {
+            if (Storage.hasShellAccess()) {
                 // The || runs the location_mode write only if the location command fails; enabling
                 // writes 3 and disabling writes 0.
                 String cmd = "cmd location set-location-enabled " + enable + " || settings put secure location_mode " + (enable ? 3 : 0);
@@ -516,7 +516,7 @@ public final class QuickToggleController {
                 Settings.System.putInt(context.getContentResolver(), Settings.System.ACCELEROMETER_ROTATION, next);
                 return SettingsResult.CHANGED;
             }
-            if (UiPoster.hasShellAccess()) {
+            if (Storage.hasShellAccess()) {
                 shell.runCommand(StringConcat.concatInt(next, "settings put system accelerometer_rotation "), new ControlCallback(this, 7));
                 return SettingsResult.CHANGED;
             }
@@ -527,7 +527,7 @@ public final class QuickToggleController {
             // display settings open instead.
             boolean enabled = isNightModeOn();
             boolean nextEnabled = !enabled;
-            if (UiPoster.hasShellAccess()) {
+            if (Storage.hasShellAccess()) {
                 shell.runCommand("cmd uimode night ".concat(nextEnabled ? "yes" : "no"), new ControlCallback(this, 8));
                 return SettingsResult.CHANGED;
             }
@@ -537,7 +537,7 @@ public final class QuickToggleController {
             // The value is 1 when power saving is off, so it is the requested new state; the same
             // number goes to set-mode and, if that command fails, to the low_power global setting.
             int enabled = !powerManager.isPowerSaveMode() ? 1 : 0;
-            if (UiPoster.hasShellAccess()) {
+            if (Storage.hasShellAccess()) {
                 String cmd = StringConcat.concatTwoInts(enabled, enabled, "cmd power set-mode ", " || settings put global low_power ");
                 shell.runCommand(cmd, new ControlCallback(this, 9));
                 return SettingsResult.CHANGED;
@@ -549,7 +549,7 @@ public final class QuickToggleController {
             // airplaneFlag holds the current state, so 0 (off) sends enable and 1 sends disable.
             int airplaneFlag = enabled == 1 ? 1 : 0;
 
-            if (UiPoster.hasShellAccess()) {
+            if (Storage.hasShellAccess()) {
                 String cmd = "cmd connectivity airplane-mode ".concat(airplaneFlag == 0 ? "enable" : "disable");
                 shell.runCommand(cmd, new ControlCallback(this, 1));
                 return SettingsResult.CHANGED;
@@ -561,7 +561,7 @@ public final class QuickToggleController {
             // Any value other than 1 counts as off, so the next state is enable.
             boolean nextEnabled = enabled != 1;
 
-            if (UiPoster.hasShellAccess()) {
+            if (Storage.hasShellAccess()) {
                 String cmd = "svc data ".concat(nextEnabled ? "enable" : "disable");
                 shell.runCommand(cmd, new ControlCallback(this, 2));
                 return SettingsResult.CHANGED;
@@ -577,7 +577,7 @@ public final class QuickToggleController {
             } catch (Throwable ignored) {
                 enable = true;
             }
-            if (UiPoster.hasShellAccess()) {
+            if (Storage.hasShellAccess()) {
                 String cmd = "svc nfc ".concat(enable ? "enable" : "disable");
                 shell.runCommand(cmd, new ControlCallback(this, 3));
                 return SettingsResult.CHANGED;

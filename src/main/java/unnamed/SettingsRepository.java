@@ -29,7 +29,58 @@ public final class SettingsRepository {
      * not assign it.
      */
     public static volatile SettingsRepository instance;
-    public static final ResultCache defaultCache = new ResultCache(26);
+    public static final Companion defaultCache = new Companion();
+    public static final Companion Companion = defaultCache;
+
+    /**
+     * True while the settings app's main screen is resumed (MainActivity sets it on resume and
+     * clears it on pause).
+     */
+    public volatile boolean mainUiVisible;
+
+    /**
+     * The companion object: hands out the one repository of the process, created on first use from
+     * the application context and published in {@link #instance}. Callers name the getter
+     * getInstance, forContext, of or get.
+     */
+    public static final class Companion {
+        public final SettingsRepository getInstance(Context context) {
+            SettingsRepository repository = instance;
+            if (repository != null) {
+                return repository;
+            }
+            synchronized (Companion.class) {
+                repository = instance;
+                if (repository == null) {
+                    repository = new SettingsRepository(context.getApplicationContext());
+                    instance = repository;
+                }
+                return repository;
+            }
+        }
+
+        public final SettingsRepository forContext(Context context) {
+            return getInstance(context);
+        }
+
+        public final SettingsRepository of(Context context) {
+            return getInstance(context);
+        }
+
+        public final SettingsRepository get(Context context) {
+            return getInstance(context);
+        }
+    }
+
+    /** The current settings as stored (other names of {@link #getSettings}). */
+    public final IslandSettings current() {
+        return getSettings();
+    }
+
+    public final IslandSettings load() {
+        return getSettings();
+    }
+
     /**
      * Until this is true, updateSettings skips the Pro check even when checkPaywall is requested.
      * This class never assigns it.
@@ -112,12 +163,12 @@ public final class SettingsRepository {
                 // complement is taken, so they never land in the set. Duplicates from this append
                 // do not matter, because only contains() reads the list.
                 if (version < 3) {
-                    tabs = CollectionUtils.plus(tabs, Lists.listOf(new HubPage[]{HubPage.APPS, HubPage.TOOLS}));
+                    tabs = CollectionUtils.plus(tabs, Lists.listOf(new PageType[]{PageType.APPS, PageType.TOOLS}));
                 }
                 // Everything not in the legacy list ends up in the set
                 ArrayList missing = new ArrayList<>();
-                for (Object entry : HubPage.getEntries()) {
-                    if (!tabs.contains((HubPage) entry)) {
+                for (Object entry : PageType.getEntries()) {
+                    if (!tabs.contains((PageType) entry)) {
                         missing.add(entry);
                     }
                 }
@@ -212,10 +263,10 @@ public final class SettingsRepository {
         List saved = parseTabList((String) builder.get(SettingsKeys.TAB_ORDER));
         if (saved != null) {
             ArrayList order = new ArrayList<>(saved);
-            HubPage inbox = HubPage.INBOX;
+            PageType inbox = PageType.INBOX;
             // Inbox goes right after notifications when it is missing
             if (!order.contains(inbox)) {
-                int index = order.indexOf(HubPage.NOTIFICATIONS);
+                int index = order.indexOf(PageType.NOTIFICATIONS);
                 if (index >= 0) {
                     // The inbox is inserted just after notifications, and later entries shift
                     // right. For example, NOTIFICATIONS,APPS becomes NOTIFICATIONS,INBOX,APPS,
@@ -227,8 +278,8 @@ public final class SettingsRepository {
                 }
             }
             ArrayList missing = new ArrayList<>();
-            for (Object entry : HubPage.getEntries()) {
-                if (!order.contains((HubPage) entry)) {
+            for (Object entry : PageType.getEntries()) {
+                if (!order.contains((PageType) entry)) {
                     missing.add(entry);
                 }
             }
@@ -238,23 +289,23 @@ public final class SettingsRepository {
         // appended entries.
         List legacy = parseTabList((String) builder.get(SettingsKeys.LEGACY_TABS));
         if (legacy == null) {
-            return IslandSettings.DEFAULT_TAB_ORDER;
+            return IslandSettings.DEFAULT_PAGES;
         }
         // For data below version 3, APPS and TOOLS are appended only if absent, so the legacy
         // order gains no duplicates of them.
         if (version < 3) {
-            Iterable added = Lists.listOf(new HubPage[]{HubPage.APPS, HubPage.TOOLS});
+            Iterable added = Lists.listOf(new PageType[]{PageType.APPS, PageType.TOOLS});
             ArrayList missingAdded = new ArrayList<>();
             for (Object entry : added) {
-                if (!legacy.contains((HubPage) entry)) {
+                if (!legacy.contains((PageType) entry)) {
                     missingAdded.add(entry);
                 }
             }
             legacy = CollectionUtils.plus(legacy, missingAdded);
         }
         ArrayList missing = new ArrayList<>();
-        for (Object entry : HubPage.getEntries()) {
-            if (!legacy.contains((HubPage) entry)) {
+        for (Object entry : PageType.getEntries()) {
+            if (!legacy.contains((PageType) entry)) {
                 missing.add(entry);
             }
         }
@@ -299,10 +350,10 @@ public final class SettingsRepository {
             Iterable parts = StringUtils.split(new String[]{","}, string);
             ArrayList tabs = new ArrayList<>();
             for (String part : (Iterable<String>) parts) {
-                Iterator iterator = HubPage.getEntries().iterator();
-                HubPage match = null;
+                Iterator iterator = PageType.getEntries().iterator();
+                PageType match = null;
                 while (iterator.hasNext()) {
-                    HubPage entry = (HubPage) iterator.next();
+                    PageType entry = (PageType) iterator.next();
                     if (CommonUtils.equalsNullable(entry.name(), part)) {
                         match = entry;
                         break;

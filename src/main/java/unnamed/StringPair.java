@@ -11,4 +11,10 @@ public final class StringPair {
        this.key = (String) state.primary;
        this.value = (String) state.secondary;
    }
+
+   /** A product of a product-details query: key the product id, value the product type. */
+   public StringPair(String key, String value) {
+       this.key = key;
+       this.value = value;
+   }
 }

@@ -91,7 +91,7 @@ public final class SwitchLambda implements Function1 {
             case 2:
                 {
                     ProgressStyle style = (ProgressStyle) this.capturedFirst;
-                    SearchQueryState settings = (SearchQueryState) this.capturedSecond;
+                    IslandSettings settings = (IslandSettings) this.capturedSecond;
                     Binding2 scope = (Binding2) arg;
                     scope.getClass();
                     ProgressShape shape = settings.progressShape;
@@ -407,11 +407,11 @@ public final class SwitchLambda implements Function1 {
                 {
                     String name = (String) this.capturedFirst;
                     String label = (String) this.capturedSecond;
-                    SearchQueryState settings = (SearchQueryState) arg;
+                    IslandSettings settings = (IslandSettings) arg;
                     settings.getClass();
                     List savedThemes = settings.savedThemes;
                     LiquidGlassSpec theme = settings.theme;
-                    return SearchQueryState.copyWith(
+                    return IslandSettings.copyWith(
                             settings, false, false, false, false, false, false, null, 0.0F, 0.0F, false, null, null,
                             CollectionUtils.append(savedThemes, new ThemeEntry(name, label, theme, false)), null,
                             null, null, 0, null, null, 0.0F, false, false, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -435,7 +435,7 @@ public final class SwitchLambda implements Function1 {
                 {
                     LiquidGlassSpec theme = (LiquidGlassSpec) this.capturedFirst;
                     String themeName = (String) this.capturedSecond;
-                    SearchQueryState settings = (SearchQueryState) arg;
+                    IslandSettings settings = (IslandSettings) arg;
                     settings.getClass();
                     return VariantImpl.withoutRemovedItems(settings.withTheme(theme, themeName));
                 }
@@ -443,7 +443,7 @@ public final class SwitchLambda implements Function1 {
                 {
                     LiquidGlassSpec theme = (LiquidGlassSpec) this.capturedFirst;
                     String name = ((ThemeEntry) this.capturedSecond).name;
-                    SearchQueryState settings = (SearchQueryState) arg;
+                    IslandSettings settings = (IslandSettings) arg;
                     settings.getClass();
                     Iterable savedThemes = settings.savedThemes;
                     int capacity = CollectionsUtil.sizeOf(savedThemes);
@@ -463,7 +463,7 @@ public final class SwitchLambda implements Function1 {
                         list.add(entry);
                     }
                     return VariantImpl.withoutRemovedItems(
-                            SearchQueryState.copyWith(
+                            IslandSettings.copyWith(
                                     settings, false, false, false, false, false, false, null, 0.0F, 0.0F, false, null,
                                     null, list, null, null, null, 0, null, null, 0.0F, false, false, 0.0F, 0.0F, 0.0F,
                                     0.0F, 0.0F, 0.0F, null, null, null, null, 0.0F, null, null, null, null, null,
@@ -478,14 +478,14 @@ public final class SwitchLambda implements Function1 {
                 {
                     String name = (String) this.capturedFirst;
                     qf1 labelState = (MutableBooleanState) this.capturedSecond;
-                    SearchQueryState settings = (SearchQueryState) arg;
+                    IslandSettings settings = (IslandSettings) arg;
                     settings.getClass();
                     List savedThemes = settings.savedThemes;
                     // The label is trimmed before it is stored. Unlike case 16, name is also
                     // passed earlier to copyWith, and the first trailing int differs.
                     String label = StringUtils.trim((String) labelState.getValue()).toString();
                     LiquidGlassSpec theme = settings.theme;
-                    return SearchQueryState.copyWith(
+                    return IslandSettings.copyWith(
                             settings, false, false, false, false, false, false, null, 0.0F, 0.0F, false, null, name,
                             CollectionUtils.append(savedThemes, new ThemeEntry(name, label, theme, false)), null, null, null,
                             0, null, null, 0.0F, false, false, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -560,7 +560,7 @@ public final class SwitchLambda implements Function1 {
             case 27:
                 {
                     IslandStateHolder holder = (IslandStateHolder) this.capturedFirst;
-                    SearchQueryState settings = (SearchQueryState) this.capturedSecond;
+                    IslandSettings settings = (IslandSettings) this.capturedSecond;
                     Weather weather = (Weather) arg;
                     ((View) holder.primary).post(new IslandRunnable(6, holder, settings));
                     return Unit.INSTANCE;

@@ -67,7 +67,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                 } catch (Exception e) {
                     // Failures are logged through the receiver's context and never rethrown, so a
                     // bad owner state cannot crash broadcast delivery.
-                    StreamUtils.logCrashReport(ctx, e, false);
+                    IslandUiUtils.logCrashReport(ctx, e, false);
                     return;
                 }
             case 2:
@@ -79,14 +79,14 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                 }
                 return;
             default:
-                SettingsProvider settingsProvider = SettingsRepository.defaultCache;
+                SettingsRepository.Companion settingsProvider = SettingsRepository.defaultCache;
                 // Sticky broadcasts such as BATTERY_CHANGED are replayed as soon as the receiver
                 // is registered. Skipping that replay means no stored state below is seeded from
                 // it.
                 if (isInitialStickyBroadcast()) {
                     return;
                 }
-                DeviceStateMonitor deviceStateMonitor = (DeviceStateMonitor) this.owner;
+                StatusIcons deviceStateMonitor = (StatusIcons) this.owner;
                 Context monitorContext = deviceStateMonitor.context;
                 try {
                     String action = intent.getAction();
@@ -108,7 +108,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                                 // fires once on the change to full, and only while the moments
                                 // setting is on.
                                 if (fullyCharged && !deviceStateMonitor.audioActive && settingsProvider.forContext(monitorContext).current().moments) {
-                                    DeviceStateMonitor.dispatchEvent(deviceStateMonitor, ChargingStatus.CHARGED, SystemUiHelper.charged(monitorContext));
+                                    StatusIcons.dispatchEvent(deviceStateMonitor, ChargingStatus.CHARGED, BatteryHelper.batteryChargedStatus(monitorContext));
                                 }
                                 // This is updated even when nothing is dispatched. Turning moments
                                 // on while the battery is already full therefore fires nothing
@@ -121,7 +121,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                                 }
                                 // Airplane changes are always dispatched, with no moments check
                                 // and no repeat filtering.
-                                DeviceStateMonitor.dispatchEvent(deviceStateMonitor, ChargingStatus.AIRPLANE, SystemUiHelper.airplaneMode(monitorContext, intent.getBooleanExtra("state", false)));
+                                StatusIcons.dispatchEvent(deviceStateMonitor, ChargingStatus.AIRPLANE, BatteryHelper.airplaneModeStatus(monitorContext, intent.getBooleanExtra("state", false)));
                                 return;
                             case 490310653:
                                 if (!action.equals("android.intent.action.BATTERY_LOW") || !settingsProvider.forContext(monitorContext).current().moments) {
@@ -130,7 +130,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                                 BatteryManager batteryManager = (BatteryManager) monitorContext.getSystemService(BatteryManager.class);
                                 // Property 4 is the capacity percentage; 15 is used when
                                 // BatteryManager is unavailable.
-                                DeviceStateMonitor.dispatchEvent(deviceStateMonitor, ChargingStatus.BATTERY_LOW, SystemUiHelper.batteryLow(monitorContext, batteryManager != null ? batteryManager.getIntProperty(4) : 15));
+                                StatusIcons.dispatchEvent(deviceStateMonitor, ChargingStatus.BATTERY_LOW, BatteryHelper.batteryLowStatus(monitorContext, batteryManager != null ? batteryManager.getIntProperty(4) : 15));
                                 return;
                             case 1779291251:
                                 if (!action.equals("android.os.action.POWER_SAVE_MODE_CHANGED")) {
@@ -138,7 +138,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                                 }
                                 PowerManager powerManager = (PowerManager) monitorContext.getSystemService(PowerManager.class);
                                 // A missing PowerManager is reported as power save off.
-                                DeviceStateMonitor.dispatchEvent(deviceStateMonitor, ChargingStatus.BATTERY_SAVER, SystemUiHelper.batterySaver(monitorContext, powerManager != null && powerManager.isPowerSaveMode()));
+                                StatusIcons.dispatchEvent(deviceStateMonitor, ChargingStatus.BATTERY_SAVER, BatteryHelper.batterySaverStatus(monitorContext, powerManager != null && powerManager.isPowerSaveMode()));
                                 return;
                             case 2070024785:
                                 if (!action.equals("android.media.RINGER_MODE_CHANGED")) {
@@ -151,7 +151,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                                     return;
                                 }
                                 deviceStateMonitor.torchState = ringerMode;
-                                DeviceStateMonitor.dispatchEvent(deviceStateMonitor, ChargingStatus.RINGER, SystemUiHelper.ringerMode(monitorContext, ringerMode));
+                                StatusIcons.dispatchEvent(deviceStateMonitor, ChargingStatus.RINGER, BatteryHelper.ringerStatus(monitorContext, ringerMode));
                                 return;
                             case 2106958107:
                                 if (!action.equals("android.app.action.INTERRUPTION_FILTER_CHANGED")) {
@@ -166,7 +166,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                                 // broadcasts with the same state are dropped.
                                 if (!Boolean.valueOf(dndOn).equals(deviceStateMonitor.hasFlash)) {
                                     deviceStateMonitor.hasFlash = dndOn;
-                                    DeviceStateMonitor.dispatchEvent(deviceStateMonitor, ChargingStatus.DND, SystemUiHelper.doNotDisturb(monitorContext, dndOn));
+                                    StatusIcons.dispatchEvent(deviceStateMonitor, ChargingStatus.DND, BatteryHelper.dndStatus(monitorContext, dndOn));
                                     return;
                                 }
                                 return;

@@ -8,15 +8,15 @@ public abstract class ThemeModeSwitchMap {
     public static final int[] $SwitchMap$unnamed$ThemeMode;
 
     static {
-        int[] ordinals = new int[ThemeMode.values().length];
+        int[] ordinals = new int[DayNightMode.values().length];
         try {
-            ordinals[ThemeMode.DAY.ordinal()] = 1;
+            ordinals[DayNightMode.DAY.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ThemeMode.NIGHT.ordinal()] = 2;
+            ordinals[DayNightMode.NIGHT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[ThemeMode.AUTO.ordinal()] = 3;
+            ordinals[DayNightMode.AUTO.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$ThemeMode = ordinals;
     }

@@ -5,7 +5,28 @@ import android.view.View;
 public abstract class ViewMeasurementHolder {
     public final View view;
 
-    public abstract DisplayMode createController();
+    public DisplayMode createController() {
+        return getDisplayMode();
+    }
+
+    // The holders name their display mode differently (createController, getDisplayMode,
+    // displayMode, getItemType, and type in IslandController). Each name calls the next in a ring;
+    // a holder overrides one of them, which ends the ring for all.
+    public DisplayMode getDisplayMode() {
+        return displayMode();
+    }
+
+    public DisplayMode displayMode() {
+        return getItemType();
+    }
+
+    public DisplayMode getItemType() {
+        return type();
+    }
+
+    public DisplayMode type() {
+        return createController();
+    }
 
     public int getMinHeight() {
         return 0;

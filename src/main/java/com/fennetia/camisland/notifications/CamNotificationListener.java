@@ -38,14 +38,14 @@ import kotlin.Unit;
 
 import unnamed.ListenerCompanion;
 import unnamed.NoticeStyle;
-import unnamed.ItemPosted;
+import unnamed.IslandItemUpdated;
 import unnamed.IslandController;
 import unnamed.StringUtils;
 import unnamed.NotificationRemoved;
 import unnamed.Lists;
 import unnamed.IslandItem;
 import unnamed.NotificationPosted;
-import unnamed.NotificationDismissed;
+import unnamed.IslandItemRemoved;
 import unnamed.EventBus;
 import unnamed.MirrorMode;
 import unnamed.NotificationClassifier;
@@ -75,9 +75,9 @@ import unnamed.NotificationChannelFilter;
 import unnamed.NotificationPriority;
 import unnamed.ArrayUtils;
 import unnamed.PriorityResult;
-import unnamed.CallEvent;
-import unnamed.TimerEvent;
-import unnamed.ProgressUpdated;
+import unnamed.CallChanged;
+import unnamed.TimerUpdated;
+import unnamed.FlowProgress;
 import unnamed.CallInfo;
 import unnamed.TimerInfo;
 import unnamed.GeneralUtils;
@@ -261,7 +261,7 @@ public final class CamNotificationListener extends NotificationListenerService {
         // The start time is the notification's when only for a call in progress; otherwise it is
         // the time of this post.
         IslandEvents.post(this,
-                new CallEvent(new CallInfo(
+                new CallChanged(new CallInfo(
                         Objects.requireNonNull(sbn.getKey()),
                         contactName,
                         phoneNumber,
@@ -316,7 +316,7 @@ public final class CamNotificationListener extends NotificationListenerService {
                 IslandItem cardInfo = NotificationClassifier.createCardInfo(this, sbn);
                 if (cardInfo != null) {
                     if (settings.enabled) {
-                        IslandEvents.post(this, new ItemPosted(cardInfo));
+                        IslandEvents.post(this, new IslandItemUpdated(cardInfo));
                     }
                     return;
                 }
@@ -433,7 +433,7 @@ public final class CamNotificationListener extends NotificationListenerService {
         // before the suppress decision.
         if (suppressPolicy == MirrorMode.CHANNELS && MirrorNotifications.isHeadsUpEnabled(this)) {
             if (sbn.isClearable()) {
-                NotificationChannelFilter.dispatchNotification(this, sbn);
+                NotificationChannelFilter.scheduleChannelCheck(this, sbn);
             }
         }
 
@@ -457,11 +457,11 @@ public final class CamNotificationListener extends NotificationListenerService {
                     candidate != null ? candidate.matchesInterruptionFilter() : true)) {
                 // Without mirroring the original is still taken down below; only the copy is
                 // skipped.
-                if (MirrorNotifications.canMirror(this)) {
+                if (MirrorNotifications.areAlertsEnabled(this)) {
                     NotificationManager systemService = getSystemService(NotificationManager.class);
                     if (systemService != null) {
                         // post a copy of the notification on our own channel before the original goes
-                        MirrorNotifications.ensureChannels(this);
+                        MirrorNotifications.createChannels(this);
                         Notification original = sbn.getNotification();
                         Bundle extras = original.extras;
                         CharSequence title = extras.getCharSequence("android.title");
@@ -615,8 +615,8 @@ public final class CamNotificationListener extends NotificationListenerService {
         seenSummaries.remove(sbn.getKey());
 
         String key1 = sbn.getKey();
-        if (NotificationClassifier.activeCards.remove(key1) != null) {
-            IslandEvents.post(this, new NotificationRemoved(Objects.requireNonNull(sbn.getKey())));
+        if (NotificationClassifier.activeNotificationPackages.remove(key1) != null) {
+            IslandEvents.post(this, new IslandItemRemoved(Objects.requireNonNull(sbn.getKey())));
         }
         boolean own = Objects.equals(sbn.getPackageName(), getPackageName());
         if (!own || Objects.equals(sbn.getTag(), "camisland_test")) {
@@ -624,19 +624,19 @@ public final class CamNotificationListener extends NotificationListenerService {
             if (Objects.equals(key, this.currentCallKey)) {
                 this.currentCallKey = null;
                 ringingKeys.remove(key);
-                EventBus.post(new CallEvent(null));
+                EventBus.post(new CallChanged(null));
                 return;
             }
             if (Objects.equals(key, this.currentTimerKey)) {
                 this.currentTimerKey = null;
-                EventBus.post(new TimerEvent(null));
+                EventBus.post(new TimerUpdated(null));
                 return;
             }
             // A key this listener cancelled itself is consumed once here and its item stays
             // listed; any other removal drops the item and posts a dismissal.
             if (!selfCancelled.remove(key)) {
                 NoticeSource.removeItem(key);
-                EventBus.post(new NotificationDismissed(key));
+                EventBus.post(new NotificationRemoved(key));
             }
             return;
         }
@@ -663,7 +663,7 @@ public final class CamNotificationListener extends NotificationListenerService {
         // for it.
         if (originalKey != null) {
             NoticeSource.removeItem(originalKey);
-            EventBus.post(new NotificationDismissed(originalKey));
+            EventBus.post(new NotificationRemoved(originalKey));
         }
     }
 
@@ -683,7 +683,7 @@ public final class CamNotificationListener extends NotificationListenerService {
         // A blank title falls back to island_timer. The first action whose title holds a stop-type
         // keyword becomes the cancel intent, or null if none matches.
         PendingIntent findAction = findAction(ArrayUtils.toList(actions == null ? new Notification.Action[0] : actions), Lists.listOf("cancel", "stop", "dismiss", "delete", "إلغاء", "إيقاف"));
-        IslandEvents.post(this, new TimerEvent(new TimerInfo(Objects.requireNonNull(sbn.getKey()), string, notification.when, findAction)));
+        IslandEvents.post(this, new TimerUpdated(new TimerInfo(Objects.requireNonNull(sbn.getKey()), string, notification.when, findAction)));
 
     }
 
@@ -764,7 +764,7 @@ public final class CamNotificationListener extends NotificationListenerService {
             if (StringUtils.isBlank(title)) {
                 title = appLabel;
             }
-            ProgressUpdated progressUpdated = new ProgressUpdated(key, title, progress);
+            FlowProgress progressUpdated = new FlowProgress(key, title, progress);
             IslandEvents.post(this, progressUpdated);
 
         }
@@ -834,7 +834,7 @@ public final class CamNotificationListener extends NotificationListenerService {
                     if (!settings.blockedPackages.contains(packageName)) {
                         IslandItem cardInfo = NotificationClassifier.createCardInfo(this, sbn);
                         if (cardInfo != null) {
-                            IslandEvents.post(this, new ItemPosted(cardInfo));
+                            IslandEvents.post(this, new IslandItemUpdated(cardInfo));
                         }
                     }
                 }
@@ -916,7 +916,7 @@ public final class CamNotificationListener extends NotificationListenerService {
                 : null;
 
         if (mode == MirrorMode.CHANNELS && MirrorNotifications.isHeadsUpEnabled(this)) {
-            NotificationChannelFilter.dispatchNotification(this, sbn);
+            NotificationChannelFilter.scheduleChannelCheck(this, sbn);
         }
 
         NotificationListenerService.Ranking candidate;

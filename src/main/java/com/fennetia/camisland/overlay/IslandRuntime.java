@@ -40,19 +40,19 @@ import unnamed.CallStateMonitor;
 import unnamed.CameraAvailabilityCallback;
 import unnamed.ChannelUtils;
 import unnamed.CompletableTask;
-import unnamed.DeviceStateMonitor;
+import unnamed.StatusIcons;
 import unnamed.DialogHolder;
 import unnamed.EventLoop;
-import unnamed.Handle;
+import kotlin.jvm.functions.Function0;
 import unnamed.Handler2;
 import unnamed.InputGestureUtils;
 import unnamed.IslandController;
 import unnamed.IslandController2;
-import unnamed.IslandStateEvent;
+import unnamed.ActiveChanged;
 import unnamed.IslandTouchHandler;
 import unnamed.IslandViewController;
-import unnamed.Logger5;
-import unnamed.MatchHolder;
+import unnamed.u82;
+import unnamed.TelephonyMonitor;
 import unnamed.PanelActionTask;
 import unnamed.PhoneStateCallback;
 import unnamed.PlaygroundAction;
@@ -88,16 +88,16 @@ public final class IslandRuntime {
     public static volatile IslandRuntime instance;
 
     public final Context context;
-    public final Handle host;
+    public final Function0 host;
 
     public final IslandController2 island;
     public final SystemEventReceiver receiver;
-    public final DeviceStateMonitor audioState;
-    public final MatchHolder telephonyMonitor;
+    public final StatusIcons audioState;
+    public final TelephonyMonitor telephonyMonitor;
     public final px scope;
     public final CompletableTask poller;
 
-    public IslandRuntime(CamNotificationListener context, Handle host) {
+    public IslandRuntime(CamNotificationListener context, Function0 host) {
         if (context == null) {
             // A null context fails fast. The getClass() calls below act as the same null check for
             // each application context.
@@ -109,7 +109,7 @@ public final class IslandRuntime {
         this.island = controller;
         Context appContext = context.getApplicationContext();
         Objects.requireNonNull(appContext);
-        this.audioState = new DeviceStateMonitor(appContext);
+        this.audioState = new StatusIcons(appContext);
         Context appContext2 = context.getApplicationContext();
         appContext2.getClass();
         CompletableTask poller = new CompletableTask(0);
@@ -122,7 +122,7 @@ public final class IslandRuntime {
         this.poller = poller;
         Context appContext3 = context.getApplicationContext();
         appContext3.getClass();
-        this.telephonyMonitor = new MatchHolder(appContext3, 5);
+        this.telephonyMonitor = new TelephonyMonitor(appContext3);
         kh2 job = ct2.a();
         k30 defaultDispatcher = v50.a;
         px scope = rv.a(zw.Q(job, ra1.a.k));
@@ -130,6 +130,11 @@ public final class IslandRuntime {
         // The receiver holds this runtime. start() registers it for screen and power actions, and
         // stop() unregisters it.
         this.receiver = new SystemEventReceiver(1, this);
+    }
+
+    /** The notification listener starts the runtime through this name. */
+    public final void attach() {
+        start();
     }
 
     public final void start() {
@@ -350,7 +355,7 @@ public final class IslandRuntime {
                             // cleared before the event goes out.
                             if (islandView.splitMode) {
                                 islandView.splitMode = false;
-                                parentController.handleEvent(new IslandStateEvent(false));
+                                parentController.handleEvent(new ActiveChanged(false));
                             }
                         } else {
                             uw0.L("liquid");
@@ -393,7 +398,7 @@ public final class IslandRuntime {
             }
         }
 
-        DeviceStateMonitor monitor = audioState;
+        StatusIcons monitor = audioState;
         SystemEventReceiver receiver = monitor.receiver;
         Handler handler = monitor.handler;
         Context context = monitor.context;
@@ -405,7 +410,7 @@ public final class IslandRuntime {
             // -1 marks a missing AudioManager. Real ringer modes are 0 to 2.
             monitor.torchState = audioManager != null ? audioManager.getRingerMode() : -1;
 
-            Logger5 LOG = DeviceStateMonitor.DEVICE_TYPES;
+            u82 LOG = StatusIcons.DEVICE_TYPES;
             NotificationManager notificationManager = (NotificationManager) context.getSystemService(NotificationManager.class);
             // INTERRUPTION_FILTER_ALL is 1, so this is true only while a Do Not Disturb filter is
             // active. Without a NotificationManager the value is false.
@@ -491,7 +496,7 @@ public final class IslandRuntime {
         }
 
         try {
-            MatchHolder telephonyMonitor = this.telephonyMonitor;
+            TelephonyMonitor telephonyMonitor = this.telephonyMonitor;
             Context context2 = (Context) telephonyMonitor.context;
             TelephonyManager telephonyManager = (TelephonyManager) telephonyMonitor.telephonyManager;
             if (telephonyManager != null
@@ -544,7 +549,7 @@ public final class IslandRuntime {
         }
 
         try {
-            MatchHolder telephonyMonitor = this.telephonyMonitor;
+            TelephonyMonitor telephonyMonitor = this.telephonyMonitor;
             TelephonyManager telephonyManager = (TelephonyManager) telephonyMonitor.telephonyManager;
             if (telephonyManager != null) {
                 try {

@@ -11,10 +11,10 @@ import android.telephony.TelephonyManager;
 import com.fennetia.camisland.notifications.CamNotificationListener;
 import com.fennetia.camisland.overlay.IslandRuntime;
 
-import unnamed.BusProvider;
-import unnamed.CallAnsweredEvent;
-import unnamed.CallEndedEvent;
-import unnamed.CallRingingEvent;
+import unnamed.CallRefresh;
+import unnamed.ContactResolved;
+import unnamed.EventBus;
+import unnamed.StateReset;
 import unnamed.CommonUtils;
 import unnamed.ComposeBitUtils;
 
@@ -49,13 +49,13 @@ public final class PhoneCallReceiver extends BroadcastReceiver {
             }
             // May be null, and the event carries it as is.
             String number = intent.getStringExtra("incoming_number");
-            BusProvider.post(new CallRingingEvent(number));
+            EventBus.post(new ContactResolved(number));
         } else if (CommonUtils.areEqual(state, TelephonyManager.EXTRA_STATE_OFFHOOK)) {
             PhoneState.ringing = false;
-            BusProvider.post(CallAnsweredEvent.INSTANCE);
+            EventBus.post(CallRefresh.INSTANCE);
         } else if (CommonUtils.areEqual(state, TelephonyManager.EXTRA_STATE_IDLE)) {
             PhoneState.ringing = false;
-            BusProvider.post(CallEndedEvent.INSTANCE);
+            EventBus.post(StateReset.INSTANCE);
         }
     }
 }

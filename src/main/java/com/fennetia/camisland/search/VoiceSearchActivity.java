@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import unnamed.BusProvider;
+import unnamed.EventBus;
 import unnamed.FailureResult;
 import unnamed.HostActivity;
 import unnamed.ListHelper;
@@ -69,7 +69,7 @@ public final class VoiceSearchActivity extends HostActivity {
             }
         }
 
-        BusProvider.post(new NoticeEvent(3));
+        EventBus.post(new NoticeEvent(3));
         this.finish();
     }
 

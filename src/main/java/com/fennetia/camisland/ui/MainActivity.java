@@ -27,7 +27,7 @@ import unnamed.ComposeContent;
 import unnamed.EdgeToEdgeHelper;
 import unnamed.Handler2;
 import unnamed.HostActivity;
-import unnamed.LanguageSetting;
+import unnamed.LanguageMode;
 import unnamed.ListenerQueue;
 import unnamed.MainContent;
 import unnamed.MainThreadExecutor;
@@ -59,7 +59,7 @@ public final class MainActivity extends HostActivity {
         Context ctx = newBase;
         // A null tag keeps the system locale. Otherwise the locale also becomes the process
         // default.
-        LanguageSetting language = SettingsRepository.Companion.getInstance(ctx).getSettings().appLanguage;
+        LanguageMode language = SettingsRepository.Companion.getInstance(ctx).getSettings().appLanguage;
 
         language.getClass();
 

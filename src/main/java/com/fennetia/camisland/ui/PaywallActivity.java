@@ -12,7 +12,7 @@ import unnamed.ComposeContent;
 import unnamed.Counter;
 import unnamed.EdgeToEdgeHelper;
 import unnamed.HostActivity;
-import unnamed.LanguageSetting;
+import unnamed.LanguageMode;
 import unnamed.PaywallAction;
 import unnamed.PaywallContent;
 import unnamed.SettingsRepository;
@@ -36,7 +36,7 @@ public final class PaywallActivity extends HostActivity {
     public final void attachBaseContext(Context newBase) {
         newBase.getClass();
         Context ctx = newBase;
-        LanguageSetting language = SettingsRepository.Companion.getInstance(ctx).getSettings().appLanguage;
+        LanguageMode language = SettingsRepository.Companion.getInstance(ctx).getSettings().appLanguage;
 
         language.getClass();
 

@@ -1,0 +1,178 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (renamed unnamed.Binding2) and its drawing functions.
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+
+/**
+ * A place to draw: its size in pixels (packed width float bits << 32 | height float bits), density and
+ * layout direction, and the Android canvas the draw calls go to (none when nothing is shown). Colours are
+ * packed {@link Color2} longs, offsets and sizes packed float pairs. Style arguments are ignored: shapes
+ * are filled, except the stroke calls.
+ */
+public interface Binding2 {
+    /** The size in pixels, packed. */
+    long getSize();
+
+    /** Pixels per dp. */
+    float getDensity();
+
+    default g41 getLayoutDirection() {
+        return g41.Ltr;
+    }
+
+    /** The canvas drawing goes to; null draws nothing. */
+    default Canvas getAndroidCanvas() {
+        return null;
+    }
+
+    default long size() {
+        return getSize();
+    }
+
+    default long packedSize() {
+        return getSize();
+    }
+
+    default long sizeBits() {
+        return getSize();
+    }
+
+    default long getPackedSize() {
+        return getSize();
+    }
+
+    default long d() {
+        return getSize();
+    }
+
+    /** The centre, packed. */
+    default long getCenter() {
+        long size = getSize();
+        return pack(Float.intBitsToFloat((int) (size >> 32)) / 2.0f, Float.intBitsToFloat((int) size) / 2.0f);
+    }
+
+    default long centerBits() {
+        return getCenter();
+    }
+
+    /** dp to pixels. */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    default float dpToPx(float dp) {
+        return toPx(dp);
+    }
+
+    default float scaled(float dp) {
+        return toPx(dp);
+    }
+
+    default float B(float dp) {
+        return toPx(dp);
+    }
+
+    default float scaleLength(float dp) {
+        return toPx(dp);
+    }
+
+    static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+    }
+
+    static float first(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    static float second(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    static Paint paint(long color, boolean stroke, float strokeWidth) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(Color2.toArgb(color));
+        if (stroke) {
+            paint.setStyle(Paint.Style.STROKE);
+            paint.setStrokeWidth(strokeWidth);
+        }
+        return paint;
+    }
+
+    // ---- drawing ----------------------------------------------------------------------------
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius) with the default mask (bit 1 topLeft 0, bit 2 size to the end). */
+    static void drawRoundRect(Binding2 scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
+        Canvas canvas = scope.getAndroidCanvas();
+        if (canvas == null) {
+            return;
+        }
+        long origin = (mask & 2) != 0 ? 0L : topLeft;
+        float left = first(origin);
+        float top = second(origin);
+        long box = (mask & 4) != 0 ? pack(first(scope.getSize()) - left, second(scope.getSize()) - top) : size;
+        canvas.drawRoundRect(new RectF(left, top, left + first(box), top + second(box)), first(cornerRadius),
+                second(cornerRadius), paint(color, false, 0.0f));
+    }
+
+    static void drawArc(Binding2 scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
+        drawRoundRect(scope, color, topLeft, size, cornerRadius, style, mask);
+    }
+
+    static void drawPanel$default(Binding2 scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
+        drawRoundRect(scope, color, topLeft, size, cornerRadius, style, mask);
+    }
+
+    /** drawCircle(color, radius, center) with the default mask (bit 2 the centre of the scope). */
+    static void drawCircle(Binding2 scope, long color, float radius, long center, Object style, int mask) {
+        Canvas canvas = scope.getAndroidCanvas();
+        if (canvas == null) {
+            return;
+        }
+        long at = (mask & 4) != 0 ? scope.getCenter() : center;
+        canvas.drawCircle(first(at), second(at), radius, paint(color, false, 0.0f));
+    }
+
+    static void drawShadowLayer$default(Binding2 scope, long color, float radius, long center, Object style, int mask) {
+        drawCircle(scope, color, radius, center, style, mask);
+    }
+
+    /** A circle outline one dp wide. */
+    static void drawStroke(Binding2 scope, long color, float radius, long center, Object style, int mask) {
+        Canvas canvas = scope.getAndroidCanvas();
+        if (canvas == null) {
+            return;
+        }
+        long at = (mask & 4) != 0 ? scope.getCenter() : center;
+        canvas.drawCircle(first(at), second(at), radius, paint(color, true, scope.toPx(1.0f)));
+    }
+
+    /** drawLine(color, start, end, strokeWidth). */
+    static void drawBar$default(Binding2 scope, long color, long start, long end, float strokeWidth, int mask) {
+        Canvas canvas = scope.getAndroidCanvas();
+        if (canvas == null) {
+            return;
+        }
+        canvas.drawLine(first(start), second(start), first(end), second(end), paint(color, true, (mask & 8) != 0 ? 0.0f : strokeWidth));
+    }
+
+    /** drawLine(color, start, end, strokeWidth) under its own name. */
+    static void drawLine(Binding2 scope, long color, long start, long end, float strokeWidth, int mask) {
+        drawBar$default(scope, color, start, end, strokeWidth, mask);
+    }
+
+    /** drawRect(color, topLeft) to the scope's end, with the default mask (bit 1 topLeft 0). */
+    static void drawColorRect(Binding2 scope, long color, long topLeft, int mask) {
+        Canvas canvas = scope.getAndroidCanvas();
+        if (canvas == null) {
+            return;
+        }
+        long origin = (mask & 2) != 0 ? 0L : topLeft;
+        canvas.drawRect(first(origin), second(origin), first(scope.getSize()), second(scope.getSize()), paint(color, false, 0.0f));
+    }
+
+    static void drawFill(Binding2 scope, long color, long topLeft, int mask) {
+        drawColorRect(scope, color, topLeft, mask);
+    }
+}

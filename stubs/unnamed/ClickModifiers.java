@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation ClickableKt under an R8-merged name (clickable, rememberComposableLambda; renamed unnamed.ClickModifiers).
+package unnamed;
+
+public final class ClickModifiers {
+    private ClickModifiers() {
+    }
+
+    /** clickable(enabled, onClickLabel, onClick): bit 0 of mask means enabled (the default), bit 1 no label. */
+    public static ed1 clickable(ed1 modifier, boolean enabled, String onClickLabel, wi0 onClick, int mask) {
+        return Interactions.clickableDefault(modifier, enabled, onClickLabel, onClick, mask);
+    }
+
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
+        return UiHelpers.composableLambda(key, block, composer);
+    }
+}

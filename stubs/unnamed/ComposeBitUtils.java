@@ -1,0 +1,154 @@
+// Stand-in for an R8-merged holder (renamed unnamed.ComposeBitUtils): Compose's updateChangedFlags and key helpers,
+// and small colour, easing and permission helpers of the app that R8 put in the same class.
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+import android.provider.Settings;
+import android.view.KeyEvent;
+
+/** Also the base class of ModifierLocalMap implementations (ValueDelegate), which R8 merged into this holder. */
+public class ComposeBitUtils {
+    /** The Modifier companion, read only to make sure it is loaded. */
+    public static final bd1 companion = bd1.a;
+    /** The navigation icon, built once by its first reader. */
+    public static IconVector navigationIcon;
+
+    protected ComposeBitUtils() {
+    }
+
+    // ---- changed flags ------------------------------------------------------------------------
+
+    /**
+     * updateChangedFlags: the flags a restarted composable is called with. Bit 0 (force) is kept; in each
+     * 3-bit parameter slot a "static" mark (0b100) stays, while "same" or "different" become uncertain, so
+     * the callee checks that parameter again.
+     */
+    public static int updateChangedFlags(int flags) {
+        int result = flags & 1;
+        for (int shift = 1; shift < 31; shift += 3) {
+            int slot = (flags >> shift) & 7;
+            if ((slot & 4) != 0) {
+                result |= 4 << shift;
+            }
+        }
+        return result;
+    }
+
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int withChangedBit(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int changedBits(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int toFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    // ---- keys ---------------------------------------------------------------------------------
+
+    /** Key(keyEvent): the key code in the high 32 bits. */
+    public static long keyOf(KeyEvent keyEvent) {
+        return (long) keyEvent.getKeyCode() << 32;
+    }
+
+    public static long packedKeyInfo(KeyEvent keyEvent) {
+        return keyOf(keyEvent);
+    }
+
+    // ---- numbers and colours ------------------------------------------------------------------
+
+    public static float clamp01(float value) {
+        return value < 0.0f ? 0.0f : Math.min(value, 1.0f);
+    }
+
+    public static float lerp(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
+    /** Cubic ease in and out over 0..1 (input clamped). */
+    public static float ease(float t) {
+        float x = clamp01(t);
+        return x < 0.5f ? 4.0f * x * x * x : 1.0f - (float) Math.pow(-2.0f * x + 2.0f, 3) / 2.0f;
+    }
+
+    /** An ARGB int from 0..255 channels and an alpha fraction. */
+    public static int argb(int red, int green, int blue, float alpha) {
+        int a = Math.round(clamp01(alpha) * 255.0f);
+        return (a << 24) | ((red & 255) << 16) | ((green & 255) << 8) | (blue & 255);
+    }
+
+    public static int argbWithAlpha(int red, int green, int blue, float alpha) {
+        return argb(red, green, blue, alpha);
+    }
+
+    /** Blends ARGB ints: fraction 0 gives from, 1 gives to, channel by channel. */
+    public static int lerpColor(float fraction, int from, int to) {
+        int result = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int a = (from >>> shift) & 255;
+            int b = (to >>> shift) & 255;
+            result |= (Math.round(a + (b - a) * fraction) & 255) << shift;
+        }
+        return result;
+    }
+
+    /** The ARGB colour with red, green and blue scaled by factor (alpha kept). */
+    public static int darken(float factor, int color) {
+        int r = Math.min(255, Math.round(((color >> 16) & 255) * factor));
+        int g = Math.min(255, Math.round(((color >> 8) & 255) * factor));
+        int b = Math.min(255, Math.round((color & 255) * factor));
+        return (color & 0xFF000000) | (r << 16) | (g << 8) | b;
+    }
+
+    // ---- permissions --------------------------------------------------------------------------
+
+    /** Whether this app's notification listener is enabled in the system settings. */
+    public static boolean isNotificationListenerEnabled(Context context) {
+        String enabled = Settings.Secure.getString(context.getContentResolver(), "enabled_notification_listeners");
+        if (enabled == null || enabled.isEmpty()) {
+            return false;
+        }
+        String packageName = context.getPackageName();
+        for (String component : enabled.split(":")) {
+            int slash = component.indexOf('/');
+            String owner = slash >= 0 ? component.substring(0, slash) : component;
+            if (owner.equals(packageName)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static boolean isListenerEnabled(Context context) {
+        return isNotificationListenerEnabled(context);
+    }
+
+    public static boolean hasNotificationAccess(Context context) {
+        return isNotificationListenerEnabled(context);
+    }
+
+    /** Whether the listener can ask to be rebound (NotificationListenerService.requestRebind, API 24). */
+    public static boolean canRebind(Context context) {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && isNotificationListenerEnabled(context);
+    }
+
+    /** Whether overlays need and have the runtime permission check (API 23 and later). */
+    public static boolean canUseOverlay(Context context) {
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M;
+    }
+
+    public static boolean checkOverlayPermission(Context context) {
+        return Settings.canDrawOverlays(context);
+    }
+}

@@ -1,0 +1,92 @@
+// Stand-in for an R8-merged holder (renamed unnamed.ComposeHelpers): Arrangement's placement functions, Updater's
+// key-hash setter, rememberComposableLambda, LaunchedEffect, clickable and a 4x4 matrix-inverse term.
+package unnamed;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    // ---- arrangements -------------------------------------------------------------------------
+
+    /** Places sizes one after another from start; reversed, the last child comes first. */
+    private static void placeFrom(float start, float gap, int[] sizes, int[] outPositions, boolean reverse) {
+        float position = start;
+        int n = sizes.length;
+        for (int k = 0; k < n; k++) {
+            int i = reverse ? n - 1 - k : k;
+            outPositions[i] = Math.round(position);
+            position += sizes[i] + gap;
+        }
+    }
+
+    private static int sum(int[] sizes) {
+        int total = 0;
+        for (int size : sizes) {
+            total += size;
+        }
+        return total;
+    }
+
+    /** Arrangement.SpaceBetween: the free space split evenly between children, none at the ends. */
+    public static void arrangeSpaceBetween(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+        float free = totalSize - sum(sizes);
+        float gap = sizes.length > 1 ? free / (sizes.length - 1) : 0.0f;
+        placeFrom(0.0f, gap, sizes, outPositions, reverse);
+    }
+
+    /** Arrangement.SpaceAround: each child gets equal space on both sides (half a gap at the ends). */
+    public static void arrangeSpaceAround(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+        float free = totalSize - sum(sizes);
+        float gap = sizes.length > 0 ? free / sizes.length : 0.0f;
+        placeFrom(gap / 2.0f, gap, sizes, outPositions, reverse);
+    }
+
+    /** Arrangement.Center: children packed together in the middle. */
+    public static void arrangeCentered(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+        float free = totalSize - sum(sizes);
+        placeFrom(free / 2.0f, 0.0f, sizes, outPositions, reverse);
+    }
+
+    // ---- composition ------------------------------------------------------------------------
+
+    /** Updater.set for the compound key hash. */
+    public static void applyKeyHash(int hash, Composer composer, NodeSetter setter, Composer same) {
+        NodeApplier.setKeyHash(hash, composer, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer same) {
+        NodeApplier.setKeyHash(hash, composer, setter);
+    }
+
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
+        return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        EffectsKt.launchedEffect(block, composer, key);
+    }
+
+    public static void launchEffect(Object block, Composer composer, Object key) {
+        EffectsKt.launchedEffect(block, composer, key);
+    }
+
+    public static ed1 clickable(ed1 modifier, boolean enabled, String label, wi0 onClick, int mask) {
+        return UiHelpers.clickable(modifier, enabled, label, onClick, mask);
+    }
+
+    // ---- numbers ------------------------------------------------------------------------------
+
+    /** One entry of a 4x4 inverse: (partial + a * b) * invDet. */
+    public static float cofactorPlus(float a, float b, float partial, float invDet) {
+        return (partial + a * b) * invDet;
+    }
+
+    /** Checks a radix for number parsing (2..36); returns it. */
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
+    }
+}

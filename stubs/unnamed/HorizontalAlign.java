@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal (renamed unnamed.HorizontalAlign); unnamed.HorizontalAlignment extends it.
+package unnamed;
+
+public interface HorizontalAlign {
+    /** The x offset of a child width size in space; mirrored right to left. */
+    int align(int size, int space, LayoutDirection layoutDirection);
+}

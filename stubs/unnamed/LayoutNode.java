@@ -1,0 +1,294 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode (renamed unnamed.LayoutNode; v41, UiNode, UiLayoutNode are other names of it).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A node of the UI tree. The inlined Layout call sets its measure policy, composition locals, compound
+ * key hash and modifier through {@link NodeSetters}; the applier inserts, moves and removes its children.
+ * {@link #measure} does a simple real layout: size, fill and padding elements of the modifier, then the
+ * policy (box, row or column) places the children.
+ */
+public class LayoutNode implements NodeApplier.Parent {
+    /** The node factory the inlined Layout call passes to createNode. */
+    public static final Action CONSTRUCTOR = new Action() {
+        @Override
+        public Object invoke() {
+            return new LayoutNode(3);
+        }
+    };
+    public static final Action FACTORY = CONSTRUCTOR;
+
+    /** Kind given by the factory (3: a layout node made by the Layout call). */
+    public final int kind;
+    public Object measurePolicy;
+    public ed1 modifier = bd1.a;
+    public Object locals;
+    public int compositeKeyHash;
+    public LayoutNode parent;
+    public final ArrayList<Object> children = new ArrayList<>();
+
+    /** Result of the last {@link #measure}, in pixels; x and y relative to the parent. */
+    public int width;
+    public int height;
+    public int x;
+    public int y;
+
+    public LayoutNode(int kind) {
+        this.kind = kind;
+    }
+
+    public LayoutNode() {
+        this(0);
+    }
+
+    // ---- setters (NodeSetters) ----------------------------------------------------------------
+
+    public void setMeasurePolicy(Object policy) {
+        this.measurePolicy = policy;
+    }
+
+    public void setModifier(ed1 modifier) {
+        this.modifier = modifier == null ? bd1.a : modifier;
+    }
+
+    public void setLocals(Object locals) {
+        this.locals = locals;
+    }
+
+    public void setCompositeKeyHash(int hash) {
+        this.compositeKeyHash = hash;
+    }
+
+    // ---- children (NodeApplier.Parent) --------------------------------------------------------
+
+    @Override
+    public List<Object> getChildNodes() {
+        return children;
+    }
+
+    @Override
+    public void insertChild(int index, Object child) {
+        children.add(index, child);
+        if (child instanceof LayoutNode) {
+            ((LayoutNode) child).parent = this;
+        }
+    }
+
+    @Override
+    public void removeChildren(int index, int count) {
+        List<Object> range = children.subList(index, index + count);
+        for (Object child : range) {
+            if (child instanceof LayoutNode && ((LayoutNode) child).parent == this) {
+                ((LayoutNode) child).parent = null;
+            }
+        }
+        range.clear();
+    }
+
+    @Override
+    public void moveChildren(int from, int to, int count) {
+        ArrayList<Object> range = new ArrayList<>(children.subList(from, from + count));
+        children.subList(from, from + count).clear();
+        children.addAll(to, range);
+    }
+
+    /** The child layout nodes, in order. */
+    public List<LayoutNode> childNodes() {
+        List<LayoutNode> nodes = new ArrayList<>();
+        for (Object child : children) {
+            if (child instanceof LayoutNode) {
+                nodes.add((LayoutNode) child);
+            }
+        }
+        return nodes;
+    }
+
+    /** This node and all below it, depth first. */
+    public List<LayoutNode> allNodes() {
+        List<LayoutNode> nodes = new ArrayList<>();
+        collect(nodes);
+        return nodes;
+    }
+
+    private void collect(List<LayoutNode> into) {
+        into.add(this);
+        for (LayoutNode child : childNodes()) {
+            child.collect(into);
+        }
+    }
+
+    /** The modifier elements of a kind on this node (see {@link UiElement}). */
+    public List<UiElement> elements(String kind) {
+        return UiElement.find(modifier, kind);
+    }
+
+    // ---- measuring ----------------------------------------------------------------------------
+
+    /** How a node's children are measured and placed: the measure policy behind Box, Row and Column. */
+    public interface Policy {
+        /** Measures and places node's children within the bounds; returns the content size packed (w << 32 | h). */
+        long measure(LayoutNode node, int minWidth, int maxWidth, int minHeight, int maxHeight, float density);
+    }
+
+    /** Box: children stacked at the top start corner; as big as the biggest child. */
+    public static final Policy BOX = (node, minW, maxW, minH, maxH, density) -> {
+        int w = minW;
+        int h = minH;
+        for (LayoutNode child : node.childNodes()) {
+            child.measure(0, maxW, 0, maxH, density);
+            child.x = 0;
+            child.y = 0;
+            w = Math.max(w, child.width);
+            h = Math.max(h, child.height);
+        }
+        return pack(w, h);
+    };
+
+    /** A row with spacing dp between children. */
+    public static Policy row(float spacing) {
+        return (node, minW, maxW, minH, maxH, density) -> {
+            int gap = Math.round(spacing * density);
+            int x = 0;
+            int h = minH;
+            for (LayoutNode child : node.childNodes()) {
+                int left = maxW == Integer.MAX_VALUE ? maxW : Math.max(0, maxW - x);
+                child.measure(0, left, 0, maxH, density);
+                child.x = x;
+                child.y = 0;
+                x += child.width + gap;
+                h = Math.max(h, child.height);
+            }
+            int w = Math.max(minW, node.children.isEmpty() ? 0 : x - gap);
+            return pack(w, h);
+        };
+    }
+
+    /** A column with spacing dp between children. */
+    public static Policy column(float spacing) {
+        return (node, minW, maxW, minH, maxH, density) -> {
+            int gap = Math.round(spacing * density);
+            int y = 0;
+            int w = minW;
+            for (LayoutNode child : node.childNodes()) {
+                int left = maxH == Integer.MAX_VALUE ? maxH : Math.max(0, maxH - y);
+                child.measure(0, maxW, 0, left, density);
+                child.x = 0;
+                child.y = y;
+                y += child.height + gap;
+                w = Math.max(w, child.width);
+            }
+            int h = Math.max(minH, node.children.isEmpty() ? 0 : y - gap);
+            return pack(w, h);
+        };
+    }
+
+    public static final Policy ROW = row(0.0f);
+    public static final Policy COLUMN = column(0.0f);
+
+    public static long pack(int width, int height) {
+        return ((long) width << 32) | (height & 4294967295L);
+    }
+
+    /**
+     * Measures this node within the constraints (pixels; Integer.MAX_VALUE is unbounded) and places its
+     * children. The modifier's fill, size and padding elements apply outermost first.
+     */
+    public void measure(int minWidth, int maxWidth, int minHeight, int maxHeight, float density) {
+        int minW = minWidth;
+        int maxW = maxWidth;
+        int minH = minHeight;
+        int maxH = maxHeight;
+        int padLeft = 0;
+        int padTop = 0;
+        int padRight = 0;
+        int padBottom = 0;
+        for (UiElement element : allElements()) {
+            switch (element.kind) {
+                case "fill": {
+                    float fw = element.floatArg(0);
+                    float fh = element.floatArg(1);
+                    if (!Float.isNaN(fw) && maxW != Integer.MAX_VALUE) {
+                        minW = maxW = Math.max(minW, Math.round(maxW * fw));
+                    }
+                    if (!Float.isNaN(fh) && maxH != Integer.MAX_VALUE) {
+                        minH = maxH = Math.max(minH, Math.round(maxH * fh));
+                    }
+                    break;
+                }
+                case UiElement.SIZE: {
+                    int[] w = constrain(minW, maxW, element.floatArg(0), element.floatArg(1), density);
+                    int[] h = constrain(minH, maxH, element.floatArg(2), element.floatArg(3), density);
+                    minW = w[0];
+                    maxW = w[1];
+                    minH = h[0];
+                    maxH = h[1];
+                    break;
+                }
+                case UiElement.PADDING: {
+                    int l = Math.round(element.floatArg(0) * density);
+                    int t = Math.round(element.floatArg(1) * density);
+                    int r = Math.round(element.floatArg(2) * density);
+                    int b = Math.round(element.floatArg(3) * density);
+                    padLeft += l;
+                    padTop += t;
+                    padRight += r;
+                    padBottom += b;
+                    minW = Math.max(0, minW - l - r);
+                    maxW = maxW == Integer.MAX_VALUE ? maxW : Math.max(0, maxW - l - r);
+                    minH = Math.max(0, minH - t - b);
+                    maxH = maxH == Integer.MAX_VALUE ? maxH : Math.max(0, maxH - t - b);
+                    break;
+                }
+                default:
+                    break;
+            }
+        }
+        Policy policy = measurePolicy instanceof Policy ? (Policy) measurePolicy : BOX;
+        long content = policy.measure(this, minW, maxW, minH, maxH, density);
+        int contentW = Math.max(minW, Math.min(maxW, (int) (content >> 32)));
+        int contentH = Math.max(minH, Math.min(maxH, (int) content));
+        for (LayoutNode child : childNodes()) {
+            child.x += padLeft;
+            child.y += padTop;
+        }
+        this.width = Math.max(minWidth, Math.min(maxWidth, contentW + padLeft + padRight));
+        this.height = Math.max(minHeight, Math.min(maxHeight, contentH + padTop + padBottom));
+    }
+
+    private List<UiElement> allElements() {
+        List<UiElement> found = new ArrayList<>();
+        modifier.a(new lj0() {
+            @Override
+            public Object invoke(Object acc, Object element) {
+                if (element instanceof UiElement) {
+                    found.add((UiElement) element);
+                }
+                return acc;
+            }
+        }, null);
+        return found;
+    }
+
+    /** Narrows [min, max] to the wanted dp range [low, high] (NaN: no bound), keeping it inside [min, max]. */
+    private static int[] constrain(int min, int max, float low, float high, float density) {
+        int newMin = min;
+        int newMax = max;
+        if (!Float.isNaN(low)) {
+            newMin = Math.max(min, Math.min(max, Math.round(low * density)));
+        }
+        if (!Float.isNaN(high)) {
+            newMax = Math.min(max, Math.max(min, Math.round(high * density)));
+        }
+        if (newMin > newMax) {
+            newMin = newMax;
+        }
+        return new int[]{newMin, newMax};
+    }
+
+    @Override
+    public String toString() {
+        return "LayoutNode(" + modifier + ")" + (children.isEmpty() ? "" : children.toString());
+    }
+}

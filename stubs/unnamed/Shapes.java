@@ -1,0 +1,29 @@
+// Stand-in for the androidx.compose.foundation.shape factories (RoundedCornerShape, CircleShape, RectangleShape; renamed unnamed.Shapes).
+package unnamed;
+
+public final class Shapes {
+    public static final RoundedShape CIRCLE = RoundedShape.CIRCLE;
+    public static final RectShape RECTANGLE = RectShape.INSTANCE;
+    /** The 16 dp rounded card shape. */
+    public static final RoundedShape ROUNDED = RoundedShape.of(16.0f);
+
+    private Shapes() {
+    }
+
+    public static RoundedShape rounded(float radius) {
+        return RoundedShape.of(radius);
+    }
+
+    public static RoundedShape rounded(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return RoundedShape.of(topStart, topEnd, bottomEnd, bottomStart);
+    }
+
+    /** Fully rounded ends: 50% corners. */
+    public static RoundedShape pill() {
+        return RoundedShape.percent(50);
+    }
+
+    public static RoundedShape circle() {
+        return RoundedShape.CIRCLE;
+    }
+}

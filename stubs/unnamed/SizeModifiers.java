@@ -1,0 +1,60 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt (width, height, size, fillMaxWidth, defaultMinSize, sizeIn;
+// renamed unnamed.SizeModifiers; bc2 is the obfuscated name). Sizes are dp; NaN leaves a bound open.
+package unnamed;
+
+public final class SizeModifiers {
+    private SizeModifiers() {
+    }
+
+    /** A size element: the wanted width and height ranges in dp. */
+    public static ed1 sizeIn(ed1 modifier, float minWidth, float maxWidth, float minHeight, float maxHeight) {
+        return UiElement.chain(modifier, UiElement.SIZE, minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static ed1 width(ed1 modifier, float width) {
+        return sizeIn(modifier, width, width, Float.NaN, Float.NaN);
+    }
+
+    public static ed1 height(ed1 modifier, float height) {
+        return sizeIn(modifier, Float.NaN, Float.NaN, height, height);
+    }
+
+    public static ed1 size(ed1 modifier, float size) {
+        return sizeIn(modifier, size, size, size, size);
+    }
+
+    public static ed1 size(ed1 modifier, float width, float height) {
+        return sizeIn(modifier, width, width, height, height);
+    }
+
+    public static ed1 sizeWH(ed1 modifier, float width, float height) {
+        return size(modifier, width, height);
+    }
+
+    /** fillMaxWidth(fraction): as wide as the fraction of the available width. */
+    public static ed1 fillMaxWidth(ed1 modifier, float fraction) {
+        return UiElement.chain(modifier, "fill", fraction, Float.NaN);
+    }
+
+    public static ed1 fillMaxHeight(ed1 modifier, float fraction) {
+        return UiElement.chain(modifier, "fill", Float.NaN, fraction);
+    }
+
+    public static ed1 fillMaxSize(ed1 modifier, float fraction) {
+        return UiElement.chain(modifier, "fill", fraction, fraction);
+    }
+
+    public static ed1 fillFraction(ed1 modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    /** defaultMinSize: at least this size where the parent does not ask for a minimum. */
+    public static ed1 defaultMinSize(ed1 modifier, float minWidth, float minHeight) {
+        return sizeIn(modifier, minWidth, Float.NaN, minHeight, Float.NaN);
+    }
+
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight) with Kotlin's default mask (bit 2, 3: no maximum). */
+    public static ed1 constrainSize(ed1 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        return sizeIn(modifier, minWidth, (mask & 4) != 0 ? Float.NaN : maxWidth, minHeight, (mask & 8) != 0 ? Float.NaN : maxHeight);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical (renamed unnamed.VAlign); unnamed.VerticalAlignment extends it.
+package unnamed;
+
+public interface VAlign {
+    /** The y offset of a child height size in space. */
+    int align(int size, int space);
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.Alignment.Horizontal (renamed unnamed.vi); unnamed.HorizontalAlignment extends it.
+package unnamed;
+
+public interface vi {
+    /** The x offset of a child width size in space; mirrored right to left. */
+    int align(int size, int space, LayoutDirection layoutDirection);
+}
