@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.Color (renamed unnamed.Color2; the obfuscated companion is unnamed.as).
+// Stand-in for the androidx.compose.ui.graphics.Color functions and constants (renamed unnamed.Color2); the boxed
+// Color value itself is unnamed.as, the one type both names' callers use.
 package unnamed;
 
 /**
@@ -25,7 +26,7 @@ public final class Color2 {
     public static final long unspecified = UNSPECIFIED;
     public static final long FALLBACK_LONG = UNSPECIFIED;
     public static final long DEFAULT = UNSPECIFIED;
-    public static final long b = UNSPECIFIED;
+    public static final long b = BLACK;
     public static final long e = RED;
     public static final long LIGHT = WHITE;
     public static final long DARK = BLACK;
@@ -43,12 +44,7 @@ public final class Color2 {
     public static final int h = 0;
     public static final int STABILITY = 0;
 
-    public final long value;
-    public final long a;
-
-    public Color2(long value) {
-        this.value = value;
-        this.a = value;
+    private Color2() {
     }
 
     public static long fromArgb(int argb) {
@@ -179,21 +175,6 @@ public final class Color2 {
         return colorToString(color);
     }
 
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof Color2 && ((Color2) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
-    }
-
-    @Override
-    public String toString() {
-        return colorToString(value);
-    }
-
     // ---- colour spaces -----------------------------------------------------------------------
 
     /** The colour in the target space (SPACE_SRGB, SPACE_LINEAR_SRGB or SPACE_OKLAB). */
@@ -243,11 +224,11 @@ public final class Color2 {
     }
 
     private static float decodeSrgb(float v) {
-        return (float) new ThrowHelper(10).apply(v);
+        return (float) new ThrowHelper(10).apply((double) v);
     }
 
     private static float encodeSrgb(float v) {
-        return (float) new ThrowHelper(9).apply(v);
+        return (float) new ThrowHelper(9).apply((double) v);
     }
 
     // ---- half floats -------------------------------------------------------------------------

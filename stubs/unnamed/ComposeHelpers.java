@@ -75,6 +75,58 @@ public final class ComposeHelpers {
         return UiHelpers.clickable(modifier, enabled, label, onClick, mask);
     }
 
+    // ---- icon paths -------------------------------------------------------------------------
+
+    /** A path builder that starts with moveTo(x, y). */
+    public static VectorPathBuilder pathFrom(float x, float y) {
+        VectorPathBuilder path = new VectorPathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** A path builder that starts with moveTo(x1, y1), lineTo(x2, y2). */
+    public static VectorPathBuilder pathWithLine(float x1, float y1, float x2, float y2) {
+        VectorPathBuilder path = pathFrom(x1, y1);
+        path.lineTo(x2, y2);
+        return path;
+    }
+
+    public static IconPathBuilder newPathAt(float x, float y) {
+        IconPathBuilder path = new IconPathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    public static IconPathBuilder newPathWithLine(float x1, float y1, float x2, float y2) {
+        IconPathBuilder path = newPathAt(x1, y1);
+        path.lineTo(x2, y2);
+        return path;
+    }
+
+    /** lineToRelative twice, then close. */
+    public static void relativeLinesAndClose(PathBuilder path, float dx1, float dy1, float dx2, float dy2) {
+        path.lineToRelative(dx1, dy1);
+        path.lineToRelative(dx2, dy2);
+        path.close();
+    }
+
+    /** lineToRelative, lineTo, then close. */
+    public static void relativeLineThenLineAndClose(PathBuilder path, float dx, float dy, float x, float y) {
+        path.lineToRelative(dx, dy);
+        path.lineTo(x, y);
+        path.close();
+    }
+
+    public static void lineRelLineToClose(PathBuilder path, float dx, float dy, float x, float y) {
+        relativeLineThenLineAndClose(path, dx, dy, x, y);
+    }
+
+    /** moveTo, then lineTo. */
+    public static void moveToLineTo(PathBuilder path, float x1, float y1, float x2, float y2) {
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+    }
+
     // ---- numbers ------------------------------------------------------------------------------
 
     /** One entry of a 4x4 inverse: (partial + a * b) * invDet. */

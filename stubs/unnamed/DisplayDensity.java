@@ -4,7 +4,12 @@ package unnamed;
 import android.content.Context;
 
 public interface DisplayDensity {
-    default float density(Context context) {
+    /** The density of the context's display metrics; implementers may answer otherwise. */
+    default float getDensity(Context context) {
         return context.getResources().getDisplayMetrics().density;
+    }
+
+    default float density(Context context) {
+        return getDensity(context);
     }
 }

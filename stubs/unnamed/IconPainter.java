@@ -1,10 +1,11 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (renamed unnamed.IconPainter): the icon class itself.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (renamed unnamed.IconPainter): the icon with its fields;
+// every built icon is an os0, the subclass that passes as all of the names.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
 /** An icon: its size in dp, viewport, tint and the tree of groups and paths. */
-public final class IconPainter implements VectorIcon {
+public class IconPainter implements VectorIcon, ImageVector, IconImage {
     private static final AtomicInteger GENERATIONS = new AtomicInteger();
 
     public final String name;

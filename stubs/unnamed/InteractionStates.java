@@ -7,17 +7,20 @@ public final class InteractionStates {
 
     /** interactionSource.collectIsFocusedAsState(): a state that follows whether a focus is in progress. */
     public static ef2 collectFocused(InteractionEvents source, Composer composer, int changed) {
-        return collect(source, ComponentSize.Interaction.FOCUS, composer);
+        return collect(source, FocusEvent.class, composer);
     }
 
     /** interactionSource.collectIsPressedAsState(). */
     public static ef2 collectPressed(InteractionEvents source, Composer composer, int changed) {
-        return collect(source, ComponentSize.Interaction.PRESS, composer);
+        return collect(source, PressEvent.class, composer);
     }
 
-    private static ef2 collect(InteractionEvents source, int kind, Composer composer) {
+    private static ef2 collect(InteractionEvents source, Class<?> kind, Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof Tracked) || ((Tracked) remembered).source != source) {
+        if (!(remembered instanceof Tracked) || ((Tracked) remembered).source != source || ((Tracked) remembered).kind != kind) {
+            if (remembered instanceof Tracked) {
+                ((Tracked) remembered).source.removeListener((Tracked) remembered);
+            }
             Tracked tracked = new Tracked(source, kind);
             composer.updateRememberedValue(tracked);
             remembered = tracked;
@@ -25,9 +28,9 @@ public final class InteractionStates {
         return ((Tracked) remembered).state;
     }
 
-    private static boolean active(InteractionEvents source, int kind) {
+    private static boolean active(InteractionEvents source, Class<?> kind) {
         for (Object interaction : source.currentInteractions()) {
-            if (interaction instanceof ComponentSize.Interaction && ((ComponentSize.Interaction) interaction).kind == kind) {
+            if (kind.isInstance(interaction)) {
                 return true;
             }
         }
@@ -37,10 +40,10 @@ public final class InteractionStates {
     /** The remembered state and the listener that writes it. */
     private static final class Tracked implements Function1 {
         final InteractionEvents source;
-        final int kind;
+        final Class<?> kind;
         final ObservableState state;
 
-        Tracked(InteractionEvents source, int kind) {
+        Tracked(InteractionEvents source, Class<?> kind) {
             this.source = source;
             this.kind = kind;
             this.state = SnapshotStates.mutableStateOf(active(source, kind));

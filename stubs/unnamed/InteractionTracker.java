@@ -13,13 +13,17 @@ public final class InteractionTracker implements ComponentSize {
     }
 
     @Override
-    public synchronized void emit(ComponentSize.Interaction interaction) {
-        if (interaction.start) {
-            current.add(interaction);
-        } else {
-            current.remove(interaction.started);
+    public void emit(InteractionEvent interaction) {
+        List<hj0> toCall;
+        synchronized (this) {
+            if (interaction instanceof InteractionEvent.End) {
+                current.remove(((InteractionEvent.End) interaction).start);
+            } else {
+                current.add(interaction);
+            }
+            toCall = new ArrayList<>(listeners);
         }
-        for (hj0 listener : new ArrayList<>(listeners)) {
+        for (hj0 listener : toCall) {
             listener.invoke(interaction);
         }
     }
@@ -29,10 +33,10 @@ public final class InteractionTracker implements ComponentSize {
         return new ArrayList<>(current);
     }
 
-    /** Whether an interaction of kind (ComponentSize.Interaction.PRESS...) is in progress. */
-    public synchronized boolean isActive(int kind) {
+    /** Whether an interaction of the kind (PressEvent.class...) is in progress. */
+    public synchronized boolean isActive(Class<?> kind) {
         for (Object interaction : current) {
-            if (((ComponentSize.Interaction) interaction).kind == kind) {
+            if (kind.isInstance(interaction)) {
                 return true;
             }
         }

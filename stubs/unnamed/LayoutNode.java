@@ -257,6 +257,29 @@ public class LayoutNode implements NodeApplier.Parent {
         this.height = Math.max(minHeight, Math.min(maxHeight, contentH + padTop + padBottom));
     }
 
+    /** Measures and places the top nodes of a host of width x height pixels (each fills at most the host). */
+    public static void layoutRoots(List<Object> roots, int width, int height, float density) {
+        for (Object root : roots) {
+            if (root instanceof LayoutNode) {
+                LayoutNode node = (LayoutNode) root;
+                node.measure(0, width, 0, height, density);
+                node.x = 0;
+                node.y = 0;
+            }
+        }
+    }
+
+    /** The position of this node in its top node's coordinates. */
+    public int[] positionInRoot() {
+        int px = 0;
+        int py = 0;
+        for (LayoutNode n = this; n != null; n = n.parent) {
+            px += n.x;
+            py += n.y;
+        }
+        return new int[]{px, py};
+    }
+
     private List<UiElement> allElements() {
         List<UiElement> found = new ArrayList<>();
         modifier.a(new lj0() {

@@ -28,10 +28,18 @@ public final class PointerClickable implements ed1 {
         this.element = new UiElement(UiElement.CLICKABLE, enabled, onClickLabel, onClick, role, interactionSource, indication);
     }
 
-    /** Runs onClick when enabled; false when disabled. */
+    /**
+     * A click: when enabled, a press and its release go to the interaction source (if any), then
+     * onClick runs; false when disabled.
+     */
     public boolean performClick() {
         if (!enabled) {
             return false;
+        }
+        if (interactionSource != null) {
+            PressEvent press = new PressEvent(0L);
+            interactionSource.emit(press);
+            interactionSource.emit(new InteractionEvent.End(press, false));
         }
         onClick.invoke();
         return true;

@@ -44,6 +44,6 @@ public final class SemanticsKey {
 
     @Override
     public String toString() {
-        return "AccessibilityKey: " + name;
+        return "SemanticsKey(" + name + ")";
     }
 }

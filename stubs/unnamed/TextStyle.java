@@ -44,6 +44,20 @@ public final class TextStyle {
                 from.lineHeight, from.textAlign);
     }
 
+    /**
+     * TextStyle.copy as the type-scale tokens call it (ThemePresets): font size, weight, family, line height and
+     * letter spacing, with Kotlin's default mask (a set bit keeps base's value: bit 0 color, 1 font size,
+     * 2 weight, 5 family, 7 letter spacing, 17 line height).
+     */
+    public static TextStyle create(TextStyle base, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long lineHeight, long letterSpacing, Object extra, int mask) {
+        TextStyle from = base == null ? DEFAULT : base;
+        return new TextStyle((mask & 1) != 0 ? from.color : color, (mask & 2) != 0 ? from.fontSize : fontSize,
+                (mask & 4) != 0 ? from.fontWeight : fontWeight, from.fontStyle,
+                (mask & 32) != 0 ? from.fontFamily : fontFamily, (mask & 128) != 0 ? from.letterSpacing : letterSpacing,
+                (mask & 131072) != 0 ? from.lineHeight : lineHeight, from.textAlign);
+    }
+
     /** TextStyle.copy(color, fontSize, weight, style, letterSpacing, align, lineHeight) with the default mask (bits 0..6). */
     public static TextStyle copy(TextStyle base, long color, long fontSize, Object fontWeight, Object fontStyle,
             long letterSpacing, int textAlign, long lineHeight, int mask) {

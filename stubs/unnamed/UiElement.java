@@ -11,7 +11,7 @@ import java.util.List;
  * size and padding elements when it measures; the others keep what a user sees and does (colours,
  * shapes, click and toggle callbacks) so tests and the host can find them on the node.
  */
-public final class UiElement implements ed1 {
+public class UiElement implements ed1 {
     public static final String SIZE = "size";
     public static final String PADDING = "padding";
     public static final String CLIP = "clip";

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Collects the paths of an icon; {@link #build} makes the icon once. */
-public final class VectorIconBuilder {
+public class VectorIconBuilder {
     private final String name;
     private final float defaultWidth;
     private final float defaultHeight;
@@ -39,6 +39,11 @@ public final class VectorIconBuilder {
         return builder;
     }
 
+    /** addPath$default: addPath(pathData, fillType, fill) with the defaults of every other parameter. */
+    public static VectorIconBuilder addPath$default(VectorIconBuilder builder, List pathData, int fillType, SolidFill fill) {
+        return addPath(builder, pathData, fillType, fill);
+    }
+
     public VectorIconBuilder addPath(List pathData, int fillType, SolidFill fill, float fillAlpha, SolidFill stroke,
             float strokeAlpha, float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter) {
         if (built) {
@@ -49,12 +54,12 @@ public final class VectorIconBuilder {
         return this;
     }
 
-    public IconPainter build() {
+    public os0 build() {
         if (built) {
             throw new IllegalStateException("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
         }
         built = true;
-        return new IconPainter(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, root, tintColor,
+        return new os0(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, root, tintColor,
                 tintBlendMode, autoMirror);
     }
 }

@@ -13,6 +13,11 @@ public final class WindowMetricsInfo {
         this.density = density;
     }
 
+    /** WindowMetrics(Bounds, density). */
+    public WindowMetricsInfo(WindowBounds bounds, float density) {
+        this(bounds.toRect(), density);
+    }
+
     public Rect getBounds() {
         return new Rect(bounds);
     }

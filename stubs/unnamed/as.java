@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.Color.Companion and the Color functions (renamed unnamed.as, R8-merged);
-// delegates to Color2, where the packing is described.
+// Stand-in for androidx.compose.ui.graphics.Color (renamed unnamed.as; Color2 is the cleaned name of its functions):
+// the boxed colour value, with the companion constants and functions R8 merged in. Packing: see Color2.
 package unnamed;
 
 public final class as {
@@ -10,7 +10,33 @@ public final class as {
     /** Read only to make sure this class is loaded. */
     public static final int h = 0;
 
-    private as() {
+    /** The packed colour, under both names its callers read. */
+    public final long a;
+    public final long value;
+
+    public as(long value) {
+        this.a = value;
+        this.value = value;
+    }
+
+    /** Color equality on packed values. */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof as && ((as) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return Color2.colorToString(value);
     }
 
     /** Color.convert(space). */

@@ -355,7 +355,7 @@ public final class ActionTask implements Runnable {
                 try {
                     // count=8 caps the results at eight. Both language and name are URL-encoded as
                     // UTF-8 before being added to the query.
-                    URLConnection openConnection = new URL("https://geocoding-api.open-meteo.com/v1/search?count=8&format=json&language=" + URLEncoder.encode(language, "UTF-8") + "&name=" + URLEncoder.encode(name3, "UTF-8")).openConnection();
+                    URLConnection openConnection = new URL(WeatherFetcher.geocodingBase() + "/v1/search?count=8&format=json&language=" + URLEncoder.encode(language, "UTF-8") + "&name=" + URLEncoder.encode(name3, "UTF-8")).openConnection();
                     openConnection.getClass();
                     HttpURLConnection httpURLConnection = (HttpURLConnection) openConnection;
                     // Connect and read each get 8 seconds, so a stalled request fails instead of

@@ -23,6 +23,6 @@ public final class AnimationValues {
         this.active = StateFactory.mutableStateOf(bool);
         this.origin = StateFactory.mutableStateOf(new PackedValue(PackedValue.DEFAULT));
         this.highlighted = StateFactory.mutableStateOf(bool);
-        this.color = StateFactory.mutableStateOf(new Color2(Color2.DEFAULT));
+        this.color = StateFactory.mutableStateOf(new as(Color2.DEFAULT));
     }
 }

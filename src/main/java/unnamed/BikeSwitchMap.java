@@ -7,29 +7,29 @@ public abstract class BikeSwitchMap {
     public static final int[] $SwitchMap$unnamed$WeatherScene;
 
     static {
-        int[] map = new int[WeatherScene.values().length];
+        int[] map = new int[WeatherCharacter.values().length];
         // Each try lets class initialisation succeed even if a constant is absent at run time,
         // leaving its slot 0.
         try {
-            map[WeatherScene.BIKE.ordinal()] = 1;
+            map[WeatherCharacter.BIKE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[WeatherScene.CAT.ordinal()] = 2;
+            map[WeatherCharacter.CAT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[WeatherScene.WINDOW.ordinal()] = 3;
+            map[WeatherCharacter.WINDOW.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            map[WeatherScene.GARDENER.ordinal()] = 4;
+            map[WeatherCharacter.GARDENER.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            map[WeatherScene.FISHING.ordinal()] = 5;
+            map[WeatherCharacter.FISHING.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            map[WeatherScene.BEACH.ordinal()] = 6;
+            map[WeatherCharacter.BEACH.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            map[WeatherScene.DOG_WALK.ordinal()] = 7;
+            map[WeatherCharacter.DOG_WALK.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$WeatherScene = map;
     }

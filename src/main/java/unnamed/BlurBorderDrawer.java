@@ -18,14 +18,14 @@ public final class BlurBorderDrawer implements Function1 {
     public final i40 density;
     public final Layer layer;
     public final float blurRadius;
-    public final Color2 tint;
+    public final as tint;
     public final MutableValueState lightDirection;
     public final ValueState effectStrength;
     public final long backdropColor;
     public final MutableValueState layerPosition;
 
     public BlurBorderDrawer(AnimatedOffsetHolder holder, DrawerFactory shapeFactory, float cornerRadius, boolean dark,
-            Object backdrop, i40 density, Layer layer, float blurRadius, Color2 tint, MutableValueState lightDirection,
+            Object backdrop, i40 density, Layer layer, float blurRadius, as tint, MutableValueState lightDirection,
             ValueState effectStrength, long backdropColor, MutableValueState layerPosition) {
         this.holder = holder;
         this.shapeFactory = shapeFactory;
@@ -154,13 +154,13 @@ public final class BlurBorderDrawer implements Function1 {
             // Frosted white fill is weaker in dark mode (0.044 against 0.1). The tint then adds
             // 0.1 of its color, or 0.02 white when there is none.
             Binding2.drawColorRect(scope, Color2.withAlpha(this.dark ? 0.044F : 0.1F, white), 0L, 126);
-            Color2 tint = this.tint;
+            as tint = this.tint;
             long tintColor = tint != null ? tint.value : white;
             float tintAlpha = tint != null ? 0.1F : 0.02F;
             Binding2.drawColorRect(scope, Color2.withAlpha(tintAlpha, tintColor), 0L, 126);
-            List sheenStops = Lists.listOf(new Color2[]{
-                new Color2(Color2.withAlpha(0.2475F, white)),
-                new Color2(Color2.withAlpha(0.0F, white))
+            List sheenStops = Lists.listOf(new as[]{
+                new as(Color2.withAlpha(0.2475F, white)),
+                new as(Color2.withAlpha(0.0F, white))
             });
             float width = Float.intBitsToFloat((int) (scope.size() >> 32));
             float startX = Easing.scaleAround(
@@ -201,14 +201,14 @@ public final class BlurBorderDrawer implements Function1 {
         // Light mode uses 0.3: strong min(0.96, 0.9) = 0.9, middle 0.15, soft min(0.42, 0.5) =
         // 0.42. Dark mode uses 0.14: strong 0.448, middle 0.07, soft 0.196.
         float strongAlpha = 3.2F * rimAlpha;
-        Color2 strong = new Color2(Color2.withAlpha(strongAlpha > 0.9F ? 0.9F : strongAlpha, white));
-        Color2 middle = new Color2(Color2.withAlpha(rimAlpha * 0.5F, white));
+        as strong = new as(Color2.withAlpha(strongAlpha > 0.9F ? 0.9F : strongAlpha, white));
+        as middle = new as(Color2.withAlpha(rimAlpha * 0.5F, white));
         float softAlpha = rimAlpha * 1.4F;
         float clampedSoft = softAlpha > 0.5F ? 0.5F : softAlpha;
-        List rimStops = Lists.listOf(new Color2[]{
+        List rimStops = Lists.listOf(new as[]{
             strong,
             middle,
-            new Color2(Color2.withAlpha(clampedSoft, white))
+            new as(Color2.withAlpha(clampedSoft, white))
         });
         float width = Float.intBitsToFloat((int) (scope.size() >> 32));
         // Maps a light component from -1..1 onto 0..width. The end uses the mirrored point, so a

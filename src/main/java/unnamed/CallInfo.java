@@ -79,6 +79,11 @@ public final class CallInfo {
                 info.answerIntent, info.declineIntent, info.contentIntent, info.wasRinging);
     }
 
+    /** The same copy under the name other parts call it by (975 also keeps the other values). */
+    public static CallInfo copyWith(CallInfo info, boolean ringing, long startTime, int mask) {
+        return copy(info, ringing, startTime, mask);
+    }
+
     @Override
     public boolean equals(Object obj) {
         if (this == obj) {

@@ -21,6 +21,7 @@ public final class CallStateMonitor extends TelephonyCallback implements CallSta
                return;
             } else {
                PhoneState.ringing = false;
+               PhoneState.callActive = true;
                // PhoneState is updated before each post, so handlers that read it see the new
                // state. ringStartMillis changes only on ringing.
                EventBus.post(CallRefresh.INSTANCE);
@@ -28,10 +29,12 @@ public final class CallStateMonitor extends TelephonyCallback implements CallSta
          } else {
             PhoneState.ringing = true;
             PhoneState.ringStartMillis = System.currentTimeMillis();
+            PhoneState.callActive = true;
             EventBus.post(new ContactResolved(null));
          }
       } else {
          PhoneState.ringing = false;
+         PhoneState.callActive = false;
          EventBus.post(StateReset.INSTANCE);
       }
    }

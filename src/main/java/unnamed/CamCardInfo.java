@@ -10,6 +10,8 @@ public final class CamCardInfo {
     public final String label;
     public final int accent;
     public final CardStyle card;
+    /** The accent under the name the card pill reads. */
+    public final int tint;
 
     public CamCardInfo(int iconRes, String value, String label, int accent, CardStyle card) {
         this.iconRes = iconRes;
@@ -17,6 +19,7 @@ public final class CamCardInfo {
         this.label = label;
         this.accent = accent;
         this.card = card;
+        this.tint = accent;
     }
 
     @Override

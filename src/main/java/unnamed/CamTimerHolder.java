@@ -7,6 +7,12 @@ public final class CamTimerHolder implements IslandState {
         this.timer = timerHandle;
     }
 
+    /** The countdown runs in a compact pill beside the camera. */
+    @Override
+    public PillMode pillMode() {
+        return PillMode.COMPACT_PILL;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -57,7 +57,7 @@ public final class CardViewHolder extends IslandViewHolder {
         boolean accentLabel = state.accentLabel;
         CamCardInfo secondary = state.secondary;
         boolean showLabels = state.showLabels;
-        LayoutStyle layoutStyle = state.layout;
+        GlanceStyle layoutStyle = state.layout;
         CamCardInfo primary = state.primary;
         // Expansion is clamped to 0..1 and interpolates every size below. Padding runs from 6 dp
         // at 0 to 14 dp at 1; for example, 0.5 at density 3 gives (6 + 4) × 3 = 30 px.
@@ -154,20 +154,20 @@ public final class CardViewHolder extends IslandViewHolder {
         this.secondaryLabel.setMaxWidth(labelMaxWidth);
         if (scale < 0.6f) {
             this.secondaryLabel.setVisibility(8);
-            if (layoutStyle != LayoutStyle.SPLIT) {
+            if (layoutStyle != GlanceStyle.SPLIT) {
                 this.label.setVisibility(8);
             }
         }
         // Below 0.4, only the split layout keeps the value. It also keeps the secondary icon when
         // there is a secondary entry and icons are on.
         if (scale < 0.4f) {
-            LayoutStyle split = LayoutStyle.SPLIT;
+            GlanceStyle split = GlanceStyle.SPLIT;
             this.value.setVisibility(layoutStyle == split ? 0 : 8);
             this.label.setVisibility(8);
             this.secondaryIcon.setVisibility((layoutStyle == split && secondary != null && showIcons) ? 0 : 8);
         }
         // Page dots, at most four, hidden in split layout
-        int dotCount = layoutStyle == LayoutStyle.SPLIT ? 0 : state.count > 4 ? 4 : state.count;
+        int dotCount = layoutStyle == GlanceStyle.SPLIT ? 0 : state.count > 4 ? 4 : state.count;
         LinearLayout linearLayout = this.dots;
         // Zero or one dot shows nothing, and the early return skips the colour pass; a negative
         // count is hidden as well.

@@ -24,6 +24,16 @@ public enum CharacterType {
         return ability;
     }
 
+    /** Speed on the character card, 1 to 5; faster characters scroll the runner faster. */
+    public final int getSpeedStat() {
+        return this == DINO ? 4 : 3;
+    }
+
+    /** Jump height on the character card, 1 to 5. */
+    public final int getJumpStat() {
+        return this == DINO ? 2 : 4;
+    }
+
     public static EnumEntries<CharacterType> getEntries() {
         return ENTRIES;
     }

@@ -9,10 +9,10 @@ public final class ColorAnimationPainter extends ModifierNode implements o80 {
     @Override
     public final void S(x41 drawScope) {
         drawScope.a();
-        long animatedColor = ((Color2) this.animation.a(new VisibilityTransitionSpec(this, 0), this.transform.a() ? new Color2(this.transform.e) : null, null, new VisibilityTransitionSpec(this, 1)).getValue()).a;
+        long animatedColor = ((as) this.animation.a(new VisibilityTransitionSpec(this, 0), this.transform.a() ? new as(this.transform.e) : null, null, new VisibilityTransitionSpec(this, 1)).getValue()).a;
         TransformState transformState = this.transform;
         AnimationValues animationValues = transformState.c;
-        long value = transformState.b() && ((Boolean) animationValues.g.getValue()).booleanValue() ? ((Color2) animationValues.h.getValue()).a : animatedColor;
+        long value = transformState.b() && ((Boolean) animationValues.g.getValue()).booleanValue() ? ((as) animationValues.h.getValue()).a : animatedColor;
         if (transformState.b()) {
             transformState.e = value;
         }

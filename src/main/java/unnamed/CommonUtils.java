@@ -581,22 +581,22 @@ public abstract class CommonUtils implements UtilityBase {
             Object pageUp = props.get(SemanticsActions.PAGE_UP);
             AccessibilityAction pageUpAction = (AccessibilityAction) (pageUp == null ? null : pageUp);
             if (pageUpAction != null) {
-                node.addAction(new ActionCompat(null, android.R.id.accessibilityActionPageUp, pageUpAction.label, null));
+                node.addAction(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageUp, pageUpAction.label, null));
             }
             Object pageDown = props.get(SemanticsActions.PAGE_DOWN);
             AccessibilityAction pageDownAction = (AccessibilityAction) (pageDown == null ? null : pageDown);
             if (pageDownAction != null) {
-                node.addAction(new ActionCompat(null, android.R.id.accessibilityActionPageDown, pageDownAction.label, null));
+                node.addAction(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageDown, pageDownAction.label, null));
             }
             Object pageLeft = props.get(SemanticsActions.PAGE_LEFT);
             AccessibilityAction pageLeftAction = (AccessibilityAction) (pageLeft == null ? null : pageLeft);
             if (pageLeftAction != null) {
-                node.addAction(new ActionCompat(null, android.R.id.accessibilityActionPageLeft, pageLeftAction.label, null));
+                node.addAction(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageLeft, pageLeftAction.label, null));
             }
             Object pageRight = props.get(SemanticsActions.PAGE_RIGHT);
             AccessibilityAction pageRightAction = (AccessibilityAction) (pageRight == null ? null : pageRight);
             if (pageRightAction != null) {
-                node.addAction(new ActionCompat(null, android.R.id.accessibilityActionPageRight, pageRightAction.label, null));
+                node.addAction(new AccessibilityActionCompat(null, android.R.id.accessibilityActionPageRight, pageRightAction.label, null));
             }
         }
     }

@@ -52,9 +52,9 @@ import java.util.logging.Logger;
  * alike.
  */
 public final class Constants
-        implements WindowMetricsProvider,
+        implements WindowMetricsCalculatorA,
         ContextKey,
-        DensityProvider,
+        DisplayDensity,
         SpacingProvider,
         ValueType,
         EquivalenceChecker,
@@ -62,7 +62,7 @@ public final class Constants
         MessageFactory,
         ArrangementSpec,
         MessageTypeChecker,
-        WindowSizeProvider {
+        WindowMetricsCalculatorB {
 
     public static Constants sharedInstance;
 
@@ -942,9 +942,9 @@ public final class Constants
      * passes only when it is itself the context passed in.
      */
     @Override
-    public WindowSizeInfo getWindowSize(Context context, DensityProvider densityProvider) {
+    public WindowMetricsInfo getWindowSize(Context context, DisplayDensity densityProvider) {
         Context currentContext;
-        DensityProvider density = densityProvider;
+        DisplayDensity density = densityProvider;
         density.getClass();
         Context iterator = context;
 
@@ -970,29 +970,29 @@ public final class Constants
             // Each API tier has its own bounds provider; API 28 uses kindTwo. Density is read from
             // the activity.
             if (Build.VERSION.SDK_INT >= 30) {
-                Api30BoundsProvider calc = Api30BoundsProvider.DEFAULT;
+                WindowBoundsProvider calc = WindowBoundsProvider.INSTANCE;
                 Rect bounds = calc.getWindowBounds(activity);
                 WindowBounds wrappedBounds = new WindowBounds(bounds);
                 float densityValue = density.getDensity(activity);
-                return new WindowSizeInfo(wrappedBounds, densityValue);
+                return new WindowMetricsInfo(wrappedBounds, densityValue);
             } else if (Build.VERSION.SDK_INT >= 29) {
                 VariantImpl calc = VariantImpl.VARIANT_2;
                 Rect bounds = calc.getWindowBounds(activity);
                 WindowBounds wrappedBounds = new WindowBounds(bounds);
                 float densityValue = density.getDensity(activity);
-                return new WindowSizeInfo(wrappedBounds, densityValue);
+                return new WindowMetricsInfo(wrappedBounds, densityValue);
             } else if (Build.VERSION.SDK_INT >= 28) {
                 Constants wmp = kindTwo;
                 Rect bounds = wmp.getWindowBounds(activity);
                 WindowBounds wrappedBounds = new WindowBounds(bounds);
                 float densityValue = density.getDensity(activity);
-                return new WindowSizeInfo(wrappedBounds, densityValue);
+                return new WindowMetricsInfo(wrappedBounds, densityValue);
             } else {
                 VariantImpl impl = VariantImpl.BOUNDS_PROVIDER;
                 Rect bounds = impl.getWindowBounds(activity);
                 WindowBounds wrappedBounds = new WindowBounds(bounds);
                 float densityValue = density.getDensity(activity);
-                return new WindowSizeInfo(wrappedBounds, densityValue);
+                return new WindowMetricsInfo(wrappedBounds, densityValue);
             }
         } else {
             // Without an activity, the result is the full real size of the default display,
@@ -1006,7 +1006,7 @@ public final class Constants
                 disp.getRealSize(pt);
                 Rect realBounds = new Rect(0, 0, pt.x, pt.y);
                 float densityValue = density.getDensity(context);
-                return new WindowSizeInfo(realBounds, densityValue);
+                return new WindowMetricsInfo(realBounds, densityValue);
             }
             // Any other context ends here, including a plain wrapper around an Application.
             ThrowHelper.fail("Must provide a UiContext or Application Context");
@@ -1127,7 +1127,7 @@ public final class Constants
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1674427244);
-                colorState = AnimationState.rememberUpdated(new Opacity(indicatorColor), composer);
+                colorState = AnimationState.rememberUpdated(new as(indicatorColor), composer);
                 composer.endGroup(false);
             }
 
@@ -1145,7 +1145,7 @@ public final class Constants
             }
 
             float thickness = ((DpValue) thicknessState.getValue()).value;
-            long colorValue = ((Opacity) colorState.getValue()).value;
+            long colorValue = ((as) colorState.getValue()).value;
 
             ObservedValue strokeState = AnimationState.rememberUpdated(new StrokeSpec(thickness, new SolidFill(colorValue)), composer);
 

@@ -527,7 +527,7 @@ public final class ContentLambda2 implements mj0 {
                 }
             case 6:
                 {
-                    GameStats stats = (GameStats) first;
+                    RunnerPrefs stats = (RunnerPrefs) first;
                     GameSettings gameSettings = (GameSettings) second;
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;

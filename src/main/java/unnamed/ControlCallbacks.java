@@ -23,17 +23,17 @@ public interface ControlCallbacks {
 
    void onIndexChanged(int index);
 
-   void onItemAdded(ItemType item);
+   void onItemAdded(NotificationItem item);
 
-   void onItemChanged(ItemType item);
+   void onItemChanged(NotificationItem item);
 
-   void onItemClicked(ItemType item);
+   void onItemClicked(NotificationItem item);
 
-   void onItemLongClicked(ItemType item);
+   void onItemLongClicked(NotificationItem item);
 
-   void onItemRemoved(ItemType item);
+   void onItemRemoved(NotificationItem item);
 
-   void onItemUpdated(ItemType item, int position);
+   void onItemUpdated(NotificationItem item, int position);
 
    void onMessageReceived(String message);
 
@@ -75,7 +75,7 @@ public interface ControlCallbacks {
     * Rejects null through getClass(), then forwards to onItemChanged, so an implementation
     * handling only onItemChanged also sees selections.
     */
-   default void onItemSelected(ItemType item) {
+   default void onItemSelected(NotificationItem item) {
       item.getClass();
       this.onItemChanged(item);
    }
@@ -97,7 +97,7 @@ public interface ControlCallbacks {
    default void onSizeChanged(int size) {
    }
 
-   void onItemRenamed(ItemType item, String name);
+   void onItemRenamed(NotificationItem item, String name);
 
    default void onCancelled() {
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.RenderEffect;
+import android.graphics.Shader;
 import android.os.Build;
 import android.view.View;
 
@@ -24,7 +25,8 @@ public final class ConversationUtils {
         view.setRenderEffect(effect);
     }
 
+    /** Edges blur against transparency (DECAL), as ApiHelper.createBlurEffect does. */
     public static RenderEffect createBlur(float radiusX, float radiusY) {
-        return ApiHelper.createBlurEffect(radiusX, radiusY);
+        return RenderEffect.createBlurEffect(radiusX, radiusY, Shader.TileMode.DECAL);
     }
 }

@@ -13,7 +13,7 @@ public final class DeferredAction implements Action {
    public final int index;
    public final Object state;
 
-   public DeferredAction(IslandController receiver, IslandMode argument, int index, IslandShape state) {
+   public DeferredAction(IslandController receiver, WindowMode argument, int index, IslandShape state) {
       // The controller constructor always uses kind 2, which the default branch handles.
       this.kind = 2;
       this.receiver = receiver;
@@ -59,7 +59,7 @@ public final class DeferredAction implements Action {
          }
          default: {
             IslandController controller = (IslandController)receiver;
-            IslandMode mode = (IslandMode)argument;
+            WindowMode mode = (WindowMode)argument;
             IslandShape shape = (IslandShape)state;
             // The mode is always applied. The morph below is conditional.
             controller.applyMode(mode, 0.0F);

@@ -193,7 +193,7 @@ public final class DeferredAction2 implements Action {
             case 9:
                 ModifierChain modifierChain2 = (ModifierChain) obj5;
                 wi0 completionListener = (wi0) obj4;
-                LanguageSetting languageSetting = (LanguageSetting) obj3;
+                LanguageMode languageSetting = (LanguageMode) obj3;
                 qf1 mutableBooleanState7 = (qf1) obj2;
                 // Settings are saved before the flag is cleared and the listener runs.
                 modifierChain2.updateSettings(new Handler2(27, languageSetting), true);

@@ -14,7 +14,7 @@ import com.fennetia.camisland.R;
  * dismiss. IslandController sets which buttons are visible when it binds a notification.
  */
 public final class ExpandedViewHolder extends ViewMeasurementHolder implements InputProvider {
-    public final IslandStateHolder callbacks;
+    public final ControlCallbacks callbacks;
     public final NotificationViewHolder2 binder;
     public final View replyButton;
     public final View settingsButton;
@@ -24,7 +24,7 @@ public final class ExpandedViewHolder extends ViewMeasurementHolder implements I
     public final EditText replyInput;
     public NotificationItem notification;
 
-    public ExpandedViewHolder(View view, IslandStateHolder callbacks) {
+    public ExpandedViewHolder(View view, ControlCallbacks callbacks) {
         super(view);
         callbacks.getClass();
         this.callbacks = callbacks;

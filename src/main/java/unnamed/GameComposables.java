@@ -85,7 +85,7 @@ public abstract class GameComposables {
             GeneralUtils.writeSnapshotState(composer, SizeModifiers.width(noOpModifier, 8.0f));
             // Reading the static field makes sure CamRunnerView is initialized.
             int runnerX = CamRunnerView.x;
-            String strStringResource = FeatureScreensKt.stringResource(FloatUtil.nameRes(character), composer);
+            String strStringResource = FeatureScreensKt.stringResource(GameLabels.nameRes(character), composer);
             long color;
             // Each branch opens a replace group with its own key, so switching forwardMode is
             // recorded as a group change. The forward branch's group is empty because ACCENT needs
@@ -98,7 +98,7 @@ public abstract class GameComposables {
                 color = Exceptions.themedColor(composer, 1603209166, composer, false);
             }
             TextComposables.Text(strStringResource, null, color, FeatureScreensKt.intToTextUnit(14), TextSet.BOLD, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245674);
-            TextComposables.Text(FeatureScreensKt.stringResource(FloatUtil.abilityNameRes(character.getAbility()), composer), null, Palette.textSecondary(composer), FeatureScreensKt.intToTextUnit(11), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
+            TextComposables.Text(FeatureScreensKt.stringResource(GameLabels.abilityNameRes(character.getAbility()), composer), null, Palette.textSecondary(composer), FeatureScreensKt.intToTextUnit(11), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
             // The speed stat comes first, then jump. ShowStatBar fills as many of its five
             // segments as the stat value.
             ShowStatBar(Exceptions.resolveLabel(noOpModifier, 6.0f, composer, R.string.games_stat_speed, composer), character.getSpeedStat(), composer, 0);
@@ -165,10 +165,10 @@ public abstract class GameComposables {
             ComposeHelpers.launchEffect((BinaryCallback) objRememberedValue2, composer, UnitValue.INSTANCE);
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == empty) {
-                objRememberedValue3 = new StudioViewModel(context);
+                objRememberedValue3 = new RunnerPrefs(context);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            StudioViewModel studioViewModel = (StudioViewModel) objRememberedValue3;
+            RunnerPrefs studioViewModel = (RunnerPrefs) objRememberedValue3;
             Object objRememberedValue4 = composer.rememberedValue();
             if (objRememberedValue4 == empty) {
                 objRememberedValue4 = new Counter(0);
@@ -427,11 +427,11 @@ public abstract class GameComposables {
             }
             Modifiers.addEffect(fillElement, (UnaryCallback) objRememberedValue2, composer, 6);
             // Two colour stops: LIGHT, then DARK blended at 0.55.
-            Color2[] colors = new Color2[2];
+            as[] colors = new as[2];
             long light = Color2.LIGHT;
-            colors[0] = new Color2(light);
+            colors[0] = new as(light);
             long shade = Color2.blend(0.55f, Color2.DARK);
-            colors[1] = new Color2(shade);
+            colors[1] = new as(shade);
             ComposeHelpers2.ContentBox(FloatUtil.background(fillElement, Brush.radial(Lists.toList(colors), 0.0f, 0.0f, 14)), composer, 6);
             ed1 composablePaddingHV = Apply.paddingHV(Alignments.align(noOpModifier, Constants.ROW_ALIGN), 14.0f, 10.0f);
             ColumnPolicy columnPolicy = ColumnLayouts.rememberColumn(ComposeHelpers.COLUMN_ARRANGEMENT, Constants.COLUMN_ALIGN, composer, 0);
@@ -450,7 +450,7 @@ public abstract class GameComposables {
             NodeUpdater.set(setModifier, composer, composableMaterialize2);
             // Same static read as in ShowCharacterDetails, made before the title text is composed.
             int runnerX = CamRunnerView.x;
-            String title = FeatureScreensKt.stringResource(FloatUtil.worldNameRes(theme), composer);
+            String title = FeatureScreensKt.stringResource(GameLabels.worldNameRes(theme), composer);
             long accent = Color2.ACCENT;
             TextComposables.Text(title, null, accent, FeatureScreensKt.intToTextUnit(16), TextSet.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
             int descriptionRes;

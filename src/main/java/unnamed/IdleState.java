@@ -10,6 +10,11 @@ public final class IdleState implements IslandState {
     }
 
     @Override
+    public PillMode pillMode() {
+        return PillMode.NONE;
+    }
+
+    @Override
     public String toString() {
         return "Idle";
     }

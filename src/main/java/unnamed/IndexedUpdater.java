@@ -874,8 +874,8 @@ public final class IndexedUpdater implements Function1 {
                                 binding,
                                 al.r(
                                         Lists.of(
-                                                new Color2(DemoScreens.argbBitsToColor(4280954424L)),
-                                                new Color2(DemoScreens.argbBitsToColor(4279374874L))),
+                                                new as(DemoScreens.argbBitsToColor(4280954424L)),
+                                                new as(DemoScreens.argbBitsToColor(4279374874L))),
                                         h * 0.3f,
                                         h * 0.52f,
                                         8),
@@ -895,8 +895,8 @@ public final class IndexedUpdater implements Function1 {
                                 binding,
                                 al.r(
                                         Lists.of(
-                                                new Color2(DemoScreens.argbBitsToColor(4280954424L)),
-                                                new Color2(DemoScreens.argbBitsToColor(4279374874L))),
+                                                new as(DemoScreens.argbBitsToColor(4280954424L)),
+                                                new as(DemoScreens.argbBitsToColor(4279374874L))),
                                         h * 0.56f,
                                         h * 0.78f,
                                         8),
@@ -970,8 +970,8 @@ public final class IndexedUpdater implements Function1 {
                     // the corners move.
                     c71 blockFill = al.r(
                             Lists.of(
-                                    new Color2(DemoScreens.argbBitsToColor(4279903568L)),
-                                    new Color2(DemoScreens.argbBitsToColor(4278914324L))),
+                                    new as(DemoScreens.argbBitsToColor(4279903568L)),
+                                    new as(DemoScreens.argbBitsToColor(4278914324L))),
                             by0,
                             by1,
                             8);

@@ -89,7 +89,7 @@ public final class IslandController {
     public final InputMethodManager inputMethodManager;
     public final DispatchHolder helper;
     public final WindowManager.LayoutParams layoutParams;
-    public IslandMode islandState;
+    public WindowMode islandState;
     public IslandSettings config;
     public CameraAnchor anchor;
     public IslandState currentState;
@@ -102,7 +102,7 @@ public final class IslandController {
      */
     public final int[] locationBuffer;
     public final Handler mainHandler;
-    public final DialogHolder blurManager;
+    public final BlurDialogHolder blurManager;
     public final Set glassStyles;
     public LiquidGlassSpec theme;
     public final ScheduledTask idleRunnable;
@@ -120,7 +120,7 @@ public final class IslandController {
         this.layoutParams = new WindowManager.LayoutParams();
         // The controller starts hidden and empty with no morph phase; views are attached later
         // through rootLayout.
-        this.islandState = IslandMode.HIDDEN;
+        this.islandState = WindowMode.HIDDEN;
         this.config = SettingsStore.instance.of(context).load();
         this.anchor = AnchorCalculator.create(context, this.config);
         this.currentState = EmptyState.INSTANCE;
@@ -131,7 +131,7 @@ public final class IslandController {
         this.locationBuffer = new int[2];
         Looper mainLooper = Looper.getMainLooper();
         this.mainHandler = new Handler(mainLooper);
-        DialogHolder blurHelper = new DialogHolder();
+        BlurDialogHolder blurHelper = new BlurDialogHolder();
         blurHelper.context = context;
         GradientDrawable blurableBackground = new GradientDrawable();
         blurableBackground.setColor(0);
@@ -214,12 +214,12 @@ public final class IslandController {
      * A hub contributes media only while its media page is selected.
      */
     public static MediaInfo mediaOf(IslandState state) {
-        if (state instanceof MediaState) {
-            return ((MediaState) state).media;
+        if (state instanceof MediaCompact) {
+            return ((MediaCompact) state).media;
         }
         if (state instanceof HubState) {
             HubState hub = (HubState) state;
-            if (hub.page == HubPage.MEDIA) {
+            if (hub.page == PageType.MEDIA) {
                 return hub.media;
             }
         }
@@ -302,14 +302,14 @@ public final class IslandController {
         }
         if (state instanceof HubState) {
             HubState hub = (HubState) state;
-            if (hub.page == HubPage.MEDIA) {
+            if (hub.page == PageType.MEDIA) {
                 MediaInfo media = hub.media;
                 if (media != null && media.accentColor != 0) {
                     return media.accentColor;
                 }
             }
-        } else if (state instanceof MediaState) {
-            int accent = ((MediaState) state).media.accentColor;
+        } else if (state instanceof MediaCompact) {
+            int accent = ((MediaCompact) state).media.accentColor;
             if (accent != 0) {
                 return accent;
             }
@@ -332,7 +332,7 @@ public final class IslandController {
             if (state instanceof AppCardState) {
                 return ((AppCardState) state).app.color;
             }
-            if (state instanceof TorchCardState || state instanceof TorchState) {
+            if (state instanceof TorchCardState || state instanceof TorchPanelState) {
                 return -10742;
             }
             if (state instanceof FaceIdState) {
@@ -384,7 +384,7 @@ public final class IslandController {
         GlassLevel level;
         // Glass depth per state: peeks, media and search are medium; compact pills, cards, idle
         // and empty are light; everything else is deep.
-        if (notification || state instanceof MediaState || state instanceof SearchState) {
+        if (notification || state instanceof MediaCompact || state instanceof SearchResult) {
             level = GlassLevel.MEDIUM;
         } else if (state instanceof CompactTimerState || state instanceof CompactCallState || state instanceof CardState
                 || state instanceof AlertCardState || state instanceof TorchCardState || state instanceof TimerPillState
@@ -457,7 +457,7 @@ public final class IslandController {
             }
             // The zone window is refreshed in TARGET mode because targetArea depends on the new
             // padding and anchor.
-            if (islandState == IslandMode.TARGET) {
+            if (islandState == WindowMode.TARGET) {
                 zoneWindow.showTarget(targetArea());
             }
             // The state is re-applied with the new settings only when no morph phase is running,
@@ -468,7 +468,7 @@ public final class IslandController {
         }
     }
 
-    public final void transitionTo(IslandMode mode, float height) {
+    public final void transitionTo(WindowMode mode, float height) {
         View root = this.rootLayout;
         if (root != null) {
             int screenWidth = (int) screenWidth();
@@ -528,9 +528,9 @@ public final class IslandController {
                 default:
                     throw new IllegalStateException();
             }
-            boolean touchable = mode == IslandMode.CANVAS;
+            boolean touchable = mode == WindowMode.CANVAS;
             ZoneWindow zone = zoneWindow;
-            if (mode == IslandMode.TARGET) {
+            if (mode == WindowMode.TARGET) {
                 zone.showTarget(targetArea());
             } else if (zone.showing) {
                 if (zone.animating) {
@@ -630,9 +630,9 @@ public final class IslandController {
             view.scanAnimator = animator;
             return panel;
         }
-        if (state instanceof TorchState) {
+        if (state instanceof TorchPanelState) {
             TorchPanel panel = (TorchPanel) panels.panel(PanelType.TORCH);
-            TorchState torch = (TorchState) state;
+            TorchPanelState torch = (TorchPanelState) state;
             float level = torch.level;
             boolean dimmable = torch.dimmable;
             TorchView view = panel.view;
@@ -716,17 +716,17 @@ public final class IslandController {
             }
             return panel;
         }
-        if (state instanceof SearchState) {
+        if (state instanceof SearchResult) {
             SearchStyle style = this.config.searchStyle;
             IslandViewController controller = this.panels;
             if (style == SearchStyle.SIRI) {
                 SiriPanel panel = (SiriPanel) controller.panel(PanelType.SEARCH_SIRI);
-                SearchState search = (SearchState) state;
+                SearchResult search = (SearchResult) state;
                 panel.bind(search.query, search.results);
                 return panel;
             }
             SearchPanel panel = (SearchPanel) controller.panel(PanelType.SEARCH);
-            SearchState search = (SearchState) state;
+            SearchResult search = (SearchResult) state;
             panel.bind(search.query, search.results);
             return panel;
         }
@@ -817,7 +817,7 @@ public final class IslandController {
             LinkedHashMap pageViews = hub.pageViews;
             List notifications = hubState.notifications;
             MediaInfo media = hubState.media;
-            HubPage page = hubState.page;
+            PageType page = hubState.page;
             NotificationSettings notificationSettings = settings.notificationSettings;
             ControlsPage controls = hub.controls;
             ControlsState controlsState = hubState.controls;
@@ -835,7 +835,7 @@ public final class IslandController {
                     pageContainer.addView(hub.mediaPage.root, new FrameLayout.LayoutParams(-1, -2));
                 }
                 pageContainer.removeView(oldView);
-                pageViews.put(HubPage.MEDIA, hub.mediaPage.root);
+                pageViews.put(PageType.MEDIA, hub.mediaPage.root);
             }
             MediaPage mediaPage = hub.mediaPage;
             if (media != null) {
@@ -967,7 +967,7 @@ public final class IslandController {
                 }
                 int index = 0;
                 for (Object item : hub.pages) {
-                    HubPage dotPage = (HubPage) item;
+                    PageType dotPage = (PageType) item;
                     View dot = dots.getChildAt(index);
                     boolean selected = dotPage == page;
                     LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) dot.getLayoutParams();
@@ -978,7 +978,7 @@ public final class IslandController {
                     index++;
                 }
             }
-            HubPage previous = hub.currentPage;
+            PageType previous = hub.currentPage;
             if (previous != page) {
                 hub.currentPage = page;
                 int direction;
@@ -1019,7 +1019,7 @@ public final class IslandController {
                     incoming.setAlpha(1.0F);
                     for (Object item : pageViews.entrySet()) {
                         Map.Entry entry = (Map.Entry) item;
-                        HubPage key = (HubPage) entry.getKey();
+                        PageType key = (PageType) entry.getKey();
                         View value = (View) entry.getValue();
                         if (key != page) {
                             value.setVisibility(View.GONE);
@@ -1032,7 +1032,7 @@ public final class IslandController {
             if (previous == page || previous == null) {
                 for (Object item : pageViews.entrySet()) {
                     Map.Entry entry = (Map.Entry) item;
-                    HubPage key = (HubPage) entry.getKey();
+                    PageType key = (PageType) entry.getKey();
                     View value = (View) entry.getValue();
                     if (key == page) {
                         value.setVisibility(View.VISIBLE);
@@ -1044,27 +1044,27 @@ public final class IslandController {
                 }
             }
             MediaPage activeMediaPage = hub.mediaPage;
-            if (page == HubPage.MEDIA) {
+            if (page == PageType.MEDIA) {
                 activeMediaPage.startUpdates();
             } else {
                 activeMediaPage.stopUpdates();
             }
-            if (page == HubPage.DASHBOARD) {
+            if (page == PageType.DASHBOARD) {
                 dashboard.start();
             } else {
                 dashboard.handler.removeCallbacks(dashboard.ticker);
             }
             // Weather refreshes only when the hub moves onto its page, not on every rebind.
-            if (page == HubPage.WEATHER && previous != HubPage.WEATHER) {
+            if (page == PageType.WEATHER && previous != PageType.WEATHER) {
                 Context weatherContext = ((View) weather.root).getContext();
                 WeatherService.refresh(weatherContext, new WeatherRefresh(27, weather, settings), 2);
             }
-            if (page == HubPage.GAMES) {
+            if (page == PageType.GAMES) {
                 runner.invalidate();
                 return hub;
             }
             // The game is paused only when leaving its page.
-            if (previous == HubPage.GAMES) {
+            if (previous == PageType.GAMES) {
                 runner.pause();
             }
             return hub;
@@ -1143,9 +1143,9 @@ public final class IslandController {
             panel.stopButton.setVisibility(View.GONE);
             return panel;
         }
-        if (state instanceof MediaState) {
+        if (state instanceof MediaCompact) {
             CompactPanel panel = (CompactPanel) panels.panel(PanelType.COMPACT);
-            MediaInfo media = ((MediaState) state).media;
+            MediaInfo media = ((MediaCompact) state).media;
             EqualizerView equalizer = panel.equalizer;
             panel.handler.removeCallbacks(panel.ticker);
             panel.update = null;
@@ -1347,13 +1347,13 @@ public final class IslandController {
 
     public final void ensureCanvasHeight(float bottom) {
         float height = UiUtils.dp(context, 28.0F) + bottom;
-        IslandMode mode = this.islandState;
+        WindowMode mode = this.islandState;
         // The canvas only ever grows. A call is skipped when the window is already a canvas at
         // least 28 dp taller than the requested bottom.
-        if (mode == IslandMode.CANVAS && !(layoutParams.height < height)) {
+        if (mode == WindowMode.CANVAS && !(layoutParams.height < height)) {
             return;
         }
-        transitionTo(IslandMode.CANVAS, height);
+        transitionTo(WindowMode.CANVAS, height);
     }
 
     /**
@@ -1393,15 +1393,15 @@ public final class IslandController {
                 // Media states whose accent is 0 fall back to a fixed colour rather than null, but
                 // only when media morph colours are on.
                 int mediaFallback = -6265089;
-                if (state instanceof MediaState) {
+                if (state instanceof MediaCompact) {
                     if (media) {
-                        int accent = ((MediaState) state).media.accentColor;
+                        int accent = ((MediaCompact) state).media.accentColor;
                         return accent != 0 ? accent : mediaFallback;
                     }
                 } else if (state instanceof HubState) {
                     if (media) {
                         HubState hub = (HubState) state;
-                        if (hub.page == HubPage.MEDIA) {
+                        if (hub.page == PageType.MEDIA) {
                             MediaInfo info = hub.media;
                             int color = mediaFallback;
                             if (info != null && info.accentColor != 0) {
@@ -1523,7 +1523,7 @@ public final class IslandController {
         // under an older value can therefore see that a newer state has replaced it.
         this.morphCount++;
         boolean same = Objects.equals(previous, state);
-        DialogHolder blur = blurManager;
+        BlurDialogHolder blur = blurManager;
         if (!same) {
             blur.clear();
             liquid.setSystemBlurBehind(false);
@@ -1544,7 +1544,7 @@ public final class IslandController {
         }
         if (previous instanceof ExpandedNotificationState && !(state instanceof ExpandedNotificationState)
                 || previous instanceof GroupState && !(state instanceof GroupState)
-                || previous instanceof SearchState && !(state instanceof SearchState)) {
+                || previous instanceof SearchResult && !(state instanceof SearchResult)) {
             setKeyboardEnabled(false);
         }
         // Forced hiding skips all theming and morphing. It snaps to the resting shape, releases
@@ -1559,7 +1559,7 @@ public final class IslandController {
                 controller.release(current);
             }
             controller.current = null;
-            transitionTo(IslandMode.HIDDEN, 0.0F);
+            transitionTo(WindowMode.HIDDEN, 0.0F);
             return;
         }
         MorphPhase phase = this.morphPhase;
@@ -1663,8 +1663,8 @@ public final class IslandController {
         if (UiUtils.modeOf(state) == PillMode.PANEL) {
             boolean siri = this.config.searchStyle == SearchStyle.SIRI;
             panelBacked = notification || state instanceof ExpandedNotificationState || state instanceof GroupState
-                    || (state instanceof HubState ? ((HubState) state).page != HubPage.MEDIA
-                    : state instanceof SearchState && !siri);
+                    || (state instanceof HubState ? ((HubState) state).page != PageType.MEDIA
+                    : state instanceof SearchResult && !siri);
         } else {
             panelBacked = false;
         }
@@ -1859,8 +1859,8 @@ public final class IslandController {
                     // still covers the larger starting shape. A growing or same-size morph first
                     // switches to the TARGET window, which is sized around the new pill bounds.
                     boolean shrinking = height > UiUtils.dp(context, 14.0F) + targetHeight;
-                    if (!shrinking && this.islandState != IslandMode.CANVAS) {
-                        transitionTo(IslandMode.TARGET, 0.0F);
+                    if (!shrinking && this.islandState != WindowMode.CANVAS) {
+                        transitionTo(WindowMode.TARGET, 0.0F);
                     }
                     MorphSpec morphSpec;
                     if (this.config.simpleTransitions()) {
@@ -1948,8 +1948,8 @@ public final class IslandController {
         this.targetShape = shape;
         // The window is hidden only for a transparent shape (opacity 0) and only when idle hiding
         // is on, or when collapsed without keepVisible. Otherwise it stays as a TARGET window.
-        IslandMode mode = shape.opacity <= 0.0F && (hideWhenIdle || collapsed && !config.keepVisible)
-                ? IslandMode.HIDDEN : IslandMode.TARGET;
+        WindowMode mode = shape.opacity <= 0.0F && (hideWhenIdle || collapsed && !config.keepVisible)
+                ? WindowMode.HIDDEN : WindowMode.TARGET;
         // With animation, the window mode is applied by the finish callback. That callback carries
         // the current morphCount, so a later state can supersede it.
         if (animate && !config.animationsDisabled()) {
@@ -2034,9 +2034,9 @@ public final class IslandController {
             // Crossing two items changes the TARGET window's bottom margin, so the window is
             // re-sized. This happens only in TARGET mode.
             if (crossedThreshold) {
-                IslandMode mode = this.islandState;
-                if (mode == IslandMode.TARGET) {
-                    transitionTo(IslandMode.TARGET, 0.0F);
+                WindowMode mode = this.islandState;
+                if (mode == WindowMode.TARGET) {
+                    transitionTo(WindowMode.TARGET, 0.0F);
                 }
             }
         }

@@ -79,7 +79,7 @@ public final class IslandRenderer implements Function1 {
                 float f = Math.max((6.0f * context.getResources().getDisplayMetrics().density) + rectF.bottom, this.minHeight) * fIntBitsToFloat;
                 // Left edge that centres the island horizontally on the canvas.
                 float fIntBitsToFloat4 = (Float.intBitsToFloat((int) (binding2.getSize() >> 32)) - fMin) / 2.0f;
-                Color2[] color2Arr = {new Color2(StreamUtils.argbBitsToColor(4279968048L)), new Color2(StreamUtils.argbBitsToColor(4278519306L))};
+                as[] color2Arr = {new as(StreamUtils.argbBitsToColor(4279968048L)), new as(StreamUtils.argbBitsToColor(4278519306L))};
                 Gradient gradientVerticalGradient = Brush.verticalGradient(Lists.listOf(color2Arr), f, f + density2, 8);
                 long length2 = ((long) Float.floatToRawIntBits(fIntBitsToFloat4) << 32) | (Float.floatToRawIntBits(f) & 4294967295L);
                 long length3 = ((long) Float.floatToRawIntBits(fMin) << 32) | (Float.floatToRawIntBits(density2) & 4294967295L);

@@ -172,7 +172,7 @@ public final class IslandRunnable implements Runnable {
                 }
                 return;
             case 12:
-                controller.handleEvent(IdleEvent.INSTANCE);
+                controller.handleEvent(IdleTimeout.INSTANCE);
                 return;
             case 13:
                 try {

@@ -6,16 +6,41 @@ package unnamed;
  * instanceof.
  */
 public interface IslandState {
+    /**
+     * The coarse shape the island takes for this state: a panel unless the state says otherwise
+     * (resting states none, timers and media a compact pill).
+     */
+    default PillMode pillMode() {
+        return PillMode.PANEL;
+    }
+
+    /**
+     * Whether the island is collapsed (at rest or a pill) rather than showing a panel. A collapsed
+     * island arms the long press and a drag pulls it open; a touch outside or back closes only a
+     * panel.
+     */
+    default boolean isActive() {
+        return pillMode() != PillMode.PANEL;
+    }
+
+    /**
+     * Whether this state is one the controller computes from what runs (rest, pills) and so is
+     * recomputed when that changes; panels shown for a purpose (a peek, a banner, the hub) stay.
+     */
+    default boolean needsRefresh() {
+        return pillMode() != PillMode.PANEL;
+    }
+
     /** The island at rest, with nothing to show. */
     default boolean isIdle() {
         return this instanceof IdleState;
     }
 
     /**
-     * Whether a banner or a newly posted item may replace this state. A search the user is typing
-     * in is kept; resting, glance, media, timer and notification states give way.
+     * Whether a banner or a newly posted item may replace this state. Resting, glance, media, timer
+     * and notification states give way; a search the user is typing in (SearchResult) does not.
      */
     default boolean isInterruptible() {
-        return !(this instanceof SearchResult);
+        return true;
     }
 }

@@ -76,11 +76,11 @@ abstract class IslandUiUtils {
         }
 
         @JvmStatic
-        fun languageName(value: LanguageSetting, rk: Composer): String {
+        fun languageName(value: LanguageMode, rk: Composer): String {
             val id = when (value) {
-                LanguageSetting.SYSTEM -> R.string.lang_system
-                LanguageSetting.ENGLISH -> R.string.lang_english
-                LanguageSetting.ARABIC -> R.string.lang_arabic
+                LanguageMode.SYSTEM -> R.string.lang_system
+                LanguageMode.ENGLISH -> R.string.lang_english
+                LanguageMode.ARABIC -> R.string.lang_arabic
             }
             return ResourceStrings.stringOf(id, rk)
         }
@@ -96,11 +96,11 @@ abstract class IslandUiUtils {
         }
 
         @JvmStatic
-        fun fullscreenName(value: FullscreenStyle, rk: Composer): String {
+        fun fullscreenName(value: IconSize, rk: Composer): String {
             val id = when (value) {
-                FullscreenStyle.NORMAL -> R.string.fs_normal
-                FullscreenStyle.MINIMAL -> R.string.fs_minimal
-                FullscreenStyle.HIDE -> R.string.fs_hide
+                IconSize.NORMAL -> R.string.fs_normal
+                IconSize.MINIMAL -> R.string.fs_minimal
+                IconSize.HIDE -> R.string.fs_hide
             }
             return ResourceStrings.stringOf(id, rk)
         }
@@ -117,45 +117,45 @@ abstract class IslandUiUtils {
         }
 
         @JvmStatic
-        fun hubPageName(value: HubPage, rk: Composer): String {
+        fun hubPageName(value: PageType, rk: Composer): String {
             val id = when (value) {
-                HubPage.CONTROLS -> R.string.hub_page_controls
-                HubPage.MEDIA -> R.string.hub_page_media
-                HubPage.NOTIFICATIONS -> R.string.hub_page_notifications
-                HubPage.DASHBOARD -> R.string.hub_page_dashboard
-                HubPage.APPS -> R.string.hub_page_apps
-                HubPage.TOOLS -> R.string.hub_page_tools
-                HubPage.TIMER -> R.string.hub_page_timer
-                HubPage.WEATHER -> R.string.hub_page_weather
-                HubPage.GAMES -> R.string.hub_page_games
-                HubPage.INBOX -> R.string.hub_page_inbox
+                PageType.CONTROLS -> R.string.hub_page_controls
+                PageType.MEDIA -> R.string.hub_page_media
+                PageType.NOTIFICATIONS -> R.string.hub_page_notifications
+                PageType.DASHBOARD -> R.string.hub_page_dashboard
+                PageType.APPS -> R.string.hub_page_apps
+                PageType.TOOLS -> R.string.hub_page_tools
+                PageType.TIMER -> R.string.hub_page_timer
+                PageType.WEATHER -> R.string.hub_page_weather
+                PageType.GAMES -> R.string.hub_page_games
+                PageType.INBOX -> R.string.hub_page_inbox
             }
             return ResourceStrings.stringOf(id, rk)
         }
 
         @JvmStatic
-        fun actionName(value: ActionType, rk: Composer): String {
+        fun actionName(value: GestureAction, rk: Composer): String {
             val id = when (value) {
-                ActionType.NONE -> R.string.action_none
-                ActionType.NOTIFICATIONS -> R.string.action_notifications
-                ActionType.MEDIA -> R.string.action_media
-                ActionType.CONTROLS -> R.string.action_controls
-                ActionType.HUB -> R.string.action_hub
-                ActionType.PLAY_PAUSE -> R.string.action_play_pause
-                ActionType.PREVIOUS -> R.string.action_previous
-                ActionType.NEXT -> R.string.action_next
-                ActionType.HIDE -> R.string.action_hide
-                ActionType.SEARCH -> R.string.action_search
-                ActionType.TIMER -> R.string.action_timer
-                ActionType.WEATHER -> R.string.action_weather
-                ActionType.RECENT_APPS -> R.string.action_recent_apps
-                ActionType.QUICK_TOOLS -> R.string.action_quick_tools
-                ActionType.CLIPBOARD -> R.string.action_clipboard
-                ActionType.SCREENSHOT -> R.string.action_screenshot
-                ActionType.TRANSLATE -> R.string.action_translate
-                ActionType.FAVORITE_APP -> R.string.action_favorite_app
-                ActionType.RUN_STACK -> R.string.action_run_stack
-                ActionType.GAMES -> R.string.action_games
+                GestureAction.NONE -> R.string.action_none
+                GestureAction.NOTIFICATIONS -> R.string.action_notifications
+                GestureAction.MEDIA_PLAYER -> R.string.action_media
+                GestureAction.CAM_CONTROLS -> R.string.action_controls
+                GestureAction.HUB -> R.string.action_hub
+                GestureAction.PLAY_PAUSE -> R.string.action_play_pause
+                GestureAction.PREVIOUS_SONG -> R.string.action_previous
+                GestureAction.NEXT_SONG -> R.string.action_next
+                GestureAction.HIDE -> R.string.action_hide
+                GestureAction.SEARCH -> R.string.action_search
+                GestureAction.TIMER -> R.string.action_timer
+                GestureAction.WEATHER -> R.string.action_weather
+                GestureAction.RECENT_APPS -> R.string.action_recent_apps
+                GestureAction.QUICK_TOOLS -> R.string.action_quick_tools
+                GestureAction.CLIPBOARD -> R.string.action_clipboard
+                GestureAction.SCREENSHOT -> R.string.action_screenshot
+                GestureAction.TRANSLATE -> R.string.action_translate
+                GestureAction.FAVORITE_APP -> R.string.action_favorite_app
+                GestureAction.RUN_STACK -> R.string.action_run_stack
+                GestureAction.GAMES -> R.string.action_games
             }
             return ResourceStrings.stringOf(id, rk)
         }
@@ -197,11 +197,11 @@ abstract class IslandUiUtils {
         }
 
         @JvmStatic
-        fun notificationLayoutName(value: NotificationLayout, rk: Composer): String {
+        fun notificationLayoutName(value: NotificationStyle, rk: Composer): String {
             val id = when (value) {
-                NotificationLayout.MINIMAL -> R.string.nlayout_minimal
-                NotificationLayout.CARD -> R.string.nlayout_card
-                NotificationLayout.STACK -> R.string.nlayout_stack
+                NotificationStyle.MINIMAL -> R.string.nlayout_minimal
+                NotificationStyle.CARD -> R.string.nlayout_card
+                NotificationStyle.STACK -> R.string.nlayout_stack
             }
             return ResourceStrings.stringOf(id, rk)
         }

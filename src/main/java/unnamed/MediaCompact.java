@@ -10,6 +10,12 @@ public final class MediaCompact implements IslandState {
         this.media = mediaInfo;
     }
 
+    /** Media plays in a compact pill beside the camera. */
+    @Override
+    public PillMode pillMode() {
+        return PillMode.COMPACT_PILL;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -63,7 +63,7 @@ public final class ModeSwitchContent implements mj0 {
     }
 
     private final Object gestureSettings(Object scopeArg, Object composerArg, Object flagsArg) {
-        GestureSettings gestures = (GestureSettings) this.state;
+        PlayerState gestures = (PlayerState) this.state;
         ArrayList options = (ArrayList) this.data;
         SettingsController controller = (SettingsController) this.owner;
         Composer composer = (Composer) composerArg;

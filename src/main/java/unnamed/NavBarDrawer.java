@@ -33,9 +33,9 @@ public final class NavBarDrawer implements Function1 {
         // Only lightMode picks the backdrop list. The gradient spans from the origin to the full
         // size.
         if (lightMode) {
-            background = ListHelper.listOf(new Color2[]{new Color2(StreamUtils.argbBitsToColor(4279112224L)), new Color2(StreamUtils.argbBitsToColor(4280556342L)), new Color2(StreamUtils.argbBitsToColor(4282000432L))});
+            background = ListHelper.listOf(new as[]{new as(StreamUtils.argbBitsToColor(4279112224L)), new as(StreamUtils.argbBitsToColor(4280556342L)), new as(StreamUtils.argbBitsToColor(4282000432L))});
         } else {
-            background = ListHelper.listOf(new Color2[]{new Color2(StreamUtils.argbBitsToColor(4292732918L)), new Color2(StreamUtils.argbBitsToColor(4294174447L)), new Color2(StreamUtils.argbBitsToColor(4294435794L))});
+            background = ListHelper.listOf(new as[]{new as(StreamUtils.argbBitsToColor(4292732918L)), new as(StreamUtils.argbBitsToColor(4294174447L)), new as(StreamUtils.argbBitsToColor(4294435794L))});
         }
         // Offsets and sizes are packed as (x bits << 32 | y bits).
         long backgroundEnd = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
@@ -114,56 +114,56 @@ public final class NavBarDrawer implements Function1 {
         // AMOLED and SOLID are tested before useDynamicColor, so dynamic color only changes the
         // other materials. FROST applies only when dynamic color is off.
         if (material == MaterialStyle.AMOLED) {
-            c = new ChannelKey(new Color2(surface), new Color2(surface));
+            c = new ChannelKey(new as(surface), new as(surface));
         } else if (material == MaterialStyle.SOLID) {
             long topBackgroundColor = BrushFactory.hsv(topVisualHue, topVisualChroma, 0.18f);
             long bottomBackgroundTop = BrushFactory.hsv(topVisualHue, topVisualChroma, 0.1f);
-            c = new ChannelKey(new Color2(topBackgroundColor), new Color2(bottomBackgroundTop));
+            c = new ChannelKey(new as(topBackgroundColor), new as(bottomBackgroundTop));
         } else if (useDynamicColor) {
             float alpha = topVisualChroma * 0.3F + 0.05F;
             long dynamicTop = StreamUtils.lerpColor(Color2.ACCENT, BrushFactory.hsv(topVisualHue, 0.5f, 1.0f), alpha);
             long dynamicBottom = StreamUtils.lerpColor(StreamUtils.argbBitsToColor(4293191919L), BrushFactory.hsv(topVisualHue, 0.4f, 1.0f), alpha * 1.2f);
-            c = new ChannelKey(new Color2(dynamicTop), new Color2(dynamicBottom));
+            c = new ChannelKey(new as(dynamicTop), new as(dynamicBottom));
         } else if (material == MaterialStyle.FROST) {
             float frostChroma = topVisualChroma * 0.4F;
             long frostTop = BrushFactory.hsv(topVisualHue, frostChroma, 0.52f);
             long frostBottom = BrushFactory.hsv(topVisualHue, frostChroma, 0.36f);
-            c = new ChannelKey(new Color2(frostTop), new Color2(frostBottom));
+            c = new ChannelKey(new as(frostTop), new as(frostBottom));
         } else {
             // Clamped to [0, 1] because brightness is not bounded here.
             long tintedTop = BrushFactory.hsv(topVisualHue, topVisualChroma, Ranges.coerceIn(0.26F * brightness + 0.14F, 0.0f, 1.0f));
             long tintedBottom = BrushFactory.hsv(topVisualHue, topVisualChroma * 0.9f, Ranges.coerceIn(brightness * 0.1F + 0.03F, 0.0f, 1.0f));
-            c = new ChannelKey(new Color2(tintedTop), new Color2(tintedBottom));
+            c = new ChannelKey(new as(tintedTop), new as(tintedBottom));
         }
-        long barBaseTop = ((Color2) c.first).value;
-        long barBaseBottom = ((Color2) c.second).value;
+        long barBaseTop = ((as) c.first).value;
+        long barBaseBottom = ((as) c.second).value;
         boolean solidGlass = material == MaterialStyle.AMOLED || material == MaterialStyle.SOLID;
         // Solid materials stay opaque. Otherwise alpha is 1 - 0.9 * transparency, clamped to [0.1,
         // 1]. Transparency 1 gives 0.1, or 0.685 when dynamic color first scales it by 0.35.
         float resolveNavAlpha2 = solidGlass ? 1.0f : Ranges.coerceIn(1.0f - (0.9f * (useDynamicColor ? 0.35f * barConfig.transparency : barConfig.transparency)), 0.1f, 1.0f);
-        List barColors = ListHelper.listOf(new Color2[]{new Color2(barBaseTop), new Color2(barBaseBottom)});
+        List barColors = ListHelper.listOf(new as[]{new as(barBaseTop), new as(barBaseBottom)});
         float barBottom = actionHeight2 + barHeight;
         DrawingScope.drawPathFill(scope, BrushFactory.linearGradient(barColors, actionHeight2, barBottom, 8), barTopLeft, barSize, cornerRadius, resolveNavAlpha2, null, 224);
         WallpaperStyle wallpaperStyle = barConfig.wallpaperStyle;
         // COLOROS paints its overlays even on solid materials. Other non-static styles add the
         // sweep only on glass.
         if (wallpaperStyle == WallpaperStyle.COLOROS) {
-            DrawingScope.drawPathFill(scope, BrushFactory.linearGradient(ListHelper.listOf(new Color2[]{new Color2(StreamUtils.argbBitsToColor(4280691251L)), new Color2(StreamUtils.argbBitsToColor(4279309080L))}), actionHeight2, barBottom, 8), barTopLeft, barSize, cornerRadius, 0.0f, null, 240);
-            List sheen = ListHelper.listOf(new Color2[]{new Color2(Color2.withAlpha(0.75f, BrushFactory.hsv(topVisualHue, 0.85f, 1.0f))), new Color2(Color2.OUTLINE)});
+            DrawingScope.drawPathFill(scope, BrushFactory.linearGradient(ListHelper.listOf(new as[]{new as(StreamUtils.argbBitsToColor(4280691251L)), new as(StreamUtils.argbBitsToColor(4279309080L))}), actionHeight2, barBottom, 8), barTopLeft, barSize, cornerRadius, 0.0f, null, 240);
+            List sheen = ListHelper.listOf(new as[]{new as(Color2.withAlpha(0.75f, BrushFactory.hsv(topVisualHue, 0.85f, 1.0f))), new as(Color2.OUTLINE)});
             long sheenCenter = (long) Float.floatToRawIntBits(barWidth / 2.0F + x2) << 32 | Float.floatToRawIntBits(barBottom + 4.0F) & 0xffffffffL;
             DrawingScope.drawPathFill(scope, BrushFactory.radialGradient(sheen, sheenCenter, barWidth * 0.42f, 8), barTopLeft, barSize, cornerRadius, 0.0f, null, 240);
         } else if (wallpaperStyle != WallpaperStyle.STATIC && !solidGlass) {
-            DrawingScope.drawPathFill(scope, BrushFactory.sweepGradient(ListHelper.listOf(new Color2[]{new Color2(Color2.withAlpha(0.28f, BrushFactory.hsv(topVisualHue, 0.7f, 1.0f))), new Color2(Color2.withAlpha(0.28f, BrushFactory.hsv(barConfig.hue % 360.0f, 0.7f, 1.0f)))}), x2, x2 + barWidth, 8), barTopLeft, barSize, cornerRadius, 0.0f, null, 240);
+            DrawingScope.drawPathFill(scope, BrushFactory.sweepGradient(ListHelper.listOf(new as[]{new as(Color2.withAlpha(0.28f, BrushFactory.hsv(topVisualHue, 0.7f, 1.0f))), new as(Color2.withAlpha(0.28f, BrushFactory.hsv(barConfig.hue % 360.0f, 0.7f, 1.0f)))}), x2, x2 + barWidth, 8), barTopLeft, barSize, cornerRadius, 0.0f, null, 240);
         }
         // The top light fades from the bar's top edge down to 45% of its height.
         if (!solidGlass) {
             long bottomLightColor = Color2.ACCENT;
-            DrawingScope.drawPathFill(scope, BrushFactory.linearGradient(ListHelper.listOf(new Color2[]{new Color2(Color2.withAlpha(barConfig.topLight * 0.35F + 0.06F, bottomLightColor)), new Color2(Color2.OUTLINE)}), actionHeight2, barHeight * 0.45F + actionHeight2, 8), barTopLeft, barSize, cornerRadius, 0.0f, null, 240);
+            DrawingScope.drawPathFill(scope, BrushFactory.linearGradient(ListHelper.listOf(new as[]{new as(Color2.withAlpha(barConfig.topLight * 0.35F + 0.06F, bottomLightColor)), new as(Color2.OUTLINE)}), actionHeight2, barHeight * 0.45F + actionHeight2, 8), barTopLeft, barSize, cornerRadius, 0.0f, null, 240);
         }
         long acc = Color2.ACCENT;
         // Rim stroke of width toPx(1). With highlight 0 the alphas still stay at 0.12 at the top
         // and 0.04 at the bottom.
-        DrawingScope.drawPathFill(scope, BrushFactory.linearGradient(ListHelper.listOf(new Color2[]{new Color2(Color2.withAlpha(highlight * 0.6F + 0.12F, acc)), new Color2(Color2.withAlpha(0.15F * highlight + 0.04F, acc))}), actionHeight2, barBottom, 8), barTopLeft, barSize, cornerRadius, 0.0f, new StrokeStyle(scope.toPx(1.0f), 0.0f, 0, 0, null, 30), 208);
+        DrawingScope.drawPathFill(scope, BrushFactory.linearGradient(ListHelper.listOf(new as[]{new as(Color2.withAlpha(highlight * 0.6F + 0.12F, acc)), new as(Color2.withAlpha(0.15F * highlight + 0.04F, acc))}), actionHeight2, barBottom, 8), barTopLeft, barSize, cornerRadius, 0.0f, new StrokeStyle(scope.toPx(1.0f), 0.0f, 0, 0, null, 30), 208);
         long knobColor = useDynamicColor ? StreamUtils.argbBitsToColor(4280032286L) : acc;
         // Inset and radius scale with barHeight, so the knob diameter is 0.34 of the bar height,
         // centred vertically.

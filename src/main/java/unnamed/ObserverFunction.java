@@ -222,12 +222,12 @@ public final class ObserverFunction implements Function1 {
                   amp,
                   480
                );
-               Color2[] colors = new Color2[2];
+               as[] colors = new as[2];
                long primary = Color2.primaryColor;
                long fadedPrimary = Color2.adjust(((Number)hoverState.getValue()).floatValue() * 0.85F, primary);
-               colors[0] = new Color2(fadedPrimary);
+               colors[0] = new as(fadedPrimary);
                long secondary = Color2.secondaryColor;
-               colors[1] = new Color2(secondary);
+               colors[1] = new as(secondary);
                // The gradient runs from 0 to half the height. It starts at primary adjusted by
                // 0.85 times the hover value and ends at secondary.
                PaintBrush brush = BrushFactory.verticalGradient(

@@ -16,10 +16,10 @@ public abstract class OnboardingScreens {
     /**
      * This brush is shared by the onboarding button, the hero badge and the grant pill.
      */
-    public static final Gradient backgroundBrush = BrushFactory.horizontalGradient(Lists.listOf(new Color2[]{
-            new Color2(DemoScreens.argbBitsToColor(4282223615L)),
-            new Color2(DemoScreens.argbBitsToColor(4286348543L)),
-            new Color2(DemoScreens.argbBitsToColor(4288702207L))}), 0.0F, 0.0F, 14);
+    public static final Gradient backgroundBrush = BrushFactory.horizontalGradient(Lists.listOf(new as[]{
+            new as(DemoScreens.argbBitsToColor(4282223615L)),
+            new as(DemoScreens.argbBitsToColor(4286348543L)),
+            new as(DemoScreens.argbBitsToColor(4288702207L))}), 0.0F, 0.0F, 14);
     /**
      * This accent is used for granted borders, granted icon tints and the tick.
      */
@@ -72,11 +72,11 @@ public abstract class OnboardingScreens {
             ed1 firstGlow = Lists.alpha(Graphics.offset(Interactions.squared(ColorUtil.fillMaxWidth(modifier, 0.9F)),
                     ((Number) x.state.getValue()).floatValue() * 120.0F + -60.0F,
                     ((Number) y.state.getValue()).floatValue() * 120.0F + 40.0F), 0.22F);
-            Color2[] firstColors = new Color2[2];
+            as[] firstColors = new as[2];
             long firstStart = DemoScreens.argbBitsToColor(4286348543L);
-            firstColors[0] = new Color2(firstStart);
+            firstColors[0] = new as(firstStart);
             long firstEnd = DemoScreens.intBitsToColor(460815);
-            firstColors[1] = new Color2(firstEnd);
+            firstColors[1] = new as(firstEnd);
             ModifierFactory.box(FloatUtil.brushBackground(firstGlow,
                     BrushFactory.radialGradient(Lists.listOf(firstColors), 0L, 0.0F, 14)), composer, 0);
             // This glow moves against the first one. Horizontally it goes from 20 to -40, and
@@ -85,11 +85,11 @@ public abstract class OnboardingScreens {
                     BoxScopeHelper.align(Interactions.squared(ColorUtil.fillMaxWidth(modifier, 0.8F)), Constants.bottomEnd),
                     20.0F - ((Number) x.state.getValue()).floatValue() * 60.0F,
                     -20.0F - ((Number) y.state.getValue()).floatValue() * 80.0F), 0.18F);
-            Color2[] secondColors = new Color2[2];
+            as[] secondColors = new as[2];
             long secondStart = DemoScreens.argbBitsToColor(4294091614L);
-            secondColors[0] = new Color2(secondStart);
+            secondColors[0] = new as(secondStart);
             long secondEnd = DemoScreens.intBitsToColor(460815);
-            secondColors[1] = new Color2(secondEnd);
+            secondColors[1] = new as(secondEnd);
             ModifierFactory.box(FloatUtil.brushBackground(secondGlow,
                     BrushFactory.radialGradient(Lists.listOf(secondColors), 0L, 0.0F, 14)), composer, 0);
             composer.end(true);
@@ -218,11 +218,11 @@ public abstract class OnboardingScreens {
             InteractionTracker pressedState = (InteractionTracker) rememberedSource;
 
             FillModifier fill = ColorUtil.fillMaxSize;
-            Color2[] backgroundColors = new Color2[2];
+            as[] backgroundColors = new as[2];
             long topColor = DemoScreens.argbBitsToColor(4278915106L);
-            backgroundColors[0] = new Color2(topColor);
+            backgroundColors[0] = new as(topColor);
             long bottomColor = DemoScreens.argbBitsToColor(4278519306L);
-            backgroundColors[1] = new Color2(bottomColor);
+            backgroundColors[1] = new as(bottomColor);
             ed1 background = FloatUtil.brushBackground(fill,
                     BrushFactory.verticalGradient(Lists.listOf(backgroundColors), 0.0F, 0.0F, 14));
 
@@ -381,18 +381,18 @@ public abstract class OnboardingScreens {
                         7.0F), ((DpValue) width.getValue()).value), ColorFunction.circleShape());
                 List dotColors;
                 if (index == ((Number) count.getValue()).intValue()) {
-                    Color2[] activeColors = new Color2[2];
+                    as[] activeColors = new as[2];
                     long activeStart = DemoScreens.argbBitsToColor(4286348543L);
-                    activeColors[0] = new Color2(activeStart);
+                    activeColors[0] = new as(activeStart);
                     long activeEnd = DemoScreens.argbBitsToColor(4288702207L);
-                    activeColors[1] = new Color2(activeEnd);
+                    activeColors[1] = new as(activeEnd);
                     dotColors = Lists.listOf(activeColors);
                 } else {
-                    Color2[] inactiveColors = new Color2[2];
+                    as[] inactiveColors = new as[2];
                     long inactiveStart = DemoScreens.intBitsToColor(1207959551);
-                    inactiveColors[0] = new Color2(inactiveStart);
+                    inactiveColors[0] = new as(inactiveStart);
                     long inactiveEnd = DemoScreens.intBitsToColor(1207959551);
-                    inactiveColors[1] = new Color2(inactiveEnd);
+                    inactiveColors[1] = new as(inactiveEnd);
                     dotColors = Lists.listOf(inactiveColors);
                 }
                 ModifierFactory.box(FloatUtil.brushBackground(dot,
@@ -934,17 +934,17 @@ public abstract class OnboardingScreens {
                 composer.updateRememberedValue(ringLayer);
             }
             ed1 rotated = Apply.clip(Graphics.layerWith(base, (Callback1) ringLayer), ColorFunction.roundedShape(30.0F));
-            Color2[] ringColors = new Color2[4];
+            as[] ringColors = new as[4];
             long firstColor = DemoScreens.argbBitsToColor(4286558975L);
-            ringColors[0] = new Color2(firstColor);
+            ringColors[0] = new as(firstColor);
             long secondColor = DemoScreens.argbBitsToColor(4290088191L);
-            ringColors[1] = new Color2(secondColor);
+            ringColors[1] = new as(secondColor);
             long thirdColor = DemoScreens.argbBitsToColor(4294937179L);
-            ringColors[2] = new Color2(thirdColor);
+            ringColors[2] = new as(thirdColor);
             // The last stop equals the first, so the sweep gradient has no seam where 360 degrees
             // meets 0.
             long lastColor = DemoScreens.argbBitsToColor(4286558975L);
-            ringColors[3] = new Color2(lastColor);
+            ringColors[3] = new as(lastColor);
             List ringColorList = Lists.listOf(ringColors);
             // The first argument packs an unspecified center offset
             ed1 ringBg = FloatUtil.brushBackground(rotated, new SweepBrush(9205357640488583168L, ringColorList));

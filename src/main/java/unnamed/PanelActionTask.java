@@ -30,7 +30,7 @@ public final class PanelActionTask implements Action {
                 return NoResult.INSTANCE;
             default:
                 {
-                    Panels panels = this.host.panels;
+                    IslandViewController panels = this.host.panels;
                     if (panels == null) {
                         Checks.throwUninitializedProperty("panels");
                         // Reached only if the check returns. This keeps the branch from continuing
@@ -38,14 +38,14 @@ public final class PanelActionTask implements Action {
                         throw null;
                     }
                     panels.stop();
-                    Panels panels1 = this.host.panels;
+                    IslandViewController panels1 = this.host.panels;
                     if (panels1 == null) {
                         Checks.throwUninitializedProperty("panels");
                         throw null;
                     }
                     panels1.reset();
                     // This runs after stop and reset, so the move starts from the reset panels.
-                    this.host.moveTo(Anchor.TARGET, 0.0F);
+                    this.host.moveTo(WindowMode.TARGET, 0.0F);
                     return NoResult.INSTANCE;
                 }
         }

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import com.fennetia.camisland.ui.PaywallActivity;
-
 /**
  * The Pro gate. Pro is unlocked only by CamBillingManager after Play Billing reports a verified,
  * active purchase ("annual" or "lifetime"); the last known status is kept in the "cam_pro"
@@ -86,10 +84,11 @@ public final class PaywallGate {
 
     /**
      * Starts PaywallActivity with the reason as its "reason" extra (null shows the plain paywall).
-     * A context that is not an activity starts it in a new task.
+     * A context that is not an activity starts it in a new task. The activity is named by its
+     * class name, so this gate does not need the paywall's UI classes.
      */
     public static void open(Context context, String reason) {
-        Intent intent = new Intent(context, PaywallActivity.class);
+        Intent intent = new Intent().setClassName(context, "com.fennetia.camisland.ui.PaywallActivity");
         if (reason != null) {
             intent.putExtra("reason", reason);
         }

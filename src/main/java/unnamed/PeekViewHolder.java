@@ -15,7 +15,7 @@ import java.util.List;
  * notification.
  */
 public final class PeekViewHolder extends ViewMeasurementHolder {
-    public final IslandStateHolder callbacks;
+    public final ControlCallbacks callbacks;
     public final NotificationViewHolder2 binder;
     public final TextView titleView;
     public final TextView textView;
@@ -26,7 +26,7 @@ public final class PeekViewHolder extends ViewMeasurementHolder {
     public float scale = 1.0F;
     public boolean entering;
 
-    public PeekViewHolder(View view, IslandStateHolder callbacks) {
+    public PeekViewHolder(View view, ControlCallbacks callbacks) {
         super(view);
         callbacks.getClass();
         this.callbacks = callbacks;

@@ -64,7 +64,7 @@ public final class PreviewPainter implements Function1 {
                     case LIVE:
                         FeatureScreensKt.drawBrightnessSlider(width, drawBehind, panelColor, height * 0.24f, height * 0.27f, null);
                         // Only the second slider gets an explicit color.
-                        FeatureScreensKt.drawBrightnessSlider(width, drawBehind, panelColor, height * 0.56f, 0.27f * height, new Color2(StreamUtils.argbBitsToColor(4282223615L)));
+                        FeatureScreensKt.drawBrightnessSlider(width, drawBehind, panelColor, height * 0.56f, 0.27f * height, new as(StreamUtils.argbBitsToColor(4282223615L)));
                         break;
                     default:
                         // An unrecognized style returns null here, not zr2.a.

@@ -70,9 +70,9 @@ public final class PriorityScreenContent implements mj0 {
                     pu setKeyHash = d22.n;
                     pu setLocals = d22.l;
                     pu setPolicy = d22.m;
-                    GamesSettings gamesSettings = (GamesSettings) settings;
+                    GameSettings gamesSettings = (GameSettings) settings;
                     mo1 feedback = (mo1) items;
-                    w22 records = (w22) people;
+                    RunnerPrefs records = (RunnerPrefs) people;
                     qf1 launcher = (qf1) context;
                     us scope = (us) scopeArg;
                     Composer composer = (Composer) composerArg;
@@ -92,7 +92,7 @@ public final class PriorityScreenContent implements mj0 {
                         composer.X(719464656);
                         // One card per GameWorld entry, in entry order, each followed by a 10-unit
                         // spacer, the last included.
-                        for (GameWorld world : (Iterable<GameWorld>) GameWorld.getEntries()) {
+                        for (Theme world : (Iterable<Theme>) Theme.getEntries()) {
                             boolean selected = gamesSettings.world == world;
                             // The feedback action depends on no key, so it is not rebuilt when
                             // owner or the world changes.
@@ -138,10 +138,10 @@ public final class PriorityScreenContent implements mj0 {
                         // The character loop is closed by the q(false) just after it, and the
                         // character row itself by the q(true) that follows.
                         composer.X(238654854);
-                        for (GameCharacter character : (Iterable<GameCharacter>) GameCharacter.getEntries()) {
+                        for (CharacterType character : (Iterable<CharacterType>) CharacterType.getEntries()) {
                             // Each character card gets the current world as well as its own
                             // selected flag.
-                            GameWorld currentWorld = gamesSettings.world;
+                            Theme currentWorld = gamesSettings.world;
                             boolean selected = gamesSettings.character == character;
                             Object feedbackAction = composer.L();
                             if (feedbackAction == empty) {
@@ -203,10 +203,10 @@ public final class PriorityScreenContent implements mj0 {
                         iu1.p(abilityTextHash, composer, setKeyHash, composer);
                         u72.v(setModifier, composer, abilityTextMaterialized);
                         int runnerX = CamRunnerView.x;
-                        om2.b(m72.F(FloatUtil.abilityTitle(gamesSettings.character.getAbility()), composer), null,
+                        om2.b(m72.F(GameLabels.abilityTitle(gamesSettings.character.getAbility()), composer), null,
                                 AppColors.textPrimary(composer), m72.u(15), ji0.j, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                        om2.b(m72.F(FloatUtil.abilityDescription(gamesSettings.character.getAbility()), composer), null,
+                        om2.b(m72.F(GameLabels.abilityDescription(gamesSettings.character.getAbility()), composer), null,
                                 AppColors.textSecondary(composer), m72.u(12), null, null, 0L, null,
                                 m72.u(16), 0, false, 0, 0, null, composer, 24576, 48, 260074);
                         // Closes the text column first, then the ability row.
@@ -653,7 +653,7 @@ public final class PriorityScreenContent implements mj0 {
      * Games variant: items, people and context must be the types shown here. learnedCount and
      * state together key the records card.
      */
-    public PriorityScreenContent(GamesSettings settings, SettingsRepository owner, int learnedCount, mo1 items, Counter state, w22 people, qf1 context) {
+    public PriorityScreenContent(GameSettings settings, SettingsRepository owner, int learnedCount, mo1 items, Counter state, RunnerPrefs people, qf1 context) {
         this.variant = 0;
         this.settings = settings;
         this.owner = owner;

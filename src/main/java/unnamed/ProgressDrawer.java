@@ -35,8 +35,8 @@ public final class ProgressDrawer implements Function1 {
     @Override
     public final Object k(Object obj) {
         Binding2 binding = (Binding2) obj;
-        long j = ((Color2) this.startColor.getValue()).a;
-        long j2 = ((Color2) this.endColor.getValue()).a;
+        long j = ((as) this.startColor.getValue()).a;
+        long j2 = ((as) this.endColor.getValue()).a;
         float radius = binding.B(2.0f);
         kg2 stroke = this.strokeWidth;
         float strokeWidth = stroke.a;
@@ -83,7 +83,7 @@ public final class ProgressDrawer implements Function1 {
                     224);
         }
         // Despite its name, offsetState supplies the check colour.
-        long checkColor = ((Color2) this.offsetState.getValue()).a;
+        long checkColor = ((as) this.offsetState.getValue()).a;
         float progress = ((Number) this.progressState.getValue()).floatValue();
         float fade = ((Number) this.fadeState.getValue()).floatValue();
         float size = Float.intBitsToFloat((int) (binding.d() >> 32));

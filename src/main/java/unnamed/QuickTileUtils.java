@@ -701,13 +701,13 @@ public abstract class QuickTileUtils {
             // Compact mode lowers the height from 86 to 64, the clock text from 12 to 9, and the
             // content top padding from 8 to 6.
             ed1 clipped = LayoutModifiers.clip(Sizes.height(modifier, compact ? 64.0f : 86.0f), Shapes.rounded(22.0f, 22.0f, 14.0f, 14.0f));
-            Color2[] gradientColors = new Color2[3];
+            as[] gradientColors = new as[3];
             long topColor = DemoScreens.argbBitsToColor(4281089960L);
-            gradientColors[0] = new Color2(topColor);
+            gradientColors[0] = new as(topColor);
             long middleColor = DemoScreens.argbBitsToColor(4282002828L);
-            gradientColors[1] = new Color2(middleColor);
+            gradientColors[1] = new as(middleColor);
             long bottomColor = DemoScreens.argbBitsToColor(4285217406L);
-            gradientColors[2] = new Color2(bottomColor);
+            gradientColors[2] = new as(bottomColor);
             ed1 gradient = Backgrounds.backgroundBrush(clipped, Brushes.verticalGradient(Widgets.listOf(gradientColors), 0.0f, 0.0f, 14));
             long white = Color2.WHITE;
             ed1 bordered = ModifierUtils.border(gradient, 1.0f, Color2.withAlpha(0.12f, white), Shapes.rounded(22.0f, 22.0f, 14.0f, 14.0f));

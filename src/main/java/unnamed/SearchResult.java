@@ -14,6 +14,12 @@ public final class SearchResult implements IslandState {
       this.results = results;
    }
 
+   /** A search the user is typing in is not replaced by banners or new items. */
+   @Override
+   public boolean isInterruptible() {
+      return false;
+   }
+
    @Override
    public boolean equals(Object other) {
       if (this != other) {

@@ -824,24 +824,24 @@ public final class SettingsRepository {
         if (hubHomeTab == null || version < 9 && CommonUtils.equalsNullable(hubHomeTab, "MEDIA_PLAYER")) {
             hubHomeTab = null;
         }
-        ActionType actionType0 = settings.getPlayerState().getFirstAction();
+        GestureAction actionType0 = settings.getPlayerState().getFirstAction();
         if (hubHomeTab != null) {
-            for (ActionType item : ActionType.values()) {
+            for (GestureAction item : GestureAction.values()) {
                 if (CommonUtils.equalsNullable(item.name(), hubHomeTab)) {
                     actionType0 = item;
                     break;
                 }
             }
         }
-        ActionType actionType02;
+        GestureAction actionType02;
         // Below version 6, the second action is always SEARCH, whatever is stored.
         if (version < 6) {
-            actionType02 = ActionType.SEARCH;
+            actionType02 = GestureAction.SEARCH;
         } else {
             String str16 = (String) builder.get(SettingsKeys.secondActionKey());
             actionType02 = settings.getPlayerState().getSecondAction();
             if (str16 != null) {
-                for (ActionType item : ActionType.values()) {
+                for (GestureAction item : GestureAction.values()) {
                     if (CommonUtils.equalsNullable(item.name(), str16)) {
                         actionType02 = item;
                         break;
@@ -849,9 +849,9 @@ public final class SettingsRepository {
                 }
             }
         }
-        ActionType actionType2 = settings.getPlayerState().getThirdAction();
+        GestureAction actionType2 = settings.getPlayerState().getThirdAction();
         if (mediaPlayerDim != null) {
-            for (ActionType item : ActionType.values()) {
+            for (GestureAction item : GestureAction.values()) {
                 if (CommonUtils.equalsNullable(item.name(), mediaPlayerDim)) {
                     actionType2 = item;
                     break;
@@ -859,9 +859,9 @@ public final class SettingsRepository {
             }
         }
         String str17 = (String) builder.get(SettingsKeys.fourthActionKey());
-        ActionType actionType3 = settings.getPlayerState().getFourthAction();
+        GestureAction actionType3 = settings.getPlayerState().getFourthAction();
         if (str17 != null) {
-            for (ActionType item : ActionType.values()) {
+            for (GestureAction item : GestureAction.values()) {
                 if (CommonUtils.equalsNullable(item.name(), str17)) {
                     actionType3 = item;
                     break;
@@ -869,9 +869,9 @@ public final class SettingsRepository {
             }
         }
         String str18 = (String) builder.get(SettingsKeys.fifthActionKey());
-        ActionType actionType4 = settings.getPlayerState().getFifthAction();
+        GestureAction actionType4 = settings.getPlayerState().getFifthAction();
         if (str18 != null) {
-            for (ActionType item : ActionType.values()) {
+            for (GestureAction item : GestureAction.values()) {
                 if (CommonUtils.equalsNullable(item.name(), str18)) {
                     actionType4 = item;
                     break;
@@ -879,9 +879,9 @@ public final class SettingsRepository {
             }
         }
         String str19 = (String) builder.get(SettingsKeys.sixthActionKey());
-        ActionType actionType5 = settings.getPlayerState().getSixthAction();
+        GestureAction actionType5 = settings.getPlayerState().getSixthAction();
         if (str19 != null) {
-            for (ActionType item : ActionType.values()) {
+            for (GestureAction item : GestureAction.values()) {
                 if (CommonUtils.equalsNullable(item.name(), str19)) {
                     actionType5 = item;
                     break;
@@ -889,9 +889,9 @@ public final class SettingsRepository {
             }
         }
         String str20 = (String) builder.get(SettingsKeys.seventhActionKey());
-        ActionType actionType6 = settings.getPlayerState().getSeventhAction();
+        GestureAction actionType6 = settings.getPlayerState().getSeventhAction();
         if (str20 != null) {
-            for (ActionType item : ActionType.values()) {
+            for (GestureAction item : GestureAction.values()) {
                 if (CommonUtils.equalsNullable(item.name(), str20)) {
                     actionType6 = item;
                     break;

@@ -94,9 +94,9 @@ public abstract class StudioScreensKt {
             composer.startReplaceableGroup(-1033353650);
             // Labels are built in getEntries order, so a label's index equals the trigger's
             // ordinal. choiceGroup relies on that when given settings.expandTrigger.ordinal().
-            Iterable entries = ExpandTrigger.getEntries();
+            Iterable entries = CardShape.getEntries();
             ArrayList labels = new ArrayList<>(CollectionSizes.collectionSizeOf(entries));
-            for (ExpandTrigger trigger : (Iterable<ExpandTrigger>) entries) {
+            for (CardShape trigger : (Iterable<CardShape>) entries) {
                 int labelRes;
                 // There is one case per ExpandTrigger ordinal. A new constant needs a label here,
                 // or the default branch calls WhenErrors.noBranchMatched.
@@ -172,14 +172,14 @@ public abstract class StudioScreensKt {
             ? settingsFlagged | (((changed & 0x40) == 0 ? composer.changed(repo) : composer.changedInstance(repo)) ? 32 : 16)
             : settingsFlagged;
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            GestureSettings gestures = settings.gestures;
-            Iterable entries = ActionType.getEntries();
+            PlayerState gestures = settings.gestures;
+            Iterable entries = GestureAction.getEntries();
             ArrayList choices = new ArrayList<>();
             // RECENT_APPS and SCREENSHOT are never offered as gesture actions. The other
             // ActionType values keep their getEntries order.
             for (Object entry : entries) {
-                ActionType type = (ActionType) entry;
-                if (type != ActionType.RECENT_APPS && type != ActionType.SCREENSHOT) {
+                GestureAction type = (GestureAction) entry;
+                if (type != GestureAction.RECENT_APPS && type != GestureAction.SCREENSHOT) {
                     choices.add(entry);
                 }
             }
@@ -215,9 +215,9 @@ public abstract class StudioScreensKt {
             );
             // These are the seven gesture slots. If any holds FAVORITE_APP or RUN_STACK, the extra
             // chip card is shown. Otherwise only an empty group is emitted.
-            List assigned = Lists.listOf(new ActionType[] {gestures.tapAction, gestures.swipeUpAction, gestures.swipeDownAction, gestures.doubleTapAction, gestures.longPressAction, gestures.swipeLeftAction, gestures.swipeRightAction});
-            boolean containsFav = assigned.contains(ActionType.FAVORITE_APP);
-            boolean containsStack = assigned.contains(ActionType.RUN_STACK);
+            List assigned = Lists.listOf(new GestureAction[] {gestures.tapAction, gestures.swipeUpAction, gestures.swipeDownAction, gestures.doubleTapAction, gestures.longPressAction, gestures.swipeLeftAction, gestures.swipeRightAction});
+            boolean containsFav = assigned.contains(GestureAction.FAVORITE_APP);
+            boolean containsStack = assigned.contains(GestureAction.RUN_STACK);
             if (!containsFav && !containsStack) {
                 // The empty group keeps the group structure the same on both branches, so later
                 // slot positions stay aligned.
@@ -629,9 +629,9 @@ public abstract class StudioScreensKt {
             composer.startReplaceableGroup(-1927644161);
             // Labels are in getEntries order, so the label index equals
             // settings.fullscreenBehavior.ordinal().
-            Iterable fullscreenModes = FullscreenBehavior.getEntries();
+            Iterable fullscreenModes = IconSize.getEntries();
             ArrayList fullscreenLabels = new ArrayList<>(CollectionSizes.collectionSizeOf(fullscreenModes));
-            for (FullscreenBehavior mode : (Iterable<FullscreenBehavior>) fullscreenModes) {
+            for (IconSize mode : (Iterable<IconSize>) fullscreenModes) {
                 fullscreenLabels.add(IslandUiUtils.fullscreenName(mode, composer));
             }
             composer.end(false);
@@ -649,9 +649,9 @@ public abstract class StudioScreensKt {
 
             SectionHelpers.sectionTitle(UiResources.stringResource(R.string.behavior_lock, composer), composer, 0);
             composer.startReplaceableGroup(-1927625985);
-            Iterable lockModes = LockScreenMode.getEntries();
+            Iterable lockModes = BadgeShape.getEntries();
             ArrayList lockLabels = new ArrayList<>(CollectionSizes.collectionSizeOf(lockModes));
-            for (LockScreenMode mode : (Iterable<LockScreenMode>) lockModes) {
+            for (BadgeShape mode : (Iterable<BadgeShape>) lockModes) {
                 int labelRes;
                 // Ordinals 0 to 2 map to show, private and after-unlock labels. Any other ordinal
                 // goes to the default branch and calls WhenErrors.noBranchMatched.

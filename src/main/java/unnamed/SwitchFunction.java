@@ -244,7 +244,7 @@ public final class SwitchFunction implements Function1 {
                 }
             default:
                 {
-                    WeatherLocation location = (WeatherLocation) target;
+                    GeocodingResult location = (GeocodingResult) target;
                     WeatherStudio studio = (WeatherStudio) argument;
                     studio.getClass();
                     // Copies the location's label, latitude and longitude into the studio.

@@ -185,7 +185,7 @@ public final class TaggedFunction implements lj0 {
          case 23: {
             ContentHolder2 holder = (ContentHolder2) first;
             PackedTriple triple = (PackedTriple) second;
-            return d03.i(new Object[]{Serializers.serialize(new Color2(triple.first), Serializers.colorSerializer, holder), Serializers.serialize(new Envelope(triple.second), Serializers.vectorSerializer, holder), triple.third});
+            return d03.i(new Object[]{Serializers.serialize(new as(triple.first), Serializers.colorSerializer, holder), Serializers.serialize(new Envelope(triple.second), Serializers.vectorSerializer, holder), triple.third});
          }
          case 24:
             return ((StringHolder) second).value;

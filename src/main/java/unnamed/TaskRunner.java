@@ -98,7 +98,7 @@ public final class TaskRunner implements CompletionListener {
                     if (scrolledEntry != null) {
                         final SemanticsData data = scrolledEntry.node;
                         if (data != null) {
-                            final NodeElement layoutNode = data.layoutNode;
+                            final LayoutNode layoutNode = data.layoutNode;
                             // Ranges are recorded only while the scrolled node still has a layout
                             // node; otherwise the scroll is dropped for that node.
                             if (layoutNode != null) {

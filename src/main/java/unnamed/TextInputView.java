@@ -14,14 +14,14 @@ import java.util.List;
  * query last bound or typed); tapping the match opens it.
  */
 public final class TextInputView extends ViewMeasurementHolder implements InputProvider {
-    public final IslandStateHolder callbacks;
+    public final ControlCallbacks callbacks;
     public final EditText inputField;
     public final TextView resultView;
     public String title = "";
     public SearchResult2 topResult;
     public boolean suppressTextChange;
 
-    public TextInputView(View view, IslandStateHolder callbacks) {
+    public TextInputView(View view, ControlCallbacks callbacks) {
         super(view);
         callbacks.getClass();
         this.callbacks = callbacks;
@@ -32,7 +32,7 @@ public final class TextInputView extends ViewMeasurementHolder implements InputP
         resultView.setOnClickListener(v -> {
             SearchResult2 result = topResult;
             if (result != null) {
-                callbacks.onResultSelected(result);
+                callbacks.onModeChanged(result);
             }
         });
     }

@@ -10,8 +10,8 @@ import java.util.Set;
  */
 public abstract class ThemeDefaults {
 
-    public static final String DEFAULT_THEME_ID = ThemePresets.defaultPreset.id;
-    public static final LiquidGlassSpec DEFAULT_SPEC = ThemePresets.defaultPreset.spec;
+    public static final String DEFAULT_THEME_ID = ThemePresets2.NEON_PULSE.id;
+    public static final LiquidGlassSpec DEFAULT_SPEC = ThemePresets2.NEON_PULSE.spec;
 
     static {
         // Fails class initialisation if the default preset has no id.
@@ -41,7 +41,7 @@ public abstract class ThemeDefaults {
         boolean isChanged = isChanged(oldTheme);
         // The active theme id is reset only when normalisation altered the theme.
         String resetId = isChanged ? DEFAULT_THEME_ID : $this$applyDefaults.activeThemeId;
-        ShapeStyle resetShape = DEFAULT_SPEC.shapeStyle;
+        ShapeStyle resetShape = DEFAULT_SPEC.shape;
 
 
         ListOptions oldNotif = $this$applyDefaults.notif;
@@ -72,15 +72,15 @@ public abstract class ThemeDefaults {
 
 
         // Only the sound preset is carried over.
-        SoundSettings cleanSound = new SoundSettings($this$applyDefaults.sound.preset, 6);
+        SoundSettings cleanSound = new SoundSettings($this$applyDefaults.timer.min, 6);
 
 
         WeatherStudio resetWeather = WeatherStudio.copy(
-                $this$applyDefaults.weather, null, 0, null, null, 0.0, 0.0, false, false, WeatherScene.BIKE, 511
+                $this$applyDefaults.weather, null, 0, null, null, 0.0, 0.0, false, false, WeatherCharacter.BIKE, 511
         );
 
 
-        GameSettings cleanGames = GameSettings.copy(
+        GameSettings cleanGames = GameSettings.copy$default(
                 $this$applyDefaults.games, Theme.MEADOW, CharacterType.HERO, null, false, false, 28
         );
 
@@ -103,7 +103,7 @@ public abstract class ThemeDefaults {
 
         GlanceStudioState oldGlance = $this$applyDefaults.glance;
         new GlanceStudioState();
-        GlanceStudioState resetGlance = GlanceStudioState.copy(
+        GlanceStudioState resetGlance = GlanceStudioState.copy$default(
                 oldGlance, null, GlanceStudioState.DEFAULT_CARDS, false, 0, false, 0, 0.25f, false, false, false, GlanceStyle.CAPSULE,
                 GlanceSize.SMALL, false, false, 53181
         );
@@ -129,16 +129,16 @@ public abstract class ThemeDefaults {
      */
     public static LiquidGlassSpec normalizeSettings(LiquidGlassSpec cleanTheme) {
         cleanTheme.getClass();
-        SurfaceStyle sanitizedStyle = DEFAULT_SPEC.surfaceStyle;
-        if (KEPT_SURFACE_STYLES.contains(cleanTheme.surfaceStyle))
-            sanitizedStyle = cleanTheme.surfaceStyle;
+        SurfaceStyle sanitizedStyle = DEFAULT_SPEC.material;
+        if (KEPT_SURFACE_STYLES.contains(cleanTheme.material))
+            sanitizedStyle = cleanTheme.material;
 
-        ColorType sanitizedColor = DEFAULT_SPEC.colorType;
-        if (KEPT_COLOR_TYPES.contains(cleanTheme.colorType))
-            sanitizedColor = cleanTheme.colorType;
+        ColorType sanitizedColor = DEFAULT_SPEC.animation;
+        if (KEPT_COLOR_TYPES.contains(cleanTheme.animation))
+            sanitizedColor = cleanTheme.animation;
 
         return LiquidGlassSpec.copy(
-                DEFAULT_SPEC, sanitizedStyle, 0.0F, cleanTheme.intensity, 0.0F, 0.0F, 0.0F, 0.0F,
+                DEFAULT_SPEC, sanitizedStyle, 0.0F, cleanTheme.transparency, 0.0F, 0.0F, 0.0F, 0.0F,
                 0.0F, 0.0F, 0.0F, null, sanitizedColor, null,
                 null, 0.0F, 0.0F, null, null, null,
                 0.0F, 0.0F, 0.0F, null, null,

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToggleElement extends NodeElement {
+public final class ToggleElement extends ModifierElement {
 
     public final boolean enabled;
 
@@ -29,7 +29,7 @@ public final class ToggleElement extends NodeElement {
     }
 
     @Override
-    public final ElementNode create() {
+    public final ModifierNode create() {
         ToggleNode toggleNode = new ToggleNode();
         toggleNode.enabled = this.enabled;
         toggleNode.callback = this.callback;
@@ -37,7 +37,7 @@ public final class ToggleElement extends NodeElement {
     }
 
     @Override
-    public final void update(ElementNode node) {
+    public final void update(ModifierNode node) {
         // Reuses the existing node and overwrites both fields instead of creating a new node.
         ToggleNode toggleNode = (ToggleNode) node;
         toggleNode.enabled = this.enabled;

@@ -30,17 +30,8 @@ public final class UiUtils {
         return (stop - start) * fraction + start;
     }
 
-    /**
-     * Null and idle states leave the island at rest; timers, media and cards sit in a pill beside
-     * the camera; notifications, search and every other state open a panel.
-     */
+    /** Null leaves the island at rest; any other state says its own shape (IslandState.pillMode). */
     public static PillMode modeOf(IslandState state) {
-        if (state == null || state.isIdle() || state instanceof OffState) {
-            return PillMode.NONE;
-        }
-        if (state instanceof CamTimerHolder || state instanceof MediaCompact) {
-            return PillMode.COMPACT_PILL;
-        }
-        return PillMode.PANEL;
+        return state == null ? PillMode.NONE : state.pillMode();
     }
 }

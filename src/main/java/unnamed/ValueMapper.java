@@ -58,7 +58,7 @@ public final class ValueMapper extends ArityLambda implements Function1 {
             case 4: {
                 // The color is converted to TransferCurveTable.TARGET first. The components are
                 // then returned in the order alpha, red, green, blue.
-                long a = Color2.convert(((Color2) obj).value, TransferCurveTable.TARGET);
+                long a = Color2.convert(((as) obj).value, TransferCurveTable.TARGET);
                 float red = Color2.red(a);
                 float green = Color2.green(a);
                 float blue = Color2.blue(a);

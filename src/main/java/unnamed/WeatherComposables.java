@@ -112,7 +112,7 @@ public abstract class WeatherComposables {
                 Object factory = composer.rememberedValue();
                 EmptyMarker empty = ComposerDefaults.EMPTY;
                 if (factory == empty) {
-                    factory = new ViewFactory(10);
+                    factory = new ValueConverter(10);
                     composer.updateRememberedValue(factory);
                 }
                 Callback viewFactory = (Callback) factory;
@@ -282,7 +282,7 @@ public abstract class WeatherComposables {
                 composer.updateRememberedValue(handlerValue);
             }
             Handler handler = (Handler) handlerValue;
-            boolean placeBlank = StringUtils.isBlankText(instant.place);
+            boolean placeBlank = StringUtils.isBlankText(instant.placeName);
             NoOpModifier base = NoOpModifier.INSTANCE;
             // The current-place row appears only when instant.place is not blank. The empty branch
             // still opens and closes a group with its own key.
@@ -335,7 +335,7 @@ public abstract class WeatherComposables {
                 }
                 IconViews.icon(placeIcon, null, null, accent, composer, 48, 4);
                 Spacers.spacer(composer, Sizes.withWidth(base, 10.0F));
-                TextBoxes.text(FeatureScreensKt.formattedString(R.string.weather_current_place, new Object[]{instant.place},
+                TextBoxes.text(FeatureScreensKt.formattedString(R.string.weather_current_place, new Object[]{instant.placeName},
                         composer), null, ColorValues.primary(composer), FeatureScreensKt.sp(14), null, null, 0L, null, 0L,
                         0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.endGroup(true);
@@ -424,7 +424,7 @@ public abstract class WeatherComposables {
             return;
         }
         // The lookup runs on the fetcher's shared executor, not on the calling thread.
-        WeatherFetcher.executor.execute(new SearchTask(callback, language, trimmed, 12));
+        WeatherFetcher.executor.execute(new ActionTask(callback, language, trimmed, 12));
     }
 
     public static final void StudioSection(IslandSettings studioState, SettingsRepository studioViewModel,
@@ -451,7 +451,7 @@ public abstract class WeatherComposables {
         // means all three are unchanged.
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             Context context = (Context) composer.consume(Locals.CONTEXT);
-            WeatherStudio instant = studioState.weatherStudio;
+            WeatherStudio instant = studioState.weather;
             // Readiness is checked synchronously during composition. It is recomputed on first
             // composition and whenever the theme mode changes; otherwise the cached result is
             // reused.

@@ -30,6 +30,38 @@ public final class WeatherFetcher {
     public static volatile boolean fetchInProgress = false;
     public static final ExecutorService executor = Executors.newSingleThreadExecutor();
 
+    /** Keys of the cached weather in the "weather" preferences (the location key is under "for"). */
+    public static final String KEY_TEMP = "temp_c";
+    public static final String KEY_CODE = "code";
+    public static final String KEY_TIME = "fetched_at";
+
+    /**
+     * Setting that points the app at another weather server, e.g. the local stand-in in
+     * stubs/weather: a base address such as "http://127.0.0.1:8765" that replaces both the
+     * forecast and the geocoding host. Read from the system property "camisland.weather.server"
+     * unless set here; blank means the real service.
+     */
+    public static volatile String server = System.getProperty("camisland.weather.server");
+
+    private static String serverOr(String real) {
+        String base = server;
+        if (base == null || base.trim().isEmpty()) {
+            return real;
+        }
+        base = base.trim();
+        return base.endsWith("/") ? base.substring(0, base.length() - 1) : base;
+    }
+
+    /** Base address of the forecast service. */
+    public static String forecastBase() {
+        return serverOr("https://api.open-meteo.com");
+    }
+
+    /** Base address of the geocoding (city search) service. */
+    public static String geocodingBase() {
+        return serverOr("https://geocoding-api.open-meteo.com");
+    }
+
     public static void refreshWeather(Context context, Function1Lambda function1Lambda, int flags) {
         WeatherStudio weatherStudio;
         Object lastKnownLocation;
@@ -41,10 +73,10 @@ public final class WeatherFetcher {
         }
         context.getClass();
         Context applicationContext = context.getApplicationContext();
-        SettingsAccess settingsAccess = SettingsRepository.access;
+        SettingsRepository.Companion settingsAccess = SettingsRepository.defaultCache;
         applicationContext.getClass();
         weatherStudio = settingsAccess.get(applicationContext).current().weather;
-        ButtonType buttonType = weatherStudio.mode;
+        ButtonType buttonType = weatherStudio.source;
         ButtonType buttonType2 = ButtonType.MANUAL;
         if (buttonType == buttonType2) {
             function1Lambda.invoke(null);
@@ -58,7 +90,7 @@ public final class WeatherFetcher {
                 string = "device";
             }
             // cached result stays valid for 30 minutes
-            if (string.equals(locationKey) && System.currentTimeMillis() - cachedWeather2.fetchedAt < 1800000L && !force) {
+            if (string.equals(locationKey) && System.currentTimeMillis() - cachedWeather2.time < 1800000L && !force) {
                 function1Lambda.invoke(cachedWeather2);
                 return;
             }
@@ -139,23 +171,23 @@ public final class WeatherFetcher {
             return weather;
         }
         SharedPreferences sharedPreferences = context.getSharedPreferences("weather", 0);
-        if (!sharedPreferences.contains("")) {
+        if (!sharedPreferences.contains(KEY_TEMP)) {
             return null;
         }
-        Weather weather2 = new Weather(sharedPreferences.getInt("", 0), sharedPreferences.getInt("", 0), sharedPreferences.getLong("", 0L));
+        Weather weather2 = new Weather(sharedPreferences.getInt(KEY_TEMP, 0), sharedPreferences.getInt(KEY_CODE, 0), sharedPreferences.getLong(KEY_TIME, 0L));
         cachedWeather = weather2;
         return weather2;
     }
 
     public static String locationKey(WeatherStudio weatherStudio) {
-        if (weatherStudio.mode != ButtonType.CITY || Double.isNaN(weatherStudio.placeLat)) {
+        if (weatherStudio.source != ButtonType.CITY || Double.isNaN(weatherStudio.placeLat)) {
             return "device";
         }
         Object[] args = new Object[2];
         double d = weatherStudio.placeLat;
         args[0] = Double.valueOf(d);
         args[1] = Double.valueOf(weatherStudio.placeLon);
-        return String.format(Locale.US, "", Arrays.copyOf(args, 2));
+        return String.format(Locale.US, "%.3f,%.3f", Arrays.copyOf(args, 2));
     }
 
     public static String reverseGeocode(Context context, double d, double d2) throws IOException {
@@ -188,7 +220,7 @@ public final class WeatherFetcher {
         args[0] = Double.valueOf(d);
         args[1] = Double.valueOf(d2);
         Object[] copyOf = Arrays.copyOf(args, 2);
-        text = String.format(Locale.US, "https://api.open-meteo.com/v1/forecast?latitude=%.3f&longitude=%.3f&current=temperature_2m,weather_code", copyOf);
+        text = String.format(Locale.US, forecastBase() + "/v1/forecast?latitude=%.3f&longitude=%.3f&current=temperature_2m,weather_code", copyOf);
         URLConnection openConnection = new URL(text).openConnection();
         openConnection.getClass();
         HttpURLConnection httpURLConnection = (HttpURLConnection) openConnection;
@@ -234,6 +266,24 @@ public final class WeatherFetcher {
         return context.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") == 0;
     }
 
+    /** The name the island's weather panel uses for the executor. */
+    public static final ExecutorService EXECUTOR = executor;
+
+    /** True when the device location may be used for the weather (the studio's "ready" state). */
+    public static boolean isReady(Context context) {
+        return hasLocationPermission(context);
+    }
+
+    /** The name the island's weather panel uses for hasLocationPermission. */
+    public static boolean isLocationAvailable(Context context) {
+        return hasLocationPermission(context);
+    }
+
+    /** The name the island's weather panel uses for buildWeatherState. */
+    public static CurrentWeather currentWeather(Context context, IslandSettings islandSettings) {
+        return buildWeatherState(context, islandSettings);
+    }
+
     public static String formatTemperature(int temperature, boolean fahrenheit) {
         if (fahrenheit) {
             return Math.round(((temperature * 9.0f) / 5.0f) + 32.0f) + "";
@@ -247,7 +297,7 @@ public final class WeatherFetcher {
         context.getClass();
         islandSettings.getClass();
         WeatherStudio weatherStudio = islandSettings.weather;
-        if (weatherStudio.mode == ButtonType.MANUAL) {
+        if (weatherStudio.source == ButtonType.MANUAL) {
             return new CurrentWeather(weatherStudio.manualTemp, weatherStudio.manualCondition, "", true);
         }
         Weather cachedWeather2 = getCachedWeather(context);
@@ -263,7 +313,7 @@ public final class WeatherFetcher {
         if (!str2.equals(locationKey(weatherStudio))) {
             return null;
         }
-        if (weatherStudio.mode == ButtonType.CITY) {
+        if (weatherStudio.source == ButtonType.CITY) {
             str = weatherStudio.placeName;
         } else {
             SharedPreferences sharedPreferences2 = context.getSharedPreferences("weather", 0);
@@ -276,7 +326,7 @@ public final class WeatherFetcher {
             if (StringUtils.Y(str)) {
                 city = weatherStudio.city;
                 WeatherCondition.Companion companion = WeatherCondition.Companion;
-                int temperature = cachedWeather2.temperature;
+                int temperature = cachedWeather2.tempC;
                 int code = cachedWeather2.code;
                 companion.getClass();
                 return new CurrentWeather(temperature, code == 0 ? WeatherCondition.SUNNY : (code == 1 || code == 2) ? WeatherCondition.PARTLY_CLOUDY : code == 3 ? WeatherCondition.CLOUDY : (code == 45 || code == 48) ? WeatherCondition.FOG : (51 <= code && code < 68) || (80 <= code && code < 83) ? WeatherCondition.RAIN : ((71 <= code && code < 78) || code == 85 || code == 86) ? WeatherCondition.SNOW : (95 <= code && code < 100) ? WeatherCondition.STORM : WeatherCondition.CLOUDY, city, false);
@@ -284,7 +334,7 @@ public final class WeatherFetcher {
         }
         city = str;
         WeatherCondition.Companion companion2 = WeatherCondition.Companion;
-        int temperature = cachedWeather2.temperature;
+        int temperature = cachedWeather2.tempC;
         int code = cachedWeather2.code;
         companion2.getClass();
         return new CurrentWeather(temperature, code == 0 ? WeatherCondition.SUNNY : (code == 1 || code == 2) ? WeatherCondition.PARTLY_CLOUDY : code == 3 ? WeatherCondition.CLOUDY : (code == 45 || code == 48) ? WeatherCondition.FOG : (51 <= code && code < 68) || (80 <= code && code < 83) ? WeatherCondition.RAIN : ((71 <= code && code < 78) || code == 85 || code == 86) ? WeatherCondition.SNOW : (95 <= code && code < 100) ? WeatherCondition.STORM : WeatherCondition.CLOUDY, city, false);

@@ -108,6 +108,26 @@ public final class WeatherStudio {
         return new WeatherStudio(auto, manualTemp2, manualCondition2, city2, s3, placeLat2, placeLon2, showCharacter2, f2, character2);
     }
 
+    /**
+     * The same copy without a city argument: city always comes from sudio, and the mask bits keep
+     * their meaning (0x10 placeName, 0x20 lat, 0x40 lon ...).
+     */
+    public static WeatherStudio copy(final WeatherStudio sudio, final ButtonType sourceF, final int manualTemp,
+                                     final WeatherCondition manualCondition, final String placeName, final double placeLat,
+                                     final double placeLon, final boolean showCharacter, final boolean f,
+                                     final WeatherCharacter character, final int n) {
+        return copy(sudio, sourceF, manualTemp, manualCondition, null, placeName, placeLat, placeLon, showCharacter, f,
+                character, n | 0x8);
+    }
+
+    public static WeatherStudio copy$default(final WeatherStudio sudio, final ButtonType sourceF, final int manualTemp,
+                                     final WeatherCondition manualCondition, final String placeName, final double placeLat,
+                                     final double placeLon, final boolean showCharacter, final boolean f,
+                                     final WeatherCharacter character, final int n) {
+        return copy(sudio, sourceF, manualTemp, manualCondition, placeName, placeLat, placeLon, showCharacter, f,
+                character, n);
+    }
+
     public final boolean equals(final Object o) {
         if (this == o) {
             return true;

@@ -19,7 +19,7 @@ import unnamed.OutlineProvider;
 import unnamed.CharacterType;
 import unnamed.GameSettings;
 import unnamed.Easing;
-import unnamed.FloatUtil;
+import unnamed.GameLabels;
 import unnamed.ObstacleType;
 import unnamed.Obstacle;
 import unnamed.Particle;
@@ -206,7 +206,7 @@ public final class CamRunnerView extends View {
             step(dt);
         }
 
-        renderer.draw(canvas, engine, w, h, engine.worldTime, settings.eInkOptimized);
+        renderer.draw(canvas, engine, w, h, engine.worldTime, !settings.effects);
 
         // Score badge, top-left
         float pad = 10f * density;
@@ -745,13 +745,13 @@ public final class CamRunnerView extends View {
                 canvas.drawText(getContext().getString(R.string.game_title),
                         cx, h * 0.40f, titlePaint);
                 String subtitle = Easing.concat(
-                        getContext().getString(FloatUtil.modeName(settings.mode)),
+                        getContext().getString(GameLabels.modeName(settings.world)),
                         " · ",
-                        getContext().getString(FloatUtil.characterName(settings.character)));
+                        getContext().getString(GameLabels.characterName(settings.character)));
                 canvas.drawText(subtitle, cx, h * 0.40f + 17f * density, subtitlePaint);
                 drawPill(canvas, cx, h * 0.62f,
                         getContext().getString(R.string.game_tap_to_play));
-                canvas.drawText(getContext().getString(FloatUtil.abilityHint(settings.character.getAbility())),
+                canvas.drawText(getContext().getString(GameLabels.abilityHint(settings.character.getAbility())),
                         cx, h - 12f * density, smallPaint);
                 break;
             case PAUSED:

@@ -14,7 +14,7 @@ import android.widget.FrameLayout;
 import java.util.List;
 
 import unnamed.Action;
-import unnamed.ActionType;
+import unnamed.GestureAction;
 import unnamed.MorphPhase;
 import unnamed.DynamicHolder;
 import unnamed.Easing;
@@ -221,7 +221,7 @@ public final class IslandRootLayout extends FrameLayout {
                     // through the NONE case, so search fires only once.
                     case DROP: {
                         if (gestureDy > IslandUtilsKt.dp(islandContext, 18f) && viewModel.searchEnabled.isActive()
-                                && viewModel.settings.gestureActions.swipeDown == ActionType.SEARCH) {
+                                && viewModel.settings.gestureActions.swipeDown == GestureAction.SEARCH) {
                             controller.gestureConsumed = true;
                             controller.dragMode = MorphPhase.NONE;
                             haptics.tick();
@@ -263,7 +263,7 @@ public final class IslandRootLayout extends FrameLayout {
                     case STRETCH: {
                         if (controller.expanded.isActive() && gestureDy > IslandUtilsKt.dp(islandContext, 22f)
                                 && viewModel.searchEnabled.isActive()
-                                && viewModel.settings.gestureActions.swipeDown == ActionType.SEARCH) {
+                                && viewModel.settings.gestureActions.swipeDown == GestureAction.SEARCH) {
                             controller.gestureConsumed = true;
                             controller.dragMode = MorphPhase.NONE;
                             haptics.tick();
@@ -508,7 +508,7 @@ public final class IslandRootLayout extends FrameLayout {
                     }
                     // With a double-tap action set, the single tap is delayed until the window passes.
                     if (controller.expanded.isActive()
-                            && viewModel.settings.gestureActions.doubleTap != ActionType.NONE) {
+                            && viewModel.settings.gestureActions.doubleTap != GestureAction.NONE) {
                         long uptimeMillis = SystemClock.uptimeMillis();
                         // A second tap within 260ms cancels the pending single tap, and
                         // lastTapTime is zeroed so a third tap starts a new pair.

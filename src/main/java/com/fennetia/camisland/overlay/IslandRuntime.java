@@ -41,7 +41,7 @@ import unnamed.CameraAvailabilityCallback;
 import unnamed.ChannelUtils;
 import unnamed.CompletableTask;
 import unnamed.StatusIcons;
-import unnamed.DialogHolder;
+import unnamed.BlurDialogHolder;
 import unnamed.EventLoop;
 import kotlin.jvm.functions.Function0;
 import unnamed.Handler2;
@@ -235,12 +235,12 @@ public final class IslandRuntime {
                         liquidIslandView3.setAnchor(islandView.anchor);
                         ViewTreeObserver viewTreeObserver = islandRootLayout2.getViewTreeObserver();
                         viewTreeObserver.addOnPreDrawListener(new PreDrawListener(islandView, islandRootLayout2));
-                        islandView.updateWallpaperTint();
+                        islandView.updateWallpaperColors();
                         LiquidIslandView liquidIslandView4 = islandView.liquid;
                         if (liquidIslandView4 != null) {
                             liquidIslandView4.setShapeImmediate(islandView.currentShape());
 
-                            DialogHolder blurManager = islandView.blurManager;
+                            BlurDialogHolder blurManager = islandView.blurManager;
                             int i2 = mainLayoutParams.type;
                             blurManager.getClass();
                             // There is at most one blur dialog per manager, and only on API 31+.
@@ -293,7 +293,7 @@ public final class IslandRuntime {
                             windowManager.addView(islandRootLayout2, mainLayoutParams);
                             islandView.rootLayout = islandRootLayout2;
 
-                            ZoneWindow targetController = islandView.targetController;
+                            ZoneWindow targetController = islandView.zoneWindow;
                             int i3 = mainLayoutParams.type;
                             WindowManager.LayoutParams targetLayoutParams = targetController.layoutParams;
 
@@ -348,9 +348,9 @@ public final class IslandRuntime {
                             configuration.getClass();
                             // 2 is ORIENTATION_LANDSCAPE, so pendingHide is true only when start()
                             // runs in landscape.
-                            islandView.pendingHide = configuration.orientation == 2;
+                            islandView.forceHidden = configuration.orientation == 2;
 
-                            IslandController2 parentController = islandView.parent;
+                            IslandController2 parentController = islandView.dataSource;
                             // The state event is sent only when splitMode was set, and the flag is
                             // cleared before the event goes out.
                             if (islandView.splitMode) {
@@ -531,6 +531,11 @@ public final class IslandRuntime {
 
         // This is the receiver that stop() unregisters first.
         ix.Z(this.context, this.receiver, screenIntentFilter, 4);
+    }
+
+    /** The notification listener stops the runtime through this name. */
+    public final void detach() {
+        stop();
     }
 
     public final void stop() {

@@ -33,6 +33,7 @@ public final class PhoneCallReceiver extends BroadcastReceiver {
             // Set before the event is posted, so consumers see ringing and its start time.
             PhoneState.ringing = true;
             PhoneState.ringStartMillis = System.currentTimeMillis();
+            PhoneState.callActive = true;
             // Brings up the island first when none is running. A failure here never blocks the
             // ringing event.
             try {
@@ -52,9 +53,11 @@ public final class PhoneCallReceiver extends BroadcastReceiver {
             EventBus.post(new ContactResolved(number));
         } else if (CommonUtils.areEqual(state, TelephonyManager.EXTRA_STATE_OFFHOOK)) {
             PhoneState.ringing = false;
+            PhoneState.callActive = true;
             EventBus.post(CallRefresh.INSTANCE);
         } else if (CommonUtils.areEqual(state, TelephonyManager.EXTRA_STATE_IDLE)) {
             PhoneState.ringing = false;
+            PhoneState.callActive = false;
             EventBus.post(StateReset.INSTANCE);
         }
     }

@@ -13,6 +13,11 @@ public final class PhoneState {
      * Wall-clock time, so changes to the system clock shift it.
      */
     public static volatile long ringStartMillis;
+    /**
+     * True from ringing or off-hook until the phone is idle again, so a call in progress is known
+     * after ringing has stopped.
+     */
+    public static volatile boolean callActive;
 
     private PhoneState() {}
 }

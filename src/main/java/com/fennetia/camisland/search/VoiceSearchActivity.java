@@ -9,7 +9,7 @@ import unnamed.EventBus;
 import unnamed.FailureResult;
 import unnamed.HostActivity;
 import unnamed.ListHelper;
-import unnamed.NoticeEvent;
+import unnamed.VoiceFailed;
 import unnamed.ActivityResultLambda;
 import unnamed.ResultLauncher;
 import unnamed.StreamUtils;
@@ -69,7 +69,7 @@ public final class VoiceSearchActivity extends HostActivity {
             }
         }
 
-        EventBus.post(new NoticeEvent(3));
+        EventBus.post(new VoiceFailed(3));
         this.finish();
     }
 

@@ -16,7 +16,7 @@ import unnamed.JsonSettingsParser;
 import unnamed.LockContent;
 import unnamed.LockScreenApi;
 import unnamed.ObservableState;
-import unnamed.ReceiverRegistry;
+import unnamed.ReceiverCompat;
 import unnamed.StateFactory;
 import unnamed.SystemEventReceiver;
 
@@ -113,7 +113,7 @@ public final class LockIslandActivity extends HostActivity {
         filter.addAction("android.intent.action.USER_PRESENT");
         filter.addAction("android.intent.action.SCREEN_OFF");
         SystemEventReceiver receiver = this.islandReceiver;
-        ReceiverRegistry.register(this, receiver, filter, 4);
+        ReceiverCompat.registerReceiver(this, receiver, filter, 4);
         LockContent content = new LockContent(16, this);
         ComposeContent.setContent(this, new ComposableBlock(38223815, true, content));
     }

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Turns one list item into its text for joinToString. Kind 3 writes an enum constant by name, as
+ * the settings JSON stores enums (JsonSettingsParser joins the applyTo targets this way).
+ */
+public final class ItemFormatter implements Function1 {
+    public final int kind;
+
+    public ItemFormatter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object item) {
+        switch (this.kind) {
+            case 3:
+                return ((Enum) item).name();
+            default:
+                return String.valueOf(item);
+        }
+    }
+}

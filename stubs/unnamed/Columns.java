@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.foundation.layout columnMeasurePolicy(verticalArrangement, horizontalAlignment) under an R8-merged name (renamed unnamed.Columns).
+package unnamed;
+
+public final class Columns {
+    private Columns() {
+    }
+
+    public static FlowPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return FlowPolicy.column(arrangement, alignment);
+    }
+
+    public static FlowPolicy columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return FlowPolicy.column(arrangement, alignment);
+    }
+
+    public static FlowPolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return FlowPolicy.column(arrangement, alignment);
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for the androidx.compose.foundation padding and clip modifiers under an R8-merged name (renamed unnamed.LayoutModifiers); delegates to the stand-in's one implementation.
+package unnamed;
+
+public final class LayoutModifiers {
+    private LayoutModifiers() {
+    }
+
+    public static ed1 clip(ed1 modifier, Shape shape) {
+        return Apply.clip(modifier, shape);
+    }
+
+    public static ed1 padding(ed1 modifier, float all) {
+        return Apply.padding(modifier, all);
+    }
+
+    public static ed1 padding(ed1 modifier, float horizontal, float vertical) {
+        return Apply.padding(modifier, horizontal, vertical);
+    }
+
+    public static ed1 paddingAll(ed1 modifier, float all) {
+        return Apply.padding(modifier, all);
+    }
+
+    public static ed1 paddingSymmetric(ed1 modifier, float horizontal, float vertical) {
+        return Apply.padding(modifier, horizontal, vertical);
+    }
+
+    public static ed1 paddingSymmetricDefaults(ed1 modifier, float horizontal, float vertical, int mask) {
+        return Apply.symmetricPadding(modifier, horizontal, vertical, mask);
+    }
+
+    public static ed1 paddingEdgesDefaults(ed1 modifier, float start, float top, float end, float bottom, int mask) {
+        return Apply.sidePadding(modifier, start, top, end, bottom, mask);
+    }
+}

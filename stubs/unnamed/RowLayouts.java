@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout rowMeasurePolicy(horizontalArrangement, verticalAlignment) under an R8-merged name (renamed unnamed.RowLayouts).
+package unnamed;
+
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    public static FlowPolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return FlowPolicy.row(arrangement, alignment);
+    }
+}

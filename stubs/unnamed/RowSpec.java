@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.layout columnMeasurePolicy(verticalArrangement, horizontalAlignment) under an R8-merged name (renamed unnamed.RowSpec).
+package unnamed;
+
+public final class RowSpec {
+    private RowSpec() {
+    }
+
+    public static FlowPolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return FlowPolicy.column(arrangement, alignment);
+    }
+}

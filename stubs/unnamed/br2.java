@@ -1,0 +1,25 @@
+// Stand-in for an R8-merged holder (renamed unnamed.br2): RectangleShape, Modifier.graphicsLayer(block) and Modifier.offset(x, y).
+package unnamed;
+
+public final class br2 {
+    /** RectangleShape. */
+    public static final RectShape H = RectShape.INSTANCE;
+    /** Dialog colour tokens (TypographyInfo roles, read through ks.b): container, title, text, icon. */
+    public static final int x = TypographyInfo.SURFACE_CONTAINER_HIGH;
+    public static final int z = TypographyInfo.ON_SURFACE;
+    public static final int B = TypographyInfo.ON_SURFACE_VARIANT;
+    public static final int D = TypographyInfo.SECONDARY;
+
+    private br2() {
+    }
+
+    /** graphicsLayer(block): the block sets the layer's alpha, scale, rotation... when it is drawn. */
+    public static ed1 q(ed1 modifier, hj0 block) {
+        return UiElement.chain(modifier, UiElement.LAYER, block);
+    }
+
+    /** offset(x dp, y dp): the node is placed this far from where its parent puts it. */
+    public static ed1 v(ed1 modifier, float x, float y) {
+        return UiElement.chain(modifier, UiElement.OFFSET, x, y);
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt, ClipKt and ScrollKt (renamed unnamed.g20, R8-merged).
+package unnamed;
+
+public final class g20 {
+    private g20() {
+    }
+
+    /** padding(start, top, end, bottom) with Kotlin's default mask. */
+    public static ed1 A(ed1 modifier, float start, float top, float end, float bottom, int mask) {
+        return Apply.sidePadding(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static ed1 z(ed1 modifier, float start, float top, float end, float bottom) {
+        return Apply.paddingEdges(modifier, start, top, end, bottom);
+    }
+
+    /** padding(all). */
+    public static ed1 w(ed1 modifier, float all) {
+        return Apply.padding(modifier, all);
+    }
+
+    /** padding(horizontal, vertical). */
+    public static ed1 x(ed1 modifier, float horizontal, float vertical) {
+        return Apply.padding(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with Kotlin's default mask. */
+    public static ed1 y(ed1 modifier, float horizontal, float vertical, int mask) {
+        return Apply.symmetricPadding(modifier, horizontal, vertical, mask);
+    }
+
+    /** clip(shape). */
+    public static ed1 j(ed1 modifier, Shape shape) {
+        return Apply.clip(modifier, shape);
+    }
+
+    /** rememberScrollState(). */
+    public static ScrollPosition H(Composer composer) {
+        return ScrollPosition.remember(composer);
+    }
+
+    /** verticalScroll(state, enabled). */
+    public static ed1 I(ed1 modifier, ScrollPosition state, boolean enabled) {
+        return Apply.verticalScroll(modifier, state, enabled);
+    }
+}

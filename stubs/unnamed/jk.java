@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScope.align (renamed unnamed.jk).
+package unnamed;
+
+public final class jk {
+    private jk() {
+    }
+
+    /** BoxScope.align(alignment): the child is placed in its box by alignment. */
+    public static ed1 a(ed1 modifier, xi alignment) {
+        return Alignments.align(modifier, alignment);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for an R8-merged holder (renamed unnamed.m72): stringResource and the sp TextUnit.
+package unnamed;
+
+public final class m72 {
+    private m72() {
+    }
+
+    /** stringResource(id). */
+    public static String F(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String G(int id, Object[] args, Composer composer) {
+        return ResourceUtils.formattedString(id, args, composer);
+    }
+
+    /** n.sp. */
+    public static long u(int value) {
+        return StringResources.sp(value);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.layout.MeasureScope / unit.Density (renamed unnamed.wb1).
+package unnamed;
+
+/** The density a measurement runs with. */
+public interface wb1 {
+    /** Pixels per dp. */
+    float getDensity();
+
+    /** roundToPx: dp to whole pixels. */
+    default int V(float dp) {
+        return Math.round(dp * getDensity());
+    }
+
+    /** A density of pixels per dp. */
+    static wb1 of(float density) {
+        return () -> density;
+    }
+}
