@@ -1,11 +1,9 @@
-// Stand-in for androidx.compose.ui.unit.Dp (renamed unnamed.DpUtils): the boxed dp value and its functions.
+// Stand-in for androidx.compose.ui.unit.Dp (renamed unnamed.DpUtils): the boxed dp value and its functions; a DpValue (one type).
 package unnamed;
 
-public final class DpUtils {
-    public final float value;
-
+public final class DpUtils extends DpValue {
     public DpUtils(float value) {
-        this.value = value;
+        super(value);
     }
 
     public static boolean equalsDp(float first, float second) {
@@ -31,7 +29,7 @@ public final class DpUtils {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof DpUtils && equalsDp(((DpUtils) other).value, value);
+        return other instanceof DpValue && equalsDp(((DpValue) other).value, value);
     }
 
     @Override

@@ -48,6 +48,9 @@ public final class TypographyInfo {
     /** The default text-field colours of this scheme, built on first use (see Constants.resolveMaterialColors). */
     public FieldColors cachedStyle;
 
+    /** The default icon-button colours of this scheme, built on first use (DemoScreens.notificationCard). */
+    public ds0 b0;
+
     /** A scheme from ROLE_COUNT packed colours in role order. */
     public TypographyInfo(long[] colors) {
         if (colors.length != ROLE_COUNT) {

@@ -510,7 +510,7 @@ public final class ActionDispatcher2 implements Action {
                 ExecutorService service1 = NotificationChannelFilter.executor;
                 ChannelTask task = new ChannelTask(4, context, message);
                 CamNotificationListener listener = CamNotificationListener.instance;
-                NotificationChannelFilter.executor.execute(new ActionTask(context, listener, task, 4));
+                NotificationChannelFilter.executor.execute(new ListenerTask(context, listener, task, 4));
                 SettingsRepository.Companion.getInstance(context).updateSettings(new SettingsAction(14), true);
                 break;
             }

@@ -17,6 +17,8 @@ import android.view.Display;
 import android.view.DisplayCutout;
 import android.view.View;
 import android.view.Window;
+import android.view.autofill.AutofillId;
+import android.view.autofill.AutofillManager;
 import android.view.contentcapture.ContentCaptureSession;
 
 import java.util.concurrent.Executor;
@@ -155,5 +157,15 @@ public abstract class CanvasCompat {
      */
     public static ContentCaptureSession asContentCaptureSession(Object session) {
         return (ContentCaptureSession) session;
+    }
+
+    /** The autofill id of virtual child virtualId under the view's id, from the capture session. */
+    public static AutofillId newAutofillId(ContentCaptureSession session, AutofillId hostId, long virtualId) {
+        return session.newAutofillId(hostId, virtualId);
+    }
+
+    /** Tells autofill that a virtual child of the view became visible or hidden. */
+    public static void notifyViewVisibilityChanged(AutofillManager manager, View view, int virtualId, boolean visible) {
+        manager.notifyViewVisibilityChanged(view, virtualId, visible);
     }
 }

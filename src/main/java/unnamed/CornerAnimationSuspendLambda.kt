@@ -16,7 +16,7 @@ class CornerAnimationSuspendLambda(
     var label: Int = 0
 
     override fun invoke(`object`: Any?, completion: Any?): Any? {
-        val scope = `object` as TaskScope?
+        val scope = `object` as ContextProvider?
         return (create(completion as Resumable?, scope) as CornerAnimationSuspendLambda).invokeSuspend(UnitResult.INSTANCE)
     }
 
@@ -36,7 +36,7 @@ class CornerAnimationSuspendLambda(
     override fun invokeSuspend(result: Any?): Any? {
         val stage = label
         val done = UnitResult.INSTANCE
-        var spec: AnimSpec? = null
+        var spec: TweenSpec? = null
         if (stage != 0) {
             if (stage != 1) {
                 if (stage == 2) {

@@ -152,7 +152,7 @@ public final class DeferredAction2 implements Action {
                 CamState camState = CamState.INSTANCE;
                 CamState.reconnect();
                 // Waits 3500 ms on the main looper after reconnect before running ActionTask.
-                new Handler(Looper.getMainLooper()).postDelayed(new ActionTask(hostActivity, context3, str3, 10), 3500L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ListenerTask(hostActivity, context3, str3, 10), 3500L);
                 return unit;
             case 7:
                 du hostActivity2 = (du) obj5;

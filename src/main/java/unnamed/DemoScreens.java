@@ -2358,7 +2358,7 @@ public final class DemoScreens {
             } else {
                 finalModifier = modifierDefault != 0 ? bd1.a : finalModifier;
                 long contentColor = ((as) composer.j(tw.a)).a;
-                is scheme = (is) composer.j(ks.a);
+                TypographyInfo scheme = (TypographyInfo) composer.j(ks.a);
                 buttonColors = scheme.b0;
                 if (buttonColors == null) {
                     long transparent = as.f;

@@ -136,13 +136,13 @@ class DispatchHolder : SpanCallback, InstanceFactory, FlowSource, Cancellable, I
         // from the vibrator service directly.
         if (Build.VERSION.SDK_INT >= 31) {
             val systemService = context.getSystemService("vibrator_manager")
-            val vibratorManager: VibratorManager? = if (PlatformCompat.isVibratorManager(systemService)) {
-                PlatformCompat.asVibratorManager(systemService)
+            val vibratorManager: VibratorManager? = if (ApiHelper.isVibratorManager(systemService)) {
+                ApiHelper.asVibratorManager(systemService)
             } else {
                 null
             }
             if (vibratorManager != null) {
-                vibrator = PlatformCompat.defaultVibrator(vibratorManager)
+                vibrator = ApiHelper.getDefaultVibrator(vibratorManager)
             }
         } else {
             val systemService2 = context.getSystemService("vibrator")
@@ -217,10 +217,10 @@ class DispatchHolder : SpanCallback, InstanceFactory, FlowSource, Cancellable, I
         }
     }
 
-    constructor(handle: CancelHandle) {
+    constructor(handle: Cancellable) {
         this.kind = 27
         this.primary = handle
-        this.secondary = AtomicCounter(0)
+        this.secondary = java.util.concurrent.atomic.AtomicInteger(0)
     }
 
     constructor(node: TreeNode, dispatcher: NodeDispatcher) {
@@ -285,8 +285,8 @@ class DispatchHolder : SpanCallback, InstanceFactory, FlowSource, Cancellable, I
         // compareAndSet(1, 1) succeeds only while the counter is 1 and leaves it unchanged. The
         // handle is cancelled only when the counter holds anything other than 1, and it starts at
         // 0.
-        if (!(this.secondary as AtomicCounter).compareAndSet(1, 1)) {
-            (this.primary as CancelHandle).cancel()
+        if (!(this.secondary as java.util.concurrent.atomic.AtomicInteger).compareAndSet(1, 1)) {
+            (this.primary as Cancellable).cancel()
         }
     }
 
@@ -515,9 +515,9 @@ class DispatchHolder : SpanCallback, InstanceFactory, FlowSource, Cancellable, I
 
     fun vibrateFor(f: Float, j: Long) {
         val context = this.primary as Context
-        val settings = SettingsStore.INSTANCE.from(context).current()
-        val enabled = settings.vibrationEnabled
-        val strength = settings.vibrationStrength
+        val settings = SettingsRepository.defaultCache.of(context).current()
+        val enabled = settings.vibrationFeedback
+        val strength = settings.hapticStrength
         if (enabled) {
             // secondary is null when no vibrator was found at construction, and then nothing
             // happens.
@@ -682,9 +682,9 @@ class DispatchHolder : SpanCallback, InstanceFactory, FlowSource, Cancellable, I
         if (Build.VERSION.SDK_INT < 29) {
             return null
         } else {
-            val session = CaptureCasts.asSession(this.secondary)
+            val session = CanvasCompat.asContentCaptureSession(this.secondary)
             val autofillId: AutofillId? = (this.primary as View).autofillId
-            return CaptureCompat.newAutofillId(session, autofillId, l)
+            return CanvasCompat.newAutofillId(session, autofillId, l)
         }
     }
 
@@ -692,7 +692,7 @@ class DispatchHolder : SpanCallback, InstanceFactory, FlowSource, Cancellable, I
         // Below API 27 visibility changes are not reported.
         if (Build.VERSION.SDK_INT >= 27) {
             val autofillManager = this.getAutofillManager()
-            AutofillCompat.notifyVisibility(autofillManager, view, i, z)
+            CanvasCompat.notifyViewVisibilityChanged(autofillManager, view, i, z)
         }
     }
 

@@ -50,7 +50,7 @@ open class DynamicHolder : PopupPlacement, ConnectionReportCallback, InstanceSup
             }
 
             11 -> {
-                payload = ObjectVector(arrayOfNulls<PendingRequest>(16))
+                payload = NodeVector(arrayOfNulls<PendingRequest>(16))
             }
 
             20 -> {
@@ -311,11 +311,11 @@ open class DynamicHolder : PopupPlacement, ConnectionReportCallback, InstanceSup
     }
 
     fun cancelPendingRequests(slot: CancellationException?) {
-        val requests = payload as ObjectVector
+        val requests = payload as NodeVector
         val size = requests.size
         // Continuations are copied first, so changes the cancellations make to the vector do not
         // disturb iteration.
-        val continuations = arrayOfNulls<CancellableResume>(size)
+        val continuations = arrayOfNulls<ContinuationOwner>(size)
         var index = 0
         while (index < size) {
             continuations[index] = (requests.content[index] as PendingRequest).continuation
@@ -357,19 +357,19 @@ open class DynamicHolder : PopupPlacement, ConnectionReportCallback, InstanceSup
      * type writes 0 but is still followed by its float value.
      */
     fun writeSizeAsByte(size: Long) {
-        val type = PackedUnit.typeOf(size)
-        val unspecified = UnitType.same(type, 0L)
+        val type = TextSize.getUnitBase(size)
+        val unspecified = TextSizeType.sameType(type, 0L)
         var i = 0
         if (!unspecified) {
-            if (UnitType.same(type, 4294967296L)) {
+            if (TextSizeType.sameType(type, 4294967296L)) {
                 i = 1
-            } else if (UnitType.same(type, 8589934592L)) {
+            } else if (TextSizeType.sameType(type, 8589934592L)) {
                 i = 2
             }
         }
         writeByteValue(i.toByte())
-        if (!UnitType.same(PackedUnit.typeOf(size), 0L)) {
-            writeFloatValue(PackedUnit.valueOf(size))
+        if (!TextSizeType.sameType(TextSize.getUnitBase(size), 0L)) {
+            writeFloatValue(TextSize.getFloatValue(size))
         }
     }
 
@@ -378,7 +378,7 @@ open class DynamicHolder : PopupPlacement, ConnectionReportCallback, InstanceSup
     }
 
     fun getCurrentState(): ScreenState {
-        return (payload as StateCell).value as ScreenState
+        return (payload as MutableStateFlow).value as ScreenState
     }
 
     fun acquireWriteLock(): ReadableState {
@@ -435,15 +435,15 @@ open class DynamicHolder : PopupPlacement, ConnectionReportCallback, InstanceSup
     }
 
     fun animateDismiss(
-        gesture: GestureEvent,
-        escapeReason: SwipeGesture?,
+        gesture: GestureDirection,
+        escapeReason: Gesture?,
         dragAmount: Float,
     ) {
         val gesture2 = payload as IslandController
-        val model = gesture2.model
-        val previousKind = gesture2.pendingKind
+        val model = gesture2.viewModel
+        val previousKind = gesture2.dragMode
         // Cleared up front so that every return path below leaves no pending gesture kind.
-        gesture2.pendingKind = GestureKind.NONE
+        gesture2.dragMode = MorphPhase.NONE
         var pagerPanel: PagerPanel? = null
         var gestureDismissDistance = 1.0f
         // A squeezed panel is scaled back to full size even when skipNext ends the method just
@@ -467,14 +467,14 @@ open class DynamicHolder : PopupPlacement, ConnectionReportCallback, InstanceSup
             gesture2.skipNext = false
             return
         }
-        val slideKind = GestureKind.SLIDE
+        val slideKind = MorphPhase.SLIDE
         var startTranslation = 0.0f
         if (previousKind == slideKind && escapeReason != null) {
             val content = model.content
             if (content is ExpandedContent || content is CompactContent) {
                 val action = when (escapeReason) {
-                    SwipeGesture.SWIPE_LEFT -> model.settings.swipeActions.leftAction
-                    SwipeGesture.SWIPE_RIGHT -> model.settings.swipeActions.rightAction
+                    Gesture.SWIPE_LEFT -> model.settings.swipeActions.leftAction
+                    Gesture.SWIPE_RIGHT -> model.settings.swipeActions.rightAction
                     else -> null
                 }
                 if (action == SwipeAction.DISMISS) {
@@ -518,7 +518,7 @@ open class DynamicHolder : PopupPlacement, ConnectionReportCallback, InstanceSup
             }
         }
         // A slide that was not a dismiss, or a nudge, snaps the panel back in place.
-        if (previousKind == slideKind || previousKind == GestureKind.NUDGE) {
+        if (previousKind == slideKind || previousKind == MorphPhase.NUDGE) {
             val it = gesture2.panels.active
             if (it != null) {
                 val view = it.view
@@ -536,7 +536,7 @@ open class DynamicHolder : PopupPlacement, ConnectionReportCallback, InstanceSup
         val currentIndex = gesture2.pageIndex
         // A paging gesture that did not change the page re-centers the selected page view. Other
         // gestures that leave the index unchanged re-show the target page.
-        if (previousKind == GestureKind.PAGE) {
+        if (previousKind == MorphPhase.PAGE) {
             if (currentIndex == swipeOrigin) {
                 val active = gesture2.panels.active
                 if (active is PagerPanel) {
@@ -575,7 +575,7 @@ open class DynamicHolder : PopupPlacement, ConnectionReportCallback, InstanceSup
     }
 
     fun resumeAllRequests() {
-        val requests = payload as ObjectVector
+        val requests = payload as NodeVector
         // An empty vector gives an empty range, so the loop body never runs.
         val slot = CoreFunctions.until(0, requests.size)
         var t = slot.first
@@ -620,7 +620,7 @@ open class DynamicHolder : PopupPlacement, ConnectionReportCallback, InstanceSup
     }
 
     fun updateState(slot: ScreenState) {
-        val cell = payload as StateCell
+        val cell = payload as MutableStateFlow
         var current: Any?
         var next: ScreenState
         do {

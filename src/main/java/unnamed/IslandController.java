@@ -1012,7 +1012,7 @@ public final class IslandController {
                             .setInterpolator(new DecelerateInterpolator(1.6F)).start();
                     outgoing.animate().translationX(-travel * 0.18F * sign).alpha(0.0F).setDuration(hub.switchDuration)
                             .setInterpolator(new DecelerateInterpolator(1.6F))
-                            .withEndAction(new PageExitAction(hub, previous, outgoing, 8))
+                            .withEndAction(new ListenerTask(hub, previous, outgoing, 8))
                             .start();
                 } else {
                     incoming.setTranslationX(0.0F);

@@ -193,6 +193,19 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         this.cameraEventDismiss = new IslandRunnable(11, this);
         this.activeKeys = new LinkedHashSet<>();
         this.lock2 = new Object();
+        // Second names of the fields above: one value under both.
+        this.dispatchFeedback = feedback;
+        this.brightnessController = brightness;
+        this.mediaPlaybackMonitor = mediaTracker;
+        this.callRunnable = new IslandRunnable(14, this);
+        this.cycleRunnable = new IslandRunnable(15, this);
+        this.alarmTask = new IslandRunnable(10, this);
+        this.glanceRunnable = new IslandRunnable(3, this);
+        this.timerTask2 = new IslandRunnable(13, this);
+        this.lock = new Object();
+        this.pendingStateToken = new Object();
+        this.recentKeys = new LinkedHashSet<>();
+        this.typeTimestamps = new HashMap<>();
     }
 
     public static MediaInfo sampleMusicTrack() {
@@ -210,7 +223,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         PowerManager powerManager = context.getSystemService(PowerManager.class);
         // Runs only while the screen is interactive, or when PowerManager is unavailable, and only
         // while the app is not hidden.
-        if ((powerManager == null || powerManager.isInteractive()) && !controller.isAppHidden()) {
+        if ((powerManager == null || powerManager.isInteractive()) && !controller.isPackageHidden()) {
             // Lead time is clamped to 1..60 minutes plus 30 s of slack. A lead of 10 minutes looks
             // 630000 ms ahead.
             long lookAheadMs = MathUtil.clamp(controller.settings.calendarAlert.leadMinutes, 1, 60) * 60000L + 30000L;
@@ -322,7 +335,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         if (!quietHours.enabled) {
             // Disabling quiet hours leaves the scheduled mode only if it is the current one.
             if (LangUtil.areEqual(controller.currentMode, modeKey)) {
-                controller.exitMode();
+                controller.clearPendingSource();
                 return;
             }
         } else {
@@ -342,12 +355,12 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                     ? minuteOfDay >= end || start > minuteOfDay
                     : minuteOfDay < start && minuteOfDay >= end;
             if (applies && !outside) {
-                controller.enterMode(modeKey);
+                controller.requestSource(modeKey);
                 return;
             }
             // Only the scheduled mode is left here; any other mode that is active stays untouched.
             if (LangUtil.areEqual(controller.currentMode, modeKey)) {
-                controller.exitMode();
+                controller.clearPendingSource();
             }
         }
     }
@@ -629,7 +642,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                 return;
             } else if (event instanceof ContactResolved) {
                 String contactName = ((ContactResolved) event).name;
-                this.resolveContactName(contactName);
+                this.setIncomingNumber(contactName);
                 return;
             } else if (event instanceof IslandItemUpdated) {
                 IslandItem item = ((IslandItemUpdated) event).item;
@@ -751,7 +764,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                 feedback.vibrateLight();
                 if (settings.smartSpace.device3d) {
                     int level = ((ChargingStarted) event).level;
-                    transitionTo(new DeviceState(createChargingState(level)), true);
+                    transitionTo(new DeviceState(buildChargingInfo(level)), true);
                 } else {
                     transitionTo(new BannerState(ChargingBanners.build(context)), true);
                 }
@@ -827,7 +840,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                 // Under a secure lock, the return is deferred by 2100 ms after scheduleRetry(0).
                 // Otherwise the idle island is recomputed first and the task runs at once.
                 if (this.isSecureLockEnabled()) {
-                    this.scheduleRetry(0);
+                    this.scheduleRetry();
                     this.handler.postDelayed(returnTask, 2100L);
                     return;
                 }
@@ -907,7 +920,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                 updateScreenWake();
                 boolean secureEnabled = this.isSecureLockEnabled();
                 if (secureEnabled) {
-                    scheduleRetry(0);
+                    scheduleRetry();
                 }
                 return;
             } else if (event.equals(ScreenOnEvent.INSTANCE)) {
@@ -1018,9 +1031,9 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                 return;
             } else if (event instanceof PackageChanged) {
                 String packageName = ((PackageChanged) event).packageName;
-                boolean wasForeign = this.isForeignPackage();
+                boolean wasForeign = this.isPackageHidden();
                 this.hiddenPackage = packageName;
-                boolean isForeign = this.isForeignPackage();
+                boolean isForeign = this.isPackageHidden();
                 // Acts only when the foreground package changes foreignness, not on every package
                 // change.
                 if (wasForeign == isForeign) {
@@ -1077,7 +1090,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
 
             if (!this.settings.notificationsEnabled) {
                 IslandLog.log(item.appLabel + ": island — Notifications feature is off");
-            } else if (this.isForeignPackage()) {
+            } else if (this.isPackageHidden()) {
                 IslandLog.log(item.appLabel + ": island — hidden in this app (Hide rules)");
             }
             else if (this.currentState instanceof ActiveState) {
@@ -1358,11 +1371,11 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
             if (state instanceof CamTimerHolder) {
                 // currentTimer() must be non-null here. requireNonNull throws if no timer can be
                 // built.
-                transitionTo(new CamTimerHolder(Objects.requireNonNull(currentTimer())), false);
+                transitionTo(new CamTimerHolder(Objects.requireNonNull(buildTimerInfo())), false);
                 return;
             }
             if (state instanceof ActiveState) {
-                refreshExpanded();
+                ensureValidTab();
             }
         }
     }
@@ -1458,7 +1471,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
             }
         }
         if (!CommonUtils.equalsNullable(oldFilter.hiddenApps, appFilter.hiddenApps)) {
-            boolean foreign = isForeignPackage();
+            boolean foreign = isPackageHidden();
             if (islandView.foreignApp != foreign) {
                 islandView.foreignApp = foreign;
                 if (islandView.state.isActive()) {
@@ -1502,7 +1515,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         if (this.currentState instanceof ActiveState && (!previous.enabledPages().equals(settings.enabledPages())
                 || !CommonUtils.equalsNullable(previous.quickActions, settings.quickActions)
                 || !CommonUtils.equalsNullable(previous.controls, settings.controls))) {
-            refreshExpanded();
+            ensureValidTab();
         }
     }
 
@@ -1543,7 +1556,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                 if (settings.enabled && settings.smartSpace.showDevices
                         && !CommonUtils.equalsNullable(card.label,
                         context.getString(com.fennetia.camisland.R.string.status_headphones_off))
-                        && !isForeignPackage() && activeCall == null && this.currentState.isActive() && !suppressed) {
+                        && !isPackageHidden() && activeCall == null && this.currentState.isActive() && !suppressed) {
                     feedback.vibrateLight();
                     String deviceName = card.label;
                     int battery = -1;
@@ -1633,7 +1646,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                         return;
                     }
                 }
-                if (!isForeignPackage() && activeCall == null
+                if (!isPackageHidden() && activeCall == null
                         && (this.currentState.isActive() || this.currentState instanceof StatusAlertState) && !suppressed) {
                     // Battery moments are shown only while the keyguard is not locked. On the lock
                     // screen they fall through to the generic status card below.
@@ -1671,7 +1684,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
             }
         } catch (Throwable e) {
             // Failures are rethrown, unlike dispatchEvent, which only reports them.
-            throw rethrow(e);
+            throw sneakyThrow(e);
         }
     }
 
@@ -1836,12 +1849,12 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
     public final void scheduleRetry() {
         IslandState state = this.currentState;
         if (state instanceof ActiveState) {
-            refreshExpanded();
+            ensureValidTab();
             refreshIfEnabled();
             return;
         }
         if (state instanceof NoticeFilter) {
-            refreshMultiState((NoticeFilter) state);
+            filterNotices((NoticeFilter) state);
             refreshIfEnabled();
             return;
         }
@@ -1886,7 +1899,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                 return;
             }
         }
-        collapse();
+        dismiss();
     }
 
     public String pendingKey;
@@ -1971,7 +1984,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         String packageName = item.packageName;
         Context ctx = this.context;
         NoticeHistory.record(ctx, "d:".concat(packageName));
-        refreshNotifications();
+        scheduleRetry();
     }
 
     /**
@@ -2013,7 +2026,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                 feedback.vibrateLight();
                 IslandState state;
                 if (settings.deviceIsland.enabled) {
-                    DeviceInfo battery = createChargingState(-1);
+                    DeviceInfo battery = buildChargingInfo(-1);
                     state = new DeviceState(battery);
                 } else {
                     BannerInfo meeting = CalendarBanners.nextMeeting(context);
@@ -2687,8 +2700,8 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
     @Override
     public final void onDeclineCall() {
         // While a call state is being previewed, decline only ends the preview.
-        if (isPreviewing() && currentState instanceof CallState) {
-            endPreview();
+        if (hasPendingState() && currentState instanceof CallState) {
+            clearPendingState();
             return;
         }
         CallInfo call = this.activeCall;
@@ -2836,7 +2849,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         IslandController islandView = this.islandView;
         // The stack is skipped entirely while a ringing call is shown, or while the island is
         // hidden. Its count is then reset to zero.
-        if ((callState == null || !callState.ringing || !this.settings.showCalls) && !isHiddenForApp() && !hidden2) {
+        if ((callState == null || !callState.ringing || !this.settings.showCalls) && !isPackageHidden() && !hidden2) {
             List              activeItems = buildAvailableStack();
             long    now = SystemClock.elapsedRealtime();
             Iterator iterator = activeItems.iterator();
@@ -2914,14 +2927,14 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         if (callState != null) {
             boolean ringing = callState.ringing;
             if (this.settings.showCalls && (ringing || callState.active)
-                    && (!isHiddenForApp() || this.settings.calls.overHidden)) {
+                    && (!isPackageHidden() || this.settings.calls.overHidden)) {
                 if (ringing) {
                     return new CallState(callState);
                 }
                 return new OngoingCallState(callState);
             }
         }
-        if (isHiddenForApp() || hidden2) {
+        if (isPackageHidden() || hidden2) {
             return HiddenState.INSTANCE;
         }
         if (timerTotal > 0L) {
@@ -3049,11 +3062,11 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         refreshState2();
     }
 
-    public final ChargeInfo buildChargingInfo(int level) {
+    public final DeviceInfo buildChargingInfo(int level) {
         Context context = this.context;
         // A level outside 0..100 is replaced by the battery level read from the device.
         int percent = level < 0 || level >= 101 ? BatteryUtils.readBattery(context).level : level;
-        return new ChargeInfo(DeviceType.PHONE_CHARGING,
+        return new DeviceInfo(DeviceType.PHONE_CHARGING,
                 context.getString(percent >= 100 ? R.string.charging_full : R.string.charging_title),
                 percent, 0, true, -13318311, BatteryUtils.readCharger(context).rate,
                 SystemClock.elapsedRealtime(), 8);
@@ -3291,7 +3304,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
     public final Object pendingStateToken;
 
     @Override
-    public final void invoke(InstantPayload item) {
+    public final void invoke(AppKind item) {
         Intent targetIntent = CommonUtils.buildOpenIntent(item);
         Context context = this.context;
         Object intent;
@@ -3304,7 +3317,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
             intent = new FailureResult(t);
         }
         Boolean result = (Boolean) (intent instanceof FailureResult ? Boolean.FALSE : intent);
-        refreshState();
+        refreshState2();
     }
 
     public final void showDemoItem() {
@@ -3347,7 +3360,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
             context.startActivity(new Intent(context, VoiceSearchActivity.class).addFlags(268500992));
         } catch (Throwable t) {
         }
-        refreshState();
+        refreshState2();
     }
 
     public final void showDemoStack() {
@@ -3430,7 +3443,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         }
         ActivityLog activityLog = ActivityLog.INSTANCE;
         activityLog.addRecentLink(context, context.getString(R.string.activity_opened, NotificationBitmaps.loadAppLabel(context, id)));
-        refreshState();
+        refreshState2();
     }
 
     public final void advanceDemo() {
@@ -3535,7 +3548,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         handler.removeCallbacksAndMessages(pendingStateToken);
         pendingState = null;
         islandView.setStackPosition(0, 0);
-        refreshState();
+        refreshState2();
     }
 
     public final void tearDown() {
@@ -3642,7 +3655,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
             // The first click after the demo only dismisses the demo panel.
             if (demoFinished && currentState instanceof StackPanelState) {
                 demoFinished = false;
-                refreshState();
+                refreshState2();
                 return;
             }
 
@@ -3650,7 +3663,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
             // refreshes.
             IslandType type = (IslandType) CollectionUtil.elementOrNull(i, buildAvailableStack());
             if (type == null) {
-                refreshState();
+                refreshState2();
                 return;
             }
 
@@ -3664,22 +3677,22 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                     break;
                 case CAM_TIMER:
                     if (pages.contains(PageType.TIMER)) switchMode(PageType.TIMER);
-                    else refreshState();
+                    else refreshState2();
                     break;
                 case TIMER:
                     TimerInfo timer = timerState;
                     if (timer != null) transitionTo(new TimerPanelState(timer), true);
-                    else refreshState();
+                    else refreshState2();
                     break;
                 case MEDIA:
                     if (pages.contains(PageType.MEDIA)) switchMode(PageType.MEDIA);
-                    else refreshState();
+                    else refreshState2();
                     break;
                 case TORCH:
                     transitionTo(new TorchPanelState(torchLevel(), hasTorchSupport()), true);
                     break;
                 case LIVE_APP:
-                    openCurrentApp();
+                    openLiveActivityApp();
                     break;
                 default:
                     throw new UnmatchedBranchException(0);
@@ -3763,7 +3776,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                 if (!this.brightnessWarned) {
                     this.brightnessWarned = true;
                     toggleController.setBrightnessLevel(f);
-                    refreshState();
+                    refreshState2();
                 }
                 return;
             }
@@ -3930,7 +3943,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
             started = new FailureResult(t);
         }
         Boolean result = (Boolean) (started instanceof FailureResult ? Boolean.FALSE : started);
-        refreshState();
+        refreshState2();
     }
 
     public final boolean isKeyguardLocked() {
@@ -3981,7 +3994,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
 
     @Override
     public final void dismiss() {
-        refreshState();
+        refreshState2();
     }
 
     /*
@@ -4498,7 +4511,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
             switch (gesture) {
                 case TAP:
                     if (settings.stackStyle == StackStyle.LIVE) {
-                        clearPending();
+                        clearPendingState();
                         return;
                     }
                     demoActive = false;
@@ -4522,7 +4535,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                     handler.postDelayed(cycleRunnable, 5000L);
                     return;
                 case LONG_PRESS:
-                    clearPending();
+                    clearPendingState();
                     return;
                 default:
                     demoActive = false;
@@ -4581,7 +4594,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
             if (alertKey != null) {
                 NotificationItem alert = NoticeSource.findByKey(alertKey);
                 if (gesture == Gesture.TAP && alert != null) {
-                    showAlertGroup(alert);
+                    showNotification(alert);
                     return;
                 }
                 refreshState2();
@@ -4676,7 +4689,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                 liquid.setSilentDot(null);
             }
             if (item != null) {
-                showAlertGroup(item);
+                showNotification(item);
                 return;
             }
             // The newest alert is gone from the source, so the notifications page opens instead.
@@ -4747,7 +4760,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                         feedback.vibrateLight();
                         return;
                     }
-                    onNoMediaSession();
+                    showNothingPlaying();
                     return;
                 case PREVIOUS_SONG:
                     if (mediaState != null) {
@@ -4755,7 +4768,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                         feedback.vibrateLight();
                         return;
                     }
-                    onNoMediaSession();
+                    showNothingPlaying();
                     return;
                 case NEXT_SONG:
                     if (mediaState != null) {
@@ -4763,7 +4776,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                         feedback.vibrateLight();
                         return;
                     }
-                    onNoMediaSession();
+                    showNothingPlaying();
                     return;
                 case HIDE: {
                     hidden = true;
@@ -4843,7 +4856,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                         }
                     }
                     if (!TextHelper.isBlank(app)) {
-                        launchApp(app);
+                        openApp(app);
                         return;
                     }
                     break;
@@ -4875,7 +4888,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                     // Any tap action other than EXPAND or OPEN ignores the tap.
                     ExpandAction expandAction = settings.notif.tapAction;
                     if (expandAction == ExpandAction.EXPAND) {
-                        showAlertGroup(((AlertState) currentState).item);
+                        showNotification(((AlertState) currentState).item);
                         return;
                     } else if (expandAction == ExpandAction.OPEN) {
                         onItemRemoved(((AlertState) currentState).item);
@@ -4993,7 +5006,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
             } else if (currentState instanceof AppState) {
                 switch (gesture) {
                     case TAP:
-                        openCurrentApp();
+                        openLiveActivityApp();
                         return;
                     case SWIPE_DOWN:
                     case LONG_PRESS:
@@ -5069,7 +5082,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
             NoticeSource.remove(key);
             OverlayAlert.cancel(key);
         }
-        refreshState();
+        refreshState2();
     }
 
     public final void switchPage(int delta) {
@@ -5914,7 +5927,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                 scheduleAutoHide();
                 return;
             case EXPAND:
-                showAlertGroup(item);
+                showNotification(item);
                 return;
             case SHOW_ALL:
                 switchMode(PageType.NOTIFICATIONS);
@@ -6055,5 +6068,55 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         if (current instanceof CallState || current.isActive()) {
             transitionTo(computeState(), true);
         }
+    }
+
+    // ControlCallbacks methods that this class answers under the names its parts gave them.
+    @Override
+    public final void onItemChanged(NotificationItem item) {
+        openNotification(item);
+    }
+
+    @Override
+    public final void onNameChanged(String name) {
+        openApp(name);
+    }
+
+    @Override
+    public final void onScaleChanged(float scale) {
+        setBrightness(scale);
+    }
+
+    @Override
+    public final void onDataLoaded(AppKind kind) {
+        invoke(kind);
+    }
+
+    @Override
+    public final void onRefresh() {
+        dismiss();
+    }
+
+    // Opens the hub on the given page; transitionTo arms auto-hide with that page's duration.
+    public final void switchMode(PageType page) {
+        transitionTo(createPage(page), true);
+    }
+
+    public final void showToast(int messageRes) {
+        Toast.makeText(context, messageRes, Toast.LENGTH_SHORT).show();
+    }
+
+    // Brings back the state parked in pendingState; without one the state is recomputed.
+    public final void showPendingState() {
+        IslandState pending = pendingState;
+        if (pending == null) {
+            refreshState2();
+            return;
+        }
+        transitionTo(pending, true);
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -984,7 +984,7 @@ public final class IslandStateHolder
         } else {
             // The numeric degrees drive the scene. The displayed text is formatted separately in
             // the user's chosen unit.
-            int degrees = weather.temperatureC;
+            int degrees = weather.tempC;
             WeatherCondition condition = weather.condition;
             sceneView.setCondition(condition);
             sceneView.setTempC(degrees);

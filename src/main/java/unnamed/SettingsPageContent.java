@@ -160,8 +160,8 @@ public final class SettingsPageContent implements ComposableContent {
                         // Starts from the theme's text field colors and overrides them by
                         // position. Most slots are transparent. The arguments must stay in the
                         // exact order of copy's parameter list.
-                        TextFieldColors colors = AlignmentDefaults.textFieldColors(
-                                (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme), composer)
+                        FieldColors colors = AlignmentDefaults.textFieldColors(
+                                (TypographyInfo) composer.consume(ColorSchemeKt.LocalColorScheme), composer)
                                 .copy(surfaceColor, surfaceColor2, transparent, transparent, onSurfaceColor,
                                 onSurfaceColor2, transparent, transparent, transparent, transparent, null, accent,
                                 primaryColor, transparent, transparent, transparent, transparent, transparent,

@@ -15,7 +15,7 @@ class TimeoutSuspendLambda(
      * label is never reused.
      */
     override fun invoke(`object`: Any?, completion: Any?): Any? {
-        val scope = `object` as TaskScope?
+        val scope = `object` as ContextProvider?
         val continuation = completion as Resumable?
         return when (sampleSize) {
             0 -> (create(continuation, scope) as TimeoutSuspendLambda).invokeSuspend(UnitResult.INSTANCE)
@@ -50,7 +50,7 @@ class TimeoutSuspendLambda(
                     ResultChecks.throwOnFailure(result)
                     // The position is read once at start and boxed for the call.
                     val availableCharactersPerUnit = samples.position
-                    val wj = BoxedOffset(availableCharactersPerUnit)
+                    val wj = PackedOffset(availableCharactersPerUnit)
                     // Set before the call, so a suspended call resumes into the label 1 branch.
                     label = 1
                     if (source.invoke(target, wj, this) === suspended) {
@@ -71,7 +71,7 @@ class TimeoutSuspendLambda(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     val availableCharactersPerUnit = samples.position
-                    val wj = BoxedOffset(availableCharactersPerUnit)
+                    val wj = PackedOffset(availableCharactersPerUnit)
                     label = 1
                     if (source.invoke(target, wj, this) === suspended) {
                         outcome = suspended

@@ -424,7 +424,7 @@ public abstract class WeatherComposables {
             return;
         }
         // The lookup runs on the fetcher's shared executor, not on the calling thread.
-        WeatherFetcher.executor.execute(new ActionTask(callback, language, trimmed, 12));
+        WeatherFetcher.executor.execute(new ListenerTask(callback, language, trimmed, 12));
     }
 
     public static final void StudioSection(IslandSettings studioState, SettingsRepository studioViewModel,

@@ -38,13 +38,13 @@ import rikka.shizuku.Shizuku;
  * cast to the types that job expects, so an instance built with the wrong index or argument order
  * fails with ClassCastException only when run.
  */
-public final class ActionTask implements Runnable {
+public final class ListenerTask implements Runnable {
     public final int arrayIndex;
     public final Object first;
     public final Object second;
     public final Object third;
 
-    public ActionTask(Object obj, Object obj2, Object obj3, int i) {
+    public ListenerTask(Object obj, Object obj2, Object obj3, int i) {
         this.arrayIndex = i;
         this.first = obj;
         this.second = obj2;
@@ -52,7 +52,7 @@ public final class ActionTask implements Runnable {
     }
 
     // The schedule callback is accepted but not kept.
-    public ActionTask(l30 runtime, ig transportContext, mr1 callback, yf event) {
+    public ListenerTask(l30 runtime, ig transportContext, mr1 callback, yf event) {
         this.arrayIndex = 6;
         this.first = runtime;
         this.second = transportContext;

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import com.fennetia.camisland.R;
 
-public final class PlaygroundAction implements Action {
+public final class DeviceTryLambda implements Action {
 
     public final int id;
 
@@ -13,7 +13,7 @@ public final class PlaygroundAction implements Action {
 
     public final Context context;
 
-    public PlaygroundAction(IslandSettings islandSettings, Context context, int i) {
+    public DeviceTryLambda(IslandSettings islandSettings, Context context, int i) {
         this.id = i;
         this.settings = islandSettings;
         this.context = context;
