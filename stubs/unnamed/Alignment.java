@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.Alignment (own name unnamed.Alignment; BoxAlign and xi are other names of it).
+// Stand-in for androidx.compose.ui.Alignment (own name unnamed.Alignment; BoxAlign, xi and ContentAlignment are other names of it).
 package unnamed;
 
 /** Places a box inside a larger one; BiasAlignment is the one implementation. */
-public interface Alignment extends BoxAlign, xi {
+public interface Alignment extends BoxAlign, xi, ContentAlignment {
     @Override
     long align(long size, long space, LayoutDirection layoutDirection);
 }

@@ -71,6 +71,11 @@ public final class ByteReader {
         return this.lastTag;
     }
 
+    /** The index in buffer of the next byte to read. */
+    public int getPosition() {
+        return this.pos;
+    }
+
     public int getLastTag() {
         return this.lastTag;
     }

@@ -17,6 +17,26 @@ public class ComposeBitUtils {
     protected ComposeBitUtils() {
     }
 
+    /** ImageBitmap(width, height, config): config 0 Argb8888, 1 Alpha8, 2 Rgb565, 3 F16 (Gpu is drawn as Argb8888). */
+    public static BitmapHandle createBitmap(int width, int height, int config) {
+        android.graphics.Bitmap.Config bitmapConfig;
+        switch (config) {
+            case 1:
+                bitmapConfig = android.graphics.Bitmap.Config.ALPHA_8;
+                break;
+            case 2:
+                bitmapConfig = android.graphics.Bitmap.Config.RGB_565;
+                break;
+            case 3:
+                bitmapConfig = android.graphics.Bitmap.Config.RGBA_F16;
+                break;
+            default:
+                bitmapConfig = android.graphics.Bitmap.Config.ARGB_8888;
+                break;
+        }
+        return new BitmapHandle(android.graphics.Bitmap.createBitmap(width, height, bitmapConfig));
+    }
+
     // ---- changed flags ------------------------------------------------------------------------
 
     /**

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation modifier helpers under an R8-merged name (clickable, aspectRatio, rememberComposableLambda; renamed unnamed.Interactions).
+// Stand-in for androidx.compose.foundation modifier helpers under an R8-merged name (clickable, indication, aspectRatio, rememberComposableLambda; renamed unnamed.Interactions).
 package unnamed;
 
 public final class Interactions {
@@ -21,6 +21,11 @@ public final class Interactions {
         boolean isEnabled = (mask & 1) != 0 || enabled;
         String label = (mask & 2) != 0 ? null : onClickLabel;
         return modifier.d(new PointerClickable(null, null, true, isEnabled, label, null, onClick));
+    }
+
+    /** indication(interactionSource, indication): draws the indication for the source's interactions. */
+    public static ed1 indication(ed1 modifier, ComponentSize interactionSource, IndicationSource indication) {
+        return UiElement.chain(modifier, "indication", interactionSource, indication);
     }
 
     /** aspectRatio(1f): a square as wide as the width it is given. */

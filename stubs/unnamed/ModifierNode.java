@@ -46,6 +46,16 @@ public abstract class ModifierNode {
         updateAggregate();
     }
 
+    /** The kind bits (the .kt files read them as kinds). */
+    public int getKinds() {
+        return kindSet;
+    }
+
+    /** The kinds of this node and all after it (the .kt files read them as aggregateKinds). */
+    public int getAggregateKinds() {
+        return aggregateChildKindSet;
+    }
+
     /** Recomputes the aggregate kinds of this node and the nodes before it. */
     public void updateAggregate() {
         for (ModifierNode n = this; n != null; n = n.parent) {

@@ -4,7 +4,18 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 
 /** Every method throws; each returns the exception type so {@code throw ProcessingContext.m();} compiles too. */
-public abstract class ProcessingContext {
+public class ProcessingContext {
+    /** Which of the merged singletons this is; unnamed.Constants makes kinds 8 to 11 (the selection adjustments). */
+    public final int kind;
+
+    public ProcessingContext() {
+        this(0);
+    }
+
+    public ProcessingContext(int kind) {
+        this.kind = kind;
+    }
+
     public static RuntimeException noMatch() {
         throw new NoWhenBranchMatchedException();
     }

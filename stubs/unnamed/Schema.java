@@ -30,4 +30,34 @@ public interface Schema {
     default void mergeFrom(Object message, Object other) {
         mergeMessages(message, other);
     }
+
+    /** Parses data[offset, limit) into message, with the registers' extension registry. */
+    default void mergeFrom(Object message, byte[] data, int offset, int limit, DecoderRegisters registers) {
+        mergeFromBytes(message, data, offset, limit, registers.extensionRegistry);
+    }
+
+    /**
+     * Parses fields into message from offset. With endGroupTag 0 the fields run to limit;
+     * otherwise they end at the group's end tag, and the position after that tag is returned.
+     */
+    default int parseMessageField(Object message, byte[] data, int offset, int limit, int endGroupTag, DecoderRegisters registers)
+            throws InvalidProtocolException {
+        if (endGroupTag == 0) {
+            mergeFrom(message, data, offset, limit, registers);
+            return limit;
+        }
+        ByteReader reader = new ByteReader(data, offset, limit - offset, false);
+        while (true) {
+            int fieldStart = reader.getPosition();
+            int tag = reader.readTag();
+            if (tag == 0) {
+                throw InvalidProtocolException.truncated();
+            }
+            if (tag == endGroupTag) {
+                mergeFrom(message, data, offset, fieldStart, registers);
+                return reader.getPosition();
+            }
+            reader.readUnknownField(tag, null);
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin stdlib pieces R8 outlined into unnamed.SharedHelpers; its other members (sharedFactory, colorOf, createCanvas, resumeCancellable, checkboxColors) are not here.
+// Stand-in for Kotlin stdlib pieces R8 outlined into unnamed.SharedHelpers, with the Compose and coroutine statics merged there (sharedFactory, colorOf, createCanvas, resumeCancellable); checkboxColors is not here.
 package unnamed;
 
 import java.util.List;
@@ -17,5 +17,23 @@ public abstract class SharedHelpers {
     @SafeVarargs
     public static <T> List<T> listOf(T... elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /** The lazily made service component of getSharedComponent, guarded by this class. */
+    public static ComponentFactory sharedFactory;
+
+    /** Color(0xAARRGGBB): an sRGB colour packed as Compose packs it. */
+    public static long colorOf(long argb) {
+        return Color2.fromArgb(argb);
+    }
+
+    /** Canvas(image): a canvas drawing into the image bitmap. */
+    public static BitmapCanvas createCanvas(BitmapHandle image) {
+        return new BitmapCanvas(image);
+    }
+
+    /** resumeCancellableWith (see CoroutineBuilders.resumeCancellable). */
+    public static void resumeCancellable(Continuation continuation, Object result) {
+        CoroutineBuilders.resumeCancellable(continuation, result);
     }
 }

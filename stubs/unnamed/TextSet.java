@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight (renamed unnamed.TextSet): a font weight 1..1000.
 package unnamed;
 
-public final class TextSet {
+public class TextSet {
     public static final TextSet standard = new TextSet(400);
     public static final TextSet MEDIUM = new TextSet(500);
     public static final TextSet semiBold = new TextSet(600);

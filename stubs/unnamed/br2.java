@@ -13,6 +13,14 @@ public final class br2 {
     private br2() {
     }
 
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: fails unless function is a function of that arity (null passes). */
+    public static Object f(int arity, Object function) {
+        if (function != null && !kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(function, arity)) {
+            throw new ClassCastException(function.getClass().getName() + " cannot be cast to kotlin.jvm.functions.Function" + arity);
+        }
+        return function;
+    }
+
     /** graphicsLayer(block): the block sets the layer's alpha, scale, rotation... when it is drawn. */
     public static ed1 q(ed1 modifier, hj0 block) {
         return UiElement.chain(modifier, UiElement.LAYER, block);

@@ -12,4 +12,45 @@ public final class iu1 {
     public static void p(int hash, Composer composer, Function2 setter, Composer sameComposer) {
         NodeApplier.setKeyHash(hash, composer, setter);
     }
+
+    /** A new icon path builder whose path starts with moveTo(x, y). */
+    public static si0 f(float x, float y) {
+        si0 path = new si0();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** Closes the path's current figure, then moveTo(x, y) and lineTo(toX, toY). */
+    public static void A(si0 path, float x, float y, float toX, float toY) {
+        path.close();
+        path.moveTo(x, y);
+        path.lineTo(toX, toY);
+    }
+
+    /** lineToRelative(dx, dy), lineTo(x, y), close. */
+    public static void s(si0 path, float dx, float dy, float x, float y) {
+        path.lineToRelative(dx, dy);
+        path.lineTo(x, y);
+        path.close();
+    }
+
+    /** lineTo(x1, y1), lineTo(x2, y2), close. */
+    public static void z(si0 path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1);
+        path.lineTo(x2, y2);
+        path.close();
+    }
+
+    /** lineTo(x, y), horizontalLineToRelative(dx), verticalLineToRelative(dy), close. */
+    public static void y(si0 path, float x, float y, float dx, float dy) {
+        path.lineTo(x, y);
+        path.horizontalLineToRelative(dx);
+        path.verticalLineToRelative(dy);
+        path.close();
+    }
+
+    /** (value - origin) * scale + offset, e.g. a y scaled about a line. */
+    public static float b(float value, float origin, float scale, float offset) {
+        return (value - origin) * scale + offset;
+    }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class jk {
+    /** BoxScopeInstance, the receiver of a Box's content. */
+    public static final BoxScopeImpl a = BoxScopeImpl.INSTANCE;
+
     private jk() {
     }
 

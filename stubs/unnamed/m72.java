@@ -19,4 +19,9 @@ public final class m72 {
     public static long u(int value) {
         return StringResources.sp(value);
     }
+
+    /** Offset(x, y) packed: x's float bits high, y's low. */
+    public static long m(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+    }
 }

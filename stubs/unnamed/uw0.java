@@ -10,6 +10,11 @@ public final class uw0 {
         return UiHelpers.clickable(modifier, enabled, label, onClick, mask);
     }
 
+    /** Kotlin's Intrinsics.areEqual: equal, or both null. */
+    public static boolean g(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
     /** rememberComposableLambda(key, block). */
     public static ComposableLambdaImpl I(int key, Object block, Composer composer) {
         return ComposableLambdaImpl.remember(key, block, composer);

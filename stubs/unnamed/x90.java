@@ -1,6 +1,12 @@
 // Stand-in for androidx.emoji2.text.EmojiCompat under its R8 name (unnamed.x90): d = isConfigured, a = get, e = load.
 package unnamed;
 
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.locks.ReentrantReadWriteLock;
+
 /**
  * The process-wide EmojiCompat. This app ships no emoji metadata font, so nothing configures an
  * instance unless init is called; loading without a metadata loader ends in the failed state.
@@ -18,7 +24,20 @@ public final class x90 {
         void load() throws Exception;
     }
 
+    /** Told once how loading ended (registered in callbacks, or posted at once when it has ended). */
+    public interface InitCallback {
+        void onInitialized();
+
+        void onFailed(Throwable failure);
+    }
+
     private final MetadataLoader loader;
+    /** Guards loadState changes and the callbacks list. */
+    public final ReentrantReadWriteLock lock = new ReentrantReadWriteLock();
+    /** Callbacks waiting for the load to end. */
+    public final List<InitCallback> callbacks = new ArrayList<>();
+    /** The main thread, where callbacks run. */
+    public final Handler handler = new Handler(Looper.getMainLooper());
     private volatile int loadState = LOAD_STATE_DEFAULT;
     private volatile Throwable failure;
 
@@ -62,11 +81,25 @@ public final class x90 {
                 throw new IllegalStateException("No emoji metadata loader");
             }
             loader.load();
-            loadState = LOAD_STATE_SUCCEEDED;
+            finish(LOAD_STATE_SUCCEEDED, null);
         } catch (Throwable t) {
-            failure = t;
-            loadState = LOAD_STATE_FAILED;
+            finish(LOAD_STATE_FAILED, t);
         }
+    }
+
+    /** Records how loading ended and posts the waiting callbacks to the main thread. */
+    private void finish(int state, Throwable cause) {
+        List<InitCallback> waiting;
+        lock.writeLock().lock();
+        try {
+            failure = cause;
+            loadState = state;
+            waiting = new ArrayList<>(callbacks);
+            callbacks.clear();
+        } finally {
+            lock.writeLock().unlock();
+        }
+        handler.post(new CallbackDispatch(waiting, state, cause));
     }
 
     public int getLoadState() {

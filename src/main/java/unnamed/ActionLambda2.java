@@ -5,25 +5,25 @@ package unnamed;
  * new composer.
  */
 public final class ActionLambda2 implements TwoArgFunction {
-    public final UiHelper overlay;
+    public final Constants overlay;
     public final String title;
     public final TwoArgFunction icon;
     public final boolean flagI;
     public final boolean flagJ;
     public final ProcessingContext shape;
-    public final ColorSpec color;
+    public final InteractionEvents color;
     public final boolean flagM;
     public final TwoArgFunction onShow;
     public final TwoArgFunction onHide;
     public final TwoArgFunction onTap;
     public final TwoArgFunction onSwipe;
     public final TwoArgFunction onLongPress;
-    public final TextStyle2 textStyle;
-    public final LayoutValues layout;
-    public final AnimationSettings animation;
+    public final FieldColors textStyle;
+    public final PaddingValues layout;
+    public final ComposableLambdaImpl animation;
     public final int flags;
 
-    public ActionLambda2(UiHelper overlay, String title, TwoArgFunction icon, boolean flagI, boolean flagJ, ProcessingContext shape, ColorSpec color, boolean flagM, TwoArgFunction onShow, TwoArgFunction onHide, TwoArgFunction onTap, TwoArgFunction onSwipe, TwoArgFunction onLongPress, TextStyle2 textStyle, LayoutValues layout, AnimationSettings animation, int flags) {
+    public ActionLambda2(Constants overlay, String title, TwoArgFunction icon, boolean flagI, boolean flagJ, ProcessingContext shape, InteractionEvents color, boolean flagM, TwoArgFunction onShow, TwoArgFunction onHide, TwoArgFunction onTap, TwoArgFunction onSwipe, TwoArgFunction onLongPress, FieldColors textStyle, PaddingValues layout, ComposableLambdaImpl animation, int flags) {
         this.overlay = overlay;
         this.title = title;
         this.icon = icon;

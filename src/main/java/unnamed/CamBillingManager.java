@@ -375,7 +375,7 @@ public final class CamBillingManager {
          flowParams.secondary = options;
          List paramsList = Lists.listOf(new ProductParams(productParams));
          flowParams.primary = new ArrayList<>(paramsList);
-         result = billing.launchBillingFlow(activity, flowParams.build());
+         result = billing.launchBillingFlow(activity, flowParams.buildBillingFlowParams());
       } catch (Exception e) {
          Log.e("CamBilling", "launchBillingFlow failed", e);
          result = null;

@@ -467,7 +467,7 @@ public abstract class CommonUtils implements UtilityBase {
             return iconPainter;
         }
         IconBuilder iconBuilder = new IconBuilder("Filled.ArrowUpward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorKt.DEFAULT_FILL_TYPE;
+        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
         SolidFill fill = new SolidFill(Colors.BLACK);
         IconPathBuilder path = new IconPathBuilder(1);
         path.moveTo(4.0F, 12.0F);
@@ -498,7 +498,7 @@ public abstract class CommonUtils implements UtilityBase {
             return iconPainter;
         }
         IconBuilder iconBuilder = new IconBuilder("Filled.Bluetooth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorKt.DEFAULT_FILL_TYPE;
+        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
         SolidFill fill = new SolidFill(Colors.BLACK);
         int unusedShift = 0 << 1;
         IconPathBuilder path = new IconPathBuilder(1);
@@ -541,7 +541,7 @@ public abstract class CommonUtils implements UtilityBase {
             return iconPainter;
         }
         IconBuilder iconBuilder = new IconBuilder("Filled.Chat", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorKt.DEFAULT_FILL_TYPE;
+        int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
         SolidFill fill = new SolidFill(Colors.BLACK);
         IconPathBuilder path = PathHelpers.startPath(20.0F, 2.0F, 4.0F, 2.0F);
         path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
@@ -569,7 +569,7 @@ public abstract class CommonUtils implements UtilityBase {
         return chatIcon = iconBuilder.build();
     }
 
-    public static final void addPageActions(Node node, SemanticsNode2 semanticsNode) {
+    public static final void addPageActions(NodeInfoWrapper node, SemanticsNode2 semanticsNode) {
         SemanticsConfiguration semanticsConfiguration = semanticsNode.config;
         SemanticsMap props = semanticsConfiguration.props;
         SemanticsKey roleKey = SemanticsProperties.ROLE;
@@ -641,7 +641,7 @@ public abstract class CommonUtils implements UtilityBase {
         }
         String string = context.getString(labelRes);
         CamCardInfo camCardInfo = new CamCardInfo(R.drawable.ic_weather,
-                WeatherFetcher.formatTemperature(buildWeatherState.tempC, islandSettings.weather.location), string, -15811,
+                WeatherFetcher.formatTemperature(buildWeatherState.tempC, islandSettings.weather.fahrenheit), string, -15811,
                 CardStyle.WEATHER);
         int hour = Calendar.getInstance().get(11);
         // Daytime hours, from 6 up to but not including 22, rank 50; other hours rank 25.
@@ -716,7 +716,7 @@ public abstract class CommonUtils implements UtilityBase {
         } else {
             ModifierRoot root = ModifierRoot.INSTANCE;
             element = componentSize != null
-                    ? ModifierFactory.create(root, componentSize, indication)
+                    ? Interactions.indication(root, componentSize, indication)
                             .then(new PointerClickable(componentSize, null, false, enabledResolved, null, roleResolved, code))
                     : ModifierChain.with(root, new IndicationClickable(indication, enabledResolved, roleResolved, code));
         }
@@ -1331,6 +1331,19 @@ public abstract class CommonUtils implements UtilityBase {
             return (MediaPair) result;
         }
         return null;
+    }
+
+    // clickable(enabled, onClickLabel, onClick) under the name its callers use; the defaults bits are withDescription's.
+    public static ed1 clickable(ed1 modifier, boolean enabled, String label, Code code, int defaults) {
+        return withDescription(modifier, enabled, label, code, defaults);
+    }
+
+    // coerceIn: value limited to [min, max].
+    public static float coerceIn(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : value > max ? max : value;
     }
 
     /**

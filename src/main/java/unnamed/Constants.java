@@ -81,12 +81,23 @@ public final class Constants
     public static final BiasAlignment alignBottomStart = new BiasAlignment(-1.0f, 1.0f);
     public static final BiasAlignment alignBottomCenter = new BiasAlignment(0.0f, 1.0f);
     public static final BiasAlignment alignBottomEnd = new BiasAlignment(1.0f, 1.0f);
-    public static final HorizontalBias horizontalStart = new HorizontalBias(-1.0f);
-    public static final HorizontalBias horizontalCenter = new HorizontalBias(0.0f);
-    public static final HorizontalBias horizontalEnd = new HorizontalBias(1.0f);
+    public static final BiasAlignments.Horizontal horizontalStart = new BiasAlignments.Horizontal(-1.0f);
+    public static final BiasAlignments.Horizontal horizontalCenter = new BiasAlignments.Horizontal(0.0f);
+    public static final BiasAlignments.Horizontal horizontalEnd = new BiasAlignments.Horizontal(1.0f);
     public static final VerticalBias verticalTop = new VerticalBias(-1.0f);
     public static final VerticalBias verticalCenter = new VerticalBias(0.0f);
     public static final VerticalBias verticalBottom = new VerticalBias(1.0f);
+    /** Names other classes read the same alignments under (Alignment.TopStart, .Start, .Top ...). */
+    public static final BiasAlignment topStart = alignTopStart;
+    public static final BiasAlignment topEnd = alignTopEnd;
+    public static final BiasAlignment center = alignCenter;
+    public static final BiasAlignment CENTER = alignCenter;
+    public static final BiasAlignment bottomEnd = alignBottomEnd;
+    public static final BiasAlignments.Horizontal start = horizontalStart;
+    public static final BiasAlignments.Horizontal START = horizontalStart;
+    public static final BiasAlignments.Horizontal centerHorizontally = horizontalCenter;
+    public static final VerticalBias top = verticalTop;
+    public static final VerticalBias centerVertically = verticalCenter;
     public static final Constants kindTwo = new Constants(2, false);
     public static final ThrowHelper throwHelper = new ThrowHelper(7);
     public static final Object lockObject = new Object();
@@ -150,6 +161,11 @@ public final class Constants
      */
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th) throws T {
         throw (T) th;
+    }
+
+    /** setOf(elements): a read-only set of the elements in their order, duplicates dropped. */
+    public static Set setOf(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
     }
 
     /**
@@ -877,7 +893,7 @@ public final class Constants
      * false.
      */
     @Override
-    public void placeChildrenHorizontal(PlacementScope scope, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+    public void placeChildrenHorizontal(wb1 scope, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         if (layoutDirection == LayoutDirection.Ltr) {
             ComposeHelpers.arrangeSpaceBetween(totalSize, sizes, outPositions, false);
             return;
@@ -886,7 +902,7 @@ public final class Constants
     }
 
     @Override
-    public void placeChildrenVertical(int totalSize, PlacementScope scope, int[] sizes, int[] outPositions) {
+    public void placeChildrenVertical(int totalSize, wb1 scope, int[] sizes, int[] outPositions) {
         ComposeHelpers.arrangeSpaceBetween(totalSize, sizes, outPositions, false);
     }
 
@@ -896,7 +912,7 @@ public final class Constants
     }
 
     @Override
-    public DensityScope getDefaultCurve() {
+    public Density getDefaultCurve() {
         return unitScale;
     }
 
@@ -1029,7 +1045,7 @@ public final class Constants
                                InteractionEvents interactionSource,
                                ed1 modifier,
                                FieldColors colors,
-                               ShapeSpec shape,
+                               Shape shape,
                                float focusedThickness,
                                float unfocusedThickness,
                                Composer composer,
@@ -1115,8 +1131,8 @@ public final class Constants
                 indicatorColor = colors.unfocusedIndicatorColor;
             }
 
-            MotionSchemeKey effects = MotionSchemeKey.FastEffects;
-            TransitionSpec colorSpec = MotionSchemes.specFor(effects, composer);
+            MotionSpecKey effects = MotionSpecKey.FastEffects;
+            TweenSpec colorSpec = MotionSchemes.specFor(effects, composer);
 
             ObservedValue colorState;
             // A disabled field jumps to its color and thickness without animating, and always uses
@@ -1127,11 +1143,11 @@ public final class Constants
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1674427244);
-                colorState = AnimationState.rememberUpdated(new as(indicatorColor), composer);
+                colorState = Snapshots.rememberUpdatedState(new as(indicatorColor), composer);
                 composer.endGroup(false);
             }
 
-            TransitionSpec spatialSpec = MotionSchemes.specFor(MotionSchemeKey.FastSpatial, composer);
+            TweenSpec spatialSpec = MotionSchemes.specFor(MotionSpecKey.FastSpatial, composer);
 
             ObservedValue thicknessState;
             if (enabled) {
@@ -1140,14 +1156,14 @@ public final class Constants
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1674063769);
-                thicknessState = AnimationState.rememberUpdated(new DpValue(unfocusedThickness), composer);
+                thicknessState = Snapshots.rememberUpdatedState(new DpValue(unfocusedThickness), composer);
                 composer.endGroup(false);
             }
 
             float thickness = ((DpValue) thicknessState.getValue()).value;
             long colorValue = ((as) colorState.getValue()).value;
 
-            ObservedValue strokeState = AnimationState.rememberUpdated(new StrokeSpec(thickness, new SolidFill(colorValue)), composer);
+            ObservedValue strokeState = Snapshots.rememberUpdatedState(new StrokeSpec(thickness, new SolidFill(colorValue)), composer);
 
             ObservedValue containerState = ColorAnimation.animateColor(
                     !enabled ? colors.disabledContainerColor
@@ -1162,7 +1178,7 @@ public final class Constants
             ReflectiveRef propertyRef = new ReflectiveRef(0, 1, ObservedValue.class, containerState, "value", "getValue()Ljava/lang/Object;");
             StateRef stateRef = new StateRef(propertyRef);
 
-            ContentBoxes.ContentBox(DrawModifiers.drawBehindWith(borderedModifier, new SwitchLambda(9, shape, stateRef)), composer, 0);
+            ComposeHelpers2.ContentBox(DrawModifiers.drawBehindWith(borderedModifier, new SwitchLambda(9, shape, stateRef)), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1176,23 +1192,23 @@ public final class Constants
     }
 
     public void ComposeTextField(String text,
-                                 SlotFunction innerTextField,
+                                 TwoArgFunction innerTextField,
                                  boolean enabled,
                                  boolean singleLine,
                                  ProcessingContext visualTransformation,
                                  InteractionEvents interactionSource,
                                  boolean isError,
-                                 SlotFunction label,
-                                 SlotFunction placeholder,
-                                 SlotFunction leadingIcon,
-                                 SlotFunction trailingIcon,
-                                 SlotFunction supportingText,
+                                 TwoArgFunction label,
+                                 TwoArgFunction placeholder,
+                                 TwoArgFunction leadingIcon,
+                                 TwoArgFunction trailingIcon,
+                                 TwoArgFunction supportingText,
                                  FieldColors colors,
-                                 ContentInsets contentPadding,
+                                 PaddingValues contentPadding,
                                  ComposableLambdaImpl container,
                                  Composer composer,
                                  int changed) {
-        ContentInsets paddingValue;
+        PaddingValues paddingValue;
 
         composer.startRestartGroup(-1732281618);
 
@@ -1249,7 +1265,7 @@ public final class Constants
                 defaultBits = slotBits & ~0x70000;
                 paddingValue = contentPadding;
             } else {
-                paddingValue = new ContentInsets(16.0f, 16.0f, 16.0f, 16.0f);
+                paddingValue = new PaddingValues(16.0f, 16.0f, 16.0f, 16.0f);
                 defaultBits = slotBits & ~0x70000;
             }
 
@@ -1262,11 +1278,11 @@ public final class Constants
             if (compareFlags != 0 || remembered == ComposerDefaults.EMPTY) {
                 TextValue handler = new TextValue(text);
                 visualTransformation.getClass();
-                remembered = new TextHolder(handler, OffsetMappings.IDENTITY);
+                remembered = new AnnotatedText(handler, new IntPair(text.length(), text.length()));
                 composer.updateRememberedValue(remembered);
             }
 
-            String currentText = ((TextHolder) remembered).value.content;
+            String currentText = ((AnnotatedText) remembered).text.content;
             LabelPlacement labelPlacement = new LabelPlacement();
 
             ComposableLambdaImpl labelBlock;
@@ -1278,7 +1294,7 @@ public final class Constants
                 labelBlock = null;
             } else {
                 composer.startReplaceGroup(1927058813);
-                labelBlock = CommonUtils.rememberDelayedState(-1459717586, new ContentLambda(1, label), composer);
+                labelBlock = CommonUtils.rememberDelayedState(-1459717586, label, composer);
                 composer.endGroup(false);
             }
 
@@ -1324,7 +1340,7 @@ public final class Constants
 
         if (composer.shouldExecute(bits & 1, (bits & 3) != 2)) {
             // The icon is drawn in a box sized WidgetDefaults.defaultIconSizeDp.
-            ed1 modifiedModifier = BoxUtils.withSize(ModifierCompanion.INSTANCE, WidgetDefaults.defaultIconSizeDp);
+            ed1 modifiedModifier = SizeModifiers.size(ModifierCompanion.INSTANCE, WidgetDefaults.defaultIconSizeDp);
 
             // The remembered draw callback is rebuilt only when a different drawable instance is
             // passed.
@@ -1336,7 +1352,7 @@ public final class Constants
                 composer.updateRememberedValue(drawScope);
             }
 
-            ContentBoxes.ContentBox(DrawModifiers.drawBehind(modifiedModifier, (DrawCallback) drawScope), composer, 0);
+            ComposeHelpers2.ContentBox(DrawModifiers.drawBehind(modifiedModifier, (hj0) drawScope), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1507,8 +1523,8 @@ public final class Constants
      * long by TextRanges.pack.
      */
     @Override
-    public long getTextStyleWeight(int offset, TextStyleSpec textStyleSpec) {
-        String text = ((TextSpecHolder) textStyleSpec.holder).input.text.content;
+    public long getTextStyleWeight(int offset, SelectableInfo textStyleSpec) {
+        String text = ((TextMeasure) textStyleSpec.holder).layoutInput.text.content;
         return TextRanges.pack(TextRanges.rangeStart(text, offset), TextRanges.rangeEnd(text, offset));
     }
 }

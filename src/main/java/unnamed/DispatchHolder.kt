@@ -164,7 +164,7 @@ class DispatchHolder : SpanCallback, InstanceFactory, FlowSource, Cancellable, I
         this.secondary = CommonUtils.createLazy(DispatchLambda(18, this))
     }
 
-    constructor(view: View, listener: InteractionListener?) {
+    constructor(view: View, listener: IslandStateHolder?) {
         this.kind = 12
         this.primary = view
         // The view must contain R.id.game_view as a CamRunnerView, or the cast throws.
@@ -344,7 +344,7 @@ class DispatchHolder : SpanCallback, InstanceFactory, FlowSource, Cancellable, I
             val length: Int = (this.secondary as EditBuffer).text.length()
             val composition: SelectionRange? = (this.secondary as EditBuffer).composition()
             val buffer = this.secondary as EditBuffer
-            val selection: String = SelectionRange.describe(RangePacking.pack(buffer.selectionStart, buffer.selectionEnd))
+            val selection: String = SelectionRange.format(Packing.pack(buffer.selectionStart, buffer.selectionEnd))
             sb.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition + ", selection=" + selection + "):")
             sb.append('\n')
             // step still holds the step that threw, so the describer can single it out in the
@@ -354,16 +354,16 @@ class DispatchHolder : SpanCallback, InstanceFactory, FlowSource, Cancellable, I
             throw RuntimeException(message, e)
         }
         val secondary = this.secondary as EditBuffer
-        val text = StyledText(secondary.text.toString())
+        val text = TextValue(secondary.text.toString())
         val buffer2 = this.secondary as EditBuffer
-        val c2 = RangePacking.pack(buffer2.selectionStart, buffer2.selectionEnd)
+        val c2 = Packing.pack(buffer2.selectionStart, buffer2.selectionEnd)
         val range = SelectionRange(c2)
         // If the previous selection was reversed, the new one is rebuilt with upper and lower
         // swapped so the reversed direction survives the batch.
         if (!SelectionRange.isReversed((this.primary as EditorValue).selection)) {
             b = range
         }
-        val l = if (b != null) b.packed else RangePacking.pack(SelectionRange.upperOf(c2), SelectionRange.lowerOf(c2))
+        val l = if (b != null) b.packed else Packing.pack(SelectionRange.upperOf(c2), SelectionRange.lowerOf(c2))
         val composition2 = (this.secondary as EditBuffer).composition()
         val dm = EditorValue(
             text,
@@ -375,25 +375,25 @@ class DispatchHolder : SpanCallback, InstanceFactory, FlowSource, Cancellable, I
         return dm
     }
 
-    fun setPreviewState(config: RunnerConfig) {
+    fun setPreviewState(config: GameSettings) {
         val view = this.secondary as CamRunnerView
         val renderer = view.renderer
-        val style = config.style
+        val style = config.world
         // Nothing is redrawn when the config is equal and the renderer already holds the same
         // style instance.
-        if (config == view.config && renderer.style === style) {
+        if (config == view.settings && renderer.style === style) {
             return
         }
-        view.config = config
+        view.settings = config
         renderer.applyStyle(style)
         val engine = view.engine
-        val mode = config.mode
-        val level = config.level
-        val assistEnabled = config.assistEnabled
-        val changed = if (mode === engine.mode && level === engine.level) 0 else 1
-        engine.mode = mode
-        engine.level = level
-        engine.assistEnabled = assistEnabled
+        val mode = config.character
+        val level = config.difficulty
+        val assistEnabled = config.effects
+        val changed = if (mode === engine.character && level === engine.difficulty) 0 else 1
+        engine.character = mode
+        engine.difficulty = level
+        engine.particlesEnabled = assistEnabled
         // A mode or level change resets the engine only when it is not PLAYING. A change to
         // assistEnabled alone never resets it.
         if (changed != 0 && engine.state !== RunnerState.PLAYING) {
@@ -727,17 +727,17 @@ class DispatchHolder : SpanCallback, InstanceFactory, FlowSource, Cancellable, I
                 if (node.layout.phase == LayoutPhase.Idle && !node.isLayoutPending() && !node.isMeasurePending() &&
                     !node.isDeactivated && node.isPlaced()
                 ) {
-                    var entry = node.nodes.head as ChainNode?
+                    var entry = node.nodes.head as ModifierNode?
                     if ((entry!!.aggregateKinds and 256) != 0) {
                         while (entry != null) {
                             if ((entry.kinds and 256) != 0) {
-                                var current: ChainNode? = entry
+                                var current: ModifierNode? = entry
                                 var stack: NodeVector? = null
                                 while (current != null) {
                                     if (current is PositionAwareNode) {
                                         current.onPositioned(CommonUtils.coordinatorFor(current, 256))
                                     } else if ((current.kinds and 256) != 0 && current is DelegatingChainNode) {
-                                        var delegate: ChainNode? = current.delegate
+                                        var delegate: ModifierNode? = current.delegate
                                         var i = 0
                                         while (delegate != null) {
                                             if ((delegate.kinds and 256) != 0) {
@@ -746,7 +746,7 @@ class DispatchHolder : SpanCallback, InstanceFactory, FlowSource, Cancellable, I
                                                     current = delegate
                                                 } else {
                                                     if (stack == null) {
-                                                        stack = NodeVector(arrayOfNulls<ChainNode>(16))
+                                                        stack = NodeVector(arrayOfNulls<ModifierNode>(16))
                                                     }
                                                     if (current != null) {
                                                         stack.add(current)

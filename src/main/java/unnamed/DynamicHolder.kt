@@ -18,7 +18,7 @@ import java.util.concurrent.locks.ReadWriteLock
 /**
  * Minified implementations of various interfaces holding a single property.
  */
-open class DynamicHolder : PopupPlacement, ConnectionReportCallback, InstanceSupplier, CollectableFlow {
+open class DynamicHolder : PopupPlacement, ConnectionReportCallback, InstanceSupplier, FlowSource {
     /**
      * Selects which payload type this instance carries. Each method casts payload to the type it
      * expects, so calling a method meant for another kind throws ClassCastException.
@@ -195,14 +195,14 @@ open class DynamicHolder : PopupPlacement, ConnectionReportCallback, InstanceSup
      * Offsets and sizes are packed longs, with x in the high 32 bits and y in the low 32 bits. For
      * example, a packed offset of (10L shl 32) or 20L shifts the anchor by 10 on x and 20 on y.
      */
-    override fun computeAlignedOffset(anchorBounds: IntBounds, windowSize: Long, layoutDirection: LayoutDir?, popupSize: Long): Long {
+    override fun computeAlignedOffset(anchorBounds: IntBounds, windowSize: Long, layoutDirection: LayoutDirection?, popupSize: Long): Long {
         val commandForNode: Long
-        commandForNode = ((payload as Producer).invoke() as PackedOffset).packedValue
+        commandForNode = ((payload as Action).invoke() as PackedOffset).packedValue
         val x = AlignmentMath.align(
             anchorBounds.left + (commandForNode shr 32).toInt(),
             (popupSize shr 32).toInt(),
             (windowSize shr 32).toInt(),
-            layoutDirection == LayoutDir.Ltr,
+            layoutDirection == LayoutDirection.Ltr,
         )
         // Only the x axis respects layout direction; y is always aligned as if left-to-right.
         return (AlignmentMath.align(
@@ -228,7 +228,7 @@ open class DynamicHolder : PopupPlacement, ConnectionReportCallback, InstanceSup
         }
     }
 
-    override fun runSuspending(collector: ValueCollector?, continuation: Resumable?): Any? {
+    override fun collect(collector: Any?, continuation: Continuation?): Any? {
         var outcome: Any? = UnitResult.INSTANCE
         val suspended = SuspensionMarker.COROUTINE_SUSPENDED
         when (kind) {
@@ -246,12 +246,12 @@ open class DynamicHolder : PopupPlacement, ConnectionReportCallback, InstanceSup
                 when (frame.label) {
                     0 -> {
                         ResultChecks.throwOnFailure(obj)
-                        val upstream = payload as UpstreamFlow
+                        val upstream = payload as FlowSource
                         // Mode 1 is used when the upstream is a plain flow. The branch below wraps
                         // another holder with mode 2.
                         val forwarding = ForwardingCollector(collector, 1)
                         frame.label = 1
-                        if (upstream.runSuspending(forwarding, frame) === suspended) {
+                        if (upstream.collect(forwarding, frame) === suspended) {
                             outcome = suspended
                         }
                     }
@@ -281,7 +281,7 @@ open class DynamicHolder : PopupPlacement, ConnectionReportCallback, InstanceSup
                         val upstream = payload as DynamicHolder
                         val forwarding = ForwardingCollector(collector, 2)
                         frame.label = 1
-                        if (upstream.runSuspending(forwarding, frame) === suspended) {
+                        if (upstream.collect(forwarding, frame) === suspended) {
                             outcome = suspended
                         }
                     }
@@ -298,13 +298,13 @@ open class DynamicHolder : PopupPlacement, ConnectionReportCallback, InstanceSup
     }
 
     fun addNode(node: TreeNode) {
-        if (!node.isAttached()) InvalidState.report("DepthSortedSet.add called on an unattached node")
+        if (!node.isAttached()) Preconditions2.throwIllegalState("DepthSortedSet.add called on an unattached node")
         (payload as DepthSortedTree).add(node)
     }
 
     fun onCustomAction(
         id: Int,
-        info: NodeInfo?,
+        info: NodeInfoWrapper?,
         key: String?,
         extras: Bundle?,
     ) {
@@ -330,7 +330,7 @@ open class DynamicHolder : PopupPlacement, ConnectionReportCallback, InstanceSup
         if (requests.size == 0) {
             return
         }
-        PendingStateError.report("uncancelled requests present")
+        Preconditions2.throwIllegalState("uncancelled requests present")
     }
 
     override fun get(): Any {
@@ -340,7 +340,7 @@ open class DynamicHolder : PopupPlacement, ConnectionReportCallback, InstanceSup
         return RenderContext(context, jj, hi, 9)
     }
 
-    fun getTabView(i: Int): NodeInfo? {
+    fun getTabView(i: Int): NodeInfoWrapper? {
         return null
     }
 
@@ -373,7 +373,7 @@ open class DynamicHolder : PopupPlacement, ConnectionReportCallback, InstanceSup
         }
     }
 
-    fun getTabAt(i: Int): NodeInfo? {
+    fun getTabAt(i: Int): NodeInfoWrapper? {
         return null
     }
 
@@ -381,16 +381,16 @@ open class DynamicHolder : PopupPlacement, ConnectionReportCallback, InstanceSup
         return (payload as MutableStateFlow).value as ScreenState
     }
 
-    fun acquireWriteLock(): ReadableState {
-        val loader: EmojiLoader
-        loader = EmojiLoader.get()
-        val loadState = loader.loadState()
+    fun acquireWriteLock(): ReadState {
+        val loader: x90
+        loader = x90.a()
+        val loadState = loader.loadState
         val i = 2 shl 1
         // Load state 1 returns an already-true state without taking the lock.
         if (loadState == 1) {
             return FixedBoolState(true)
         }
-        val state: MutableBoolState
+        val state: MutableBooleanState
         val callback: LoadStateCallback
         state = StateFactory.mutableOf(false)
         callback = LoadStateCallback(state, this)
@@ -398,13 +398,13 @@ open class DynamicHolder : PopupPlacement, ConnectionReportCallback, InstanceSup
         try {
             // States 1 and 2 mean loading already ended. The callback is posted on the loader's
             // handler instead of being queued, so it still runs once.
-            if (loader.state != 1 && loader.state != 2) {
+            if (loader.loadState != 1 && loader.loadState != 2) {
                 loader.callbacks.add(callback)
             } else {
                 val handler: Handler
                 handler = loader.handler
                 val c: Int
-                c = loader.state
+                c = loader.loadState
                 val list = Arrays.asList(callback)
                 handler.post(CallbackDispatch(list, c, null))
             }
@@ -428,7 +428,7 @@ open class DynamicHolder : PopupPlacement, ConnectionReportCallback, InstanceSup
         if (!(Float.fromBits((newSize shr 32).toInt()) >= 0.0f) ||
             !(Float.fromBits((newSize and 0xffffffffL).toInt()) >= 0.0f)
         ) {
-            InvalidArgument.report("Width and height must be greater than or equal to zero")
+            Preconditions2.throwIllegalArgument("Width and height must be greater than or equal to zero")
         }
         context.setSize(newSize)
         canvas.translate(left, top)
@@ -444,13 +444,13 @@ open class DynamicHolder : PopupPlacement, ConnectionReportCallback, InstanceSup
         val previousKind = gesture2.dragMode
         // Cleared up front so that every return path below leaves no pending gesture kind.
         gesture2.dragMode = MorphPhase.NONE
-        var pagerPanel: PagerPanel? = null
+        var pagerPanel: PagedPanel? = null
         var gestureDismissDistance = 1.0f
         // A squeezed panel is scaled back to full size even when skipNext ends the method just
         // after.
-        if (gesture2.squeezed) {
-            gesture2.squeezed = false
-            val it = gesture2.panels.active
+        if (gesture2.panelTransformed) {
+            gesture2.panelTransformed = false
+            val it = gesture2.panels.currentPanel
             if (it != null) {
                 val pagerView = it.view
                 if (pagerView != null) {
@@ -463,21 +463,21 @@ open class DynamicHolder : PopupPlacement, ConnectionReportCallback, InstanceSup
                 }
             }
         }
-        if (gesture2.skipNext) {
-            gesture2.skipNext = false
+        if (gesture2.gestureConsumed) {
+            gesture2.gestureConsumed = false
             return
         }
         val slideKind = MorphPhase.SLIDE
         var startTranslation = 0.0f
         if (previousKind == slideKind && escapeReason != null) {
             val content = model.content
-            if (content is ExpandedContent || content is CompactContent) {
+            if (content is ExpandedNotificationState || content is NotificationPeek) {
                 val action = when (escapeReason) {
-                    Gesture.SWIPE_LEFT -> model.settings.swipeActions.leftAction
-                    Gesture.SWIPE_RIGHT -> model.settings.swipeActions.rightAction
+                    Gesture.SWIPE_LEFT -> model.settings.notif.left
+                    Gesture.SWIPE_RIGHT -> model.settings.notif.right
                     else -> null
                 }
-                if (action == SwipeAction.DISMISS) {
+                if (action == NotificationAction.DISMISS) {
                     // Dragging left dismisses toward negative x; any other drag dismisses toward
                     // positive x.
                     if (dragAmount < 0.0f) {
@@ -486,7 +486,7 @@ open class DynamicHolder : PopupPlacement, ConnectionReportCallback, InstanceSup
                     val swipeDirection = DeferredAction(7, gesture2, escapeReason)
                     val liquid: LiquidIslandView = gesture2.liquid
                     val glassState = liquid.shape
-                    val active = gesture2.panels.active
+                    val active = gesture2.panels.currentPanel
                     if (active != null) {
                         val view = active.view
                         if (view != null) {
@@ -519,7 +519,7 @@ open class DynamicHolder : PopupPlacement, ConnectionReportCallback, InstanceSup
         }
         // A slide that was not a dismiss, or a nudge, snaps the panel back in place.
         if (previousKind == slideKind || previousKind == MorphPhase.NUDGE) {
-            val it = gesture2.panels.active
+            val it = gesture2.panels.currentPanel
             if (it != null) {
                 val view = it.view
                 if (view != null) {
@@ -538,12 +538,12 @@ open class DynamicHolder : PopupPlacement, ConnectionReportCallback, InstanceSup
         // gestures that leave the index unchanged re-show the target page.
         if (previousKind == MorphPhase.PAGE) {
             if (currentIndex == swipeOrigin) {
-                val active = gesture2.panels.active
-                if (active is PagerPanel) {
+                val active = gesture2.panels.currentPanel
+                if (active is PagedPanel) {
                     pagerPanel = active
                 }
                 if (pagerPanel != null) {
-                    val selectedIndex = pagerPanel.selected
+                    val selectedIndex = pagerPanel.currentPage
                     if (selectedIndex != null) {
                         val targetPage = pagerPanel.pageViews.get(selectedIndex) as View?
                         if (targetPage != null) {
@@ -563,7 +563,7 @@ open class DynamicHolder : PopupPlacement, ConnectionReportCallback, InstanceSup
     }
 
     fun removeNode(node: TreeNode): Boolean {
-        if (!node.isAttached()) InvalidState.report("DepthSortedSet.remove called on an unattached node")
+        if (!node.isAttached()) Preconditions2.throwIllegalState("DepthSortedSet.remove called on an unattached node")
         return (payload as DepthSortedTree).remove(node)
     }
 
@@ -637,7 +637,7 @@ open class DynamicHolder : PopupPlacement, ConnectionReportCallback, InstanceSup
                         // another writer changed the cell.
                         continue
                     }
-                    WhenBranches.noMatch()
+                    Preconditions2.noWhenBranchMatched()
                     return
                 }
                 // An equal or higher rank keeps the existing state.

@@ -37,7 +37,7 @@ public abstract class GeneralUtils {
     * A packed field is a varint byte length followed by varints back to back. Ending past limit
     * means the final varint straddled the declared length.
     */
-   public static int readPackedVarints(byte[] buffer, int pos, PrimitiveList list, DecoderRegisters registers) throws ParseException {
+   public static int readPackedVarints(byte[] buffer, int pos, ProtoList list, DecoderRegisters registers) throws InvalidProtocolException {
       PrimitiveArrayList intList = (PrimitiveArrayList) list;
       pos = readVarint32(buffer, pos, registers);
       int limit = registers.intValue + pos;
@@ -59,7 +59,7 @@ public abstract class GeneralUtils {
     */
    public static int parseUnknownField(
            int tag, byte[] buffer, int pos, int limit, UnknownFields unknownFields, DecoderRegisters registers)
-           throws ParseException {
+           throws InvalidProtocolException {
       if (tag >>> 3 == 0) {
          Logger4.reportParseError("Protocol message contained an invalid tag (zero).");
          return 0;
@@ -90,9 +90,9 @@ public abstract class GeneralUtils {
             }
             // Empty values share ImmutableBytes.EMPTY instead of copying.
             if (length == 0) {
-               unknownFields.addField(tag, ImmutableBytes.EMPTY);
+               unknownFields.addField(tag, ProtoBytes.EMPTY);
             } else {
-               unknownFields.addField(tag, ImmutableBytes.copyFrom(pos, length, buffer));
+               unknownFields.addField(tag, ProtoBytes.copyFrom(pos, length, buffer));
             }
             pos += length;
             return pos;
@@ -209,7 +209,7 @@ public abstract class GeneralUtils {
     * different tag returns the position before it, so the caller reads that tag itself.
     */
    public static int readRepeatedVarint32(
-           int fieldTag, byte[] buffer, int pos, int limit, PrimitiveList list, DecoderRegisters registers) {
+           int fieldTag, byte[] buffer, int pos, int limit, ProtoList list, DecoderRegisters registers) {
       PrimitiveArrayList intList = (PrimitiveArrayList) list;
       pos = readVarint32(buffer, pos, registers);
       intList.addInt(registers.intValue);
@@ -255,9 +255,9 @@ public abstract class GeneralUtils {
     * depth, then stores the target in {@code registers.objectValue}.
     */
    public static int parseNestedMessage(
-           Object target, ParsingSchema schema, byte[] data, int offset,
-           int limit, int endGroupTag, DecoderRegisters registers) throws ParseException {
-      SchemaImpl impl = (SchemaImpl) schema;
+           Object target, Schema schema, byte[] data, int offset,
+           int limit, int endGroupTag, DecoderRegisters registers) throws InvalidProtocolException {
+      Schema impl = schema;
       if (++registers.depth >= 100) {
          Logger4.reportParseError(
                  "Protocol message had too many levels of nesting.  May be malicious.  "
@@ -271,7 +271,7 @@ public abstract class GeneralUtils {
    }
 
    public static int parseLengthPrefixedMessage(
-           Object obj, ParsingSchema schema, byte[] data, int start, int end, DecoderRegisters registers) throws ParseException {
+           Object obj, Schema schema, byte[] data, int start, int end, DecoderRegisters registers) throws InvalidProtocolException {
       // The first length byte is read inline. A negative byte means more length bytes follow, and
       // the slow path continues from it.
       int length = data[start++];
@@ -315,9 +315,9 @@ public abstract class GeneralUtils {
    }
 
    public static final void emitLayoutNode(Composer composer, ed1 modifier) {
-      MeasurePolicyImpl measurePolicy = MeasurePolicyImpl.DEFAULT;
+      LayoutNode.Policy measurePolicy = LayoutNode.BOX;
       int compositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-      ed1 materialized = CompositionUtils.wrap(composer, modifier);
+      ed1 materialized = ModifierHelper.materialize(composer, modifier);
       Context2 context = composer.getContext();
 
       // getClass on a null constructor throws NullPointerException before any node is started.
@@ -325,14 +325,14 @@ public abstract class GeneralUtils {
       composer.startReusableNode();
 
       if (composer.inserting) {
-         composer.createNode(LayoutTreeNode.FACTORY);
+         composer.createNode(NodeFactories.CONSTRUCTOR);
       } else {
          composer.useNode();
       }
 
       JsonSettingsParser.updateIfChanged(VariantImpl.ANIM_24, composer, measurePolicy);
       JsonSettingsParser.updateIfChanged(VariantImpl.ANIM_23, composer, context);
-      JsonSettingsParser.refreshNode(composer);
+      JsonSettingsParser.registerCompositionHook(composer);
       JsonSettingsParser.updateIfChanged(VariantImpl.ANIM_22, composer, materialized);
       Integer keyHash = compositeKeyHash;
       JsonSettingsParser.updateIfChanged(VariantImpl.ANIM_25, composer, keyHash);
@@ -475,16 +475,16 @@ public abstract class GeneralUtils {
     * Walks up from view and returns the first FindResult stored under view_tree_lifecycle_owner;
     * tags of other types are passed over. Returns null once a parent is not a View.
     */
-   public static final FindResult findViewTreeLifecycleOwner(View view) {
+   public static final LifecycleSource findViewTreeLifecycleOwner(View view) {
       view.getClass();
       View current = view;
 
       while (current != null) {
          Object owner = current.getTag(R.id.view_tree_lifecycle_owner);
-         FindResult lifecycleOwner = null;
+         LifecycleSource lifecycleOwner = null;
 
-         if (owner instanceof FindResult) {
-            lifecycleOwner = (FindResult) owner;
+         if (owner instanceof LifecycleSource) {
+            lifecycleOwner = (LifecycleSource) owner;
          }
 
          if (lifecycleOwner != null) {
@@ -849,7 +849,7 @@ public abstract class GeneralUtils {
     * the high half.
     */
    public static final VectorPainterState rememberVectorPainter(IconPainter icon, Composer composer) {
-      MeasureHelpers density = (MeasureHelpers) composer.consume(Provider2.LOCAL_DENSITY);
+      Density density = (Density) composer.consume(Provider2.LOCAL_DENSITY);
       float generationId = icon.generationId;
       float densityValue = density.getDensity();
       long packedGeneration = Float.floatToRawIntBits(generationId);
@@ -902,7 +902,7 @@ public abstract class GeneralUtils {
     * Returns a copy of style with unspecified fields replaced by defaults. direction only affects
     * text directions that are still unresolved.
     */
-   public static final TextStyleSpec resolveDefaults(TextStyleSpec style, TextLayoutDirection direction) {
+   public static final TextStyleSpec resolveDefaults(TextStyleSpec style, LayoutDirection direction) {
       Object defaultStyle = TextStyleSpec.DEFAULT;
       SpanStyleSpec spanStyle = style.spanStyle;
       TextColorStyle defaultColor = SpanStyleDefaults.DEFAULT_COLOR;
@@ -1232,7 +1232,7 @@ public abstract class GeneralUtils {
       } else if (s.isStorm()) {
          return ComposeBitUtils.lerpColor(0.42f, color, -12103069);
       } else {
-         if (s.cloudCover == WeatherCondition.CLOUDY || s.isFog()) {
+         if (s.type == WeatherCondition.CLOUDY || s.isFog()) {
             return ComposeBitUtils.lerpColor(0.22f, color, -6642770);
          } else {
             return color;
@@ -1278,7 +1278,7 @@ public abstract class GeneralUtils {
     * Same length checks as wire type 2 in parseUnknownField; the bytes land in
     * registers.objectValue and empty input shares ImmutableBytes.EMPTY.
     */
-   public static int readBytes(byte[] buffer, int pos, DecoderRegisters registers) throws ParseException {
+   public static int readBytes(byte[] buffer, int pos, DecoderRegisters registers) throws InvalidProtocolException {
       pos = GeneralUtils.readVarint32(buffer, pos, registers);
       int size = registers.intValue;
 
@@ -1293,10 +1293,10 @@ public abstract class GeneralUtils {
       }
 
       if (size == 0) {
-         registers.objectValue = ImmutableBytes.EMPTY;
+         registers.objectValue = ProtoBytes.EMPTY;
          return pos;
       } else {
-         registers.objectValue = ImmutableBytes.copyFrom(pos, size, buffer);
+         registers.objectValue = ProtoBytes.copyFrom(pos, size, buffer);
          return pos + size;
       }
    }
@@ -1310,7 +1310,7 @@ public abstract class GeneralUtils {
     * published to registers and list.
     */
    public static int parseRepeatedMessage(
-           ParsingSchema schema, int fieldTag, byte[] buffer, int pos, int limit, PrimitiveList list, DecoderRegisters registers) throws ParseException {
+           Schema schema, int fieldTag, byte[] buffer, int pos, int limit, ProtoList list, DecoderRegisters registers) throws InvalidProtocolException {
       MessageInstance message = schema.newInstance();
       pos = parseLengthPrefixedMessage(message, schema, buffer, pos, limit, registers);
       schema.makeImmutable(message);
@@ -1332,5 +1332,25 @@ public abstract class GeneralUtils {
       }
 
       return pos;
+   }
+
+   /** Spacer(modifier), as the screens call emitLayoutNode. */
+   public static final void writeSnapshotState(Composer composer, ed1 modifier) {
+      emitLayoutNode(composer, modifier);
+   }
+
+   public static final void spacer(Composer composer, ed1 modifier) {
+      emitLayoutNode(composer, modifier);
+   }
+
+   public static final void Spacer(Composer composer, ed1 modifier) {
+      emitLayoutNode(composer, modifier);
+   }
+
+   /** Fails with a NullPointerException when value is null. */
+   public static void checkNotNull(Object value) {
+      if (value == null) {
+         throw new NullPointerException();
+      }
    }
 }

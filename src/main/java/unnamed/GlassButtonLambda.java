@@ -5,19 +5,19 @@ package unnamed;
  * values. Only changed is adjusted on each repeat.
  */
 public final class GlassButtonLambda implements lj0 {
-   public final UiHelper owner;
+   public final Constants owner;
    public final boolean enabled;
    public final boolean selected;
-   public final ColorSpec interactionSource;
+   public final InteractionEvents interactionSource;
    public final ed1 modifier;
-   public final TextStyle2 shape;
-   public final ModifierFactory colors;
+   public final FieldColors shape;
+   public final Shape colors;
    public final float elevation;
    public final float borderWidth;
    public final int changed;
    public final int defaults;
 
-   public GlassButtonLambda(UiHelper owner, boolean enabled, boolean selected, ColorSpec interactionSource, ed1 modifier, TextStyle2 shape, ModifierFactory colors, float elevation, float borderWidth, int changed, int defaults) {
+   public GlassButtonLambda(Constants owner, boolean enabled, boolean selected, InteractionEvents interactionSource, ed1 modifier, FieldColors shape, Shape colors, float elevation, float borderWidth, int changed, int defaults) {
       this.owner = owner;
       this.enabled = enabled;
       this.selected = selected;

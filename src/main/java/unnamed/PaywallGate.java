@@ -2,14 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 
 /**
  * The Pro gate. Pro is unlocked only by CamBillingManager after Play Billing reports a verified,
- * active purchase ("annual" or "lifetime"); the last known status is kept in the "cam_pro"
- * preferences so the gate holds across restarts until the next purchase restore confirms or clears
- * it. Every Pro check reads {@link #proUnlocked} (also named {@link #isPro}); a locked check opens
- * PaywallActivity with the reason it was shown for.
+ * active purchase ("annual" or "lifetime"); nothing else sets it, and it is not stored. Every Pro
+ * check reads {@link #proUnlocked} (also named {@link #isPro}); a locked check opens PaywallActivity
+ * with the reason it was shown for.
  */
 public final class PaywallGate {
     public static final GateState state = new GateState();
@@ -19,48 +17,23 @@ public final class PaywallGate {
     public static volatile boolean isPro;
     /** The unlocked plan, "annual" or "lifetime"; null while locked. */
     public static volatile String plan;
-    private static volatile boolean loaded;
-
-    private static final String PREFS = "cam_pro";
-    private static final String KEY_PRO = "pro";
-    private static final String KEY_PLAN = "plan";
 
     private PaywallGate() {
     }
 
-    /** Reads the stored status once per process. */
-    public static void load(Context context) {
-        if (loaded) {
-            return;
-        }
-        synchronized (PaywallGate.class) {
-            if (loaded) {
-                return;
-            }
-            SharedPreferences prefs = context.getApplicationContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
-            apply(prefs.getString(KEY_PLAN, null), prefs.getBoolean(KEY_PRO, false));
-            loaded = true;
-        }
-    }
-
     /** Whether Pro features may be used. */
     public static boolean hasProAccess(Context context) {
-        load(context);
         return proUnlocked;
     }
 
     /**
      * Records what billing found: the plan of an active purchase with pro true, or null and false
-     * when a restore found none. Stored at once, so the next start begins from it.
+     * when a restore found none. Nothing is stored: each start begins locked until billing confirms
+     * a purchase again.
      */
     public static void setProStatus(Context context, String newPlan, boolean pro) {
         synchronized (PaywallGate.class) {
-            context.getApplicationContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE).edit()
-                    .putBoolean(KEY_PRO, pro)
-                    .putString(KEY_PLAN, pro ? newPlan : null)
-                    .apply();
             apply(newPlan, pro);
-            loaded = true;
         }
     }
 

@@ -624,7 +624,7 @@ public abstract class Ranges {
         // bit of each parameter group, and 74898 (0x12492) is the pattern in which every group
         // reads as unchanged and bit 0 is clear.
         if (composer.O(dirtyFlags & 1, (dirtyFlags & 0x12493) != 74898)) {
-            h22 shape = i22.b(16.0F);
+            RoundedShape shape = i22.b(16.0F);
             ed1 framedModifier = xm0.b(modifier, 16.0F, composer, dirtyFlags >> 12 & 0xe | 0x30);
             bd1 none = bd1.a;
             ed1 selectionModifier;
@@ -932,8 +932,8 @@ public abstract class Ranges {
     public static void drawFaceAndProps(CanvasDrawer drawer, WeatherState state) {
         drawer.getClass();
         state.getClass();
-        float time = state.time;
-        float centerX = GeneralUtils.sceneOf(state).centerX;
+        float time = state.visibility;
+        float centerX = GeneralUtils.createScaledInfo(state).value;
         boolean stormy = state.isStormy();
         float phase = time % 15.0F;
         float closeAt;
@@ -985,19 +985,19 @@ public abstract class Ranges {
             openAmount = 0.0F;
         }
         // The lamp is lit only at night, and only while the figure or the opening curtains show.
-        boolean lampOn = state.night && (presence > 0.0F || openAmount > 0.0F);
-        float frameX = GeneralUtils.sceneOf(state).centerX;
+        boolean lampOn = state.isNight && (presence > 0.0F || openAmount > 0.0F);
+        float frameX = GeneralUtils.createScaledInfo(state).value;
         float frameLeft = frameX - 40.0F;
         float frameRight = frameX + 40.0F;
-        int backColor = lampOn ? -8758726 : GeneralUtils.tint(state, -12897214);
+        int backColor = lampOn ? -8758726 : GeneralUtils.tintByWeather(state, -12897214);
         drawer.fillRoundRect(frameLeft, 22.5F, frameRight, 106.5F, 2.0F, backColor);
         if (lampOn) {
             int glowInner = ComposeBitUtils.argb(255, 214, 140, 0.85F);
             int glowOuter = ComposeBitUtils.argb(255, 190, 110, 0.15F);
             drawer.fillRadialRect(frameLeft, 22.5F, frameRight, 106.5F, frameX - 10.0F, 40.5F, 50.0F, glowInner, glowOuter);
         } else {
-            drawer.fillRoundRect(frameX + 12.0F, 34.5F, frameX + 26.0F, 46.5F, 1.0F, GeneralUtils.tint(state, -9531464));
-            drawer.fillRoundRect(frameX - 26.0F, 52.5F, frameX - 8.0F, 54.5F, 0.6F, GeneralUtils.tint(state, -10859973));
+            drawer.fillRoundRect(frameX + 12.0F, 34.5F, frameX + 26.0F, 46.5F, 1.0F, GeneralUtils.tintByWeather(state, -9531464));
+            drawer.fillRoundRect(frameX - 26.0F, 52.5F, frameX - 8.0F, 54.5F, 0.6F, GeneralUtils.tintByWeather(state, -10859973));
         }
         float actPhase = phase - 2.6F;
         boolean greeting = state.isGreeting(1.6F);
@@ -1015,7 +1015,7 @@ public abstract class Ranges {
                 style.setConfig(HeadwearKind.NONE);
             }
             style.locked = false;
-            if (state.night) {
+            if (state.isNight) {
                 style.rowCount = -8411416;
                 style.setConfig(HeadwearKind.NONE);
                 style.enabled = false;
@@ -1034,7 +1034,7 @@ public abstract class Ranges {
             Point2 hip = new Point2(hipX, hipY);
             float neckX = centerX - 7.0F + leanOffset;
             // A storm stronger than 0.4 lowers the neck by 8 units.
-            float neckY = 86.5F + rise + (stormy && state.intensity > 0.4F ? 8.0F : 0.0F);
+            float neckY = 86.5F + rise + (stormy && state.windSpeed > 0.4F ? 8.0F : 0.0F);
             Point2 neck = new Point2(neckX, neckY);
             float headX = neckX + 1.5F;
             float headY = neckY - 10.0F;
@@ -1049,7 +1049,7 @@ public abstract class Ranges {
             float reachX = neckX + 8.0F;
             Point2 rightHand = new Point2(reachX, 105.5F);
             Point2 leftHand = new Point2(neckX - 6.0F, 105.5F);
-            boolean idle = !state.isHot() && !state.isCold() && !state.isRaining() && !state.isWindy() && !state.isFoggy() && !state.night;
+            boolean idle = !state.isHot() && !state.isCold() && !state.isRaining() && !state.isWindy() && !state.isFoggy() && !state.isNight;
             float headTilt;
             MouthShape mouthShape;
             boolean eyesWide = false;
@@ -1060,7 +1060,7 @@ public abstract class Ranges {
                 leftHand = new Point2(neckX - 9.0F, neckY - 8.0F);
                 headTilt = tilt;
                 eyesWide = true;
-            } else if (state.night) {
+            } else if (state.isNight) {
                 // At night a yawn fills the first 1.2 s of every 5 s.
                 if (actPhase % 5.0F < 1.2F) {
                     mouth = MouthShape.O;
@@ -1190,7 +1190,7 @@ public abstract class Ranges {
             float yawnPhase;
             Point2 sleepMark;
             // yawnPhase is assigned inside the condition, so it is computed only at night.
-            if (state.night && (yawnPhase = actPhase % 5.0F) < 1.2F) {
+            if (state.isNight && (yawnPhase = actPhase % 5.0F) < 1.2F) {
                 sleepMark = new Point2(headX + 9.0F, headY - 9.0F - yawnPhase * 4.0F);
             } else {
                 sleepMark = null;
@@ -1222,10 +1222,10 @@ public abstract class Ranges {
         } else {
             sway = 0.0F;
         }
-        float windowX = GeneralUtils.sceneOf(state).centerX;
+        float windowX = GeneralUtils.createScaledInfo(state).value;
         float windowLeft = windowX - 40.0F;
         float windowRight = windowX + 40.0F;
-        int curtainColor = GeneralUtils.tint(state, -1554342);
+        int curtainColor = GeneralUtils.tintByWeather(state, -1554342);
         drawer.beginPath();
         float leftEdge = windowLeft + 1.0F;
         drawer.moveTo(leftEdge, 23.5F);
@@ -1247,7 +1247,7 @@ public abstract class Ranges {
         drawer.quadTo(sway * 4.0F + (windowRight - 6.0F), 72.9F, sway * 6.0F + (windowRight - 10.0F), 104.5F);
         drawer.lineTo(rightEdge, 104.5F);
         drawer.fillPath(curtainColor);
-        int frameColor = GeneralUtils.tint(state, -1);
+        int frameColor = GeneralUtils.tintByWeather(state, -1);
         // Panes are skipped below 2% closed. Each pane is 38 units wide when shut and shrinks to
         // nothing as the window opens.
         if (closed > 0.02F) {
@@ -1268,7 +1268,7 @@ public abstract class Ranges {
                     // Drops depend only on index and time, so no state is stored between frames. x
                     // steps by 13 modulo 70, and y wraps within 28.5 to 102.5 at three speeds.
                     float dropX = drop * 13 % 70.0F + leftFold;
-                    float dropY = (state.time * 9.0F * (drop % 3 + 1) + drop * 17) % 74.0F + 28.5F;
+                    float dropY = (state.visibility * 9.0F * (drop % 3 + 1) + drop * 17) % 74.0F + 28.5F;
                     // Only drops over a pane are drawn, never in the open gap between the panes.
                     if (dropX < leftPaneEdge || dropX > rightPaneEdge) {
                         drawer.fillOval(dropX, dropY, 0.9F, 1.4F, 0.0F, ComposeBitUtils.argb(220, 235, 255, 0.8F));
@@ -1285,8 +1285,8 @@ public abstract class Ranges {
         drawer.drawLine(windowLeft, 106.5F, windowRight, 106.5F, 3.0F, frameColor);
         drawer.drawLine(windowLeft, 22.5F, windowLeft, 106.5F, 3.0F, frameColor);
         drawer.drawLine(windowRight, 22.5F, windowRight, 106.5F, 3.0F, frameColor);
-        int shutterColor = GeneralUtils.tint(state, -12678566);
-        int slatColor = GeneralUtils.tint(state, -13668794);
+        int shutterColor = GeneralUtils.tintByWeather(state, -12678566);
+        int slatColor = GeneralUtils.tintByWeather(state, -13668794);
         float leftShutterLeft = windowLeft - 18.0F;
         float leftShutterRight = windowLeft - 4.0F;
         drawer.fillRoundRect(leftShutterLeft, 20.5F, leftShutterRight, 108.5F, 1.0F, shutterColor);
@@ -1301,13 +1301,13 @@ public abstract class Ranges {
         float sillLeft = windowLeft - 6.0F;
         float sillRight = windowRight + 6.0F;
         drawer.fillRoundRect(sillLeft, 105.5F, sillRight, 110.5F, 1.0F, frameColor);
-        drawer.fillRoundRect(windowLeft - 2.0F, 110.5F, windowRight + 2.0F, 120.5F, 2.0F, GeneralUtils.tint(state, -7578054));
+        drawer.fillRoundRect(windowLeft - 2.0F, 110.5F, windowRight + 2.0F, 120.5F, 2.0F, GeneralUtils.tintByWeather(state, -7578054));
         int[] flowerColors = {-28751, -11686, -37266, -5210881};
         for (int flower = 0; flower < 7; flower++) {
             float stemX = flower * 9 + (windowLeft + 4.0F);
             float bloomX = stemX + 1.0F;
-            drawer.drawLine(stemX, 110.5F, bloomX, 103.5F, 1.0F, GeneralUtils.tint(state, -11625926));
-            drawer.fillCircle(bloomX, 102.5F, 2.3F, GeneralUtils.tint(state, flowerColors[flower % 4]));
+            drawer.drawLine(stemX, 110.5F, bloomX, 103.5F, 1.0F, GeneralUtils.tintByWeather(state, -11625926));
+            drawer.fillCircle(bloomX, 102.5F, 2.3F, GeneralUtils.tintByWeather(state, flowerColors[flower % 4]));
         }
         if (state.isSnowing()) {
             drawer.fillRoundRect(sillLeft, 102.5F, sillRight, 106.5F, 2.0F, -1);
@@ -1317,7 +1317,7 @@ public abstract class Ranges {
         // The bubble waits until the figure is more than half up; a missing "hi" label falls back
         // to "Hi!".
         if (greeting && presence > 0.5F) {
-            String greetingText = (String) state.labels.get("hi");
+            String greetingText = (String) state.cloudCover.get("hi");
             ReceiverRegistry.drawSpeechBubble(drawer, state, greetingText == null ? "Hi!" : greetingText, centerX - 34.0F, 34.5F, 1.6F);
         }
     }
@@ -1564,7 +1564,7 @@ public abstract class Ranges {
 
     public static Object runWithContext(lj0 block, Object receiver, qx continuation) {
         block.getClass();
-        nz context = continuation.e();
+        ContextCombinable context = continuation.e();
         // Uses xw0 when the context is ka0.f; otherwise yw0 carries the context along.
         bi wrapped = context == ka0.f ? new xw0(continuation) : new yw0(continuation, context);
         br2.f(2, block);
@@ -1734,8 +1734,8 @@ public abstract class Ranges {
     public static void drawHead(CanvasDrawer drawer, WeatherState state) {
         drawer.getClass();
         state.getClass();
-        float width = state.width;
-        float time = state.time;
+        float width = state.humidity;
+        float time = state.visibility;
         float x = 0.56F * width;
         boolean snowing = state.isSnowing();
         boolean stormy = state.isStormy();
@@ -1865,13 +1865,13 @@ public abstract class Ranges {
             Point2[] feet = {new Point2(hipX - stride, 133.5F),
                     new Point2(hipX + stride, 133.5F - Math.max(0.0F, (float) Math.sin(walkRadians)) * 2.0F)};
             ReceiverRegistry.drawFigure(drawer, new CatFigure(hip, neck, feet, hands, style, hair, headTilt, time, mouth, false, false, true, windy, false, 44544));
-            drawWheels(drawer, x, wheelRotation, state.night);
+            drawWheels(drawer, x, wheelRotation, state.isNight);
             if (catching) {
                 drawer.fillCircle(x + 20.0F, 79.5F - (1.0F - stopTime % 1.6F / 1.6F) * 26.0F, 1.4F, -1);
             }
             ReceiverRegistry.drawSteam(drawer, neckX + 8.0F, neckY - 8.0F, time, 1.8F);
         } else {
-            RangeHolder bike = drawWheels(drawer, x, wheelRotation, state.night);
+            RangeHolder bike = drawWheels(drawer, x, wheelRotation, state.isNight);
             Point2 crank = (Point2) bike.first;
             float crankY = crank.y;
             float crankX = crank.x;
@@ -1946,7 +1946,7 @@ public abstract class Ranges {
             if (state.isHot() && stopped && stopTime > 3.4F && stopTime < 5.0F) {
                 drawer.fillOval(headX - 4.0F, headY - 2.0F + time % 1.2F / 1.2F * 6.0F, 0.9F, 1.4F, 0.0F, ComposeBitUtils.argb(160, 210, 255, 0.9F));
             }
-            if (stopped && state.night && stopTime > 1.0F && stopTime < 5.0F) {
+            if (stopped && state.isNight && stopTime > 1.0F && stopTime < 5.0F) {
                 float sparkle = time % 1.4F / 1.4F;
                 drawer.alpha = (float) Math.sin(sparkle * 3.1415927F);
                 drawer.drawText("\u2726", headX + 8.0F, headY - 10.0F - sparkle * 6.0F, 7.0F, -3132);
@@ -1955,7 +1955,7 @@ public abstract class Ranges {
         }
         // A greeting replaces the music note; a missing "ring" label falls back to "ring ring!".
         if (greeting) {
-            String ringText = (String) state.labels.get("ring");
+            String ringText = (String) state.cloudCover.get("ring");
             ReceiverRegistry.drawSpeechBubble(drawer, state, ringText == null ? "ring ring!" : ringText, x + 4.0F, 63.5F, 1.6F);
             return;
         }
@@ -1993,24 +1993,24 @@ public abstract class Ranges {
      * phase, isRunning turns on leg motion, isPaused raises the steps, toValue is the tail swing,
      * fromValue is the head angle, easing is the eyes and elapsed is the paw raise.
      */
-    public static void drawBodyPose(CanvasDrawer drawer, WeatherState state, float x, PoseKind pose, AnimationState2 params) {
+    public static void drawBodyPose(CanvasDrawer drawer, WeatherState state, float x, Pose pose, AnimationState2 params) {
         drawer.save();
         drawer.translate(x, 105.00001F);
         drawer.getCanvas().scale(1.7F, 1.7F);
         drawer.translate(-x, -105.00001F);
-        int fur = GeneralUtils.tint(state, -1006758);
+        int fur = GeneralUtils.tintByWeather(state, -1006758);
         int farFur = ComposeBitUtils.darken(0.82F, fur);
-        int belly = GeneralUtils.tint(state, -6457);
+        int belly = GeneralUtils.tintByWeather(state, -6457);
         int stripes = ComposeBitUtils.darken(0.72F, fur);
         float lift = params.duration;
         boolean snowOnBack = params.isLooping;
         float ground = 105.00001F - lift;
-        float bodyX = x + (params.isReversed ? (float) Math.sin(state.time * 60.0F) * 1.2F : 0.0F);
-        drawer.fillOval(bodyX, 105.50001F, pose == PoseKind.SPRAWL ? 20.0F : 15.0F, 2.0F, 0.0F, ComposeBitUtils.argb(0, 0, 0, 0.18F));
+        float bodyX = x + (params.isReversed ? (float) Math.sin(state.visibility * 60.0F) * 1.2F : 0.0F);
+        drawer.fillOval(bodyX, 105.50001F, pose == Pose.SPRAWL ? 20.0F : 15.0F, 2.0F, 0.0F, ComposeBitUtils.argb(0, 0, 0, 0.18F));
         switch (pose) {
             case WALK:
             case PUFF: {
-                float puff = pose == PoseKind.PUFF ? 1.0F : 0.0F;
+                float puff = pose == Pose.PUFF ? 1.0F : 0.0F;
                 float backY = ground - 15.0F;
                 float tailBaseY = ground - 20.0F;
                 float tailSwing = params.toValue;
@@ -2111,7 +2111,7 @@ public abstract class Ranges {
                 break;
             }
             case CURL: {
-                float breathe = (float) Math.sin(state.time * 2.0F) * 0.03F + 1.0F;
+                float breathe = (float) Math.sin(state.visibility * 2.0F) * 0.03F + 1.0F;
                 float bodyY = ground - 8.0F;
                 drawer.fillOval(bodyX, bodyY, 13.0F * breathe, breathe * 8.5F, 0.0F, fur);
                 for (int stripe = 0; stripe < 3; stripe++) {
@@ -2174,7 +2174,7 @@ public abstract class Ranges {
                 break;
             }
             case OPEN: {
-                int irisColor = state.night ? -3542436 : -9650358;
+                int irisColor = state.isNight ? -3542436 : -9650358;
                 float[] eyeXs = {-0.8F, 3.4F};
                 for (int eye = 0; eye < 2; eye++) {
                     float eyeX = eyeXs[eye];
@@ -2332,7 +2332,7 @@ public abstract class Ranges {
         if (block instanceof bi) {
             return ((bi) block).s(completion, receiver);
         }
-        nz context = completion.e();
+        ContextCombinable context = completion.e();
         if (context == ka0.f) {
             return new vw0(completion, receiver, block);
         }
@@ -2345,7 +2345,7 @@ public abstract class Ranges {
      * through mr1.j or c.q, and null is returned only if those calls return. Any other throwable,
      * such as InvocationTargetException from the constructor, is rethrown as is.
      */
-    public static nv2 newInstanceOf(Class cls) {
+    public static MapBase newInstanceOf(Class cls) {
         try {
             Constructor declaredConstructor;
             try {
@@ -2358,7 +2358,7 @@ public abstract class Ranges {
                 try {
                     Object instance = declaredConstructor.newInstance(null);
                     instance.getClass();
-                    return (nv2) instance;
+                    return (MapBase) instance;
                 } catch (InstantiationException e) {
                     mr1.j("Cannot create an instance of ", cls, e);
                     return null;
@@ -2397,8 +2397,8 @@ public abstract class Ranges {
     public static void drawCatAnimation(CanvasDrawer drawer, WeatherState state) {
         drawer.getClass();
         state.getClass();
-        float width = state.width;
-        float time = state.time;
+        float width = state.humidity;
+        float time = state.visibility;
         boolean hot = state.isHot();
         boolean coldOnly = state.isCold() && !state.isSnowing();
         boolean raining = state.isRaining();
@@ -2453,31 +2453,31 @@ public abstract class Ranges {
         // At rest the first matching case wins, in this order: greeting, night without rain,
         // storm, rain, heat, dry cold, snow, wind, clear sky, then fog or cloud.
         if (!resting) {
-            drawBodyPose(drawer, state, x, PoseKind.WALK, params);
+            drawBodyPose(drawer, state, x, Pose.WALK, params);
             return;
         }
         if (state.isGreeting(1.6F)) {
             params.fromValue = -0.2F;
             params.toValue = 8.0F;
-            drawBodyPose(drawer, state, x, PoseKind.SIT, params);
-            String meowText = (String) state.labels.get("meow");
+            drawBodyPose(drawer, state, x, Pose.SIT, params);
+            String meowText = (String) state.cloudCover.get("meow");
             ReceiverRegistry.drawSpeechBubble(drawer, state, meowText == null ? "Meow!" : meowText, x + 14.0F, 39.000008F, 1.6F);
             return;
         }
-        if (state.night && !raining) {
+        if (state.isNight && !raining) {
             params.fromValue = -0.45F;
             params.toValue = (float) Math.sin(time * 1.3F) * 6.0F;
-            drawBodyPose(drawer, state, x, PoseKind.SIT, params);
+            drawBodyPose(drawer, state, x, Pose.SIT, params);
             return;
         }
         if (state.isStormy()) {
             params.isRunning = false;
             params.setEasing(ShapeMode.WIDE);
-            float intensity = state.intensity;
+            float intensity = state.windSpeed;
             // A storm stronger than 0.4 lifts the body by 6 × intensity. For example, 0.5 gives 3.
             params.duration = intensity > 0.4F ? 6.0F * intensity : 0.0F;
             params.toValue = 0.0F;
-            drawBodyPose(drawer, state, x, PoseKind.PUFF, params);
+            drawBodyPose(drawer, state, x, Pose.PUFF, params);
             drawer.drawText("!", x + 36.0F, 43.000008F, 12.0F, -8090);
             return;
         }
@@ -2489,13 +2489,13 @@ public abstract class Ranges {
                 params.isRunning = false;
                 params.isReversed = true;
                 params.setEasing(ShapeMode.CLOSED);
-                drawBodyPose(drawer, state, x, PoseKind.WALK, params);
+                drawBodyPose(drawer, state, x, Pose.WALK, params);
             } else {
                 boolean licking = stayTime % 4.0F < 2.0F;
                 params.elapsed = licking ? (float) Math.sin(time * 9.0F) * 0.1F + 0.75F : 0.0F;
                 params.fromValue = !licking ? -0.1F : groomTilt;
                 params.setEasing(licking ? ShapeMode.CLOSED : openEyes);
-                drawBodyPose(drawer, state, x, PoseKind.SIT, params);
+                drawBodyPose(drawer, state, x, Pose.SIT, params);
             }
             if (stayTime < 1.4F) {
                 for (int drop = 0; drop < 6; drop++) {
@@ -2507,11 +2507,11 @@ public abstract class Ranges {
         } else {
             if (hot) {
                 params.toValue = (float) Math.sin(time * 1.2F) * 4.0F;
-                drawBodyPose(drawer, state, x, PoseKind.SPRAWL, params);
+                drawBodyPose(drawer, state, x, Pose.SPRAWL, params);
                 return;
             }
             if (coldOnly) {
-                drawBodyPose(drawer, state, (float) Math.sin(time * 40.0F) * 0.5F + x, PoseKind.CURL, params);
+                drawBodyPose(drawer, state, (float) Math.sin(time * 40.0F) * 0.5F + x, Pose.CURL, params);
                 // The shiver marks show for the first 0.6 s of every 1.2 s.
                 if (!(time % 1.2F > 0.6F)) {
                     int[] sides = {-1, 1};
@@ -2532,7 +2532,7 @@ public abstract class Ranges {
                 float hop = Math.max(0.0F, (float) Math.sin(stayTime * 3.2F));
                 params.fromValue = -0.5F;
                 params.elapsed = hop > 0.6F ? hop : 0.0F;
-                drawBodyPose(drawer, state, x, PoseKind.SIT, params);
+                drawBodyPose(drawer, state, x, Pose.SIT, params);
                 drawer.fillCircle(x + 20.0F, time % 1.9F / 1.9F * 46.0F + 25.000008F, 1.8F, -1);
                 return;
             }
@@ -2555,11 +2555,11 @@ public abstract class Ranges {
                 params.isRunning = false;
                 params.fromValue = -0.3F;
                 params.setEasing(ShapeMode.WIDE);
-                drawBodyPose(drawer, state, x + (pouncing ? (leafPhase - 0.3F) * 30.0F : 0.0F), jump > 0.0F ? PoseKind.WALK : PoseKind.SIT, params);
+                drawBodyPose(drawer, state, x + (pouncing ? (leafPhase - 0.3F) * 30.0F : 0.0F), jump > 0.0F ? Pose.WALK : Pose.SIT, params);
                 drawer.fillOval(leafX, leafY, 3.2F, 1.5F, time * 5.0F, -2520006);
                 return;
             }
-            if (!state.isFoggy() && state.condition != WeatherCondition.CLOUDY) {
+            if (!state.isFoggy() && state.type != WeatherCondition.CLOUDY) {
                 float flutter = time * 1.6F;
                 float butterflyX = (float) Math.cos(flutter) * 22.0F + (24.0F + x);
                 float butterflyY = (float) Math.sin(flutter * 1.7F) * 8.0F + 63.000008F;
@@ -2569,11 +2569,11 @@ public abstract class Ranges {
                     params.fromValue = -0.35F;
                     params.elapsed = Math.max(0.0F, (float) Math.sin(time * 8.0F));
                     params.setEasing(ShapeMode.WIDE);
-                    drawBodyPose(drawer, state, x, PoseKind.SIT, params);
+                    drawBodyPose(drawer, state, x, Pose.SIT, params);
                 } else {
                     params.setEasing(ShapeMode.CLOSED);
                     params.toValue = (float) Math.sin(time * 1.5F) * 5.0F;
-                    drawBodyPose(drawer, state, x, PoseKind.LOAF, params);
+                    drawBodyPose(drawer, state, x, Pose.LOAF, params);
                 }
                 float wingSpan = Math.abs((float) Math.sin(time * 16.0F)) * 3.2F;
                 drawer.fillOval(butterflyX - 1.6F, butterflyY, wingSpan, 2.2F, 0.0F, -8468225);
@@ -2594,7 +2594,7 @@ public abstract class Ranges {
                 if (blinking) {
                     params.setEasing(ShapeMode.CLOSED);
                 }
-                drawBodyPose(drawer, state, x, PoseKind.SIT, params);
+                drawBodyPose(drawer, state, x, Pose.SIT, params);
             }
         }
     }

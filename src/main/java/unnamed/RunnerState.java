@@ -15,8 +15,8 @@ public final class RunnerState extends RunnerEngine {
 
     private CamRunnerView view() {
         DynamicHolder holder = listener;
-        if (holder != null && holder.target instanceof CamRunnerView) {
-            return (CamRunnerView) holder.target;
+        if (holder != null && holder.payload instanceof CamRunnerView) {
+            return (CamRunnerView) holder.payload;
         }
         return null;
     }

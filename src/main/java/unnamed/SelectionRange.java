@@ -45,6 +45,16 @@ public final class SelectionRange {
         return Math.min((int) (packed >> 32), (int) (packed & 4294967295L));
     }
 
+    /** The end of the range (low 32 bits); for a forward range its upper bound. */
+    public static final int upperOf(long packed) {
+        return (int) (packed & 4294967295L);
+    }
+
+    /** The start of the range (high 32 bits); for a forward range its lower bound. */
+    public static final int lowerOf(long packed) {
+        return (int) (packed >> 32);
+    }
+
     public static final boolean isReversed(long packed) {
         // True when start is after end, for example start 7 and end 2.
         return (int) (packed >> 32) > (int) (packed & 4294967295L);

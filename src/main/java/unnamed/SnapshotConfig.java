@@ -8,9 +8,9 @@ public final class SnapshotConfig {
    public boolean enabled;
    public boolean visible;
    public boolean animated;
-   public LayoutState layout;
+   public CatKind layout;
    public final int maxLength;
-   public ConfigValue config;
+   public HeadwearKind config;
    public Integer priority;
    public int rowCount;
    public boolean focusable;
@@ -18,7 +18,7 @@ public final class SnapshotConfig {
    public boolean locked;
    public int gravity;
 
-   public SnapshotConfig(int rowCount, int columnCount, int depth, ConfigValue config, int gravity, boolean enabled, int maxLength, boolean visible, LayoutState layout, boolean animated, Integer priority, boolean locked, boolean focusable) {
+   public SnapshotConfig(int rowCount, int columnCount, int depth, HeadwearKind config, int gravity, boolean enabled, int maxLength, boolean visible, CatKind layout, boolean animated, Integer priority, boolean locked, boolean focusable) {
       // getClass() rejects a null config or layout with a NullPointerException before any field is
       // assigned.
       config.getClass();
@@ -46,7 +46,7 @@ public final class SnapshotConfig {
       return new SnapshotConfig(this.rowCount, this.columnCount, this.depth, this.config, this.gravity, this.enabled, this.maxLength, this.visible, this.layout, this.animated, this.priority, this.locked, this.focusable);
    }
 
-   public final void setConfig(ConfigValue config) {
+   public final void setConfig(HeadwearKind config) {
       // A null config is rejected here as well, so the non-null rule holds after construction.
       config.getClass();
       this.config = config;

@@ -59,4 +59,50 @@ public final class WeatherState {
     public final boolean isWindy() {
         return this.type == WeatherCondition.WINDY;
     }
+
+    // The scene drawing code names the checks above differently; each name calls the one above.
+
+    /** Plain rain, without a storm. */
+    public final boolean isDrizzling() {
+        return isRain();
+    }
+
+    /** Rain or storm. */
+    public final boolean isRaining() {
+        return isRainOrStorm();
+    }
+
+    public final boolean isStormy() {
+        return isStorm();
+    }
+
+    public final boolean isSnowing() {
+        return isSnow();
+    }
+
+    public final boolean isFoggy() {
+        return isFog();
+    }
+
+    public final boolean isSnowy() {
+        return isSnow();
+    }
+
+    /** Storm, fog or cloud: the conditions that darken the scene by day. */
+    public final boolean isLowLight() {
+        return isStorm() || isFog() || this.type == WeatherCondition.CLOUDY;
+    }
+
+    public final boolean isCold() {
+        return isFreezing();
+    }
+
+    public final boolean isHot() {
+        return isSunny();
+    }
+
+    /** Whether a tap greeting started less than duration ago (see isWithinRange). */
+    public final boolean isGreeting(float duration) {
+        return isWithinRange(duration);
+    }
 }

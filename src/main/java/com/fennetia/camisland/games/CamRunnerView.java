@@ -107,8 +107,8 @@ public final class CamRunnerView extends View {
     public final void playFeedback(boolean death) {
         // No haptics in demo mode or when the setting is off.
         if (demo || !settings.haptics) return;
-        if (death) haptics.playStrong();
-        else haptics.playLight();
+        if (death) haptics.vibrateHeavy();
+        else haptics.vibrateLight();
     }
 
     public final void pause() {
@@ -645,7 +645,7 @@ public final class CamRunnerView extends View {
                             }
                             DynamicHolder listener = engine.listener;
                             if (listener != null) {
-                                ((CamRunnerView) listener.target).playFeedback(false);
+                                ((CamRunnerView) listener.payload).playFeedback(false);
                             }
                         }
                     }

@@ -123,7 +123,7 @@ public final class IslandRootLayout extends FrameLayout {
         }
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN: {
-                IslandController controller = (IslandController) g.host.target;
+                IslandController controller = (IslandController) g.host.payload;
                 // Tracking starts only while an overlay view exists and the island is not hidden.
                 if (controller.overlayView != null && controller.islandState != IslandMode.HIDDEN) {
                     g.onDown(event);
@@ -178,7 +178,7 @@ public final class IslandRootLayout extends FrameLayout {
             // interception already started tracking, so the recorded start point is not
             // overwritten. Returning true keeps the rest of the stream.
             case MotionEvent.ACTION_DOWN: {
-                IslandController controller = (IslandController) host.target;
+                IslandController controller = (IslandController) host.payload;
                 if (controller.overlayView == null || controller.islandState == IslandMode.HIDDEN) {
                     return false;
                 }
@@ -205,7 +205,7 @@ public final class IslandRootLayout extends FrameLayout {
                 }
                 float gestureDx = event.getRawX() - g.downRawX;
                 float gestureDy = event.getRawY() - g.downRawY;
-                IslandController controller = (IslandController) host.target;
+                IslandController controller = (IslandController) host.payload;
                 IslandShape shape = controller.dragStartShape;
                 Haptics haptics = controller.haptics;
                 IslandViewModel viewModel = controller.viewModel;
@@ -487,7 +487,7 @@ public final class IslandRootLayout extends FrameLayout {
                 if (activeDirection == null) {
                     float tapX = g.downX;
                     float tapY = g.downY;
-                    IslandController controller = (IslandController) host.target;
+                    IslandController controller = (IslandController) host.payload;
                     IslandViewModel viewModel = controller.viewModel;
                     // Tap outside the island's shape while it isn't expanded.
                     if (!controller.expanded.isActive()) {

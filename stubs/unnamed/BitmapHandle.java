@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap (ImageBitmap; renamed unnamed.BitmapHandle): wraps an
+// Android bitmap.
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public final class BitmapHandle {
+    public final Bitmap bitmap;
+
+    public BitmapHandle(Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+
+    public int getWidth() {
+        return bitmap.getWidth();
+    }
+
+    public int getHeight() {
+        return bitmap.getHeight();
+    }
+}

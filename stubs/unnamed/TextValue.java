@@ -1,0 +1,43 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString (renamed unnamed.TextValue): a text; span styles are not kept.
+package unnamed;
+
+public final class TextValue implements CharSequence {
+    public final String text;
+    /** The same string as text, under the name the text layout code reads. */
+    public final String content;
+
+    public TextValue(String text) {
+        this.text = text;
+        this.content = text;
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public TextValue subSequence(int start, int end) {
+        return new TextValue(text.substring(start, end));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextValue && text.equals(((TextValue) other).text);
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}
