@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Places a box inside a larger one; BiasAlignment is the one implementation. */
-public interface Alignment extends BoxAlign, xi, ContentAlignment {
+public interface Alignment extends BoxAlign, xi, ContentAlignment, o4 {
     @Override
     long align(long size, long space, LayoutDirection layoutDirection);
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt, ClipKt and ScrollKt under an R8-merged name (renamed unnamed.Apply).
+// Stand-in for androidx.compose.foundation.layout.PaddingKt, ClipKt and ScrollKt (plus kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow) under an R8-merged name (renamed unnamed.Apply).
 package unnamed;
 
 import android.graphics.Matrix;
@@ -81,5 +81,15 @@ public final class Apply {
     /** The identity hash of an object in hex, as debug strings show it. */
     public static String identityHash(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
+    }
+
+    /** StateFlowKt.MutableStateFlow(value), also merged into this holder. */
+    public static MutableStateFlow createStateHolder(Object initial) {
+        return StateFlows.create(initial);
+    }
+
+    /** Another name of {@link #createStateHolder}. */
+    public static MutableStateFlow create(Object initial) {
+        return StateFlows.create(initial);
     }
 }

@@ -18,11 +18,14 @@ public final class Arrangements {
     /** Column's default arrangement. */
     public static final Fixed DEFAULT = TOP;
 
+    /** Icons.Filled.Build, cached here by R8; null until first built. */
+    public static VectorIcon buildIcon;
+
     private Arrangements() {
     }
 
     /** One of the fixed arrangements; works on both axes (top is start, bottom is end). */
-    public static final class Fixed implements HorizontalArrangement, VerticalArrangement {
+    public static final class Fixed implements HorizontalArrangement, VerticalArrangement, HorizontalPlacement {
         private final int kind;
         private final String name;
 

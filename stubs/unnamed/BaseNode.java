@@ -567,6 +567,11 @@ public abstract class BaseNode implements JobHandle, ParentJob, LaunchedJob, Job
 
     // Starts block(receiver) as this coroutine's body, as start says: DEFAULT dispatches, UNDISPATCHED runs here until it suspends,
     // LAZY waits for start().
+    // AbstractCoroutine.start(start, receiver, block), for jobs that are not CoroutineBase (ChannelCoroutine of produceIn).
+    public void start(StartMode start, Object receiver, Object block) {
+        startBody(start.ordinal(), receiver, block);
+    }
+
     public void startBody(int startMode, Object receiver, final Object block) {
         switch (startMode) {
             case 1:

@@ -7,6 +7,12 @@ import android.view.Window;
 import android.view.WindowManager;
 
 public class BaseSystemBarsStyle {
+    /** Another name of {@link #applySystemBarStyle}. */
+    public final void apply(SystemBarStyle statusBarStyle, SystemBarStyle navigationBarStyle, Window window, View view,
+                            boolean statusBarIsDark, boolean navigationBarIsDark) {
+        applySystemBarStyle(statusBarStyle, navigationBarStyle, window, view, statusBarIsDark, navigationBarIsDark);
+    }
+
     /**
      * The window stops fitting the system windows, the bars take the styles' scrims, and their icons
      * turn dark where the bar is light.

@@ -8,8 +8,8 @@ import android.graphics.RectF;
 /**
  * A place to draw: its size in pixels (packed width float bits << 32 | height float bits), density and
  * layout direction, and the Android canvas the draw calls go to (none when nothing is shown). Colours are
- * packed {@link Color2} longs, offsets and sizes packed float pairs. Style arguments are ignored: shapes
- * are filled, except the stroke calls.
+ * packed {@link Color2} longs, offsets and sizes packed float pairs. Shapes are filled, except the stroke
+ * calls and a Stroke style (unnamed.Shadow) where a call honours it.
  */
 public interface Binding2 {
     /** The size in pixels, packed. */
@@ -100,6 +100,14 @@ public interface Binding2 {
         return paint;
     }
 
+    /** A fill paint, or a stroke paint when style is a Stroke (unnamed.Shadow). */
+    static Paint paint(long color, Object style) {
+        if (style instanceof Shadow) {
+            return paint(color, true, ((Shadow) style).width);
+        }
+        return paint(color, false, 0.0f);
+    }
+
     // ---- drawing ----------------------------------------------------------------------------
 
     /** drawRoundRect(color, topLeft, size, cornerRadius) with the default mask (bit 1 topLeft 0, bit 2 size to the end). */
@@ -131,7 +139,7 @@ public interface Binding2 {
             return;
         }
         long at = (mask & 4) != 0 ? scope.getCenter() : center;
-        canvas.drawCircle(first(at), second(at), radius, paint(color, false, 0.0f));
+        canvas.drawCircle(first(at), second(at), radius, paint(color, (mask & 16) != 0 ? null : style));
     }
 
     static void drawShadowLayer$default(Binding2 scope, long color, float radius, long center, Object style, int mask) {
@@ -174,5 +182,42 @@ public interface Binding2 {
 
     static void drawFill(Binding2 scope, long color, long topLeft, int mask) {
         drawColorRect(scope, color, topLeft, mask);
+    }
+
+    /** drawRect(color, topLeft) to the scope's end under its rk0-era name. */
+    static void K(Binding2 scope, long color, long topLeft, int mask) {
+        drawColorRect(scope, color, topLeft, mask);
+    }
+
+    /** drawRoundRect(brush, topLeft, size, cornerRadius, alpha, style); mask bit 2 topLeft 0, bit 4 size to the end, bit 16 alpha 1, bit 32 fill. */
+    static void drawRoundRect(Binding2 scope, Gradient brush, long topLeft, long size, long cornerRadius, float alpha, Object style,
+            int mask) {
+        Canvas canvas = scope.getAndroidCanvas();
+        if (canvas == null) {
+            return;
+        }
+        long origin = (mask & 2) != 0 ? 0L : topLeft;
+        float left = first(origin);
+        float top = second(origin);
+        long box = (mask & 4) != 0 ? pack(first(scope.getSize()) - left, second(scope.getSize()) - top) : size;
+        Paint paint = paint(Color2.BLACK, (mask & 32) != 0 ? null : style);
+        paint.setShader(brush.toShader(second(scope.getSize())));
+        paint.setAlpha(Math.round(((mask & 16) != 0 ? 1.0f : alpha) * 255.0f));
+        canvas.drawRoundRect(new RectF(left, top, left + first(box), top + second(box)), first(cornerRadius),
+                second(cornerRadius), paint);
+    }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style): with a Stroke style (unnamed.Shadow) an outline, else filled (mask bit 16). */
+    static void drawRoundRectShadow(Binding2 scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
+        Canvas canvas = scope.getAndroidCanvas();
+        if (canvas == null) {
+            return;
+        }
+        long origin = (mask & 2) != 0 ? 0L : topLeft;
+        float left = first(origin);
+        float top = second(origin);
+        long box = (mask & 4) != 0 ? pack(first(scope.getSize()) - left, second(scope.getSize()) - top) : size;
+        canvas.drawRoundRect(new RectF(left, top, left + first(box), top + second(box)), first(cornerRadius),
+                second(cornerRadius), paint(color, (mask & 16) != 0 ? null : style));
     }
 }

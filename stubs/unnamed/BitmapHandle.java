@@ -4,7 +4,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class BitmapHandle {
+public final class BitmapHandle implements q7 {
     public final Bitmap bitmap;
 
     public BitmapHandle(Bitmap bitmap) {

@@ -10,6 +10,17 @@ public final class ClickModifiers {
         return Interactions.clickableDefault(modifier, enabled, onClickLabel, onClick, mask);
     }
 
+    /** The same, for a click callback typed with the Function0 name Action0. */
+    public static ed1 clickable(ed1 modifier, boolean enabled, String onClickLabel, Action0 onClick, int mask) {
+        wi0 callback = onClick == null || onClick instanceof wi0 ? (wi0) onClick : new wi0() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
+        return clickable(modifier, enabled, onClickLabel, callback, mask);
+    }
+
     public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
         return UiHelpers.composableLambda(key, block, composer);
     }

@@ -1,4 +1,5 @@
 // Stand-in for the androidx.compose.foundation.layout size modifiers under an R8-merged name (renamed unnamed.ColorUtil); delegates to the stand-in's one implementation.
+// R8 also merged a library's error log call here (logError: android.util.Log.e).
 package unnamed;
 
 public final class ColorUtil {
@@ -22,5 +23,10 @@ public final class ColorUtil {
 
     public static ed1 width(ed1 modifier, float width) {
         return SizeModifiers.width(modifier, width);
+    }
+
+    /** Log.e(tag, message, error). */
+    public static void logError(String tag, String message, Throwable error) {
+        android.util.Log.e(tag, message, error);
     }
 }

@@ -2,7 +2,7 @@
 // a Column's content.
 package unnamed;
 
-public final class ColumnScope {
+public final class ColumnScope implements us {
     public static final ColumnScope INSTANCE = new ColumnScope();
 
     private ColumnScope() {

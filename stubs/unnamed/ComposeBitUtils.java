@@ -17,6 +17,16 @@ public class ComposeBitUtils {
     protected ComposeBitUtils() {
     }
 
+    /** ModifierLocalMap.contains(key): the empty map answers for no key; a map subclass (ValueDelegate) for its own. */
+    public boolean accepts(ValueKey key) {
+        return false;
+    }
+
+    /** ModifierLocalMap.get for the map's key; the empty map has no value to give. */
+    public Object getValue() {
+        throw new IllegalStateException("No value in an empty modifier local map");
+    }
+
     /** ImageBitmap(width, height, config): config 0 Argb8888, 1 Alpha8, 2 Rgb565, 3 F16 (Gpu is drawn as Argb8888). */
     public static BitmapHandle createBitmap(int width, int height, int config) {
         android.graphics.Bitmap.Config bitmapConfig;
@@ -84,6 +94,21 @@ public class ComposeBitUtils {
 
     public static long packedKeyInfo(KeyEvent keyEvent) {
         return keyOf(keyEvent);
+    }
+
+    /** The whole text of a text field value as the input method's extracted text (toExtractedText). */
+    public static android.view.inputmethod.ExtractedText toExtractedText(EditorValue value) {
+        android.view.inputmethod.ExtractedText extracted = new android.view.inputmethod.ExtractedText();
+        String text = value.text.text;
+        extracted.text = text;
+        extracted.startOffset = 0;
+        extracted.partialEndOffset = text.length();
+        extracted.partialStartOffset = -1;
+        extracted.selectionStart = SelectionRange.min(value.selection);
+        extracted.selectionEnd = SelectionRange.max(value.selection);
+        // A text without line breaks is reported as single-line.
+        extracted.flags = text.indexOf('\n') < 0 ? android.view.inputmethod.ExtractedText.FLAG_SINGLE_LINE : 0;
+        return extracted;
     }
 
     // ---- numbers and colours ------------------------------------------------------------------
@@ -170,5 +195,20 @@ public class ComposeBitUtils {
 
     public static boolean checkOverlayPermission(Context context) {
         return Settings.canDrawOverlays(context);
+    }
+
+    /** Density(1f): one pixel per dp, font scale 1. */
+    public static Scope3 createScope() {
+        return new Scope3() {
+            @Override
+            public float getDensity() {
+                return 1.0f;
+            }
+
+            @Override
+            public float getFontScale() {
+                return 1.0f;
+            }
+        };
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged holder (renamed unnamed.ComposeHelpers): Arrangement's placement functions, Updater's
-// key-hash setter, rememberComposableLambda, LaunchedEffect, clickable and a 4x4 matrix-inverse term.
+// key-hash setter, rememberComposableLambda, LaunchedEffect, clickable, BasicText's annotated-text layout and a
+// 4x4 matrix-inverse term.
 package unnamed;
 
 public final class ComposeHelpers {
@@ -75,6 +76,28 @@ public final class ComposeHelpers {
         return UiHelpers.clickable(modifier, enabled, label, onClick, mask);
     }
 
+    /** Paint(): a new anti-aliased paint. */
+    public static a8 createPaint() {
+        return new a8();
+    }
+
+    /** Modifier.onKeyEvent(onKeyEvent): an element that keeps the key handler (KeyEvent to Boolean, true when used). */
+    public static ed1 composableOf(hj0 onKeyEvent) {
+        return new UiElement("onKeyEvent", onKeyEvent);
+    }
+
+    /**
+     * The annotated-text layout of BasicText(modifier, text, onTextLayout, hasInlineContent, inlineContent, style,
+     * overflow, softWrap, maxLines, minLines, color, onShowTranslation): a text node with the plain text in the
+     * style's colour. Inline content and layout callbacks are not kept.
+     */
+    public static void renderText(ed1 modifier, TextValue text, Function1 onTextLayout, boolean hasInlineContent,
+            java.util.Map inlineContent, TextStyle style, int overflow, boolean softWrap, int maxLines, int minLines,
+            Overflow color, Function1 onShowTranslation, Composer composer, int changed, int changed1) {
+        TextComposables.Text(text, modifier, 0L, 0L, null, null, 0L, null, 0L, overflow, softWrap, maxLines, minLines,
+                style, composer, changed, changed1, 0);
+    }
+
     // ---- icon paths -------------------------------------------------------------------------
 
     /** A path builder that starts with moveTo(x, y). */
@@ -140,5 +163,28 @@ public final class ComposeHelpers {
             throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
         }
         return radix;
+    }
+
+    /** Arrangement.Start, Arrangement.Top and Arrangement.Center under the names OnboardingScreens reads. */
+    public static final Arrangements.Fixed arrangeStart = Arrangements.START;
+    public static final Arrangements.Fixed arrangeTop = Arrangements.TOP;
+    public static final Arrangements.Fixed arrangeCenter = Arrangements.CENTER;
+
+    private static os0 call;
+
+    /** Icons.Filled.Call (a placeholder, PlaceholderIcons). */
+    public static os0 callIcon() {
+        if (call == null) {
+            call = PlaceholderIcons.build("Filled.Call");
+        }
+        return call;
+    }
+
+    /** recoverResult: a job's final state as a continuation's Result (a failure holder when it failed). */
+    public static Object unwrapValue(Object state) {
+        if (state instanceof CompletedExceptionally) {
+            return new z02(((CompletedExceptionally) state).cause);
+        }
+        return state;
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.util.DisplayMetrics;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import java.util.ArrayList;
@@ -14,21 +15,24 @@ import kotlin.jvm.functions.Function2;
  * Holds a {@link Composition}: the root node that the content's nodes hang under, and the
  * composer. The content sees this view's Context, the View itself, its Resources and
  * Configuration, Density and layout direction as composition locals (j6.b, j6.f, j6.c,
- * Keys.configuration, yv.h, yv.n). Measuring, laying out
- * and drawing the node tree is the UI layer's part; this view only takes the space it is given.
+ * Keys.configuration, yv.h, yv.n). On layout the top nodes are measured and placed within this
+ * view's size ({@link LayoutNode#layoutRoots}).
  */
-public class ComposeHostView extends ViewGroup {
+public class ComposeHostView extends ViewGroup implements Owner {
     private final RootNode rootNode = new RootNode();
     private Composition composition;
     private Function2 content;
 
     public ComposeHostView(Context context) {
         super(context);
+        rootNode.owner = this;
     }
 
     /** The root of the node tree: holds the content's top nodes. */
     public static class RootNode implements NodeApplier.Parent {
         private final ArrayList<Object> children = new ArrayList<>();
+        /** The view the top nodes are shown in. */
+        public View owner;
 
         @Override
         public List<Object> getChildNodes() {
@@ -38,11 +42,21 @@ public class ComposeHostView extends ViewGroup {
         @Override
         public void insertChild(int index, Object child) {
             children.add(index, child);
+            if (child instanceof LayoutNode) {
+                ((LayoutNode) child).attachedToRoot = true;
+                ((LayoutNode) child).owner = owner;
+            }
         }
 
         @Override
         public void removeChildren(int index, int count) {
-            children.subList(index, index + count).clear();
+            List<Object> range = children.subList(index, index + count);
+            for (Object child : range) {
+                if (child instanceof LayoutNode) {
+                    ((LayoutNode) child).attachedToRoot = false;
+                }
+            }
+            range.clear();
         }
 
         @Override
@@ -94,6 +108,15 @@ public class ComposeHostView extends ViewGroup {
         invalidate();
     }
 
+    /**
+     * AndroidComposeView's key dispatch into the composition's focused key handlers. The stand-in
+     * keeps no key handlers on its nodes, so no key event is consumed here (Boolean.FALSE) and the
+     * view system handles it as usual.
+     */
+    public static Boolean handleKeyEvent(ComposeHostView view, android.view.KeyEvent event) {
+        return Boolean.FALSE;
+    }
+
     /** Drops the composition: remembered values are forgotten and effects end. */
     public void disposeComposition() {
         if (composition != null) {
@@ -120,8 +143,54 @@ public class ComposeHostView extends ViewGroup {
 
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        LayoutNode.layoutRoots(rootNode.getChildNodes(), right - left, bottom - top,
+                getResources().getDisplayMetrics().density);
         for (int i = 0; i < getChildCount(); i++) {
             getChildAt(i).layout(0, 0, right - left, bottom - top);
         }
+    }
+
+    // ---- the last pointer event, replayed by AndroidComposeView's resend runnable (BackgroundTask kind 0) ----
+
+    /** A copy of the last touch or hover event this host received, and its time. */
+    public MotionEvent lastMotionEvent;
+    public long lastEventTime;
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent event) {
+        rememberEvent(event);
+        return super.dispatchTouchEvent(event);
+    }
+
+    @Override
+    public boolean dispatchGenericMotionEvent(MotionEvent event) {
+        rememberEvent(event);
+        return super.dispatchGenericMotionEvent(event);
+    }
+
+    private void rememberEvent(MotionEvent event) {
+        if (lastMotionEvent != null) {
+            lastMotionEvent.recycle();
+        }
+        lastMotionEvent = MotionEvent.obtain(event);
+        lastEventTime = event.getEventTime();
+    }
+
+    /** Sends a copy of event with another action and time through this host again (hover actions as generic motion). */
+    public void sendSimulatedEvent(MotionEvent event, int action, long eventTime, boolean forceHover) {
+        MotionEvent copy = MotionEvent.obtain(event);
+        copy.setAction(action);
+        copy.setLocation(event.getX(), event.getY());
+        boolean hover = forceHover || action == MotionEvent.ACTION_HOVER_ENTER || action == MotionEvent.ACTION_HOVER_MOVE
+                || action == MotionEvent.ACTION_HOVER_EXIT;
+        MotionEvent timed = MotionEvent.obtain(copy.getDownTime(), eventTime, copy.getAction(), copy.getX(), copy.getY(),
+                copy.getMetaState());
+        copy.recycle();
+        if (hover) {
+            super.dispatchGenericMotionEvent(timed);
+        } else {
+            super.dispatchTouchEvent(timed);
+        }
+        timed.recycle();
     }
 }

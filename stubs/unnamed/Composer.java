@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * recomposes everything below it, which is always correct. Change checks, remembered values
  * and nodes persist across passes.
  */
-public class Composer {
+public class Composer implements ComposerEntry {
     /** Returned by {@link #rememberedValue()} for a slot that has not been written yet. */
     public static final gj EMPTY = new gj(0);
 
@@ -65,6 +65,26 @@ public class Composer {
 
     /** True while a pass runs. */
     public boolean composing;
+
+    /**
+     * Changes a pass recorded for later (CompositionImpl's deferred changes). This composer
+     * applies its node changes as it goes, so it stays null.
+     */
+    public PendingWork pending;
+
+    /** The error context the remember dispatcher gets; this composer has none. */
+    public AnchorChangeSet anchorChanges() {
+        return null;
+    }
+
+    /** Ends the composer with its composition (dispose): remembered values are forgotten, nodes removed. */
+    public void release() {
+        if (composition != null) {
+            composition.dispose();
+        } else {
+            disposeAll();
+        }
+    }
 
     /** The composition this composer belongs to (owner of its restart scopes). */
     Composition composition;

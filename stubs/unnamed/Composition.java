@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * {@link #recompose()} on the main thread, which restarts each outermost invalid scope, or
  * composes the whole content again when a scope has no restart lambda.
  */
-public class Composition {
+public class Composition implements ChildComposition {
     public final Composer composer;
     public final Recomposer recomposer;
     private Function2 content;

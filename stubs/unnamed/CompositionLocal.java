@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * (once) from its factory when no provider above the reader supplies a value. Reading is
  * {@code composer.consume(local)}.
  */
-public class CompositionLocal implements Request, LocalKey, CompositionKey {
+public class CompositionLocal implements Request, LocalKey, CompositionKey, bx1 {
     private final Function0 defaultFactory;
     private volatile Object defaultValue = Composer.EMPTY;
 
@@ -24,6 +24,35 @@ public class CompositionLocal implements Request, LocalKey, CompositionKey {
             defaultValue = value;
         }
         return value;
+    }
+
+    /** The holder of the default value (bx1.b: defaultValueHolder). */
+    @Override
+    public ot2 b() {
+        return locals -> getDefaultValue();
+    }
+
+    /** The holder of a provided value (bx1.d: updatedStateOf); the previous holder is kept when it holds the same value. */
+    @Override
+    public ot2 d(ex1 provided, ot2 previous) {
+        if (previous instanceof StaticHolder && ((StaticHolder) previous).value == provided.b) {
+            return previous;
+        }
+        return new StaticHolder(provided.b);
+    }
+
+    /** A holder of a fixed value; locals maps keep provided values in these. */
+    public static final class StaticHolder implements ot2 {
+        public final Object value;
+
+        public StaticHolder(Object value) {
+            this.value = value;
+        }
+
+        @Override
+        public Object a(pq1 locals) {
+            return value;
+        }
     }
 
     /** A value held for a local in a locals map, read through {@link #readValue()} (a dynamic local's state). */

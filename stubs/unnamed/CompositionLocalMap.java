@@ -45,6 +45,14 @@ public final class CompositionLocalMap extends AbstractMap implements pq1, Conte
     /** This map with key bound to value. */
     @Override
     public CompositionLocalMap with(Object key, Object value) {
+        // Plain values are kept in holders, as the runtime's readers (ot2.a) expect.
+        if (!(value instanceof CompositionLocal.Holder)) {
+            Object current = entries.get(key);
+            if (current instanceof CompositionLocal.StaticHolder && ((CompositionLocal.StaticHolder) current).value == value) {
+                return this;
+            }
+            value = new CompositionLocal.StaticHolder(value);
+        }
         if (entries.containsKey(key) && entries.get(key) == value) {
             return this;
         }
@@ -59,7 +67,11 @@ public final class CompositionLocalMap extends AbstractMap implements pq1, Conte
             return this;
         }
         HashMap copy = new HashMap(entries);
-        copy.putAll(other);
+        for (Object o : other.entrySet()) {
+            Map.Entry entry = (Map.Entry) o;
+            Object value = entry.getValue();
+            copy.put(entry.getKey(), value instanceof CompositionLocal.Holder ? value : new CompositionLocal.StaticHolder(value));
+        }
         return new CompositionLocalMap(copy);
     }
 }

@@ -21,6 +21,11 @@ public interface ContextCombinable extends kotlin.coroutines.CoroutineContext {
         return get(key);
     }
 
+    // k: get under its R8 name.
+    default ContextElementType k(ContextKey key) {
+        return get(key);
+    }
+
     // fold: the operation applied to initial and each element, left to right.
     default Object fold(kotlin.jvm.functions.Function2 operation, Object initial) {
         final kotlin.jvm.functions.Function2 op = operation;

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.internal.ContextScope (own name): a scope over a context, given a Job when it has none.
 package unnamed;
 
-public final class ContextScope implements LaunchScope, ScopeHandle {
+public final class ContextScope implements LaunchScope, ScopeHandle, wz {
     private final ContextCombinable context;
 
     public ContextScope(ContextCombinable context) {

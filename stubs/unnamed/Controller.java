@@ -1,4 +1,5 @@
-// Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl (renamed unnamed.Controller): light or dark system bar icons.
+// Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl (renamed unnamed.Controller): light or dark system bar icons;
+// R8 merged SnapshotStateKt.mutableStateOf into the name too (of).
 package unnamed;
 
 public abstract class Controller {
@@ -11,4 +12,9 @@ public abstract class Controller {
     public abstract boolean isLightStatusBars();
 
     public abstract boolean isLightNavigationBars();
+
+    /** mutableStateOf(value), which R8 merged into this name (the composition-local defaults call it). */
+    public static ObservableState of(Object value) {
+        return Snapshots.mutableStateOf(value);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.CoroutineScopeKt (renamed unnamed.CoroutineUtils): CoroutineScope(context), cancel, coroutineScope.
-// R8 merged app members into this name too (readResponse, readLocal, getMediaIcon, hasUsageAccess ...); they are not here.
+// R8 merged app members into this name too (readResponse, getMediaIcon, hasUsageAccess ...); they are not here, but for readLocal (a modifier node's
+// currentValueOf).
 package unnamed;
 
 import java.util.concurrent.CancellationException;
@@ -33,5 +34,23 @@ public final class CoroutineUtils {
 
     public static Object runScoped(Object block, Continuation continuation) {
         return CoroutineBuilders.coroutineScope(block, continuation);
+    }
+
+    /** CompositionLocalConsumerModifierNode.currentValueOf(local) under this name: the local's value at node. */
+    public static Object readLocal(w30 node, Object local) {
+        return rv.t(node, local);
+    }
+
+    /**
+     * The app's usage-access check (merged into this name): whether the user granted this app
+     * usage access (the GET_USAGE_STATS app op is allowed), which the foreground-app poll needs.
+     */
+    public static boolean hasUsageAccess(android.content.Context context) {
+        android.app.AppOpsManager appOps = context.getSystemService(android.app.AppOpsManager.class);
+        if (appOps == null) {
+            return false;
+        }
+        return CanvasCompat.checkUsageStatsOp(appOps, android.os.Process.myUid(), context.getPackageName())
+                == android.app.AppOpsManager.MODE_ALLOWED;
     }
 }

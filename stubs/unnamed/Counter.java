@@ -7,6 +7,10 @@ public class Counter extends IntState {
         super(value);
     }
 
+    public int intValue() {
+        return getIntValue();
+    }
+
     public final int get() {
         return getIntValue();
     }

@@ -9,11 +9,11 @@ package unnamed;
 public final class DataStoreDelegate {
     public final String name;
     public final Transform produceMigrations;
-    public final StoreScope scope;
+    public final CoroutineScope scope;
     public final Object lock = new Object();
     public volatile DataStoreHandle instance;
 
-    public DataStoreDelegate(String name, Transform produceMigrations, StoreScope scope) {
+    public DataStoreDelegate(String name, Transform produceMigrations, CoroutineScope scope) {
         this.name = name;
         this.produceMigrations = produceMigrations;
         this.scope = scope;

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.Set;
 
 /** The "cct" destination: its name, endpoint and the encodings it takes. */
-public final class Destinations {
+public class Destinations {
     public static final Destinations DEFAULT = new Destinations("cct", "https://firebaselogging.googleapis.com/v0cc/log/batch?format=json_proto3");
     public final String name;
     public final String endpoint;

@@ -13,4 +13,17 @@ public interface DrawCanvas {
     default void restore() {
         getNativeCanvas().restore();
     }
+
+    default void translate(float dx, float dy) {
+        getNativeCanvas().translate(dx, dy);
+    }
+
+    /** Rotates by degrees, clockwise, around the origin. */
+    default void rotate(float degrees) {
+        getNativeCanvas().rotate(degrees);
+    }
+
+    default void scale(float sx, float sy) {
+        getNativeCanvas().scale(sx, sy);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public final class DrawScope2 implements Binding2 {
+public final class DrawScope2 implements Binding2, bp {
     public final DrawParams params = new DrawParams();
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for data-class hashCode/toString pieces and float expressions R8 outlined into unnamed.Easing; its other members (openSettings, release, set, VALUES) are not here.
+// Stand-in for data-class hashCode/toString pieces and float expressions R8 outlined into unnamed.Easing; Updater.set's key-hash tail (set) is here; its other members (openSettings, release, VALUES) are not.
 package unnamed;
 
 
@@ -77,5 +77,11 @@ public abstract class Easing {
     /** (a - b) * c + d. */
     public static float lowPass(float a, float b, float c, float d) {
         return (a - b) * c + d;
+    }
+
+    /** Updater.set's tail for the compound key hash: remembers it and applies it to the node (the caller read the slot). */
+    public static void set(int hash, Composer composer, int value, SetBlock setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
     }
 }

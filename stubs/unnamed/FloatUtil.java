@@ -1,4 +1,4 @@
-// Stand-in for kotlin.math.MathKt.roundToInt (renamed unnamed.FloatUtil). R8 merged other classes under this name (Compose modifiers and icons, game labels, the AbstractFuture atomic helper base); their members are not here.
+// Stand-in for kotlin.math.MathKt.roundToInt (renamed unnamed.FloatUtil). R8 merged other classes under this name (Compose modifiers and icons, game labels, the AbstractFuture atomic helper base); their members are not here, but for currentDensity (currentCompositeKeyHash).
 package unnamed;
 
 import kotlin.math.MathKt;
@@ -15,5 +15,53 @@ public abstract class FloatUtil {
 
     public static int round(float value) {
         return MathKt.roundToInt(value);
+    }
+
+    // The AbstractResolvableFuture.AtomicHelper half of this name: lock-free updates of a future's fields
+    // (AtomicUpdaterHelper implements them with field updaters).
+
+    /** Links a waiter to the next one. */
+    public abstract void setNext(ThreadRegistration waiter, ThreadRegistration next);
+
+    /** Sets the thread a waiter parks. */
+    public abstract void setThread(ThreadRegistration waiter, Thread thread);
+
+    /** Swaps the future's listener stack from expect to the empty marker. */
+    public abstract boolean casState(r33 future, CallbackNode expect);
+
+    /** Swaps the future's value from expect to update. */
+    public abstract boolean casValue(r33 future, Object expect, Object update);
+
+    /** Swaps the future's waiter stack head from prev to update. */
+    public abstract boolean casHead(r33 future, ThreadRegistration prev, ThreadRegistration update);
+
+    /** currentCompositeKeyHash under this name: the composer's compound key hash as an int. */
+    public static int currentDensity(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+
+    private static os0 battery;
+
+    /** Icons.Filled.BatteryFull (a placeholder, PlaceholderIcons), merged under this name. */
+    public static os0 batteryIcon() {
+        if (battery == null) {
+            battery = PlaceholderIcons.build("Filled.BatteryFull");
+        }
+        return battery;
+    }
+
+    /** Icons.Filled.Check, the one ShapeUtils builds. */
+    public static os0 checkIcon() {
+        return ShapeUtils.checkIcon();
+    }
+
+    /** Modifier.background(brush) on the rectangle shape, merged under this name. */
+    public static ed1 brushBackground(ed1 modifier, Gradient brush) {
+        return nb1.h(modifier, brush);
+    }
+
+    /** Modifier.background(color, shape), merged under this name. */
+    public static ed1 colorBackground(ed1 modifier, long color, Shape shape) {
+        return nb1.i(modifier, color, shape);
     }
 }

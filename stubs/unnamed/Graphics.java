@@ -17,4 +17,23 @@ public final class Graphics {
     public static ed1 offset(ed1 modifier, float x, float y) {
         return br2.v(modifier, x, y);
     }
+
+    private static os0 hero;
+
+    /** The onboarding hero icon (a placeholder, PlaceholderIcons), merged under this name. */
+    public static os0 heroIcon() {
+        if (hero == null) {
+            hero = PlaceholderIcons.build("Filled.Hero");
+        }
+        return hero;
+    }
+
+    /**
+     * graphicsLayer(scaleX, scaleY, alpha, translationX, ..., clip, ...) as its defaults function takes it: the layer
+     * keeps the values; bits of mask mark the parameters left at their defaults.
+     */
+    public static ed1 scaledLayer(ed1 modifier, float scaleX, float scaleY, float alpha, float translationX, long shadowColor,
+            Shape shape, boolean clip, long ambientColor, long spotColor, int mask) {
+        return UiElement.chain(modifier, UiElement.LAYER, "scale", scaleX, scaleY, alpha, translationX, shape, clip, mask);
+    }
 }

@@ -128,4 +128,80 @@ public final class HamtNode {
         System.arraycopy(children, i, next, i + 2, children.length - i);
         return new HamtNode(bitmap | bit, nodeMap, next);
     }
+
+    /**
+     * This node without key, as a pair: items is the new node and count the change in size (-1).
+     * Null when key is not in the tree. eq compares keys. The pair is the R8-merged
+     * GradientPoolUtil(count, items), made by reflection so this class builds without it.
+     */
+    @SuppressWarnings("unchecked")
+    public <T> T removeKey(Object key, int hash, Equivalence eq, int shift) {
+        HamtNode node = without(key, hash, eq, shift);
+        if (node == null) {
+            return null;
+        }
+        try {
+            if (pairConstructor == null) {
+                pairConstructor = Class.forName("unnamed.GradientPoolUtil").getConstructor(int.class, Object.class);
+            }
+            return (T) pairConstructor.newInstance(-1, node);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static java.lang.reflect.Constructor<?> pairConstructor;
+
+    /** This node without key, or null when key is not in the tree. eq compares keys. */
+    public HamtNode without(Object key, int hash, Equivalence eq, int shift) {
+        if (shift > MAX_SHIFT) {
+            for (int i = 0; i < children.length; i += 2) {
+                if (eq.same(children[i], key)) {
+                    return new HamtNode(0, 0, withoutRange(children, i, 2));
+                }
+            }
+            return null;
+        }
+        int bit = bit(hash, shift);
+        if ((bitmap & bit) != 0) {
+            int i = entryIndex(bit);
+            if (!eq.same(children[i], key)) {
+                return null;
+            }
+            return new HamtNode(bitmap ^ bit, nodeMap, withoutRange(children, i, 2));
+        }
+        if ((nodeMap & bit) == 0) {
+            return null;
+        }
+        int i = nodeIndex(bit);
+        HamtNode child = ((HamtNode) children[i]).without(key, hash, eq, shift + 5);
+        if (child == null) {
+            return null;
+        }
+        if (child.children.length == 0) {
+            // The child is empty: drop it.
+            return new HamtNode(bitmap, nodeMap ^ bit, withoutRange(children, i, 1));
+        }
+        if (child.nodeMap == 0 && child.children.length == 2) {
+            // One entry left below: it moves up into this node.
+            Object[] rest = withoutRange(children, i, 1);
+            int at = Integer.bitCount(bitmap & (bit - 1)) * 2;
+            Object[] next = new Object[rest.length + 2];
+            System.arraycopy(rest, 0, next, 0, at);
+            next[at] = child.children[0];
+            next[at + 1] = child.children[1];
+            System.arraycopy(rest, at, next, at + 2, rest.length - at);
+            return new HamtNode(bitmap | bit, nodeMap ^ bit, next);
+        }
+        Object[] copy = children.clone();
+        copy[i] = child;
+        return new HamtNode(bitmap, nodeMap, copy);
+    }
+
+    private static Object[] withoutRange(Object[] array, int from, int count) {
+        Object[] next = new Object[array.length - count];
+        System.arraycopy(array, 0, next, 0, from);
+        System.arraycopy(array, from + count, next, from, array.length - from - count);
+        return next;
+    }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Keeps the interactions in progress and tells listeners of each one emitted. */
-public final class InteractionTracker implements ComponentSize {
+public class InteractionTracker implements ComponentSize {
     private final List<Object> current = new ArrayList<>();
     private final List<hj0> listeners = new ArrayList<>();
 

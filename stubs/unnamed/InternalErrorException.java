@@ -14,4 +14,9 @@ public final class InternalErrorException extends RuntimeException {
     public InternalErrorException() {
         super();
     }
+
+    /** The merged classes' constructor: kind 0 is kotlin.NoWhenBranchMatchedException (no branch of a `when` matched). */
+    public InternalErrorException(int kind) {
+        super(kind == 0 ? "No when branch matched" : null);
+    }
 }

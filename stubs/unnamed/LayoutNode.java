@@ -10,7 +10,7 @@ import java.util.List;
  * {@link #measure} does a simple real layout: size, fill and padding elements of the modifier, then the
  * policy (box, row or column) places the children.
  */
-public class LayoutNode implements NodeApplier.Parent {
+public class LayoutNode implements NodeApplier.Parent, TreeNode {
     /** The node factory the inlined Layout call passes to createNode. */
     public static final Action CONSTRUCTOR = new Action() {
         @Override
@@ -308,6 +308,91 @@ public class LayoutNode implements NodeApplier.Parent {
             newMin = newMax;
         }
         return new int[]{newMin, newMax};
+    }
+
+    // ---- tree status (TreeNode) -----------------------------------------------------------------
+
+    /** Set by the host's root node for the nodes it holds directly. */
+    public boolean attachedToRoot;
+    /** For a top node: the host view it is shown in (set when the host's root takes it). */
+    public android.view.View owner;
+    /** The Android view holder when this node shows a view (AndroidView), else null. */
+    public InteropHolder interopHolder;
+
+    /** Asks for a new layout pass: the host view lays the tree out again. */
+    public void relayout() {
+        LayoutNode top = this;
+        while (top.parent != null) {
+            top = top.parent;
+        }
+        if (top.owner != null) {
+            top.owner.requestLayout();
+        }
+    }
+
+    /** The modifier node chain under its R8 name (head g, tail f); getNodes shares its head. */
+    public final kh1 K = new kh1(this);
+
+    /** The parent layout node, or null for a top node. */
+    public LayoutNode s() {
+        return parent;
+    }
+
+    /** Invalidates the node's measurement: lays the tree out again. */
+    public void E() {
+        relayout();
+    }
+    public boolean needsDispatch;
+    private Chain nodes;
+
+    @Override
+    public int getDepth() {
+        int depth = 0;
+        for (LayoutNode n = parent; n != null; n = n.parent) {
+            depth++;
+        }
+        return depth;
+    }
+
+    /** In a tree the host holds: under a parent node, or directly under the host's root. */
+    @Override
+    public boolean isAttached() {
+        return parent != null || attachedToRoot;
+    }
+
+    /** The stand-in places every node it lays out. */
+    @Override
+    public boolean isPlaced() {
+        return isAttached();
+    }
+
+    /** Modifiers are kept as elements, not nodes, so the chain holds only an empty head node. */
+    @Override
+    public Chain getNodes() {
+        if (nodes == null) {
+            nodes = new Chain(K.g);
+        }
+        return nodes;
+    }
+
+    @Override
+    public boolean getNeedsDispatch() {
+        return needsDispatch;
+    }
+
+    @Override
+    public void setNeedsDispatch(boolean needsDispatch) {
+        this.needsDispatch = needsDispatch;
+    }
+
+    @Override
+    public NodeVector childVector() {
+        List<LayoutNode> nodes = childNodes();
+        NodeVector vector = new NodeVector(new Object[Math.max(16, nodes.size())]);
+        for (LayoutNode node : nodes) {
+            vector.add(node);
+        }
+        return vector;
     }
 
     @Override

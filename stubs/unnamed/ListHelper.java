@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt list builders (renamed unnamed.ListHelper); reportException (a coroutine exception handler call) is not here.
+// Stand-in for kotlin.collections.CollectionsKt list builders (renamed unnamed.ListHelper); reportException is CommonBase.runReporting
+// under this name (R8 merged it here).
 package unnamed;
 
 import java.util.Collections;
@@ -19,5 +20,10 @@ public abstract class ListHelper {
 
     public static List singleList(Object element) {
         return Collections.singletonList(element);
+    }
+
+    /** Attaches the composition trace that trace computes to error (see CommonBase.runReporting). */
+    public static void reportException(Throwable error, wi0 trace) {
+        CommonBase.runReporting(error, trace);
     }
 }

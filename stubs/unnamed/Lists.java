@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt (renamed unnamed.Lists); Compose members the files also call on this name (alpha, Button, textButton, iconButton, render, defaultContent, EMPTY) are not stdlib and not here.
+// Stand-in for kotlin.collections.CollectionsKt (renamed unnamed.Lists); Compose members the files also call on this name (alpha, Button, textButton, iconButton, render, defaultContent) are not stdlib and not here; EMPTY is a Compose
+// ModifierLocal key (ValueKey) R8 merged into the name.
 package unnamed;
 
 import java.util.Collections;
@@ -8,6 +9,9 @@ import kotlin.collections.CollectionsKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public abstract class Lists {
+    /** The modifier-local key R8 merged into this name (ValueDelegate's map answers for it); its default is null. */
+    public static final ValueKey EMPTY = new ValueKey(() -> null);
+
     @SafeVarargs
     public static <T> List<T> listOf(T... elements) {
         return CollectionsKt.listOf(elements);
@@ -49,5 +53,10 @@ public abstract class Lists {
 
     public static List toList(Iterable elements) {
         return CollectionsKt.toList(elements);
+    }
+
+    /** Modifier.alpha(alpha): a layer drawn at that opacity. */
+    public static ed1 alpha(ed1 modifier, float alpha) {
+        return UiElement.chain(modifier, UiElement.LAYER, "alpha", alpha);
     }
 }

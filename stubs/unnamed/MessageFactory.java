@@ -6,7 +6,7 @@ package unnamed;
  * isSupported / getFactory or supportsMessageType / getMessageInfo; each pair defaults to the
  * other, so an implementer overrides one of each.
  */
-public interface MessageFactory {
+public interface MessageFactory extends MessageInfoSource {
     default boolean isSupported(Class messageType) {
         return supportsMessageType(messageType);
     }
@@ -21,5 +21,14 @@ public interface MessageFactory {
 
     default ProtoMessageInfo getMessageInfo(Class messageType) {
         return (ProtoMessageInfo) getFactory(messageType);
+    }
+
+    /**
+     * The class's info as SchemaCache reads it: its default instance, with no flags (the app's
+     * hand-written message tables are neither proto2 nor message sets).
+     */
+    @Override
+    default qx1 infoFor(Class messageType) {
+        return new qx1(0, getFactory(messageType).getDefaultInstance());
     }
 }

@@ -3,5 +3,12 @@ package unnamed;
 
 public interface MessageTypeChecker {
     /** The start and end of the range around offset, packed as a TextRange long. */
-    long getTextStyleWeight(int offset, SelectableInfo info);
+    default long getTextStyleWeight(int offset, SelectableInfo info) {
+        return resolve(offset, info);
+    }
+
+    /** getTextStyleWeight under the name VariantImpl gives it; implementers write one of the two. */
+    default long resolve(int offset, SelectableInfo info) {
+        return getTextStyleWeight(offset, info);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for materializeModifier, Modifier.border and Canvas under an R8-merged name (renamed unnamed.ModifierHelpers); delegates to the stand-in's one implementation.
+// Stand-in for materializeModifier, Modifier.border, Modifier.indication and Canvas under an R8-merged name (renamed unnamed.ModifierHelpers); delegates to the stand-in's one implementation.
 package unnamed;
 
 public final class ModifierHelpers {
@@ -16,5 +16,10 @@ public final class ModifierHelpers {
     /** Canvas(modifier, onDraw). */
     public static void canvas(ed1 modifier, hj0 onDraw, Composer composer, int changed) {
         Modifiers.addEffect(modifier, onDraw, composer, changed);
+    }
+
+    /** Modifier.indication(interactionSource, indication) under this name. */
+    public static ed1 withInteractions(ed1 modifier, ComponentSize interactionSource, IndicationSource indication) {
+        return Interactions.indication(modifier, interactionSource, indication);
     }
 }

@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException;
  * pointer input...) this node is, {@link #aggregateChildKindSet} the kinds of it and everything after it.
  * While attached the node has a coroutine scope that is cancelled when it detaches.
  */
-public abstract class ModifierNode {
+public abstract class ModifierNode implements w30 {
     /** Kind bits: 2 layout, 4 draw, 8 semantics, 16 pointer input, 64 parent data, 128 placement... */
     public int kindSet;
     public int kindMask;
@@ -29,6 +29,8 @@ public abstract class ModifierNode {
     public ModifierNode f = this;
 
     public boolean isAttached;
+    /** The layout node whose modifier chain holds this node (set when the node is attached to one). */
+    public LayoutNode layoutNode;
     public boolean attached;
     /** Run once when the node next detaches (pointer input uses it to end gestures). */
     public wi0 detachedListener;

@@ -14,6 +14,11 @@ public final class Modifiers {
         return modifier;
     }
 
+    /** Modifier.size(size): a square of size dp. */
+    public static ed1 sized(ed1 modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
     public static ed1 padding(ed1 modifier, float all) {
         return Apply.padding(modifier, all);
     }

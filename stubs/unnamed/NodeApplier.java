@@ -62,6 +62,64 @@ public abstract class NodeApplier {
         }
     }
 
+    // ---- Cursor form: the change-list operations walk the tree with down and up ----------
+
+    /** The node the cursor operations act on; the owner sets it to the root first. */
+    public Object current;
+    private final ArrayList<Object> path = new ArrayList<>();
+
+    /** Makes node (a child of current) the current node. */
+    public void down(Object node) {
+        path.add(current);
+        current = node;
+    }
+
+    /** Makes current's parent the current node again. */
+    public void up() {
+        current = path.remove(path.size() - 1);
+    }
+
+    /** Insert before node's children are added: these appliers build bottom up, so nothing. */
+    public void insertTopDown(int index, Object node) {
+    }
+
+    /** Inserts node as child index of current, once its children are in place. */
+    public void insertBottomUp(int index, Object node) {
+        insert(current, index, node);
+    }
+
+    /** up, under the name RepeatNode calls. */
+    public final void invalidate() {
+        up();
+    }
+
+    /** insertTopDown, under the names ListInsertOperation and SlotActionNode call. */
+    public final void insertAt(int index, Object node) {
+        insertTopDown(index, node);
+    }
+
+    public final void storeAt(int index, Object node) {
+        insertTopDown(index, node);
+    }
+
+    /** insertBottomUp, under the names ListInsertOperation and SlotActionNode call. */
+    public final void notifyInserted(int index, Object node) {
+        insertBottomUp(index, node);
+    }
+
+    public final void call(int index, Object node) {
+        insertBottomUp(index, node);
+    }
+
+    /** down and up, under the names SlotActionNode calls. */
+    public final void push(Object node) {
+        down(node);
+    }
+
+    public final void pushMark() {
+        up();
+    }
+
     /** A node that holds its child nodes itself. */
     public interface Parent {
         List<Object> getChildNodes();

@@ -6,6 +6,7 @@ public final class NodeFactories {
     public static final Action LAYOUT_NODE = LayoutNode.CONSTRUCTOR;
     public static final Action nodeFactory = LayoutNode.CONSTRUCTOR;
     public static final Action nodeConstructor = LayoutNode.CONSTRUCTOR;
+    public static final Action constructor = LayoutNode.CONSTRUCTOR;
 
     private NodeFactories() {
     }

@@ -12,7 +12,7 @@ import java.util.Set;
  * thread.
  */
 public class ObservableState implements qf1, BooleanState, MutableValue, MutableBooleanState, MutableValueState, MutableState,
-        MutableSnapshotState, qo1 {
+        MutableSnapshotState, qo1, SnapshotState {
     /** Mutation policy: decides whether a new value counts as a change. */
     public final Object policy;
     protected volatile Object value;
@@ -49,6 +49,12 @@ public class ObservableState implements qf1, BooleanState, MutableValue, Mutable
             return Boolean.TRUE.equals(((kotlin.jvm.functions.Function2) policy).invoke(previous, next));
         }
         return Objects.equals(previous, next);
+    }
+
+    /** The policy when it is a {@link ValueType}; null for the default (equals) or a function policy. */
+    @Override
+    public ValueType getPolicy() {
+        return policy instanceof ValueType ? (ValueType) policy : null;
     }
 
     @Override

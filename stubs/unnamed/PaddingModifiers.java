@@ -20,4 +20,9 @@ public final class PaddingModifiers {
     public static ed1 paddingSymmetric(ed1 modifier, float horizontal, float vertical) {
         return Apply.padding(modifier, horizontal, vertical);
     }
+
+    /** padding(paddingValues): the sides of the padding values, start and end taken left to right. */
+    public static ed1 padding(ed1 modifier, PaddingValues padding) {
+        return Apply.paddingEdges(modifier, padding.start, padding.top, padding.end, padding.bottom);
+    }
 }

@@ -5,7 +5,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
 /** An immutable slice of a byte array: bytes[offset() .. offset() + size()). */
-public class ProtoBytes implements RawValue {
+public class ProtoBytes implements RawValue, v43, FieldInfo {
     public static final ProtoBytes EMPTY = new ProtoBytes(new byte[0], 0, 0);
     public final byte[] bytes;
     private final int offset;
@@ -44,6 +44,24 @@ public class ProtoBytes implements RawValue {
     @Override
     public int size() {
         return this.length;
+    }
+
+    /** v43.g: the size. */
+    @Override
+    public final int g() {
+        return size();
+    }
+
+    /** v43.c: byteAt. */
+    @Override
+    public final byte c(int index) {
+        return byteAt(index);
+    }
+
+    /** v43.d: the byte at index, as the byte iterator reads it. */
+    @Override
+    public final byte d(int index) {
+        return byteAt(index);
     }
 
     public final boolean isEmpty() {

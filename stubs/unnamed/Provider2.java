@@ -7,6 +7,8 @@ public final class Provider2 {
     public static final of2 h = yv.h;
     public static final of2 DENSITY = yv.h;
     public static final of2 LOCAL_DENSITY = yv.h;
+    /** LocalGraphicsContext; without a host that provides one, every reader shares one default context. */
+    public static final of2 g = new of2(bo0::new);
 
     private Provider2() {
     }

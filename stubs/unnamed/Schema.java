@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Reads, writes, compares and freezes the messages of one class. */
-public interface Schema {
+public interface Schema extends u42 {
     GeneratedMessage newInstance();
 
     void makeImmutable(Object message);
@@ -17,7 +17,14 @@ public interface Schema {
      * Writes message. writer is the Varint output itself, or the field writer bound to it
      * (CompositeFactory, which table-driven schemas use).
      */
-    void writeTo(Object message, Object writer);
+    default void writeTo(Object message, Object writer) {
+        writeTo(message, writer instanceof CompositeFactory ? (CompositeFactory) writer : ((Varint) writer).writer instanceof CompositeFactory ? (CompositeFactory) ((Varint) writer).writer : new CompositeFactory((Varint) writer));
+    }
+
+    /** writeTo through the field writer; schemas override one of the two. */
+    default void writeTo(Object message, CompositeFactory writer) {
+        writeTo(message, (Object) writer);
+    }
 
     int getSerializedSize(MessageLite message);
 

@@ -18,6 +18,7 @@ public final class SemanticsProperties {
     public static final SemanticsKey TEST_TAG = new SemanticsKey("TestTag", (parent, child) -> parent);
     public static final SemanticsKey HEADING = new SemanticsKey("Heading");
     public static final SemanticsKey FOCUSED = new SemanticsKey("Focused");
+    public static final SemanticsKey IS_TRAVERSAL_GROUP = new SemanticsKey("IsTraversalGroup");
 
     private SemanticsProperties() {
     }

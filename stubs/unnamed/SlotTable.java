@@ -2,7 +2,7 @@
 // ints per group (key, flags, parent, size counting itself, first slot index); a node group keeps its node in its first slot.
 package unnamed;
 
-public final class SlotTable {
+public class SlotTable {
     /** Flag bit of a group that holds a node. */
     public static final int NODE_BIT = 0x40000000;
 

@@ -67,10 +67,12 @@ public final class Snapshots {
 
     /**
      * collectAsState(flow): a remembered state that starts at the flow's current value (a state
-     * flow's value, else null) and takes every value the flow emits while it is composed.
+     * flow's value, or its read-only view's, else null) and takes every value the flow emits while
+     * it is composed.
      */
     public static ObservableState collectAsState(Object flow, Composer composer) {
-        Object initial = flow instanceof StateHolder ? ((StateHolder) flow).getValue() : null;
+        Object initial = flow instanceof StateHolder ? ((StateHolder) flow).getValue()
+                : flow instanceof SettingsStateHolder ? ((SettingsStateHolder) flow).getValue() : null;
         return collectAsState(flow, initial, composer);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor (renamed unnamed.SolidFill): a brush of one colour.
 package unnamed;
 
-public class SolidFill {
+public class SolidFill extends cl {
     /** The colour, a packed {@link Color2} long. */
     public final long value;
 

@@ -9,7 +9,7 @@ public final class SpringAnimation {
      * The dp value as a state holding a {@link DpValue}. This stand-in does not tween: each pass the
      * state takes the target at once (spec, label and the flags are accepted for the callers' form).
      */
-    public static ObservedValue animateDp(float targetDp, TweenSpec spec, Object label, Composer composer, int changed, int defaults) {
+    public static ObservableState animateDp(float targetDp, TweenSpec spec, Object label, Composer composer, int changed, int defaults) {
         return Snapshots.rememberUpdatedState(new DpValue(targetDp), composer);
     }
 }

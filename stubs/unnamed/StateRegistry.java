@@ -3,6 +3,14 @@
 package unnamed;
 
 public class StateRegistry {
+    /** Set when the saved-state recreation step is to run on the next recreation of the owner. */
+    public boolean recreationScheduled;
+
     public StateRegistry() {
+    }
+
+    /** Has the view-model recreation step run when the owner is next recreated. */
+    public void scheduleRecreation() {
+        recreationScheduled = true;
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 import java.io.File;
 
 /** The settings file: files/datastore/<name>.preferences_pb in the app's private storage. */
-public final class StoreFileProvider implements kotlin.jvm.functions.Function0 {
+public final class StoreFileProvider implements kotlin.jvm.functions.Function0, yt1 {
     public final Context context;
     public final DataStoreDelegate delegate;
 

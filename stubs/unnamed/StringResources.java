@@ -21,4 +21,14 @@ public final class StringResources {
         Context context = (Context) composer.consume(j6.b);
         return context.getResources().getString(id);
     }
+
+    private static os0 settings;
+
+    /** Icons.Filled.Settings (a placeholder, PlaceholderIcons), merged under this name. */
+    public static os0 settingsIcon() {
+        if (settings == null) {
+            settings = PlaceholderIcons.build("Filled.Settings");
+        }
+        return settings;
+    }
 }

@@ -3,8 +3,19 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
-/** Every method throws; each returns the exception type so {@code throw Support.m();} compiles too. */
-public abstract class Support {
+/**
+ * Every method throws; each returns the exception type so {@code throw Support.m();} compiles too. R8 also merged
+ * a small lambda class here: an instance is the alignment lambda of Arrangement.spacedBy (kind 1: start), which
+ * SpacedArrangement reads as "start".
+ */
+public class Support {
+    /** Which merged lambda the instance is. */
+    public final int kind;
+
+    public Support(int kind) {
+        this.kind = kind;
+    }
+
     public static RuntimeException fail() {
         throw new NoWhenBranchMatchedException();
     }

@@ -13,11 +13,19 @@ public final class SystemBarStyle {
     public final int lightScrim;
     public final int darkScrim;
     public final int nightMode;
+    /** detectDarkMode: the function (Resources to Boolean) that the isDark method answers with. */
+    public final Function1 isDark;
 
     private SystemBarStyle(int lightScrim, int darkScrim, int nightMode) {
         this.lightScrim = lightScrim;
         this.darkScrim = darkScrim;
         this.nightMode = nightMode;
+        this.isDark = new Function1() {
+            @Override
+            public Object invoke(Object resources) {
+                return isDark((Resources) resources);
+            }
+        };
     }
 
     /** Follows the app's night mode: lightScrim in light theme, darkScrim in dark theme. */

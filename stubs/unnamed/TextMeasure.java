@@ -20,4 +20,21 @@ public final class TextMeasure {
     public TextRunDirection paragraphDirection(int offset) {
         return this.boundary.paragraphDirection(offset);
     }
+
+    /** The word around offset as a packed TextRange (start high, end low), by the platform's word breaks. */
+    public long getWordBoundary(int offset) {
+        String text = this.layoutInput.text.content;
+        int at = Math.max(0, Math.min(offset, text.length()));
+        java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+        words.setText(text);
+        // At the end of a word (before a space, a mark or the text's end) the word before is taken.
+        boolean afterWord = at > 0 && Character.isLetterOrDigit(text.charAt(at - 1))
+                && (at == text.length() || !Character.isLetterOrDigit(text.charAt(at)));
+        if (afterWord) {
+            return TextRanges.pack(words.preceding(at), at);
+        }
+        int start = words.isBoundary(at) ? at : words.preceding(at);
+        int end = at >= text.length() ? at : words.following(at);
+        return TextRanges.pack(start, end);
+    }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class TextRanges {
+    /** An offset that is not set. Callers only read it before packing a TextRange; the value is not used there. */
+    public static final int UNSPECIFIED = -1;
+
     private TextRanges() {
     }
 

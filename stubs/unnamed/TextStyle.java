@@ -7,7 +7,7 @@ import java.util.Objects;
  * The look of a run of text. Colours are packed {@link Color2} longs, sizes and spacings packed TextUnit
  * longs (0 = unspecified); weight, font style and family are the values the callers pass.
  */
-public final class TextStyle {
+public class TextStyle {
     public static final TextStyle DEFAULT = new TextStyle(Color2.UNSPECIFIED, 0L, null, null, null, 0L, 0L, null);
 
     public final long color;
@@ -18,6 +18,8 @@ public final class TextStyle {
     public final long letterSpacing;
     public final long lineHeight;
     public final Object textAlign;
+    /** The span-level part of the style (colour, font, spacing); the stand-in keeps both parts in one object. */
+    public final TextStyle spanStyle = this;
 
     public TextStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, long letterSpacing,
             long lineHeight, Object textAlign) {
@@ -78,6 +80,19 @@ public final class TextStyle {
                 other.fontStyle != null ? other.fontStyle : fontStyle, other.fontFamily != null ? other.fontFamily : fontFamily,
                 other.letterSpacing != 0L ? other.letterSpacing : letterSpacing, other.lineHeight != 0L ? other.lineHeight : lineHeight,
                 other.textAlign != null ? other.textAlign : textAlign);
+    }
+
+    /** Whether other draws the same (the colour matches). */
+    public boolean hasSameDrawAttributes(TextStyle other) {
+        return other != null && color == other.color;
+    }
+
+    /** Whether text laid out in other would take the same space (everything but the colour matches). */
+    public boolean hasSameLayoutAttributes(TextStyle other) {
+        return other != null && fontSize == other.fontSize && java.util.Objects.equals(fontWeight, other.fontWeight)
+                && java.util.Objects.equals(fontStyle, other.fontStyle) && java.util.Objects.equals(fontFamily, other.fontFamily)
+                && letterSpacing == other.letterSpacing && lineHeight == other.lineHeight
+                && java.util.Objects.equals(textAlign, other.textAlign);
     }
 
     @Override

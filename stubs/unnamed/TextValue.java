@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString (renamed unnamed.TextValue): a text; span styles are not kept.
 package unnamed;
 
-public final class TextValue implements CharSequence {
+public class TextValue implements CharSequence {
     public final String text;
     /** The same string as text, under the name the text layout code reads. */
     public final String content;

@@ -5,7 +5,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 
 /** color is a packed {@link Color2} long; blendMode a Compose BlendMode value (5 is SrcIn, the icon tint). */
-public final class TintFilter {
+public final class TintFilter extends ColorFilterSpec {
     public final long color;
     public final int blendMode;
 

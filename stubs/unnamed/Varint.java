@@ -88,6 +88,12 @@ public abstract class Varint {
         writeRawBytes(value.bytes, value.offset(), value.size());
     }
 
+    /** A bytes field: the tag with wire type 2, then the length-prefixed bytes. */
+    public final void writeBytes(int fieldNumber, ProtoBytes value) {
+        writeTag(fieldNumber, 2);
+        writeBytes(value);
+    }
+
     public final void writeTag(int fieldNumber, int wireType) {
         writeUInt32(fieldNumber << 3 | wireType);
     }

@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Canvas;
 
 /** sizeState holds the intrinsic size in pixels (a packed Size); autoMirrorState mirrors in right-to-left layouts. */
-public final class VectorPainterState {
+public final class VectorPainterState extends DrawPainter {
     public final ObservableState sizeState = SnapshotStates.mutableStateOf(new PackedSize(0L));
     public final ObservableState autoMirrorState = SnapshotStates.mutableStateOf(false);
     public final VectorGroupState vectorState;
@@ -16,6 +16,11 @@ public final class VectorPainterState {
     /** The intrinsic size in pixels: width bits high, height bits low. */
     public long getIntrinsicSize() {
         return ((PackedSize) this.sizeState.getValue()).packed;
+    }
+
+    @Override
+    public long intrinsicSize() {
+        return getIntrinsicSize();
     }
 
     /** Draws into width x height pixels; rightToLeft mirrors an auto-mirrored icon. */

@@ -5,5 +5,8 @@ import android.app.Activity;
 import android.graphics.Rect;
 
 public interface WindowMetricsCalculatorA {
+    /** BoundsHelper's companion object; callers only touch it. */
+    Object Companion = new Object();
+
     Rect getWindowBounds(Activity activity);
 }

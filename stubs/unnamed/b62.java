@@ -6,6 +6,14 @@ public final class b62 {
     private b62() {
     }
 
+    /**
+     * Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) as R8 outlined it, with Kotlin's
+     * default mask: a graphics-layer element keeping the elevation, shape and colours (drawing may be plain).
+     */
+    public static ed1 u(ed1 modifier, float elevation, Shape shape, long ambientColor, long spotColor, int mask) {
+        return UiElement.chain(modifier, UiElement.LAYER, elevation, shape, ambientColor, spotColor);
+    }
+
     public static ObservableState o(Object value) {
         return Snapshots.mutableStateOf(value);
     }
@@ -25,5 +33,15 @@ public final class b62 {
     public static ObservableState p(Object initial, Object key1, Object key2, kotlin.jvm.functions.Function2 producer,
             Composer composer, int changed) {
         return Snapshots.produceState(initial, key1, key2, producer, composer);
+    }
+
+    private static os0 timerIcon;
+
+    /** Icons.Filled.Timer, built once. */
+    public static os0 i() {
+        if (timerIcon == null) {
+            timerIcon = PlaceholderIcons.build("Filled.Timer");
+        }
+        return timerIcon;
     }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class br2 {
     /** RectangleShape. */
     public static final RectShape H = RectShape.INSTANCE;
+    /** An empty stack trace, for exceptions that skip capturing one. */
+    public static final StackTraceElement[] G = new StackTraceElement[0];
     /** Dialog colour tokens (TypographyInfo roles, read through ks.b): container, title, text, icon. */
     public static final int x = TypographyInfo.SURFACE_CONTAINER_HIGH;
     public static final int z = TypographyInfo.ON_SURFACE;

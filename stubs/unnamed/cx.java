@@ -31,4 +31,65 @@ public final class cx {
     public static void I(Object result) {
         CoroutineResults.throwOnFailure(result);
     }
+
+    /**
+     * MotionSchemeKeyTokens.value(): the spring the standard motion scheme gives the token (spatial
+     * springs damp at 0.9, effects springs at 1; fast, default and slow differ in stiffness).
+     */
+    public static le2 L(wd1 token, Composer composer) {
+        switch (token) {
+            case FastSpatial:
+                return new SpringSpec(0.9F, 1400.0F, null);
+            case SlowSpatial:
+                return new SpringSpec(0.9F, 300.0F, null);
+            case DefaultEffects:
+                return new SpringSpec(1.0F, 1600.0F, null);
+            case FastEffects:
+                return new SpringSpec(1.0F, 3800.0F, null);
+            case SlowEffects:
+                return new SpringSpec(1.0F, 800.0F, null);
+            default:
+                return new SpringSpec(0.9F, 700.0F, null);
+        }
+    }
+
+    /**
+     * ContentScale.Fit's scale (computeFillMinDimension): the smaller of the width and height
+     * ratios of dstSize to srcSize, packed Sizes with the width's float bits high.
+     */
+    public static float j(long srcSize, long dstSize) {
+        float widthScale = Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32));
+        float heightScale = Float.intBitsToFloat((int) dstSize) / Float.intBitsToFloat((int) srcSize);
+        return Math.min(widthScale, heightScale);
+    }
+
+    private static os0 flashlightIcon;
+
+    /** Icons.Filled.FlashlightOn, built once. */
+    public static os0 q() {
+        if (flashlightIcon == null) {
+            flashlightIcon = PlaceholderIcons.build("Filled.FlashlightOn");
+        }
+        return flashlightIcon;
+    }
+
+    private static os0 homeIcon;
+
+    /** Icons.Filled.Home, built once. */
+    public static os0 s() {
+        if (homeIcon == null) {
+            homeIcon = PlaceholderIcons.build("Filled.Home");
+        }
+        return homeIcon;
+    }
+
+    private static os0 playgroundIcon;
+
+    /** Icons.Filled.PlayArrow, built once. */
+    public static os0 w() {
+        if (playgroundIcon == null) {
+            playgroundIcon = PlaceholderIcons.build("Filled.PlayArrow");
+        }
+        return playgroundIcon;
+    }
 }

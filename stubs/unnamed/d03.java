@@ -3,13 +3,23 @@ package unnamed;
 
 import java.util.List;
 
-public final class d03 {
-    private d03() {
+public class d03 {
+    protected d03() {
     }
 
     /** listOf(elements): a fixed-size list view of the array. */
     public static List r(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** setOf(elements): a set of the elements in their order. */
+    public static java.util.Set i(Object[] elements) {
+        return new java.util.LinkedHashSet<>(java.util.Arrays.asList(elements));
+    }
+
+    /** listOf(element): an immutable list of the one element. */
+    public static List q(Object element) {
+        return java.util.Collections.singletonList(element);
     }
 
     /** CollectionsKt.throwIndexOverflow: an index passed Integer.MAX_VALUE. */

@@ -7,8 +7,18 @@ public final class e03 {
     public static final Arrangements.Fixed d = Arrangements.TOP;
     /** Arrangement.Start. */
     public static final Arrangements.Fixed c_2 = Arrangements.START;
+    /** Arrangement.Center. */
+    public static final Arrangements.Fixed e = Arrangements.CENTER;
 
     private e03() {
+    }
+
+    /** checkRadix: radix itself when it lies in 2..36. */
+    public static int z(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
+        }
+        return radix;
     }
 
     /** LaunchedEffect(key, block). */
@@ -26,6 +36,11 @@ public final class e03 {
         EffectsKt.disposableEffect(key, effect, composer);
     }
 
+    /** DisposableEffect(key1, key2, effect). */
+    public static void g(Object key1, Object key2, hj0 effect, Composer composer) {
+        EffectsKt.disposableEffect(new kotlin.Pair(key1, key2), effect, composer);
+    }
+
     /** SideEffect(effect). */
     public static void s(wi0 effect, Composer composer) {
         EffectsKt.sideEffect(effect, composer);
@@ -34,5 +49,15 @@ public final class e03 {
     /** rememberCoroutineScope(). */
     public static ContextScope A(Composer composer) {
         return EffectsKt.rememberCoroutineScope(composer);
+    }
+
+    private static os0 callIcon;
+
+    /** Icons.Filled.Call, built once. */
+    public static os0 J() {
+        if (callIcon == null) {
+            callIcon = PlaceholderIcons.build("Filled.Call");
+        }
+        return callIcon;
     }
 }

@@ -6,6 +6,11 @@ public class e53 {
     /** The D50 white point (XYZ) the colour-space adaptation works in. */
     public static final float[] B = {0.964212f, 1.0f, 0.825188f};
 
+    /** ColorModel equality of two packed models. */
+    public static boolean l(long model, long other) {
+        return model == other;
+    }
+
     protected e53() {
     }
 
@@ -24,6 +29,11 @@ public class e53 {
     /** border(width dp, color, shape). */
     public static ed1 f(ed1 modifier, float width, long color, Shape shape) {
         return Modifiers.border(modifier, width, color, shape);
+    }
+
+    /** border(width dp, brush, shape): the border element keeps the brush in place of a colour. */
+    public static ed1 g(ed1 modifier, float width, Object brush, Shape shape) {
+        return UiElement.chain(modifier, UiElement.BORDER, width, brush, shape);
     }
 
     /** Canvas(modifier, onDraw). */

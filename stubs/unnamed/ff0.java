@@ -1,5 +1,5 @@
 // Stand-in for R8 outlines of composable code (renamed unnamed.ff0): a theme colour read inside its own group, and the
-// start of a forEach over a list inside a layout node.
+// start of a forEach over a list inside a layout node. Also a hashCode step (b).
 package unnamed;
 
 import java.util.Iterator;
@@ -35,5 +35,45 @@ public final class ff0 {
         u72.v(modifierSetter, composer, modifier);
         composer.X(key);
         return items.iterator();
+    }
+
+    /** A string resource read inside the replace group key. */
+    public static String m(Composer composer, int key, int resId, Composer sameComposer, boolean isNode) {
+        composer.X(key);
+        String text = m72.F(resId, sameComposer);
+        sameComposer.q(isNode);
+        return text;
+    }
+
+    /** Spacer(modifier.height(height)), then the string resource of the text that follows it. */
+    public static String n(bd1 modifier, float height, Composer composer, int resId, Composer sameComposer) {
+        y82.a(composer, bc2.c(modifier, height));
+        return m72.F(resId, sameComposer);
+    }
+
+    /** Ends the open group (a node when isNode), then Spacer(modifier.height(height)). */
+    public static void w(Composer composer, boolean isNode, ed1 modifier, float height, Composer sameComposer) {
+        composer.q(isNode);
+        y82.a(sameComposer, bc2.c(modifier, height));
+    }
+
+    /** An outlined string template: a + b + c + d + e with two int parts. */
+    public static String p(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** An outlined string template: prefix + value. */
+    public static String l(int value, String prefix) {
+        return prefix + value;
+    }
+
+    /** An outlined string template: prefix + value + suffix. */
+    public static String o(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** An outlined step of a generated hashCode: (acc + value) * multiplier. */
+    public static int b(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
     }
 }

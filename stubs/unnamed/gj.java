@@ -17,4 +17,9 @@ public class gj implements EmptyMarker, EmptySlot, ComposerKeyObj, EmptyValue {
     public String toString() {
         return kind == 0 ? "Empty" : "Key(" + kind + ")";
     }
+
+    /** okio's Path.get(string, normalize): the path of the string (kept in '/' form). */
+    public static vo1 r(String path, boolean normalize) {
+        return new vo1(path);
+    }
 }

@@ -10,4 +10,9 @@ public class hm extends ProtoBytes {
     public hm(byte[] bytes, int offset, int length) {
         super(bytes, offset, length);
     }
+
+    /** The byte at index, as the byte iterator reads it. */
+    public final byte l(int index) {
+        return byteAt(index);
+    }
 }

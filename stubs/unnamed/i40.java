@@ -8,6 +8,22 @@ public interface i40 extends Density {
         return toPx(dp);
     }
 
+    /** fontScale. */
+    default float o() {
+        return getFontScale();
+    }
+
+    /** TextUnit.toPx(): an sp value scaled by the font scale and density. */
+    default float k0(long textUnit) {
+        return Float.intBitsToFloat((int) textUnit) * getFontScale() * getDensity();
+    }
+
+    /** Float.toSp(): pixels as a packed sp TextUnit. */
+    default long t0(float px) {
+        float sp = px / (getFontScale() * getDensity());
+        return 4294967296L | (Float.floatToRawIntBits(sp) & 4294967295L);
+    }
+
     /** The density of a display, as the host provides it. */
     static i40 of(final float density, final float fontScale) {
         return new i40() {

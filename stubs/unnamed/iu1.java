@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder (renamed unnamed.iu1): p is the compound-key-hash update of androidx.compose.runtime.Updater. Its other members belong to the UI layer.
+// Stand-in for an R8-merged holder (renamed unnamed.iu1): p is the compound-key-hash update of androidx.compose.runtime.Updater. Its other members belong to the UI layer. Also string templates (k, m).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -52,5 +52,20 @@ public final class iu1 {
     /** (value - origin) * scale + offset, e.g. a y scaled about a line. */
     public static float b(float value, float origin, float scale, float offset) {
         return (value - origin) * scale + offset;
+    }
+
+    /** An outlined string template of three parts. */
+    /** An outlined string template: a + b + c. */
+    public static String i(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String k(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** An outlined string template of five parts. */
+    public static String m(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
     }
 }

@@ -8,7 +8,11 @@ public class ji0 extends TextSet {
     public static final ji0 j = new ji0(600);
     public static final ji0 k = new ji0(700);
 
+    /** The weight, under the field name R8 gave it here. */
+    public final int f;
+
     public ji0(int weight) {
         super(weight);
+        this.f = weight;
     }
 }

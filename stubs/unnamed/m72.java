@@ -16,6 +16,11 @@ public final class m72 {
     }
 
     /** n.sp. */
+    /** value.sp for a Double. */
+    public static long t(double value) {
+        return StringResources.spFraction(value);
+    }
+
     public static long u(int value) {
         return StringResources.sp(value);
     }
@@ -23,5 +28,10 @@ public final class m72 {
     /** Offset(x, y) packed: x's float bits high, y's low. */
     public static long m(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 4294967295L);
+    }
+
+    /** okio's Int.hex(): "0x" and the value in hexadecimal. */
+    public static String q(int value) {
+        return "0x" + Integer.toHexString(value);
     }
 }

@@ -18,6 +18,11 @@ public class mo1 extends ObservableState {
         return getFloatValue();
     }
 
+    /** setFloatValue under its rk0-era name. */
+    public void h(float value) {
+        setFloatValue(value);
+    }
+
     public void setFloatValue(float value) {
         setValue(value);
     }

@@ -4,8 +4,25 @@ package unnamed;
 public final class nb1 {
     /** Kind of the element a slider node carries: value, onValueChange, enabled. */
     public static final String SLIDER = "slider";
+    /** Float.VectorConverter: a Float to a one-float animation vector (oc) and back. */
+    public static final ar2 f0 = new ar2(new hj0() {
+        @Override
+        public Object k(Object value) {
+            return new oc(((Float) value).floatValue());
+        }
+    }, new hj0() {
+        @Override
+        public Object k(Object vector) {
+            return Float.valueOf(((oc) vector).a);
+        }
+    });
 
     private nb1() {
+    }
+
+    /** background(brush) on the rectangle shape: the background element keeps the brush (or colour). */
+    public static ed1 h(ed1 modifier, Object brush) {
+        return UiElement.chain(modifier, UiElement.BACKGROUND, brush, RectShape.INSTANCE);
     }
 
     /** background(color, shape). */
@@ -23,5 +40,43 @@ public final class nb1 {
         boolean isEnabled = (defaults & 8) != 0 || enabled;
         ed1 slider = SizeModifiers.height(base, 48.0f).d(new UiElement(SLIDER, value, onValueChange, isEnabled));
         UiNodes.leaf(composer, FlowPolicy.box(wn0.h, false), slider);
+    }
+
+    private static os0 batteryChargingIcon;
+
+    /** Icons.Filled.BatteryChargingFull, built once. */
+    public static os0 q() {
+        if (batteryChargingIcon == null) {
+            batteryChargingIcon = PlaceholderIcons.build("Filled.BatteryChargingFull");
+        }
+        return batteryChargingIcon;
+    }
+
+    private static os0 checkIcon;
+
+    /** Icons.Filled.Check, built once. */
+    public static os0 s() {
+        if (checkIcon == null) {
+            checkIcon = PlaceholderIcons.build("Filled.Check");
+        }
+        return checkIcon;
+    }
+
+    private static os0 autoAwesomeIcon;
+
+    /** Icons.Filled.AutoAwesome, built once. */
+    public static os0 p() {
+        if (autoAwesomeIcon == null) {
+            autoAwesomeIcon = PlaceholderIcons.build("Filled.AutoAwesome");
+        }
+        return autoAwesomeIcon;
+    }
+
+    /** roundToInt(). */
+    public static int F(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt's R8-merged facade (renamed unnamed.ur): distinct (H) and take (W).
+// Stand-in for kotlin.collections.CollectionsKt's R8-merged facade (renamed unnamed.ur): chunked (F), firstOrNull (K), distinct (H), take (W), plus (T), sortedWith (V), toSet (c0).
 package unnamed;
 
 import java.util.List;
@@ -15,5 +15,30 @@ public final class ur {
     /** take(n): the first n elements. */
     public static List W(Iterable elements, int n) {
         return kotlin.collections.CollectionsKt.take(elements, n);
+    }
+
+    /** plus: the elements of first followed by those of second. */
+    public static List T(java.util.Collection first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
+
+    /** sortedWith: the elements as a new list in the comparator's order. */
+    public static List V(Iterable elements, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(elements, comparator);
+    }
+
+    /** toSet: the distinct elements in iteration order. */
+    public static java.util.Set c0(Iterable elements) {
+        return kotlin.collections.CollectionsKt.toSet(elements);
+    }
+
+    /** chunked(size): consecutive lists of size elements, the last one shorter when they run out. */
+    public static List F(Iterable elements, int size) {
+        return kotlin.collections.CollectionsKt.chunked(elements, size);
+    }
+
+    /** firstOrNull(): the first element, or null for an empty list. */
+    public static Object K(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder (renamed unnamed.uw0): Modifier.clickable and rememberComposableLambda.
+// Stand-in for an R8-merged holder (renamed unnamed.uw0): Modifier.clickable, rememberComposableLambda, launch and the lateinit check.
 package unnamed;
 
 public final class uw0 {
@@ -18,5 +18,40 @@ public final class uw0 {
     /** rememberComposableLambda(key, block). */
     public static ComposableLambdaImpl I(int key, Object block, Composer composer) {
         return ComposableLambdaImpl.remember(key, block, composer);
+    }
+
+    /** Kotlin's closeFinally: closes resource; a failure while closing is added to cause when there is one. */
+    public static void p(java.io.Closeable resource, Throwable cause) {
+        if (resource == null) {
+            return;
+        }
+        try {
+            resource.close();
+        } catch (Throwable closeFailure) {
+            if (cause == null) {
+                throw fl.sneaky(closeFailure);
+            }
+            cause.addSuppressed(closeFailure);
+        }
+    }
+
+    /** Kotlin's throwUninitializedPropertyAccessException: lateinit property name was read before it was set. */
+    public static void L(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    /** launch$default(scope, context, start, block, mask): bit 1 of mask takes the empty context, bit 2 the default start. */
+    public static StandaloneCoroutine F(ContextProvider scope, ContextCombinable context, StartMode start, Object block, int mask) {
+        return CoroutineBuilders.launch(scope, (mask & 1) != 0 ? null : context, (mask & 2) != 0 ? null : start, block);
+    }
+
+    private static os0 messageIcon;
+
+    /** Icons.Filled.Message, built once. */
+    public static os0 B() {
+        if (messageIcon == null) {
+            messageIcon = PlaceholderIcons.build("Filled.Message");
+        }
+        return messageIcon;
     }
 }

@@ -11,6 +11,11 @@ public interface wb1 {
         return Math.round(dp * getDensity());
     }
 
+    /** layout(width, height, alignmentLines, placementBlock): the result a layout's measure returns. */
+    default LayoutResult l0(int width, int height, java.util.Map alignmentLines, hj0 placementBlock) {
+        return new LayoutResult(width, height, alignmentLines, placementBlock);
+    }
+
     /** A density of pixels per dp. */
     static wb1 of(float density) {
         return () -> density;

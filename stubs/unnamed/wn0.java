@@ -20,6 +20,9 @@ public final class wn0 {
     public static final BiasAlignments.Horizontal u = new BiasAlignments.Horizontal(0.0f);
     public static final BiasAlignments.Horizontal v = new BiasAlignments.Horizontal(1.0f);
 
+    /** ContinuationInterceptor.Key (merged here by R8). */
+    public static final InterceptorKey A = InterceptorKey.KEY;
+
     private wn0() {
     }
 }

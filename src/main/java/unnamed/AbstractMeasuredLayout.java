@@ -11,12 +11,26 @@ public abstract class AbstractMeasuredLayout extends ModifierNode implements Lay
         this.kind = kind;
     }
 
-    public abstract long measureOffset(MeasurableNode measurable, long constraints);
+    public long measureOffset(Node2 measurable, long constraints) {
+        return calculateContentConstraints(measurable, constraints);
+    }
 
-    public abstract boolean isReversed();
+    public boolean isReversed() {
+        return shouldEnforceIncoming();
+    }
+
+    /** measureOffset under the name some subclasses override; each calls the other. */
+    public long calculateContentConstraints(Node2 measurable, long constraints) {
+        return measureOffset(measurable, constraints);
+    }
+
+    /** isReversed under the name some subclasses override; each calls the other. */
+    public boolean shouldEnforceIncoming() {
+        return isReversed();
+    }
 
     @Override
-    public LayoutResult measure(LayoutScope measureScope, MeasurableNode measurable, long constraints) {
+    public LayoutResult measure(MeasureScope measureScope, Node2 measurable, long constraints) {
         // In the reversed case, measureOffset's result is merged with the incoming constraints.
         // Otherwise it is the child's constraints as they stand.
         long offset = measureOffset(measurable, constraints);
@@ -29,7 +43,7 @@ public abstract class AbstractMeasuredLayout extends ModifierNode implements Lay
     }
 
     @Override
-    public int minIntrinsicWidth(IntrinsicScope scope, MeasurableNode nx, int h) {
+    public int minIntrinsicWidth(y91 scope, Node2 nx, int h) {
         // Kind 0 and every other value take the same branch. A new kind needs its own case here,
         // or it measures like 0.
         switch (this.kind) {
@@ -40,7 +54,7 @@ public abstract class AbstractMeasuredLayout extends ModifierNode implements Lay
     }
 
     @Override
-    public int maxIntrinsicWidth(IntrinsicScope scope, MeasurableNode nx, int h) {
+    public int maxIntrinsicWidth(y91 scope, Node2 nx, int h) {
         switch (this.kind) {
             case 0:
             default:
@@ -49,7 +63,7 @@ public abstract class AbstractMeasuredLayout extends ModifierNode implements Lay
     }
 
     @Override
-    public int minIntrinsicHeight(IntrinsicScope scope, MeasurableNode nx, int w) {
+    public int minIntrinsicHeight(y91 scope, Node2 nx, int w) {
         switch (this.kind) {
             case 0:
             default:
@@ -58,7 +72,7 @@ public abstract class AbstractMeasuredLayout extends ModifierNode implements Lay
     }
 
     @Override
-    public int maxIntrinsicHeight(IntrinsicScope scope, MeasurableNode nx, int w) {
+    public int maxIntrinsicHeight(y91 scope, Node2 nx, int w) {
         switch (this.kind) {
             case 0:
             default:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class AlignedLayout {
+public abstract class AlignedLayout implements MeasuredChild {
 
     public int width;
 

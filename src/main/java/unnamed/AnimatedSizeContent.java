@@ -8,9 +8,9 @@ public final class AnimatedSizeContent implements Function2 {
     public final long $animatedSize;
     public final boolean $alignStart;
     public final ed1 $modifier;
-    public final Shape $shape;
+    public final PackedSizeState $shape;
 
-    public AnimatedSizeContent(long j, boolean z, ed1 composable, Shape shape) {
+    public AnimatedSizeContent(long j, boolean z, ed1 composable, PackedSizeState shape) {
         this.$animatedSize = j;
         this.$alignStart = z;
         this.$modifier = composable;
@@ -27,7 +27,7 @@ public final class AnimatedSizeContent implements Function2 {
             long size = this.$animatedSize;
             boolean alignStart = this.$alignStart;
             ed1 composable = this.$modifier;
-            Shape shape = this.$shape;
+            PackedSizeState shape = this.$shape;
             // 9205357640488583168L is the packed value of an unspecified size
             if (size == 9205357640488583168L) {
                 // The two branches use different group keys, so switching between them does not

@@ -47,6 +47,27 @@ public abstract class ArrayUtils extends e53 {
         return null;
     }
 
+    /**
+     * The first count elements, the counterpart of takeLast: count 2 on [a, b, c] gives [a, b].
+     */
+    public static List take(int count, Object[] array) {
+        if (count >= 0) {
+            if (count == 0) {
+                return ma0.f;
+            }
+            int length = array.length;
+            if (count >= length) {
+                return toList(array);
+            }
+            if (count == 1) {
+                return d03.q(array[0]);
+            }
+            return Arrays.asList(subArray(array, 0, count));
+        }
+        c.f(ff0.o("Requested element count ", count, " is less than zero."));
+        return null;
+    }
+
     public static void copyIntRange(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
         // endIndex is exclusive. For example, start 2 and end 5 copy 3 elements.
         System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);

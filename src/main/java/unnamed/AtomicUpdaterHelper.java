@@ -28,22 +28,22 @@ public final class AtomicUpdaterHelper extends FloatUtil {
     }
 
     @Override
-    public final void setNext(Node instance, Node value) {
+    public final void setNext(ThreadRegistration instance, ThreadRegistration value) {
         // An ordered write, so other threads may not see the new link right away.
         nextUpdater.lazySet(instance, value);
     }
 
     @Override
-    public final void setThread(Node instance, Thread value) {
+    public final void setThread(ThreadRegistration instance, Thread value) {
         threadUpdater.lazySet(instance, value);
     }
 
     @Override
-    public final boolean casState(Target instance, State expect) {
+    public final boolean casState(r33 instance, CallbackNode expect) {
         // The loop repeats only while a failed compareAndSet still reads expect back. Any other
         // value ends it with false.
         while (true) {
-            if (stateUpdater.compareAndSet(instance, expect, State.EMPTY)) {
+            if (stateUpdater.compareAndSet(instance, expect, CallbackNode.EMPTY)) {
                 return true;
             }
             Object currentValue = stateUpdater.get(instance);
@@ -54,7 +54,7 @@ public final class AtomicUpdaterHelper extends FloatUtil {
     }
 
     @Override
-    public final boolean casValue(Target instance, Object expect, Object update) {
+    public final boolean casValue(r33 instance, Object expect, Object update) {
         while (true) {
             if (valueUpdater.compareAndSet(instance, expect, update)) {
                 return true;
@@ -67,7 +67,7 @@ public final class AtomicUpdaterHelper extends FloatUtil {
     }
 
     @Override
-    public final boolean casHead(Target instance, Node prev, Node update) {
+    public final boolean casHead(r33 instance, ThreadRegistration prev, ThreadRegistration update) {
         while (true) {
             if (headUpdater.compareAndSet(instance, prev, update)) {
                 return true;

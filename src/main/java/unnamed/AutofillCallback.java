@@ -59,21 +59,21 @@ public final class AutofillCallback implements Function1 {
                 // When disabled, nothing changes and false is returned.
                 if (!autofillState.enabled) return false;
 
-                ActionHandler actionHandler = autofillState.holder.dialogState;
+                PopupState actionHandler = autofillState.holder.dialogState;
                 if (actionHandler != null) {
-                    List edits = Lists.listOf(new EditCommand[]{new DefaultFormatter(), new TextFormatter(textValue3, 1)});
+                    List edits = Lists.listOf(new EditStep[]{new DefaultFormatter(), new TextFormatter(textValue3, 1)});
 
                     StateHolder3 owner = autofillState.holder;
                     DispatchHolder scope = owner.scope;
-                    ActionDispatcher dispatcher = owner.dispatcher;
+                    HolderCallback dispatcher = owner.startAction;
 
                     // Edits are built once, submitted to the handler, then dispatched.
-                    Event edit = scope.applyEdits(edits);
+                    EditorValue edit = scope.applyEdits(edits);
                     actionHandler.submit(null, edit);
                     dispatcher.dispatch(edit);
 
                 } else {
-                    Event event2 = autofillState.snapshot;
+                    EditorValue event2 = autofillState.snapshot;
                     CharSequence text = event2.annotated.text;
 
                     long selection = event2.selection;
@@ -102,8 +102,8 @@ public final class AutofillCallback implements Function1 {
                     // gives 4.
                     int length = textValue3.text.length() + newStart;
 
-                    long cursor = UiKit.textRange(length, length);
-                    autofillState.holder.dispatcher.dispatch(new Event(cursor, processed, 4));
+                    long cursor = TextRanges.pack(length, length);
+                    autofillState.holder.startAction.dispatch(new EditorValue(cursor, processed, 4));
                 }
                 return true;
         }

@@ -89,4 +89,26 @@ public final class AutofillHintFactory {
             return false;
         }
     }
+
+    /** ContentType(hint), the Compose autofill content type R8 merged into this class. */
+    public static AutofillHint create(String hint) {
+        return new AutofillHint(hint);
+    }
+
+    /**
+     * rememberSaveable(inputs, init): the value init made, remembered across recompositions and
+     * made again when an input changes. Saved-state restoration is not kept by this runtime.
+     */
+    public static Object rememberSaveable(Object[] inputs, Action init, Composer composer, int changed) {
+        boolean invalid = false;
+        for (Object input : inputs) {
+            invalid |= composer.changed(input);
+        }
+        Object value = composer.rememberedValue();
+        if (invalid || value == ComposerKey2.empty) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
 }

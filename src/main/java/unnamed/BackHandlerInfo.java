@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash use both owner and compositeKey. owner must be non-null, because equals and
  * hashCode call methods on it.
  */
-public final class BackHandlerInfo extends IslandUiUtils {
+public final class BackHandlerInfo {
     public final Object owner;
     public final long compositeKey;
 

@@ -52,7 +52,7 @@ public final class BackgroundTask implements Runnable {
   public final void run() {
     switch (this.kind) {
       case 0: {
-        HostView view = (HostView) this.target;
+        ComposeHostView view = (ComposeHostView) this.target;
         // Drops any other pending post of this runnable, so the simulated event is not replayed
         // twice.
         view.removeCallbacks(this);
@@ -103,9 +103,9 @@ public final class BackgroundTask implements Runnable {
           long lastRxBytes = controller.networkTime;
           // A negative total means there is no earlier sample or the counter is unsupported.
           // Requiring time to advance keeps the divisor above zero.
-          if (lastRxBytes >= 0L && totalRxBytes >= 0L && elapsedRealtime > controller.refreshTime) {
+          if (lastRxBytes >= 0L && totalRxBytes >= 0L && elapsedRealtime > controller.lastTime) {
             // Bytes per second since the previous sample
-            float seconds = (elapsedRealtime - controller.refreshTime) / 1000.0F;
+            float seconds = (elapsedRealtime - controller.lastTime) / 1000.0F;
             // Example: 3,000,000 bytes over 1,500 ms gives 2,000,000 bytes/s. A counter reset
             // makes the difference negative, so the result is clamped to 0.
             long download = (long) ((totalRxBytes - lastRxBytes) / seconds);
@@ -133,7 +133,7 @@ public final class BackgroundTask implements Runnable {
         // compare against.
         controller.networkTime = totalRxBytes;
         controller.bluetoothTime = totalTxBytes;
-        controller.refreshTime = elapsedRealtime;
+        controller.lastTime = elapsedRealtime;
         if (tileViews.get(ActionKind.TIME) != null) {
           controller.updateTile(ActionKind.TIME);
         }
@@ -208,7 +208,7 @@ public final class BackgroundTask implements Runnable {
             // Posts only when the package changes, so repeated polls of the same app post nothing.
             if (packageName != null && !packageName.equals((String) task.result)) {
               task.result = packageName;
-              EventBus.post(new ForegroundAppEvent(packageName));
+              EventBus.post(new PackageChanged(packageName));
             }
           }
 
@@ -231,8 +231,8 @@ public final class BackgroundTask implements Runnable {
       }
       case 7: {
         MediaViewHolder holder = (MediaViewHolder) this.target;
-        MediaProgressView progressView = holder.progressView;
-        MediaInfo info = holder.mediaInfo;
+        MediaProgressView progressView = holder.seekBar;
+        MediaInfo info = holder.state;
         // Skipped while the user drags, so the bar does not move under the finger.
         if (info != null && !progressView.getDragging()) {
           long elapsedRealtime = SystemClock.elapsedRealtime();
@@ -253,7 +253,7 @@ public final class BackgroundTask implements Runnable {
             }
           }
 
-          holder.positionText.setText(UiHelper.formatDuration(position));
+          holder.elapsedView.setText(UiHelper.formatDuration(position));
           long duration = info.duration;
           if (duration > 0L) {
             // Fraction from 0 to 1. Example: 13,000 / 200,000 = 0.065.
@@ -261,7 +261,7 @@ public final class BackgroundTask implements Runnable {
           }
         }
 
-        MediaInfo current = holder.mediaInfo;
+        MediaInfo current = holder.state;
         // Rechecks mediaInfo after the update. Ticking stops when playback pauses or the info is
         // cleared.
         if (current != null && current.isPlaying) {

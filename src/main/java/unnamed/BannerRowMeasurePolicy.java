@@ -13,14 +13,14 @@ public final class BannerRowMeasurePolicy implements UnaryFunction {
     public final MeasuredItem afterStartItem;
     public final MeasuredItem beforeEndItem;
     public final MeasuredItem middleItem;
-    public final ValueHolder itemHolder;
+    public final ItemRef itemHolder;
     public final MeasuredItem afterMiddleItem;
     public final MeasuredItem mainItem;
     public final MeasuredItem bottomItem;
-    public final DensityScope density;
+    public final MeasureScope density;
     public final float alignmentBias;
 
-    public BannerRowMeasurePolicy(BannerRowConfig config, int height, int width, MeasuredItem startItem, MeasuredItem endItem, MeasuredItem afterStartItem, MeasuredItem beforeEndItem, MeasuredItem middleItem, ValueHolder itemHolder, MeasuredItem afterMiddleItem, MeasuredItem mainItem, MeasuredItem bottomItem, DensityScope density, float alignmentBias) {
+    public BannerRowMeasurePolicy(BannerRowConfig config, int height, int width, MeasuredItem startItem, MeasuredItem endItem, MeasuredItem afterStartItem, MeasuredItem beforeEndItem, MeasuredItem middleItem, ItemRef itemHolder, MeasuredItem afterMiddleItem, MeasuredItem mainItem, MeasuredItem bottomItem, MeasureScope density, float alignmentBias) {
         this.config = config;
         this.height = height;
         this.width = width;
@@ -41,7 +41,7 @@ public final class BannerRowMeasurePolicy implements UnaryFunction {
     public final Object invoke(Object o) {
         ItemPlacer scope = (ItemPlacer) o;
         MeasuredItem title = (MeasuredItem) itemHolder.value;
-        DensityScope densityScope = this.density;
+        MeasureScope densityScope = this.density;
         float densityValue = densityScope.getDensity();
         LayoutDirectionMode layoutDirection = densityScope.getLayoutDirection();
         BannerRowConfig rowConfig = this.config;

@@ -70,10 +70,10 @@ public class BatteryHelper implements gm, mz, bx, nh1, ks1, cw1 {
     public static vo1 fromPath(String str, boolean z) {
         // A null path fails here with NullPointerException.
         str.getClass();
-        im companion = a.a;
+        im companion = im.INSTANCE;
         fl buffer = new fl();
         buffer.p(str);
-        return a.d(buffer, z);
+        return im.toPath(buffer, z);
     }
 
     public static CamCardInfo headphonesStatus(Context context, String str, boolean z) {
@@ -160,7 +160,7 @@ public class BatteryHelper implements gm, mz, bx, nh1, ks1, cw1 {
     }
 
     @Override
-    public void h(v41 layoutNode, long j, aq0 result, int i, boolean z) {
+    public void h(LayoutNode layoutNode, long j, aq0 result, int i, boolean z) {
         kh1 chain = layoutNode.K;
         oh1 outer = (oh1) chain.e;
         fr0 hitSource = oh1.Z;
@@ -215,15 +215,15 @@ public class BatteryHelper implements gm, mz, bx, nh1, ks1, cw1 {
     }
 
     @Override
-    public boolean j(aq0 result, v41 layoutNode) {
+    public boolean j(aq0 result, LayoutNode layoutNode) {
         return false;
     }
 
     @Override
-    public boolean k(v41 layoutNode) {
-        q72 config = layoutNode.u();
+    public boolean k(LayoutNode layoutNode) {
+        SemanticsConfiguration config = SemanticsData.configurationOf(layoutNode);
         // True unless the node has a config with flag i set.
-        return !(config != null ? config.i : false);
+        return !(config != null ? config.isClearingSemantics : false);
     }
 
     public void onUpdate(Canvas2 canvas2, int i, int i2) {
@@ -244,7 +244,7 @@ public class BatteryHelper implements gm, mz, bx, nh1, ks1, cw1 {
                 int hashCode = hashCode();
                 e03.z(16);
                 // The hash is written in hex, so 255 shows as "ff".
-                return "CreationExtras.Key@" + Integer.toString(hashCode, 16) + "<" + wz1.a(d42.class).b() + ">";
+                return "CreationExtras.Key@" + Integer.toString(hashCode, 16) + "<" + wz1.a(StateOwner.class).b() + ">";
             }
             case 25: {
                 int hashCode = hashCode();

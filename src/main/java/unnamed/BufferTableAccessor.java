@@ -4,10 +4,10 @@ import java.nio.ByteBuffer;
 
 public final class BufferTableAccessor {
     public volatile int cachedOffset = 0;
-    public final bo1 buffer;
+    public final MetadataRepo buffer;
     public final int index;
 
-    public BufferTableAccessor(bo1 buffer, int i) {
+    public BufferTableAccessor(MetadataRepo buffer, int i) {
         this.buffer = buffer;
         this.index = i;
     }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Capacity uses the values -3 and -2 as special markers alongside ordinary sizes.
  */
-public abstract class BufferedFlow implements FlowSource {
+public abstract class BufferedFlow implements ParentFlag {
     public final ContextCombinable context;
     public final int capacity;
     public final ViewHolderArgs overflowPolicy;
@@ -17,7 +17,7 @@ public abstract class BufferedFlow implements FlowSource {
     }
 
     @Override
-    public Object collect(FlowResult flowResult, SuspendContinuation continuation) {
+    public Object collect(Object flowResult, Continuation continuation) {
         // Passes the suspension marker through unchanged; otherwise the call completed and unit is
         // returned.
         Object q = CoroutineUtils.coroutineScope(new CollectBlock(flowResult, this, null, 3), continuation);
@@ -35,9 +35,9 @@ public abstract class BufferedFlow implements FlowSource {
         return null;
     }
 
-    public abstract Object produce(ChannelProducerJob producerJob, SuspendContinuation continuation);
+    public abstract Object produce(ChannelCoroutine producerJob, Continuation continuation);
 
-    public ReceivePort produceIn(ContextProvider scope) {
+    public ReceivingChannel produceIn(ContextProvider scope) {
         int i = this.capacity;
         // A capacity of -3 is turned into -2 before the channel is created.
         if (i == -3) {
@@ -51,7 +51,7 @@ public abstract class BufferedFlow implements FlowSource {
         BackgroundDispatcher dispatcher = DispatcherHolder.DEFAULT;
         // Fall back to the default dispatcher when the context has no interceptor.
         ContextCombinable target = combined != dispatcher && combined.get(ContextKeys.INTERCEPTOR) == null ? combined.plus(dispatcher) : combined;
-        ChannelProducerJob job = new ChannelProducerJob(target, channel);
+        ChannelCoroutine job = new ChannelCoroutine(target, channel);
         job.start(StartMode.ATOMIC, job, collector);
         return job;
     }

@@ -12,12 +12,12 @@ public final class ButtonContentRenderer implements Function2 {
     public final int $height;
     public final boolean $enabled;
     public final SplitterState $shape;
-    public final Event $event;
+    public final EditorValue $event;
     public final ProcessingContext $processingContext;
-    public final Composable $content;
-    public final Composable $leadingIcon;
-    public final Composable $trailingIcon;
-    public final Composable $focusedColor;
+    public final ed1 $content;
+    public final ed1 $leadingIcon;
+    public final ed1 $trailingIcon;
+    public final ed1 $focusedColor;
     public final Elevation $elevation;
     public final Context3 $context;
     public final boolean $active;
@@ -27,7 +27,7 @@ public final class ButtonContentRenderer implements Function2 {
     public final IntIndexMapper $indexMapper;
     public final Density $density;
 
-    public ButtonContentRenderer(ComposableContent thisButton, TextStyle typography, StateHolder3 state, int width, int height, boolean enabled, SplitterState shape, Event event, ProcessingContext processingContext, Composable content, Composable leadingIcon, Composable trailingIcon, Composable focusedColor, Elevation elevation, Context3 context, boolean active, InsetsConfig insets, ContextProvider contextProvider, Function1 callback, IntIndexMapper indexMapper, Density density) {
+    public ButtonContentRenderer(ComposableContent thisButton, TextStyle typography, StateHolder3 state, int width, int height, boolean enabled, SplitterState shape, EditorValue event, ProcessingContext processingContext, ed1 content, ed1 leadingIcon, ed1 trailingIcon, ed1 focusedColor, Elevation elevation, Context3 context, boolean active, InsetsConfig insets, ContextProvider contextProvider, Function1 callback, IntIndexMapper indexMapper, Density density) {
         this.$this_Button = thisButton;
         this.$typography = typography;
         this.$state = state;

@@ -11,6 +11,7 @@ import android.util.Log;
 import com.android.billingclient.api.Purchase;
 
 import java.lang.ref.WeakReference;
+import java.nio.charset.StandardCharsets;
 import java.security.KeyFactory;
 import java.security.PublicKey;
 import java.security.Signature;
@@ -126,13 +127,13 @@ public final class CamBillingManager {
                Signature verifier = Signature.getInstance("SHA1withRSA");
                verifier.initVerify(key);
                String json = purchase.a;
-               byte[] bytes = json.getBytes(TextCharsets.DEFAULT);
+               byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
                verifier.update(bytes);
                result = verifier.verify(Base64.decode(purchase.b, 0));
             } catch (Throwable e) {
-               result = new Failure(e);
+               result = new ResultFailure(e);
             }
-            if (result instanceof Failure) {
+            if (result instanceof ResultFailure) {
                result = Boolean.FALSE;
             }
             verified = (Boolean) result;
@@ -444,7 +445,7 @@ public final class CamBillingManager {
    }
 
    public static void onPurchasesUpdated(BillingOutcome result, List purchases) {
-      List purchaseList = purchases != null ? CollectionUtil.toList(purchases) : EmptyValues.LIST;
+      List purchaseList = purchases != null ? CollectionUtil.toList(purchases) : EmptyLists.EMPTY;
       ResultDispatch dispatch = new ResultDispatch(2, result, purchaseList);
       mainHandler.post(dispatch);
    }

@@ -30,6 +30,11 @@ public final class CardEntry {
         return new CardEntry(entry.style, enabled);
     }
 
+    /** Another name of {@link #withState}. */
+    public static CardEntry withEnabled(CardEntry entry, boolean enabled) {
+        return withState(entry, enabled);
+    }
+
     @Override
     public boolean equals(Object o) {
         if (this == o) {

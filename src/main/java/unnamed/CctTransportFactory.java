@@ -22,7 +22,7 @@ public final class CctTransportFactory {
         this.monotonicClock = monotonicClock;
         this.scheduler = eventScheduler;
         this.eventStore = eventStore;
-        ((Executor) startupWork.executor).execute(new RunnableTask(18, startupWork));
+        ((Executor) startupWork.executor).execute(startupWork::ensureContextsScheduled);
     }
 
     /**

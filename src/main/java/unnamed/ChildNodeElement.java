@@ -1,11 +1,11 @@
 package unnamed;
 
 final class ChildNodeElement extends ModifierElement {
-    public final ShapeSpec owner;
+    public final p50 owner;
     public final Function2 callback;
     public final Object key;
 
-    public ChildNodeElement(ShapeSpec owner, Function2 callback, Object key) {
+    public ChildNodeElement(p50 owner, Function2 callback, Object key) {
         this.owner = owner;
         this.callback = callback;
         this.key = key;

@@ -12,7 +12,7 @@ public final class ColorAnimationPainter extends ModifierNode implements o80 {
         long animatedColor = ((as) this.animation.a(new VisibilityTransitionSpec(this, 0), this.transform.a() ? new as(this.transform.e) : null, null, new VisibilityTransitionSpec(this, 1)).getValue()).a;
         TransformState transformState = this.transform;
         AnimationValues animationValues = transformState.c;
-        long value = transformState.b() && ((Boolean) animationValues.g.getValue()).booleanValue() ? ((as) animationValues.h.getValue()).a : animatedColor;
+        long value = transformState.b() && ((Boolean) animationValues.highlighted.getValue()).booleanValue() ? ((as) animationValues.color.getValue()).a : animatedColor;
         if (transformState.b()) {
             transformState.e = value;
         }

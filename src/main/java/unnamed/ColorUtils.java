@@ -8,6 +8,9 @@ import android.graphics.Color;
  */
 public abstract class ColorUtils {
     public static final ThreadLocal xyzCache = new ThreadLocal();
+    /** Compose colours (packed Color2 longs) that IslandUtils reads from this name. */
+    public static final long black = Color2.BLACK;
+    public static final long white = Color2.WHITE;
 
     /**
      * Writes hue, saturation and lightness into fArr[0..2], so fArr needs at least three slots.
@@ -199,5 +202,10 @@ public abstract class ColorUtils {
         // Keeps the RGB bits and replaces the top byte, so an alpha of 0x80 gives a roughly
         // half-transparent copy.
         return (i & 16777215) | (i2 << 24);
+    }
+
+    /** A packed Compose colour with its alpha replaced (Color.copy(alpha)), the form IslandUtils calls under this name. */
+    public static long withAlpha(float alpha, long color) {
+        return as.b(alpha, color);
     }
 }

@@ -418,6 +418,11 @@ public abstract class CommonUtils implements UtilityBase {
         return obj.equals(obj2);
     }
 
+    // kotlin's lazy(initializer): computed once on first getValue, under a lock.
+    public static LazyValue createLazy(Action initializer) {
+        return new SynchronizedLazy(initializer);
+    }
+
     public static boolean areEqual(Object obj, Object obj2) {
         return equalsNullable(obj, obj2);
     }

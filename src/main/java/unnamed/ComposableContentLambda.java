@@ -31,7 +31,7 @@ public final class ComposableContentLambda implements Lambda2 {
                float minWidth = ContentDimens.MIN_WIDTH;
                float minHeight = ContentDimens.MIN_HEIGHT;
                ed1 modifier = PaddingModifiers.padding(
-                     SizeModifiers.defaultMinSize(NoOpModifier.INSTANCE, minWidth, minHeight), (ContentPadding) arg);
+                     SizeModifiers.defaultMinSize(NoOpModifier.INSTANCE, minWidth, minHeight), (PaddingValues) arg);
                LayoutPolicy policy = Layouts.rowPolicy(Arrangements.HORIZONTAL, Alignments.VERTICAL, composer, 54);
                int keyHash = CompositionKeys.currentHash(composer);
                CompositionLocalMap locals = composer.currentLocals();
@@ -42,13 +42,13 @@ public final class ComposableContentLambda implements Lambda2 {
                } else {
                   composer.useNode();
                }
-               NodeUpdater.set(VariantImpl.SET_MEASURE_POLICY, composer, policy);
-               NodeUpdater.set(VariantImpl.SET_LOCALS, composer, locals);
-               NodeSetter setKeyHash = VariantImpl.SET_KEY_HASH;
+               NodeUpdater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+               NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+               NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                if (composer.inserting || !CommonUtils.equal(composer.rememberedValue(), keyHash)) {
                   KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
                }
-               NodeUpdater.set(VariantImpl.SET_MODIFIER, composer, materialized);
+               NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                content.render(RowContentScope.INSTANCE, composer, 6);
                composer.end(true);
             } else {

@@ -24,7 +24,7 @@ public abstract class ComposeHelpers2 {
             int keyHash = Long.hashCode(composer.compositionKey);
             ed1 resolved = Modifiers.resolve(composer, modifier);
             Context2 context = composer.currentContext();
-            AnimationDefaults.instance.getClass();
+            AnimationDefaults.DEFAULT.getClass();
             composer.startReplaceableGroup();
             // A new node is created only while inserting. Otherwise the existing node is reused
             // and only the values below are updated.
@@ -54,7 +54,7 @@ public abstract class ComposeHelpers2 {
         }
     }
 
-    public static final void drawWithFallback(TextPainter painter, AlignedLayout alignedLayout, Node2 nodeCoordinator, ContentDirection direction, int availableWidth, int availableHeight, ContentAlignment defaultAlignment) {
+    public static final void drawWithFallback(TextPainter painter, AlignedLayout alignedLayout, Node2 nodeCoordinator, LayoutDirection direction, int availableWidth, int availableHeight, ContentAlignment defaultAlignment) {
         // Alignment comes from the child's Element2 layout data, falling back to defaultAlignment.
         // For example, width 3 and height 5 pack to 0x0000000300000005. The mask keeps a negative
         // height from overwriting the width bits.

@@ -68,6 +68,9 @@ public final class Constants
 
     public static volatile Constants cachedInstance;
 
+    /** Row's default vertical alignment, Alignment.Top. */
+    public static final BiasAlignments.Vertical DEFAULT_ALIGNMENT = Alignments.TOP;
+
     /**
      * Bias runs from -1 (start or top) through 0 (center) to 1 (end or bottom). The first argument
      * is horizontal, the second vertical.
@@ -128,6 +131,8 @@ public final class Constants
     public static final ProcessingContext processingTen = new ProcessingContext(10);
     public static final ProcessingContext processingEleven = new ProcessingContext(11);
     public static final Constants kindTwenty = new Constants(20, false);
+    /** The default draw block of a graphics layer (RenderLayer.DEFAULT_LAYER_SCALE). */
+    public static final Constants DEFAULT = new Constants(30, false);
     public static final Constants kindTwentyTwo = new Constants(22, false);
     public static final Constants kindTwentyThree = new Constants(23, false);
     public static final Constants kindTwentyFour = new Constants(24, false);

@@ -110,4 +110,62 @@ public interface ControlCallbacks {
 
    default void onDismissed() {
    }
+
+   // The names VariantImpl gives some of the methods above; each leads to its counterpart.
+
+   default void onPaused() {
+      this.onPause();
+   }
+
+   default void onResumed() {
+      this.onResume();
+   }
+
+   default void onCleared() {
+      this.onClosed();
+   }
+
+   default void onVisibilityChanged(boolean visible) {
+      this.onEnabledChanged(visible);
+   }
+
+   default void onOffsetChanged(float offset) {
+      this.onScaleChanged(offset);
+   }
+
+   default void onUpdateReceived(ConnectionType type) {
+      this.onActionSelected(type);
+   }
+
+   default void onUpdateApplied(ConnectionType type) {
+      this.onResultReceived(type);
+   }
+
+   default void onSearchResultSelected(SearchResult2 result) {
+      this.onResultsChanged(result);
+   }
+
+   // The names IslandStateHolder's forwarding kind gives some of the methods above.
+   default void onActionSelected(AppKind kind) {
+      this.onDataLoaded(kind);
+   }
+
+   default void onItemSelectedLong(NotificationItem item) {
+      this.onItemLongClicked(item);
+   }
+
+   default void onResultSelected(SearchResult2 result) {
+      this.onModeChanged(result);
+   }
+
+   default void onResultReceived(SearchResult2 result) {
+      this.onResultsChanged(result);
+   }
+
+   // Forwarded by IslandStateHolder with no counterpart above: nothing to do by default.
+   default void onOpened() {
+   }
+
+   default void onPageShown(PageType page) {
+   }
 }

@@ -113,7 +113,7 @@ public final class DashboardGridController {
                     if (i3 > 0) {
                         ViewGroup.LayoutParams layoutParams = tileView.getLayoutParams();
                         layoutParams.getClass();
-                        ((LinearLayout.LayoutParams) layoutParams).setMarginStart(AutofillHintFactory.dpToPx(view, 10.0f));
+                        ((LinearLayout.LayoutParams) layoutParams).setMarginStart(UiUtils.viewDpInt(view, 10.0f));
                     }
                     linearLayout.addView(tileView);
                     tileView.getClass();
@@ -130,14 +130,14 @@ public final class DashboardGridController {
                     Context context2 = view.getContext();
                     View space = new View(context2);
                     ViewGroup.MarginLayoutParams marginLayoutParams = new LinearLayout.LayoutParams(0, 1, 1.0f);
-                    marginLayoutParams.setMarginStart(AutofillHintFactory.dpToPx(view, 10.0f));
+                    marginLayoutParams.setMarginStart(UiUtils.viewDpInt(view, 10.0f));
                     linearLayout.addView(space, marginLayoutParams);
                 }
                 // Rows fill the width and wrap their height, with a 10dp gap above every row but
                 // the first.
                 LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(-1, -2);
                 if (i > 0) {
-                    layoutParams2.topMargin = AutofillHintFactory.dpToPx(view, 10.0f);
+                    layoutParams2.topMargin = UiUtils.viewDpInt(view, 10.0f);
                 }
                 viewGroup.addView(linearLayout, layoutParams2);
                 i = i2;
@@ -173,7 +173,7 @@ public final class DashboardGridController {
                 // location permission exists and a location request otherwise.
                 CurrentWeather currentWeatherState = WeatherFetcher.buildWeatherState(context, settings);
                 if (currentWeatherState != null) {
-                    String strFormatTemperature = WeatherFetcher.formatTemperature(currentWeatherState.tempC, settings.weather.temperatureUnit);
+                    String strFormatTemperature = WeatherFetcher.formatTemperature(currentWeatherState.tempC, settings.weather.fahrenheit);
                     WeatherCondition weatherCondition = currentWeatherState.condition;
                     weatherCondition.getClass();
                     int conditionRes;

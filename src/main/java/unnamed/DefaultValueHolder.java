@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DefaultValueHolder extends ModifierNode implements DelegatingNode {
+public final class DefaultValueHolder extends ModifierNode implements KeyedTraversalNode {
     public static final SystemUiHelper DEFAULT_VALUE = new SystemUiHelper(12);
     public final ValueSource source;
 

@@ -45,7 +45,7 @@ public final class DeferredAction implements Action {
             MutableBooleanState pending = (MutableBooleanState)state;
             // A connection type is sent with tag 1 and a string value with tag 0. Both are applied
             // with true, and only then is the pending state cleared.
-            repository.apply(new SettingUpdate(index, type, 1), true);
+            repository.updateSettings(new SwitchedAction(index, type, 1), true);
             pending.setValue(null);
             return unit;
          }
@@ -53,7 +53,7 @@ public final class DeferredAction implements Action {
             SettingsRepository repository = (SettingsRepository)receiver;
             String value = (String)argument;
             MutableBooleanState pending = (MutableBooleanState)state;
-            repository.apply(new SettingUpdate(index, value, 0), true);
+            repository.updateSettings(new SwitchedAction(index, value, 0), true);
             pending.setValue(null);
             return unit;
          }
@@ -62,11 +62,11 @@ public final class DeferredAction implements Action {
             WindowMode mode = (WindowMode)argument;
             IslandShape shape = (IslandShape)state;
             // The mode is always applied. The morph below is conditional.
-            controller.applyMode(mode, 0.0F);
+            controller.transitionTo(mode, 0.0F);
             // The morph runs only if stateVersion still equals the index captured at creation, so
             // a newer state change makes it a no-op. A target with zero or negative height is
             // skipped.
-            if (index == controller.stateVersion && shape.height > 0.0F) {
+            if (index == controller.morphCount && shape.body.height() > 0.0F) {
                LiquidIslandView liquid = controller.liquid;
                if (liquid == null) {
                   CommonUtils.throwUninitializedPropertyAccessException("liquid");

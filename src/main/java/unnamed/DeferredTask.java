@@ -40,9 +40,9 @@ public final class DeferredTask implements Runnable {
             // when the task runs.
             case 0:
                 {
-                    BarStyler styler = (BarStyler) first;
-                    BarStyle statusBarStyle = (BarStyle) second;
-                    BarStyle navigationBarStyle = (BarStyle) third;
+                    BaseSystemBarsStyle styler = (BaseSystemBarsStyle) first;
+                    SystemBarStyle statusBarStyle = (SystemBarStyle) second;
+                    SystemBarStyle navigationBarStyle = (SystemBarStyle) third;
                     Activity activity = (HostActivity) fourth;
                     View view = (View) fifth;
                     Window window = activity.getWindow();

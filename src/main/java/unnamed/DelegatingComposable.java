@@ -22,11 +22,17 @@ public final class DelegatingComposable implements Function2 {
                 ((Integer) obj2).getClass();
                 IslandUtils.ColoredBox(composable, this.size, this.duration, composer, ComposeBitUtils.updateChangedFlags(i2 | 1), this.extra);
                 return unit;
+            case 2: {
+                // Restart of IslandComposables.paddedContent.
+                ((Integer) obj2).getClass();
+                IslandComposables.paddedContent((lj0) obj3, (Composer) obj, ComposeBitUtils.updateChangedFlags(i2 | 1));
+                return unit;
+            }
             default:
                 IconPainter p = (IconPainter) obj3;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                IslandComposables.iconBadge(p, this.duration, this.size, composer2, ComposeBitUtils.updateChangedFlags(i2 | 1), this.extra);
+                IslandComposables.iconBadge((os0) p, this.duration, this.size, composer2, ComposeBitUtils.updateChangedFlags(i2 | 1), this.extra);
                 return unit;
         }
     }
@@ -47,5 +53,15 @@ public final class DelegatingComposable implements Function2 {
         this.size = f;
         this.flags = i;
         this.extra = i2;
+    }
+
+    /** Kind 2: the restart block of IslandComposables.paddedContent. */
+    public DelegatingComposable(lj0 content, int changed) {
+        this.kind = 2;
+        this.target = content;
+        this.size = 0.0f;
+        this.duration = 0L;
+        this.flags = changed;
+        this.extra = 0;
     }
 }

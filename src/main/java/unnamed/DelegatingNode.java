@@ -1,12 +1,12 @@
 package unnamed;
 
-public class DelegatingNode extends BaseNode implements Resolver {
+public class DelegatingNode extends BaseNode implements CallerFrame {
     public final Continuation target;
 
     /**
      * A Continuation that is not a Resolver gives a null unwrap().
      */
-    public DelegatingNode(Continuation continuation, ContextCompat contextCompat) {
+    public DelegatingNode(Continuation continuation, ContextCombinable contextCompat) {
         super(contextCompat, true);
         this.target = continuation;
     }
@@ -17,10 +17,10 @@ public class DelegatingNode extends BaseNode implements Resolver {
     }
 
     @Override
-    public final Resolver unwrap() {
+    public final CallerFrame unwrap() {
         Continuation continuation = this.target;
-        if (continuation instanceof Resolver) {
-            return (Resolver) continuation;
+        if (continuation instanceof CallerFrame) {
+            return (CallerFrame) continuation;
         }
         return null;
     }

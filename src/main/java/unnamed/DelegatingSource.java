@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a Source2 and exposes it as a Source.
  */
-public final class DelegatingSource implements Source {
+public final class DelegatingSource implements Binding {
     public final Source2 delegate;
 
     public DelegatingSource(Source2 source) {

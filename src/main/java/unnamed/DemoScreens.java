@@ -189,7 +189,7 @@ public final class DemoScreens {
      * card. The selected dot animates between widths 6 and 16.
      */
     public static final void stackDemo(int step, Composer composer, int changed) {
-        dr0 shape = br2.H;
+        RectShape shape = br2.H;
         composer.Y(-118209253);
         int dirty = changed | (composer.d(step) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -2714,7 +2714,7 @@ public final class DemoScreens {
             String subtitle = current.d;
             long subtitleColor = as.b(0.8F, white);
             long subtitleSize = m72.u(11);
-            om2.b(subtitle, n22.a(1.0F), subtitleColor, subtitleSize, null, null, 0L, new kj2(6), 0L, 0, false, 1, 0,
+            om2.b(subtitle, n22.a(1.0F), subtitleColor, subtitleSize, null, null, 0L, new TextAlign(6), 0L, 0, false, 1, 0,
                     null, composer, 24960, 24576, 244712);
             ff0.w(composer, true, modifier, 14.0F, composer);
             sectionHint(m72.F(R.string.cm_one_element, composer), composer, 0);
@@ -2789,7 +2789,7 @@ public final class DemoScreens {
             composer.r();
             ed1 clipped = g20.j(tileModifier, i22.a());
             long backgroundColor = colorFromLong(4278519306L);
-            dr0 shape = br2.H;
+            RectShape shape = br2.H;
             ed1 withBackground = nb1.i(clipped, backgroundColor, shape);
             long white = as.c;
             ed1 padded = g20.x(e53.f(withBackground, 1.0F, as.b(0.1F, white), i22.a()), 12.0F, 7.0F);

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.List;
+
 /**
  * Settings predicates, reset-to-default updates and preview shortcuts, selected by id.
  */
@@ -38,7 +40,7 @@ public final class DeviceStateMapper implements ValueFunction {
                     // That value's position and the three trailing ints are what differ between
                     // cases, so change them together.
                     return IslandSettings.copyWith(settings, false, false, false, false, false, false, null, 0.0F, 0.0F,
-                            IslandPrefs.defaults.autoExpand, null, null,
+                            IslandPrefs.defaults.liveApps, null, null,
                             null, null, null, null, 0, null, null, 0.0F, false, false, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                             0.0F, null, null, null, null, 0.0F, null, null, null, null, null, null, null, null, null,
                             null, null, null, false, null, null, null, null, null, null, null, null, null, null, null,
@@ -51,7 +53,7 @@ public final class DeviceStateMapper implements ValueFunction {
                     IslandSettings settings = (IslandSettings) o;
                     settings.getClass();
                     // Reads hapticsEnabled. Case 2 resets the same field.
-                    return settings.hapticsEnabled;
+                    return settings.showChargingAnimation;
                 }
             case 2:
                 {
@@ -66,7 +68,7 @@ public final class DeviceStateMapper implements ValueFunction {
                             null, null, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null,
                             null, null, false, null, null, null, null, null, null, null, null, null, null, null, 0.0F,
                             0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, false, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
-                            null, null, null, false, false, false, false, 0.0F, IslandPrefs.defaults.hapticsEnabled,
+                            null, null, null, false, false, false, false, 0.0F, IslandPrefs.defaults.showChargingAnimation,
                             false, false, false, false,
                             false, false, null, 0L, null, null, -1, -1, 536608767);
                 }
@@ -97,10 +99,10 @@ public final class DeviceStateMapper implements ValueFunction {
                             false, null, null, null,
                             null, null, null, 0, null, null, 0.0F, false, false, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                             null, null, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null,
-                            null, null, false, null, null, null, null, null, defaults.animationStyle, null, null, null,
+                            null, null, false, null, null, null, null, null, defaults.controlsStudio, null, null, null,
                             null, null, 0.0F,
                             0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, false, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
-                            null, null, defaults.animationSpeed, false, false, false, false, 0.0F, false, false, false,
+                            null, null, defaults.controlSlots, false, false, false, false, 0.0F, false, false, false,
                             false, false,
                             false, false, null, 0L, null, null, -1, -1048577, 536866815);
                 }
@@ -121,7 +123,7 @@ public final class DeviceStateMapper implements ValueFunction {
                             null, null, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null,
                             null, null, false, null, null, null, null, null, null, null, null, null, null, null, 0.0F,
                             0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, false, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
-                            null, IslandPrefs.defaults.backgroundStyle, null, false, false, false, false, 0.0F, false,
+                            null, IslandPrefs.defaults.favoriteApps, null, false, false, false, false, 0.0F, false,
                             false, false, false, false,
                             false, false, null, 0L, null, null, -1, -1, 536868863);
                 }
@@ -137,13 +139,13 @@ public final class DeviceStateMapper implements ValueFunction {
                     IslandSettings settings = (IslandSettings) o;
                     settings.getClass();
                     IslandSettings defaults = IslandPrefs.defaults;
-                    ThemeColor themeColor = defaults.themeColor;
+                    AssistantSettings themeColor = defaults.search;
                     // Resets themeMode and themeColor in one copy, so mode and color return to
                     // their defaults together.
                     return IslandSettings.copyWith(settings, false, false, false, false, false, false, null, 0.0F, 0.0F,
                             false, null, null, null,
                             null, null, null, 0, null, null, 0.0F, false, false, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
-                            null, defaults.themeMode, null, null, 0.0F, null, null, null, null, null, null, null, null,
+                            null, defaults.searchStyle, null, null, 0.0F, null, null, null, null, null, null, null, null,
                             themeColor, null, null,
                             null, false, null, null, null, null, null, null, null, null, null, null, null, 0.0F, 0.0F,
                             0.0F, 0.0F, 0.0F, 0.0F, 0.0F, false, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null,
@@ -154,18 +156,18 @@ public final class DeviceStateMapper implements ValueFunction {
                 {
                     IslandSettings settings = (IslandSettings) o;
                     settings.getClass();
-                    return settings.showClock;
+                    return settings.moments;
                 }
             case 11:
                 {
                     Context context = (Context) o;
                     context.getClass();
-                    IslandEvent event = IslandEvent.CHARGED;
-                    EventState state = IslandEvents.current;
+                    ChargingStatus event = ChargingStatus.CHARGED;
+                    List state = EventBus.subscribers;
                     // Builds sample charging data from the context before opening the preview for
                     // the CHARGED event.
-                    PreviewData preview = PreviewSamples.charging(context);
-                    Navigation.navigate(context, new EventPreviewNavigation(event, preview));
+                    CamCardInfo preview = BatteryHelper.batteryChargedStatus(context);
+                    Navigation.navigate(context, new StatusValue(event, preview));
                     return done;
                 }
             case 12:
@@ -173,13 +175,13 @@ public final class DeviceStateMapper implements ValueFunction {
                     IslandSettings settings = (IslandSettings) o;
                     settings.getClass();
                     IslandSettings defaults = IslandPrefs.defaults;
-                    boolean showClock = defaults.showClock;
+                    boolean showClock = defaults.moments;
                     // Resets clockStyle and showClock in one copy, so clock style and visibility
                     // return to their defaults together.
                     return IslandSettings.copyWith(settings, false, false, false, false, false, false, null, 0.0F, 0.0F,
                             false, null, null, null,
                             null, null, null, 0, null, null, 0.0F, false, false, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
-                            null, null, null, null, 0.0F, null, null, null, null, defaults.clockStyle, null, null, null,
+                            null, null, null, null, 0.0F, null, null, null, null, defaults.status, null, null, null,
                             null, null,
                             null, null, false, null, null, null, null, null, null, null, null, null, null, null, 0.0F,
                             0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, false, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
@@ -191,7 +193,7 @@ public final class DeviceStateMapper implements ValueFunction {
                 {
                     IslandSettings settings = (IslandSettings) o;
                     settings.getClass();
-                    return settings.soundEnabled;
+                    return settings.privacyLens;
                 }
             case 14:
                 {
@@ -205,11 +207,11 @@ public final class DeviceStateMapper implements ValueFunction {
                 {
                     Context context = (Context) o;
                     context.getClass();
-                    IslandEvent event = IslandEvent.CAMERA_IN_USE;
-                    EventState state = IslandEvents.current;
+                    ChargingStatus event = ChargingStatus.CAMERA_IN_USE;
+                    List state = EventBus.subscribers;
                     // Same flow as case 11, but with the camera-in-use event and its sample data.
-                    PreviewData preview = PreviewSamples.cameraInUse(context);
-                    Navigation.navigate(context, new EventPreviewNavigation(event, preview));
+                    CamCardInfo preview = BatteryHelper.cameraInUseStatus(context);
+                    Navigation.navigate(context, new StatusValue(event, preview));
                     return done;
                 }
             case 16:
@@ -224,7 +226,7 @@ public final class DeviceStateMapper implements ValueFunction {
                             null, null, false, null, null, null, null, null, null, null, null, null, null, null, 0.0F,
                             0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, false, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                             null, null, null, false, false, false, false, 0.0F, false, false, false, false,
-                            IslandPrefs.defaults.soundEnabled,
+                            IslandPrefs.defaults.privacyLens,
                             false, false, null, 0L, null, null, -1, -1, 532676607);
                 }
             case 17:
@@ -233,13 +235,13 @@ public final class DeviceStateMapper implements ValueFunction {
                     settings.getClass();
                     // Any border mode other than OFF counts as on, so a newly added BorderMode
                     // value would read as enabled.
-                    return settings.borderStyle.mode != BorderMode.OFF;
+                    return settings.glance.mode != AutoMode.OFF;
                 }
             case 18:
                 {
                     Context context = (Context) o;
                     context.getClass();
-                    Navigation.navigate(context, HomeNavigation.INSTANCE);
+                    Navigation.navigate(context, SettingsNavigation.INSTANCE);
                     return done;
                 }
             case 19:
@@ -251,7 +253,7 @@ public final class DeviceStateMapper implements ValueFunction {
                     return IslandSettings.copyWith(settings, false, false, false, false, false, false, null, 0.0F, 0.0F,
                             false, null, null, null,
                             null, null, null, 0, null, null, 0.0F, false, false, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
-                            null, null, null, null, 0.0F, null, null, null, IslandPrefs.defaults.borderStyle, null, null,
+                            null, null, null, null, 0.0F, null, null, null, IslandPrefs.defaults.glance, null, null,
                             null, null, null, null,
                             null, null, false, null, null, null, null, null, null, null, null, null, null, null, 0.0F,
                             0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, false, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
@@ -274,7 +276,7 @@ public final class DeviceStateMapper implements ValueFunction {
                             false, null, null, null,
                             null, null, null, 0, null, null, 0.0F, false, false, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                             null, null, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null,
-                            IslandPrefs.defaults.horizontalOffset, null, false, null, null, null, null, null, null, null,
+                            IslandPrefs.defaults.weather, null, false, null, null, null, null, null, null, null,
                             null, null, null, null,
                             0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, false, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
                             null, null, null, null, false, false, false, false, 0.0F, false, false, false, false, false,
@@ -304,9 +306,9 @@ public final class DeviceStateMapper implements ValueFunction {
                             0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, false, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                             null, null, null, false, false, false, false, 0.0F, false, false, false, false, false,
                             false, false,
-                            SmartSpaceSettings.copyWith(current, defaultSmartSpace.intelligence,
-                            defaultSmartSpace.activityFirst, defaultSmartSpace.calendar, defaultSmartSpace.social,
-                            defaultSmartSpace.displayMode, false, false, false, false, false, false,
+                            SmartSpaceSettings.copy$default(current, defaultSmartSpace.intelligence,
+                            defaultSmartSpace.calmWithMedia, defaultSmartSpace.activityFirst, defaultSmartSpace.calendar,
+                            defaultSmartSpace.calendarLeadMin, false, false, false, false, false, false,
                             false, false, false, 16352), 0L, null, null, -1, -1, 503316479);
                 }
             case 24:
@@ -324,7 +326,7 @@ public final class DeviceStateMapper implements ValueFunction {
                             false, null, null, null,
                             null, null, null, 0, null, null, 0.0F, false, false, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                             null, null, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null,
-                            null, IslandPrefs.defaults.verticalOffset, false, null, null, null, null, null, null, null,
+                            null, IslandPrefs.defaults.games, false, null, null, null, null, null, null, null,
                             null, null, null, null,
                             0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, false, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
                             null, null, null, null, false, false, false, false, 0.0F, false, false, false, false, false,
@@ -358,7 +360,7 @@ public final class DeviceStateMapper implements ValueFunction {
                             0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, false, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
                             null, null, null, false, false, false, false, 0.0F, false, false, false, false, false,
                             false, false,
-                            SmartSpaceSettings.copyWith(settings.smartSpace, false, false, false, false, 0, false, false,
+                            SmartSpaceSettings.copy$default(settings.smartSpace, false, false, false, false, 0, false, false,
                             IslandPrefs.defaults.smartSpace.smartActions, false, false, false,
                             false, false, false, 16255), 0L, null, null, -1, -1, 503316479);
                 }

@@ -41,7 +41,7 @@ import kotlin.coroutines.coroutineContext
  * [primary] / [secondary] keep the state that role needs.
  */
 @Suppress("UNCHECKED_CAST")
-class DispatchHolder : SpanCallback, InstanceFactory, FlowSource, Cancellable, InstanceProvider, ResultSource {
+class DispatchHolder : SpanCallback, InstanceFactory, SuspendFlow, Cancellable, InstanceProvider, ResultSource {
     @JvmField
     var primary: Any? = null
 
@@ -161,7 +161,7 @@ class DispatchHolder : SpanCallback, InstanceFactory, FlowSource, Cancellable, I
     constructor(view: View) {
         this.kind = 0
         this.primary = view
-        this.secondary = CommonUtils.createLazy(DispatchLambda(18, this))
+        this.secondary = CommonUtils.createLazy(HolderLambda(18, view))
     }
 
     constructor(view: View, listener: IslandStateHolder?) {
@@ -171,7 +171,7 @@ class DispatchHolder : SpanCallback, InstanceFactory, FlowSource, Cancellable, I
         val cv = view.findViewById<View>(R.id.game_view) as CamRunnerView
         this.secondary = cv
         if (listener != null) {
-            cv.setOnInteraction(DispatchLambda(13, listener))
+            cv.setOnInteraction(HolderLambda(13, listener))
         }
     }
 
@@ -264,7 +264,7 @@ class DispatchHolder : SpanCallback, InstanceFactory, FlowSource, Cancellable, I
 
             10 -> {
                 val ref = ValueRef()
-                (this.primary as UpstreamFlow).collectInto(ForwardingSink(ref, collector, this.secondary as SinkTransform, 1))
+                (this.primary as FlowSource).runSuspend(ForwardingSink(ref, collector, this.secondary as SinkTransform, 1))
             }
 
             else -> {
@@ -323,7 +323,7 @@ class DispatchHolder : SpanCallback, InstanceFactory, FlowSource, Cancellable, I
 
     override fun get(): Any? {
         val context = (this.primary as ContextHolder).context as Context
-        val dependency = (this.secondary as ValueProvider).get()
+        val dependency = (this.secondary as InstanceProvider).get()
         return ContextBundle(context, dependency as Dependency)
     }
 
@@ -735,7 +735,7 @@ class DispatchHolder : SpanCallback, InstanceFactory, FlowSource, Cancellable, I
                                 var stack: NodeVector? = null
                                 while (current != null) {
                                     if (current is PositionAwareNode) {
-                                        current.onPositioned(CommonUtils.coordinatorFor(current, 256))
+                                        current.onPositioned(IslandUiUtils.requireCoordinator(current, 256))
                                     } else if ((current.kinds and 256) != 0 && current is DelegatingChainNode) {
                                         var delegate: ModifierNode? = current.delegate
                                         var i = 0
@@ -763,7 +763,7 @@ class DispatchHolder : SpanCallback, InstanceFactory, FlowSource, Cancellable, I
                                             continue
                                         }
                                     }
-                                    current = CommonUtils.popLast(stack)
+                                    current = IslandUiUtils.popLast(stack)
                                 }
                             }
                             // Stops once no later entry carries the 256 bit.

@@ -123,7 +123,7 @@ public final class DispatchRunnable implements Action {
             case 5: {
                 Function1 trigger = (Function1) first;
                 Object arg = second;
-                trigger.invoke((CallbackValue) arg);
+                trigger.invoke(arg);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -136,7 +136,7 @@ public final class DispatchRunnable implements Action {
                 IslandController controller = (IslandController) first;
                 Gesture swipe = (Gesture) second;
                 IslandController2 secondary = controller.secondarySource;
-                secondary.dispatch(swipe);
+                secondary.onGesture(swipe);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -294,7 +294,7 @@ public final class DispatchRunnable implements Action {
             case 14: {
                 Context context = (Context) first;
                 Counter outcomes = (Counter) second;
-                List entries = NotificationPriority.ENTRIES;
+                List entries = NotificationPriority.URGENT_WORDS;
                 Context applicationContext = context.getApplicationContext();
                 SharedPreferences prefs = applicationContext.getSharedPreferences("priority_learning", 0);
                 // Clears every learned priority entry in that file, not only one app's.
@@ -382,7 +382,7 @@ public final class DispatchRunnable implements Action {
             }
             case 21: {
                 SettingsRepository repository = (SettingsRepository) first;
-                ThemeStyle newStyle = (ThemeStyle) second;
+                RingShape newStyle = (RingShape) second;
                 repository.update(new Handler2(25, newStyle), true);
                 return Unit.INSTANCE;
             }
@@ -401,18 +401,18 @@ public final class DispatchRunnable implements Action {
             case 24: {
                 SettingsRepository repository = (SettingsRepository) first;
                 SearchStyle newStyle = (SearchStyle) second;
-                repository.update(new SearchStyleSetter(newStyle, 0), true);
+                repository.update(new IndicatorDrawer(newStyle, 0), true);
                 return Unit.INSTANCE;
             }
             case 25: {
                 SettingsRepository repository = (SettingsRepository) first;
-                FontStyleOption newStyle = (FontStyleOption) second;
+                StackStyle newStyle = (StackStyle) second;
                 repository.update(new PreviewPainter(newStyle, 1), true);
                 return Unit.INSTANCE;
             }
             case 26: {
                 Function1 callback = (Function1) first;
-                IslandPreviewView.Event event = (IslandPreviewView.Event) second;
+                IslandPreviewView.PreviewMode event = (IslandPreviewView.PreviewMode) second;
                 callback.invoke(event);
                 return Unit.INSTANCE;
             }
@@ -452,7 +452,7 @@ public final class DispatchRunnable implements Action {
                 long target = 9205357640488583168L;
 
                 if (decoration != null) {
-                    long position = decoration.packed;
+                    long position = decoration.packedValue;
                     TextValue currentText = state.currentText();
                     boolean hasText = currentText != null && currentText.text.length() != 0;
 

@@ -11,7 +11,7 @@ public final class DrawPassModifier extends RenderNode2 {
     }
 
     @Override
-    public final void compose(RenderScope scope, RenderPass pass, DrawTarget drawScope, LayoutInfo layout, RenderState state) {
+    public final void compose(ComposeScope scope, NodeApplier pass, SlotEditor drawScope, RememberTracker layout, ErrorContext state) {
         // The pass is applied to the draw scope before finish is called on it.
         CoroutineScopes.applyPass(drawScope, pass, 0);
         drawScope.finish();

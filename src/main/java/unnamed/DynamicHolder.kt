@@ -60,36 +60,35 @@ open class DynamicHolder : PopupPlacement, ConnectionReportCallback, InstanceSup
             }
 
             1 -> {
-                var composite: DelegateBox
+                var composite: CompositeFactory
                 var support: SchemaSupport
-                var factories: Array<SecondaryInfoFactory>
+                var factories: Array<MessageFactory>
                 support = SchemaSupport.instance
-                factories = arrayOf<SecondaryInfoFactory>(GeneratedFactories.defaultFactory, NO_OP_FACTORY)
-                composite = DelegateBox(factories)
+                factories = arrayOf<MessageFactory>(GeneratedFactories.defaultFactory, NO_OP_FACTORY)
+                composite = CompositeFactory(factories)
                 var charset: Charset
-                charset = ShadedProtoInternals.charset
+                charset = EncodingConfig.charset
                 payload = composite
             }
 
             else -> {
-                var oc: InfoFactory?
+                var oc: MessageFactory?
                 try {
                     // Any failure in this lookup, including the class being absent at runtime,
                     // falls back to FALLBACK_FACTORY, so construction never throws from here.
                     oc = Class.forName("androidx.datastore.preferences.protobuf.DescriptorMessageInfoFactory")
                         .getDeclaredMethod("getInstance")
-                        .invoke(null) as InfoFactory?
+                        .invoke(null) as MessageFactory?
                 } catch (e: Exception) {
                     oc = FALLBACK_FACTORY
                 }
 
                 // Order matters: the generated factory is consulted before the looked-up or
                 // fallback one.
-                val factories = arrayOf<InfoFactory?>(MessageInfoFactories.generated, oc)
-                val composite = CompositeInfoFactory()
-                composite.factories = factories
+                val factories = arrayOf<MessageFactory?>(MessageInfoFactories.generated, oc)
+                val composite = CompositeFactory(factories)
                 var charset: Charset
-                charset = ProtoInternals.charset
+                charset = ByteStrings.UTF_8
                 payload = composite
             }
         }
@@ -112,11 +111,11 @@ open class DynamicHolder : PopupPlacement, ConnectionReportCallback, InstanceSup
      * The back-link lets writeMessageGroup hand output.wrapper to the schema, so nested writes go
      * through this holder.
      */
-    constructor(output: MessageOutput) {
+    constructor(output: Varint) {
         this.kind = 14
-        ProtoInternals.checkNotNull(output, "output")
+        ByteStrings.requireNonNull(output, "output")
         payload = output
-        output.wrapper = this
+        output.writer = this
     }
 
     constructor(startArrow: IntArray, endArrow: FloatArray, lineRangePoint: Array<FloatArray>) {
@@ -183,11 +182,11 @@ open class DynamicHolder : PopupPlacement, ConnectionReportCallback, InstanceSup
         this.payload = lineArrowColor
     }
 
-    fun writeMessageGroup(fieldNumber: Int, message: Any?, schema: MessageSchema) {
-        val output = payload as MessageOutput
-        val value = message as MessageLike?
+    fun writeMessageGroup(fieldNumber: Int, message: Any?, schema: Schema) {
+        val output = payload as Varint
+        val value = message as MessageInstance?
         output.writeTag(fieldNumber, 3)
-        schema.writeTo(value, output.wrapper)
+        schema.writeTo(value, output.writer)
         output.writeTag(fieldNumber, 4)
     }
 
@@ -337,7 +336,7 @@ open class DynamicHolder : PopupPlacement, ConnectionReportCallback, InstanceSup
         val context = (payload as ContextHolder).context as Context
         val jj = NoOpFactory()
         val hi = ModeFlag(2)
-        return RenderContext(context, jj, hi, 9)
+        return Dependency(context, jj, hi, 9)
     }
 
     fun getTabView(i: Int): NodeInfoWrapper? {
@@ -649,8 +648,8 @@ open class DynamicHolder : PopupPlacement, ConnectionReportCallback, InstanceSup
         } while (!cell.compareAndSet(current, next))
     }
 
-    fun writeMessage(i: Int, hm: ByteChunk) {
-        (payload as MessageOutput).writeBytes(i, hm)
+    fun writeMessage(i: Int, hm: ProtoBytes) {
+        (payload as Varint).writeBytes(i, hm)
     }
 
     companion object {

@@ -50,7 +50,7 @@ public final class EditorActionHandler implements TextView.OnEditorActionListene
                 if (consumed) {
                     SearchResult2 result = searchViewHolder.selectedResult;
                     if (result != null) {
-                        searchViewHolder.callbacks.onResultPicked(result);
+                        searchViewHolder.callbacks.onModeChanged(result);
                     }
                 }
                 return consumed;

@@ -20,8 +20,8 @@ public final class EllipsisLeadingMarginSpan implements LeadingMarginSpan {
             if (line == layout.getLineCount() - 1) {
                 final ThreadLocal tl = TextThreadLocals.LOCAL;
                 if (layout.getEllipsisCount(line) > 0) {
-                    final float left = AutofillHintFactory.leftEllipsisPadding(layout, line, p);
-                    final float right = AutofillHintFactory.rightEllipsisPadding(layout, line, p);
+                    final float left = LayoutCompat.leftEllipsisPadding(layout, line, p);
+                    final float right = LayoutCompat.rightEllipsisPadding(layout, line, p);
                     final float offset = left + right;
                     if (offset != 0f) {
                         c.translate(offset, 0f);

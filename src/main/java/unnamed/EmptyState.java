@@ -10,6 +10,11 @@ public final class EmptyState implements IncompleteState {
         this.active = b;
     }
 
+    /** An inactive one; CompositionLocalDefaults' last case makes it with no arguments. */
+    public EmptyState() {
+        this(false);
+    }
+
     @Override
     public final boolean isActive() {
         return this.active;

@@ -140,246 +140,246 @@ public abstract class EnumMappings {
         // If SYSTEM, ENGLISH and ARABIC are the only constants and are declared in that order,
         // this table ends up as {1, 2, 3}. A fourth language added to the enum without a line here
         // reads 0 and falls to the default branch.
-        int[] appLanguages = new int[AppLanguage.values().length];
+        int[] appLanguages = new int[LanguageMode.values().length];
         try {
-            appLanguages[AppLanguage.SYSTEM.ordinal()] = 1;
+            appLanguages[LanguageMode.SYSTEM.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            appLanguages[AppLanguage.ENGLISH.ordinal()] = 2;
+            appLanguages[LanguageMode.ENGLISH.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            appLanguages[AppLanguage.ARABIC.ordinal()] = 3;
+            appLanguages[LanguageMode.ARABIC.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$AppLanguage = appLanguages;
         // Ten constants are listed, so a switch over PanelPage can see case numbers 1 to 10. Any
         // constant beyond those stays at 0.
-        int[] panelPages = new int[PanelPage.values().length];
+        int[] panelPages = new int[PageType.values().length];
         try {
-            panelPages[PanelPage.CONTROLS.ordinal()] = 1;
+            panelPages[PageType.CONTROLS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            panelPages[PanelPage.MEDIA.ordinal()] = 2;
+            panelPages[PageType.MEDIA.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            panelPages[PanelPage.NOTIFICATIONS.ordinal()] = 3;
+            panelPages[PageType.NOTIFICATIONS.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            panelPages[PanelPage.DASHBOARD.ordinal()] = 4;
+            panelPages[PageType.DASHBOARD.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            panelPages[PanelPage.APPS.ordinal()] = 5;
+            panelPages[PageType.APPS.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            panelPages[PanelPage.TOOLS.ordinal()] = 6;
+            panelPages[PageType.TOOLS.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            panelPages[PanelPage.TIMER.ordinal()] = 7;
+            panelPages[PageType.TIMER.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            panelPages[PanelPage.WEATHER.ordinal()] = 8;
+            panelPages[PageType.WEATHER.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            panelPages[PanelPage.GAMES.ordinal()] = 9;
+            panelPages[PageType.GAMES.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
         try {
-            panelPages[PanelPage.INBOX.ordinal()] = 10;
+            panelPages[PageType.INBOX.ordinal()] = 10;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$PanelPage = panelPages;
-        int[] surfaceVisibilities = new int[SurfaceVisibility.values().length];
+        int[] surfaceVisibilities = new int[BackgroundStyle.values().length];
         try {
-            surfaceVisibilities[SurfaceVisibility.VISIBLE.ordinal()] = 1;
+            surfaceVisibilities[BackgroundStyle.VISIBLE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            surfaceVisibilities[SurfaceVisibility.SUBTLE.ordinal()] = 2;
+            surfaceVisibilities[BackgroundStyle.SUBTLE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            surfaceVisibilities[SurfaceVisibility.TRANSPARENT.ordinal()] = 3;
+            surfaceVisibilities[BackgroundStyle.TRANSPARENT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            surfaceVisibilities[SurfaceVisibility.GRADIENT.ordinal()] = 4;
+            surfaceVisibilities[BackgroundStyle.GRADIENT.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$SurfaceVisibility = surfaceVisibilities;
-        int[] materialStyles = new int[MaterialStyle.values().length];
+        int[] materialStyles = new int[SurfaceStyle.values().length];
         try {
-            materialStyles[MaterialStyle.LIQUID.ordinal()] = 1;
+            materialStyles[SurfaceStyle.LIQUID.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            materialStyles[MaterialStyle.HYPER_GLASS.ordinal()] = 2;
+            materialStyles[SurfaceStyle.HYPER_GLASS.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            materialStyles[MaterialStyle.FROST.ordinal()] = 3;
+            materialStyles[SurfaceStyle.FROST.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            materialStyles[MaterialStyle.CLEAR.ordinal()] = 4;
+            materialStyles[SurfaceStyle.CLEAR.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            materialStyles[MaterialStyle.SOLID.ordinal()] = 5;
+            materialStyles[SurfaceStyle.SOLID.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            materialStyles[MaterialStyle.CUSTOM.ordinal()] = 6;
+            materialStyles[SurfaceStyle.CUSTOM.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            materialStyles[MaterialStyle.LIQUID_GLASS.ordinal()] = 7;
+            materialStyles[SurfaceStyle.LIQUID_GLASS.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            materialStyles[MaterialStyle.AMOLED.ordinal()] = 8;
+            materialStyles[SurfaceStyle.AMOLED.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$MaterialStyle = materialStyles;
-        int[] accentColorSources = new int[AccentColorSource.values().length];
+        int[] accentColorSources = new int[AlignType.values().length];
         try {
-            accentColorSources[AccentColorSource.MANUAL.ordinal()] = 1;
+            accentColorSources[AlignType.MANUAL.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            accentColorSources[AccentColorSource.DYNAMIC.ordinal()] = 2;
+            accentColorSources[AlignType.DYNAMIC.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            accentColorSources[AccentColorSource.ARTWORK.ordinal()] = 3;
+            accentColorSources[AlignType.ARTWORK.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            accentColorSources[AccentColorSource.WALLPAPER.ordinal()] = 4;
+            accentColorSources[AlignType.WALLPAPER.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$AccentColorSource = accentColorSources;
-        int[] animationStyles = new int[AnimationStyle.values().length];
+        int[] animationStyles = new int[ColorType.values().length];
         try {
-            animationStyles[AnimationStyle.NONE.ordinal()] = 1;
+            animationStyles[ColorType.NONE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            animationStyles[AnimationStyle.SUBTLE.ordinal()] = 2;
+            animationStyles[ColorType.SUBTLE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            animationStyles[AnimationStyle.FLUID.ordinal()] = 3;
+            animationStyles[ColorType.FLUID.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            animationStyles[AnimationStyle.DYNAMIC.ordinal()] = 4;
+            animationStyles[ColorType.DYNAMIC.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$AnimationStyle = animationStyles;
-        int[] indicatorStyles = new int[IndicatorStyle.values().length];
+        int[] indicatorStyles = new int[LayoutStyle.values().length];
         try {
-            indicatorStyles[IndicatorStyle.DEFAULT.ordinal()] = 1;
+            indicatorStyles[LayoutStyle.DEFAULT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            indicatorStyles[IndicatorStyle.MINIMAL.ordinal()] = 2;
+            indicatorStyles[LayoutStyle.MINIMAL.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            indicatorStyles[IndicatorStyle.PILL.ordinal()] = 3;
+            indicatorStyles[LayoutStyle.PILL.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            indicatorStyles[IndicatorStyle.DYNAMIC.ordinal()] = 4;
+            indicatorStyles[LayoutStyle.DYNAMIC.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$IndicatorStyle = indicatorStyles;
-        int[] layoutDensities = new int[LayoutDensity.values().length];
+        int[] layoutDensities = new int[DensityMode.values().length];
         try {
-            layoutDensities[LayoutDensity.COMPACT.ordinal()] = 1;
+            layoutDensities[DensityMode.COMPACT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            layoutDensities[LayoutDensity.COMFORTABLE.ordinal()] = 2;
+            layoutDensities[DensityMode.COMFORTABLE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            layoutDensities[LayoutDensity.SPACIOUS.ordinal()] = 3;
+            layoutDensities[DensityMode.SPACIOUS.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$LayoutDensity = layoutDensities;
-        int[] backgroundEffects = new int[BackgroundEffect.values().length];
+        int[] backgroundEffects = new int[WallpaperStyle.values().length];
         try {
-            backgroundEffects[BackgroundEffect.STATIC.ordinal()] = 1;
+            backgroundEffects[WallpaperStyle.STATIC.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            backgroundEffects[BackgroundEffect.GRADIENT.ordinal()] = 2;
+            backgroundEffects[WallpaperStyle.GRADIENT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            backgroundEffects[BackgroundEffect.AURORA.ordinal()] = 3;
+            backgroundEffects[WallpaperStyle.AURORA.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            backgroundEffects[BackgroundEffect.PRISM.ordinal()] = 4;
+            backgroundEffects[WallpaperStyle.PRISM.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            backgroundEffects[BackgroundEffect.WALLPAPER.ordinal()] = 5;
+            backgroundEffects[WallpaperStyle.WALLPAPER.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            backgroundEffects[BackgroundEffect.OCEAN.ordinal()] = 6;
+            backgroundEffects[WallpaperStyle.OCEAN.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            backgroundEffects[BackgroundEffect.NEON.ordinal()] = 7;
+            backgroundEffects[WallpaperStyle.NEON.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            backgroundEffects[BackgroundEffect.COLOROS.ordinal()] = 8;
+            backgroundEffects[WallpaperStyle.COLOROS.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$BackgroundEffect = backgroundEffects;
-        int[] motionEffects = new int[MotionEffect.values().length];
+        int[] motionEffects = new int[AnimationMode.values().length];
         try {
-            motionEffects[MotionEffect.OFF.ordinal()] = 1;
+            motionEffects[AnimationMode.OFF.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            motionEffects[MotionEffect.CALM.ordinal()] = 2;
+            motionEffects[AnimationMode.CALM.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            motionEffects[MotionEffect.FLOATING.ordinal()] = 3;
+            motionEffects[AnimationMode.FLOATING.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            motionEffects[MotionEffect.LIQUID.ordinal()] = 4;
+            motionEffects[AnimationMode.LIQUID.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$MotionEffect = motionEffects;
-        int[] searchResultTypes = new int[SearchResultType.values().length];
+        int[] searchResultTypes = new int[ResultType.values().length];
         try {
-            searchResultTypes[SearchResultType.APP.ordinal()] = 1;
+            searchResultTypes[ResultType.APP.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            searchResultTypes[SearchResultType.CONTROL.ordinal()] = 2;
+            searchResultTypes[ResultType.CONTROL.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            searchResultTypes[SearchResultType.TOOL.ordinal()] = 3;
+            searchResultTypes[ResultType.TOOL.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            searchResultTypes[SearchResultType.DASHBOARD.ordinal()] = 4;
+            searchResultTypes[ResultType.DASHBOARD.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            searchResultTypes[SearchResultType.THEME.ordinal()] = 5;
+            searchResultTypes[ResultType.THEME.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            searchResultTypes[SearchResultType.CLIPBOARD.ordinal()] = 6;
+            searchResultTypes[ResultType.CLIPBOARD.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            searchResultTypes[SearchResultType.CONTACT.ordinal()] = 7;
+            searchResultTypes[ResultType.CONTACT.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            searchResultTypes[SearchResultType.SETTING.ordinal()] = 8;
+            searchResultTypes[ResultType.SETTING.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            searchResultTypes[SearchResultType.MATH.ordinal()] = 9;
+            searchResultTypes[ResultType.MATH.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
         try {
-            searchResultTypes[SearchResultType.WEB.ordinal()] = 10;
+            searchResultTypes[ResultType.WEB.ordinal()] = 10;
         } catch (NoSuchFieldError e) {}
-        int[] mediaTapActions = new int[MediaTapAction.values().length];
+        int[] mediaTapActions = new int[MediaExpandMode.values().length];
         try {
-            mediaTapActions[MediaTapAction.EXPAND.ordinal()] = 1;
-        } catch (NoSuchFieldError e) {}
-        try {
-            mediaTapActions[MediaTapAction.PLAY_PAUSE.ordinal()] = 2;
+            mediaTapActions[MediaExpandMode.EXPAND.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mediaTapActions[MediaTapAction.OPEN_APP.ordinal()] = 3;
+            mediaTapActions[MediaExpandMode.PLAY_PAUSE.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            mediaTapActions[MediaExpandMode.OPEN_APP.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$SearchResultType = mediaTapActions;
-        int[] mediaPlayerLayouts = new int[MediaPlayerLayout.values().length];
+        int[] mediaPlayerLayouts = new int[MediaLayout.values().length];
         try {
-            mediaPlayerLayouts[MediaPlayerLayout.COMPACT.ordinal()] = 1;
+            mediaPlayerLayouts[MediaLayout.COMPACT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mediaPlayerLayouts[MediaPlayerLayout.FULL.ordinal()] = 2;
+            mediaPlayerLayouts[MediaLayout.FULL.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mediaPlayerLayouts[MediaPlayerLayout.ARTWORK.ordinal()] = 3;
+            mediaPlayerLayouts[MediaLayout.ARTWORK.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$MediaPlayerLayout = mediaPlayerLayouts;
-        int[] progressBarStyles = new int[ProgressBarStyle.values().length];
+        int[] progressBarStyles = new int[ProgressStyle.values().length];
         try {
-            progressBarStyles[ProgressBarStyle.WAVE.ordinal()] = 1;
+            progressBarStyles[ProgressStyle.WAVE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            progressBarStyles[ProgressBarStyle.LINE.ordinal()] = 2;
+            progressBarStyles[ProgressStyle.LINE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            progressBarStyles[ProgressBarStyle.CAPSULE.ordinal()] = 3;
+            progressBarStyles[ProgressStyle.CAPSULE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$ProgressBarStyle = progressBarStyles;
         int[] notificationStyles = new int[NotificationStyle.values().length];
@@ -393,56 +393,56 @@ public abstract class EnumMappings {
             notificationStyles[NotificationStyle.STACK.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$NotificationStyle = notificationStyles;
-        int[] notificationTapActions = new int[NotificationTapAction.values().length];
+        int[] notificationTapActions = new int[ExpandAction.values().length];
         try {
-            notificationTapActions[NotificationTapAction.EXPAND.ordinal()] = 1;
+            notificationTapActions[ExpandAction.EXPAND.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            notificationTapActions[NotificationTapAction.OPEN.ordinal()] = 2;
+            notificationTapActions[ExpandAction.OPEN.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$NotificationTapAction = notificationTapActions;
-        int[] notificationSwipeActions = new int[NotificationSwipeAction.values().length];
+        int[] notificationSwipeActions = new int[NotificationAction.values().length];
         try {
-            notificationSwipeActions[NotificationSwipeAction.NONE.ordinal()] = 1;
+            notificationSwipeActions[NotificationAction.NONE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            notificationSwipeActions[NotificationSwipeAction.EXPAND.ordinal()] = 2;
+            notificationSwipeActions[NotificationAction.EXPAND.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            notificationSwipeActions[NotificationSwipeAction.SHOW_ALL.ordinal()] = 3;
+            notificationSwipeActions[NotificationAction.SHOW_ALL.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            notificationSwipeActions[NotificationSwipeAction.DISMISS.ordinal()] = 4;
+            notificationSwipeActions[NotificationAction.DISMISS.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            notificationSwipeActions[NotificationSwipeAction.OPEN.ordinal()] = 5;
+            notificationSwipeActions[NotificationAction.OPEN.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$NotificationSwipeAction = notificationSwipeActions;
-        int[] notificationFilterModes = new int[NotificationFilterMode.values().length];
+        int[] notificationFilterModes = new int[LockscreenVisibility.values().length];
         try {
-            notificationFilterModes[NotificationFilterMode.KEEP.ordinal()] = 1;
+            notificationFilterModes[LockscreenVisibility.KEEP.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            notificationFilterModes[NotificationFilterMode.SUPPRESS_HEADS_UP.ordinal()] = 2;
+            notificationFilterModes[LockscreenVisibility.SUPPRESS_HEADS_UP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            notificationFilterModes[NotificationFilterMode.HIDE_COMPLETELY.ordinal()] = 3;
+            notificationFilterModes[LockscreenVisibility.HIDE_COMPLETELY.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$NotificationFilterMode = notificationFilterModes;
         // GRID_2X2 through ROW get 1 to 4 by line order. The digits in the names play no part in
         // the stored numbers.
-        int[] controlsLayouts = new int[ControlsLayout.values().length];
+        int[] controlsLayouts = new int[ChipVariant.values().length];
         try {
-            controlsLayouts[ControlsLayout.GRID_2X2.ordinal()] = 1;
+            controlsLayouts[ChipVariant.GRID_2X2.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            controlsLayouts[ControlsLayout.GRID_3X2.ordinal()] = 2;
+            controlsLayouts[ChipVariant.GRID_3X2.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            controlsLayouts[ControlsLayout.GRID_4X2.ordinal()] = 3;
+            controlsLayouts[ChipVariant.GRID_4X2.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            controlsLayouts[ControlsLayout.ROW.ordinal()] = 4;
+            controlsLayouts[ChipVariant.ROW.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$ControlsLayout = controlsLayouts;
         int[] dayNightModes = new int[DayNightMode.values().length];
@@ -456,63 +456,63 @@ public abstract class EnumMappings {
             dayNightModes[DayNightMode.NIGHT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$DayNightMode = dayNightModes;
-        int[] colorPalettes = new int[ColorPalette.values().length];
+        int[] colorPalettes = new int[TintPreset.values().length];
         try {
-            colorPalettes[ColorPalette.DEFAULT.ordinal()] = 1;
+            colorPalettes[TintPreset.DEFAULT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            colorPalettes[ColorPalette.DYNAMIC_PASTEL.ordinal()] = 2;
+            colorPalettes[TintPreset.PASTEL.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            colorPalettes[ColorPalette.WARM.ordinal()] = 3;
+            colorPalettes[TintPreset.WARM.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            colorPalettes[ColorPalette.COOL.ordinal()] = 4;
+            colorPalettes[TintPreset.COOL.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            colorPalettes[ColorPalette.MONO.ordinal()] = 5;
+            colorPalettes[TintPreset.MONO.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$ColorPalette = colorPalettes;
-        int[] overlayComponents = new int[OverlayComponent.values().length];
+        int[] overlayComponents = new int[SwipeTarget.values().length];
         try {
-            overlayComponents[OverlayComponent.NOTIFICATIONS.ordinal()] = 1;
+            overlayComponents[SwipeTarget.NOTIFICATIONS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            overlayComponents[OverlayComponent.MEDIA.ordinal()] = 2;
+            overlayComponents[SwipeTarget.MEDIA.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            overlayComponents[OverlayComponent.HUB.ordinal()] = 3;
+            overlayComponents[SwipeTarget.HUB.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            overlayComponents[OverlayComponent.SEARCH.ordinal()] = 4;
+            overlayComponents[SwipeTarget.SEARCH.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            overlayComponents[OverlayComponent.NAV_BAR.ordinal()] = 5;
+            overlayComponents[SwipeTarget.NAV_BAR.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$OverlayComponent = overlayComponents;
-        int[] textColorModes = new int[TextColorMode.values().length];
+        int[] textColorModes = new int[ThemeChoice.values().length];
         try {
-            textColorModes[TextColorMode.AUTO.ordinal()] = 1;
+            textColorModes[ThemeChoice.AUTO.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            textColorModes[TextColorMode.LIGHT.ordinal()] = 2;
+            textColorModes[ThemeChoice.LIGHT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            textColorModes[TextColorMode.DARK.ordinal()] = 3;
+            textColorModes[ThemeChoice.DARK.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            textColorModes[TextColorMode.CUSTOM.ordinal()] = 4;
+            textColorModes[ThemeChoice.CUSTOM.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$TextColorMode = textColorModes;
-        int[] glowColorModes = new int[GlowColorMode.values().length];
+        int[] glowColorModes = new int[AssistantMode.values().length];
         try {
-            glowColorModes[GlowColorMode.AUTO.ordinal()] = 1;
+            glowColorModes[AssistantMode.AUTO.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            glowColorModes[GlowColorMode.SIRI.ordinal()] = 2;
+            glowColorModes[AssistantMode.SIRI.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            glowColorModes[GlowColorMode.CUSTOM.ordinal()] = 3;
+            glowColorModes[AssistantMode.CUSTOM.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$GlowColorMode = glowColorModes;
         int[] navBarStyles = new int[NavBarStyle.values().length];
@@ -526,12 +526,12 @@ public abstract class EnumMappings {
             navBarStyles[NavBarStyle.MINIMAL_PILL.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$NavBarStyle = navBarStyles;
-        int[] assistantAnimations = new int[AssistantAnimation.values().length];
+        int[] assistantAnimations = new int[SearchStyle.values().length];
         try {
-            assistantAnimations[AssistantAnimation.CLASSIC.ordinal()] = 1;
+            assistantAnimations[SearchStyle.CLASSIC.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            assistantAnimations[AssistantAnimation.SIRI.ordinal()] = 2;
+            assistantAnimations[SearchStyle.SIRI.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$AssistantAnimation = assistantAnimations;
         int[] statusInfos = new int[StatusInfo.values().length];
@@ -550,69 +550,69 @@ public abstract class EnumMappings {
         try {
             statusInfos[StatusInfo.STORAGE.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
-        int[] islandShapes = new int[IslandShape.values().length];
+        int[] islandShapes = new int[ShapeStyle.values().length];
         try {
-            islandShapes[IslandShape.COMPACT.ordinal()] = 1;
+            islandShapes[ShapeStyle.COMPACT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            islandShapes[IslandShape.CAPSULE.ordinal()] = 2;
+            islandShapes[ShapeStyle.CAPSULE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            islandShapes[IslandShape.FLUID.ordinal()] = 3;
+            islandShapes[ShapeStyle.FLUID.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            islandShapes[IslandShape.EDGE.ordinal()] = 4;
+            islandShapes[ShapeStyle.EDGE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$StatusInfo = islandShapes;
-        int[] expandTriggers = new int[ExpandTrigger.values().length];
+        int[] expandTriggers = new int[CardShape.values().length];
         try {
-            expandTriggers[ExpandTrigger.AUTO.ordinal()] = 1;
+            expandTriggers[CardShape.AUTO.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            expandTriggers[ExpandTrigger.TAP.ordinal()] = 2;
+            expandTriggers[CardShape.TAP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$ExpandTrigger = expandTriggers;
-        int[] fullscreenBehaviors = new int[FullscreenBehavior.values().length];
+        int[] fullscreenBehaviors = new int[IconSize.values().length];
         try {
-            fullscreenBehaviors[FullscreenBehavior.NORMAL.ordinal()] = 1;
+            fullscreenBehaviors[IconSize.NORMAL.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            fullscreenBehaviors[FullscreenBehavior.MINIMAL.ordinal()] = 2;
+            fullscreenBehaviors[IconSize.MINIMAL.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            fullscreenBehaviors[FullscreenBehavior.HIDE.ordinal()] = 3;
+            fullscreenBehaviors[IconSize.HIDE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$FullscreenBehavior = fullscreenBehaviors;
-        int[] lockScreenVisibilities = new int[LockScreenVisibility.values().length];
+        int[] lockScreenVisibilities = new int[BadgeShape.values().length];
         // AFTER_UNLOCK gets 3 because it is the third line, whatever its position in
         // LockScreenVisibility.
         try {
-            lockScreenVisibilities[LockScreenVisibility.SHOW.ordinal()] = 1;
+            lockScreenVisibilities[BadgeShape.SHOW.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            lockScreenVisibilities[LockScreenVisibility.PRIVATE.ordinal()] = 2;
+            lockScreenVisibilities[BadgeShape.PRIVATE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            lockScreenVisibilities[LockScreenVisibility.AFTER_UNLOCK.ordinal()] = 3;
+            lockScreenVisibilities[BadgeShape.AFTER_UNLOCK.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$LockScreenVisibility = lockScreenVisibilities;
-        int[] designStyles = new int[DesignStyle.values().length];
+        int[] designStyles = new int[CardStyle2.values().length];
         try {
-            designStyles[DesignStyle.MINIMAL.ordinal()] = 1;
+            designStyles[CardStyle2.MINIMAL.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            designStyles[DesignStyle.LIQUID_GLASS.ordinal()] = 2;
+            designStyles[CardStyle2.LIQUID_GLASS.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$DesignStyle = designStyles;
-        int[] lightingModes = new int[LightingMode.values().length];
+        int[] lightingModes = new int[DayNightMode.values().length];
         try {
-            lightingModes[LightingMode.AUTO.ordinal()] = 1;
+            lightingModes[DayNightMode.AUTO.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            lightingModes[LightingMode.DAY.ordinal()] = 2;
+            lightingModes[DayNightMode.DAY.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            lightingModes[LightingMode.NIGHT.ordinal()] = 3;
+            lightingModes[DayNightMode.NIGHT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
     }
 }

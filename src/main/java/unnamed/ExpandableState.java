@@ -5,7 +5,7 @@ package unnamed;
  * until a time is recorded.
  */
 public final class ExpandableState {
-    public final NodeStack pending = new NodeStack(new PendingItem[16]);
+    public final NodeStack pending = new NodeStack(new FloatAnim[16]);
     public final MutableValue expanded = SnapshotHelpers.mutableStateOf(Boolean.FALSE);
     public long lastTimestamp = Long.MIN_VALUE;
     public final MutableValue visible = SnapshotHelpers.mutableStateOf(Boolean.TRUE);

@@ -90,7 +90,7 @@ public abstract class FeatureScreensKt {
         }
     }
 
-    public static final Object runCoroutineSafely(y42 coroutine, y42 receiver, lj0 block) {
+    public static final Object runCoroutineSafely(ScopeCoroutine coroutine, ScopeCoroutine receiver, lj0 block) {
         try {
             Object result;
             try {
@@ -99,19 +99,19 @@ public abstract class FeatureScreensKt {
             } catch (Throwable e) {
                 // A throw from block is turned into a failure result and handed to coroutine.V
                 // instead of escaping here.
-                result = new qt(e, false);
+                result = new CompletedExceptionally(e, false);
             }
             Object suspended = xz.COROUTINE_SUSPENDED;
             // If block suspended, the coroutine is not completed here and COROUTINE_SUSPENDED goes
             // back to the caller.
             if (result != suspended) {
-                Object next = coroutine.V(result);
+                Object next = coroutine.makeCompletingOnce(result);
                 // pv0.p from V also returns the suspended marker.
                 if (next != pv0.p) {
-                    if (next instanceof qt) {
+                    if (next instanceof CompletedExceptionally) {
                         // A failure result coming back from V is rethrown as its original
                         // throwable.
-                        throw ((qt) next).a;
+                        throw ((CompletedExceptionally) next).cause;
                     }
                     suspended = pv0.z(next);
                 }
@@ -937,7 +937,7 @@ public abstract class FeatureScreensKt {
                 composer.g0(permissionCallbackSlot);
             }
             ta1 permissionLauncher = i6.E(permissionContract, (hj0) permissionCallbackSlot, composer, 48);
-            ScreenFlags flags = state.L0;
+            SmartSpaceSettings flags = state.smartSpace;
             r72.g(stringResource(R.string.device_title, composer), composer, 0);
             r72.i(uw0.I(240255902, new ms1(flags, actions, bluetoothGranted, permissionLauncher, state, context), composer), composer, 6);
         } else {
@@ -996,7 +996,7 @@ public abstract class FeatureScreensKt {
                 composer.g0(permissionSlot);
             }
             boolean calendarGranted = (Boolean) permissionSlot;
-            ScreenFlags flags = state.L0;
+            SmartSpaceSettings flags = state.smartSpace;
             y2 permissionContract = new y2(3);
             int actionsBits = dirty & 0x70;
             // Set when actions' field reads changed (32), or when bit 0x40 is set and composer.h
@@ -1010,9 +1010,9 @@ public abstract class FeatureScreensKt {
             ta1 calendarLauncher = i6.E(permissionContract, (hj0) permissionCallbackSlot, composer, 0);
             r72.g(stringResource(R.string.ci_calendar_section, composer), composer, 0);
             r72.i(uw0.I(818777343, new uc2(flags, calendarGranted, calendarLauncher, actions), composer), composer, 6);
-            // The minute picker shows only when flags.d is on and the permission is granted. The
+            // The minute picker shows only when flags.calendar is on and the permission is granted. The
             // other branch still opens an empty group so later slots stay aligned.
-            if (flags.d && calendarGranted) {
+            if (flags.calendar && calendarGranted) {
                 composer.X(-1746377045);
                 bd1 modifier = bd1.a;
                 String lead = ff0.n(modifier, 10.0F, composer, R.string.ci_calendar_lead, composer);
@@ -1020,7 +1020,7 @@ public abstract class FeatureScreensKt {
                 long fontSize = FeatureScreensKt.intToTextUnit(12);
                 om2.b(lead, g20.A(modifier, 6.0F, 0.0F, 0.0F, 6.0F, 6), textColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         24624, 0, 262120);
-                List minuteOptions = ScreenFlags.o;
+                List minuteOptions = SmartSpaceSettings.presetMinutes;
                 // The loop gets its own group because its number of composer reads depends on the
                 // list size.
                 composer.X(-1718893937);
@@ -1031,8 +1031,8 @@ public abstract class FeatureScreensKt {
                             new Object[]{Integer.valueOf(((Number) iterator.next()).intValue())}, composer));
                 }
                 composer.q(false);
-                // A value of flags.e that is not in the option list selects the first option.
-                int selectedIndex = minuteOptions.indexOf(flags.e);
+                // A value of flags.calendarLeadMin that is not in the option list selects the first option.
+                int selectedIndex = minuteOptions.indexOf(flags.calendarLeadMin);
                 if (selectedIndex < 0) {
                     selectedIndex = 0;
                 }
@@ -1211,8 +1211,8 @@ public abstract class FeatureScreensKt {
                 int descRes = ((Number) labels.g).intValue();
                 String title = stringResource(titleRes, composer);
                 String desc = stringResource(descRes, composer);
-                // Selection compares state.g with the style by identity.
-                boolean selected = state.g == style;
+                // Selection compares state.stackStyle with the style by identity.
+                boolean selected = state.stackStyle == style;
                 // The click callback is keyed on actions and the style ordinal, and is rebuilt
                 // when either changes.
                 boolean styleChanged = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(actions)) | composer.d(style.ordinal());

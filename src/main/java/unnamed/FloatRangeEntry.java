@@ -10,8 +10,8 @@ public final class FloatRangeEntry implements Node {
     public final List items;
     public Float lower;
     public final int order;
-    public RangeAnchor first;
-    public RangeAnchor last;
+    public ScrollAxisRange first;
+    public ScrollAxisRange last;
     public Float upper;
 
     public FloatRangeEntry(int i, ArrayList arrayList) {

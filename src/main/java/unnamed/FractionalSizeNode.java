@@ -5,7 +5,7 @@ package unnamed;
  * allows.
  */
 public final class FractionalSizeNode extends ModifierNode implements o41 {
-    public ShapeSpec orientation;
+    public p50 orientation;
     public float fraction;
 
     @Override
@@ -14,7 +14,7 @@ public final class FractionalSizeNode extends ModifierNode implements o41 {
         int minWidth;
         int maxWidth;
         // An unbounded width or a Vertical orientation leaves the width constraints untouched.
-        if (ConstraintsAccess.hasBoundedWidth(constraints) && this.orientation != ShapeSpec.Vertical) {
+        if (ConstraintsAccess.hasBoundedWidth(constraints) && this.orientation != p50.Vertical) {
             // Fixed width: the fraction of the max width, kept within the constraints.
             int width = Math.round(ConstraintsAccess.maxWidth(constraints) * this.fraction);
             int lower = ConstraintsAccess.minWidth(constraints);
@@ -35,7 +35,7 @@ public final class FractionalSizeNode extends ModifierNode implements o41 {
         }
         int minHeight;
         int maxHeight;
-        if (ConstraintsAccess.hasBoundedHeight(constraints) && this.orientation != ShapeSpec.Horizontal) {
+        if (ConstraintsAccess.hasBoundedHeight(constraints) && this.orientation != p50.Horizontal) {
             // The same rule applies to height, skipped when the height is unbounded or the
             // orientation is Horizontal.
             int height = Math.round(ConstraintsAccess.maxHeight(constraints) * this.fraction);

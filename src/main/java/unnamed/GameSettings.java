@@ -28,6 +28,11 @@ public final class GameSettings {
         this.effects = effects;
     }
 
+    /** Another name of {@link #copy$default}. */
+    public static GameSettings copy(GameSettings settings, Theme theme, CharacterType characterType, Difficulty difficulty, boolean haptics, boolean effects, int changed) {
+        return copy$default(settings, theme, characterType, difficulty, haptics, effects, changed);
+    }
+
     /**
      * A set bit keeps that field from settings: 1 world, 2 character, 4 difficulty, 8 haptics, 16
      * effects. For example, changed=30 replaces only world.

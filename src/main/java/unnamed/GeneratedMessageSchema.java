@@ -97,13 +97,13 @@ public final class GeneratedMessageSchema implements Schema {
         }
         AbstractMessageBuilder abstractMessageBuilder = (AbstractMessageBuilder) ((GeneratedMessage) messageLite).dynamicMethod(5);
         boolean isMutable = abstractMessageBuilder.message.isMutable();
-        GeneratedMessage generatedMessage = abstractMessageBuilder.message;
+        GeneratedMessage generatedMessage = (GeneratedMessage) abstractMessageBuilder.message;
         if (!isMutable) {
             return generatedMessage;
         }
         generatedMessage.getClass();
         Registry.instance.getSchema(generatedMessage.getClass()).makeImmutable(generatedMessage);
         generatedMessage.markImmutable();
-        return abstractMessageBuilder.message;
+        return (GeneratedMessage) abstractMessageBuilder.message;
     }
 }

@@ -39,6 +39,11 @@ public final class GlanceStudioState {
     public final boolean showIcon;
     public final boolean showSecondary;
 
+    /** Another name of {@link #copy$default}. */
+    public static GlanceStudioState copy(GlanceStudioState state, AutoMode autoMode, List list, boolean z, int i, boolean z2, int i2, float f, boolean z3, boolean z4, boolean z5, GlanceStyle glanceStyle, GlanceSize glanceSize, boolean z6, boolean z7, int mask) {
+        return copy$default(state, autoMode, list, z, i, z2, i2, f, z3, z4, z5, glanceStyle, glanceSize, z6, z7, mask);
+    }
+
     /**
      * Copies {@code state}; a field whose bit is set in {@code mask} keeps the value of {@code state},
      * otherwise the given value is used. {@code tap} and {@code longPress} are always kept.

@@ -61,7 +61,7 @@ public abstract class GlassStyleKt {
          ed1 rootMaterialized = e53.p(composer, rootModifier);
          composer.Z();
          boolean inserting = composer.R;
-         DefaultLocalValue nodeFactory = v41.W;
+         Action nodeFactory = v41.W;
          // Four nodes are opened in this function, and each runs this same insert-or-reuse step
          // before its properties are set.
          if(inserting) {
@@ -181,7 +181,7 @@ public abstract class GlassStyleKt {
          composer.g0(remembered);
       }
 
-      h22 shape = (h22)remembered;
+      RoundedShape shape = (RoundedShape)remembered;
       long borderColor = pn2.b(composer);
       if(flags.a) {
          ed1 filled = nb1.i(g20.j(modifier, shape), surfaceColor, backgroundShape);
@@ -223,7 +223,7 @@ public abstract class GlassStyleKt {
          composer.g0(remembered);
       }
 
-      h22 shape = (h22)remembered;
+      RoundedShape shape = (RoundedShape)remembered;
       long borderColor = pn2.b(composer);
       ed1 result;
       if(flags.a && edge != null) {

@@ -19,7 +19,7 @@ public final class GlowNode extends ModifierNode implements DrawModifier {
     public final void draw(DrawScope drawScope) {
         // Content is drawn first so the overlay tints on top of it.
         drawScope.drawContent();
-        Drawable drawable = drawScope.canvasScope;
+        Drawable drawable = drawScope.getCanvasScope();
 
         // Highlight wins over focus and press, at 0.3 alpha instead of 0.1.
         if (this.highlighted) {

@@ -41,8 +41,8 @@ public abstract class HubSections {
         // so the second argument is false only when every field holds its low value and bit 0 is
         // clear.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            SectionText.title(m72.F(R.string.hub_enabled_pages, composer), composer, 0);
-            SectionText.description(m72.F(R.string.hub_enabled_pages_desc, composer), composer, 0);
+            SettingsSections.sectionTitle(m72.F(R.string.hub_enabled_pages, composer), composer, 0);
+            SettingsSections.sectionDescription(m72.F(R.string.hub_enabled_pages_desc, composer), composer, 0);
             Iterable pageOrder = island.pageOrder;
             ArrayList<Object> visiblePages = new ArrayList<>();
             for (Object page : pageOrder) {
@@ -119,7 +119,7 @@ public abstract class HubSections {
                     index++;
                     String packageName = (String) item;
                     LruCache iconCache = NotificationBitmaps.iconCache;
-                    String label = NotificationBitmaps.appLabel(context, packageName);
+                    String label = NotificationBitmaps.loadAppLabel(context, packageName);
                     entries.add(new yn1(packageName, label));
                 }
                 launcherApps = ur.V(entries, new nh0(17));
@@ -147,7 +147,7 @@ public abstract class HubSections {
                 | (composer.h(onToggle) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             long color = pageTypeColor(page);
-            h22 shape = i22.a();
+            RoundedShape shape = i22.a();
             bd1 modifier = bd1.a;
             ed1 clipped = g20.j(modifier, shape);
             ed1 background;
@@ -190,7 +190,7 @@ public abstract class HubSections {
             u72.v(d22.n, composer, compositeKey);
             u72.s(composer);
             u72.v(d22.k, composer, materialized);
-            os0 icon = PageIcons.icon(page);
+            os0 icon = (os0) IslandUtils.iconForCategory(page);
             if (selected) {
                 composer.X(-1335171014);
                 composer.q(false);
@@ -201,7 +201,7 @@ public abstract class HubSections {
             }
             hs0.a(icon, null, bc2.h(modifier, 18.0F), color, composer, 432, 0);
             y82.a(composer, bc2.k(modifier, 6.0F));
-            om2.b(IslandUiUtils.pageLabel(page, composer), null,
+            om2.b(IslandUiUtils.hubPageName(page, composer), null,
                     selected ? ff0.h(composer, -1335166561, composer, false) : ff0.B(composer, -1335166076, composer, false),
                     m72.u(13), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
             composer.q(true);
@@ -357,7 +357,7 @@ public abstract class HubSections {
         // clear.
         int dirty = (composer.h(onPreviewSettings) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            ef2 notificationsState = b62.a(UiHelperState.items, composer);
+            ef2 notificationsState = b62.a(NoticeSource.items, composer);
             boolean listChanged = composer.f((List) notificationsState.getValue());
             Object filtered = composer.L();
             gj empty = gv.a;
@@ -369,7 +369,7 @@ public abstract class HubSections {
                     // Ongoing and dismissed items never count as unread. The remaining items are
                     // sorted with nh0(18), and the list is rebuilt only when composer.f reports a
                     // new list or the slot holds gv.a.
-                    if (!item.ongoing && !item.dismissed) {
+                    if (item.isClearable && !item.hiddenFromShade) {
                         visible.add(element);
                     }
                 }
@@ -480,7 +480,7 @@ public abstract class HubSections {
             // Each row joins appName and title with a middle dot. Only the items ur.W returns for
             // 2 are listed.
             for (NotificationItem item : (List<NotificationItem>) ur.W(unread, 2)) {
-                om2.b(iu1.i(item.appName, " \u00b7 ", item.title), null, HubColors.secondaryText(composer),
+                om2.b(iu1.i(item.appLabel, " \u00b7 ", item.title), null, HubColors.secondaryText(composer),
                         m72.u(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
             }
             composer.q(false);
@@ -505,7 +505,7 @@ public abstract class HubSections {
                 | (composer.h(onOpenControls) ? 2048 : 1024) | (composer.h(onPreviewSettings) ? 16384 : 8192);
         // Five fields: 9362 is 2 + 16 + 128 + 1024 + 8192.
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ef2 nowState = b62.a(PerformanceMonitor.state, composer);
+            ef2 nowState = b62.a(PerformanceMonitor.sampleStateView, composer);
             int active;
             // The section is active only when the island is enabled, running and hasAccess all
             // hold. Otherwise kind is forced to OFF, and the state's count and detail are ignored.
@@ -514,16 +514,16 @@ public abstract class HubSections {
             } else {
                 active = 0;
             }
-            NowKind kind;
+            IslandKind kind;
             if (active != 0) {
-                kind = ((NowState) nowState.getValue()).kind;
+                kind = ((ModeSnapshot) nowState.getValue()).kind;
             } else {
-                kind = NowKind.OFF;
+                kind = IslandKind.OFF;
             }
             // 4294942474L and 4281648985L are also StatusRow's warning and granted tints. Accent
             // marks an active kind other than IDLE or OFF.
             long dotColor = active == 0 ? y2.k(4294942474L)
-                    : kind != NowKind.IDLE && kind != NowKind.OFF ? HubColors.accent : y2.k(4281648985L);
+                    : kind != IslandKind.IDLE && kind != IslandKind.OFF ? HubColors.accent : y2.k(4281648985L);
             bd1 modifier = bd1.a;
             ed1 card = GlassStyleKt.glassBackground(bc2.b(modifier, 1.0F), 22.0F, composer, 54);
             ts columnPolicy = rs.a(e03.d, wn0.t, composer, 0);
@@ -565,7 +565,7 @@ public abstract class HubSections {
             iu1.p(headerHash, composer, setCompositeKey, composer);
             u72.v(setModifier, composer, headerMaterialized);
             ed1 dot = g20.j(bc2.h(modifier, 10.0F), i22.a());
-            dr0 rectangle = br2.H;
+            RectShape rectangle = br2.H;
             fk.a(nb1.i(dot, dotColor, rectangle), composer, 0);
             y82.a(composer, bc2.k(modifier, 10.0F));
             String title = m72.F(R.string.now_title, composer);
@@ -576,10 +576,10 @@ public abstract class HubSections {
             om2.b(title, n22.a(1.0F), titleColor, titleSize, bold, null, letterSpacing, null, 0L, 0, false, 0, 0, null,
                     composer, 102260736, 0, 261800);
             // The activities pill appears only when count is 2 or more.
-            if (active != 0 && ((NowState) nowState.getValue()).count >= 2) {
+            if (active != 0 && ((ModeSnapshot) nowState.getValue()).stackSize >= 2) {
                 composer.X(535050760);
                 String activities = m72.G(R.string.now_activities,
-                        new Object[]{((NowState) nowState.getValue()).count}, composer);
+                        new Object[]{((ModeSnapshot) nowState.getValue()).stackSize}, composer);
                 long accent = HubColors.accent;
                 long activitiesSize = m72.u(12);
                 om2.b(activities, g20.x(nb1.i(g20.j(modifier, i22.a()), as.b(0.14F, accent), rectangle), 9.0F, 3.0F),
@@ -660,9 +660,9 @@ public abstract class HubSections {
             long statusSize = m72.u(17);
             om2.b(status, g20.A(modifier, 36.0F, 4.0F, 16.0F, 0.0F, 8), statusColor, statusSize, bold, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 1597440, 0, 262056);
-            if (active != 0 && !cg2.Y(((NowState) nowState.getValue()).detail)) {
+            if (active != 0 && !cg2.Y(((ModeSnapshot) nowState.getValue()).label)) {
                 composer.X(-1207838891);
-                String detail = ((NowState) nowState.getValue()).detail;
+                String detail = ((ModeSnapshot) nowState.getValue()).label;
                 long detailColor = HubColors.secondaryText(composer);
                 long detailSize = m72.u(13);
                 om2.b(detail, g20.A(modifier, 36.0F, 0.0F, 16.0F, 0.0F, 10), detailColor, detailSize, null, null, 0L,
@@ -691,7 +691,7 @@ public abstract class HubSections {
             long accent = HubColors.accent;
             ed1 tryModifier = g20.y(uw0.o(nb1.i(buttonShape, accent, rectangle), false, null, onOpenControls, 15),
                     0.0F, 11.0F, 1);
-            d22 centered = e03.e;
+            Arrangements.Fixed centered = e03.e;
             m22 tryPolicy = l22.a(centered, centerVertically, composer, 54);
             int tryHash = Long.hashCode(composer.S);
             pq1 tryLocals = composer.l();
@@ -883,7 +883,7 @@ public abstract class HubSections {
                 summary = ff0.m(composer, -650252884, R.string.nc_first_time, composer, false);
             } else {
                 composer.X(-650251027);
-                summary = IslandUiUtils.modeLabel(notif.mode, composer);
+                summary = IslandUiUtils.notificationLayoutName(notif.layout, composer);
                 composer.q(false);
             }
             long summaryColor;
@@ -1021,7 +1021,7 @@ public abstract class HubSections {
             long textSize = m72.u(12);
             ji0 weight = ji0.i;
             long lineHeight = m72.u(15);
-            om2.b(title, null, textColor, textSize, weight, null, 0L, new kj2(3), lineHeight, 0, false, 2, 0, null,
+            om2.b(title, null, textColor, textSize, weight, null, 0L, new TextAlign(3), lineHeight, 0, false, 2, 0, null,
                     composer, shifted & 0xe | 0x186000, 24624, 242602);
             composer.q(true);
         } else {

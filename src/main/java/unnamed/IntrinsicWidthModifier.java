@@ -34,7 +34,7 @@ public final class IntrinsicWidthModifier extends AbstractMeasuredLayout {
     }
 
     @Override
-    public final int minIntrinsicWidth(Transition y, Node2 node2, int i) {
+    public final int minIntrinsicWidth(y91 y, Node2 node2, int i) {
         return this.intrinsicSize == IntrinsicMode.Min ? node2.minIntrinsicWidth(i) : node2.maxIntrinsicWidth(i);
     }
 
@@ -43,7 +43,7 @@ public final class IntrinsicWidthModifier extends AbstractMeasuredLayout {
      * made.
      */
     @Override
-    public final int maxIntrinsicWidth(Transition y, Node2 node2, int i) {
+    public final int maxIntrinsicWidth(y91 y, Node2 node2, int i) {
         return this.intrinsicSize == IntrinsicMode.Min ? node2.minIntrinsicWidth(i) : node2.maxIntrinsicWidth(i);
     }
 }

@@ -27,7 +27,7 @@ public abstract class IslandComposables {
      * Returns a height for the given preview using only settings fields, with no composer
      * involved. Values that no switch matches reach mr1.a() and then yield 0.
      */
-    public static final float previewHeight(IslandSettings settings, IslandPreviewView.Preview preview) {
+    public static final float previewHeight(IslandSettings settings, IslandPreviewView.PreviewMode preview) {
         settings.getClass();
         ControlsStudio controlsStudio = settings.controlsStudio;
         preview.getClass();
@@ -255,7 +255,7 @@ public abstract class IslandComposables {
                     {
                         $composer.X(-1869913625);
                         ed1 barModifier = g20.y(e53.s(modifierCompanion, motion), 0.0F, 10.0F, 1);
-                        h22 shape = i22.b(28.0F);
+                        RoundedShape shape = i22.b(28.0F);
                         long borderBase = as.b;
                         ed1 pillModifier = g20.x(GlassStyleKt.glassPressable(b62.u(barModifier, 10.0F, shape, as.b(0.18F, borderBase),
                                 as.b(0.18F, borderBase), 4), 28.0F, tabColor, $composer, $dirty << 3 & 0xe000 | 0x30, 22), 6.0F, 5.0F);
@@ -303,7 +303,7 @@ public abstract class IslandComposables {
                     {
                         $composer.X(-1869889929);
                         ed1 barModifier = bc2.b(g20.x(e53.s(modifierCompanion, motion), 12.0F, 8.0F), 1.0F);
-                        h22 shape = i22.b(34.0F);
+                        RoundedShape shape = i22.b(34.0F);
                         long borderBase = as.b;
                         ed1 pillModifier = g20.x(GlassStyleKt.glassPressable(b62.u(barModifier, 16.0F, shape, as.b(0.25F, borderBase),
                                 as.b(0.25F, borderBase), 4), 34.0F, tabColor, $composer, $dirty << 3 & 0xe000 | 0x30, 22), 6.0F, 5.0F);
@@ -692,7 +692,7 @@ public abstract class IslandComposables {
      * the context. $default bit 8 replaces items with ma0.f, and bit 0x10 replaces onSelect with a
      * remembered ValueSetter(1).
      */
-    public static final void islandPreviewGallery(IslandSettings settings, IslandPreviewView.Preview current, float heightDp, List items, hj0 onSelect, Composer $composer, int $changed, int $default) {
+    public static final void islandPreviewGallery(IslandSettings settings, IslandPreviewView.PreviewMode current, float heightDp, List items, hj0 onSelect, Composer $composer, int $changed, int $default) {
         List previews = items;
         pu setModifier = d22.k;
         pu setHash = d22.n;
@@ -854,7 +854,7 @@ public abstract class IslandComposables {
                 NodeOutlines.setNodeHash(chipsHash, $composer, setHash, $composer);
                 Iterator iterator = GroupOutlines.iterateInGroup($composer, chipsNodeModifier, setModifier, 1623755085, previews);
                 while (iterator.hasNext()) {
-                    IslandPreviewView.Preview preview = (IslandPreviewView.Preview) iterator.next();
+                    IslandPreviewView.PreviewMode preview = (IslandPreviewView.PreviewMode) iterator.next();
                     int active;
                     // Enum constants are compared by identity. Exactly one chip is active when
                     // current is in the list, and none when it is not.
@@ -1042,7 +1042,7 @@ public abstract class IslandComposables {
                 if (title.length() > 0) {
                     titleText.append(" ");
                 }
-                ee2 accentStyle = new ee2(Palette.NEUTRAL, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+                SpanStyle accentStyle = new SpanStyle(Palette.NEUTRAL, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
                 // The range opens at the current end of the text and is added to both lists.
                 // styleIndex records its place so that b() closes this range and not another.
                 vc styleRange = new vc(accentStyle, titleText.length(), 0, 12);
@@ -1436,7 +1436,7 @@ public abstract class IslandComposables {
         }
         RecomposeScope restartScope = $composer.s();
         if (restartScope != null) {
-            restartScope.d = new DispatchBlock(icon, tint, size, $changed, $default);
+            restartScope.d = new DelegatingComposable(icon, tint, size, $changed, $default);
         }
     }
 
@@ -1499,7 +1499,7 @@ public abstract class IslandComposables {
         // Only onOpenSettings has a slot here: 0x11 keeps bit 0 and bit 4, and 16 is its smaller
         // value.
         if ($composer.O($dirty & 1, ($dirty & 0x11) != 16)) {
-            os0 settingsIcon = u72.g();
+            os0 settingsIcon = JsonSettingsParser.getSettingsIcon();
             String label = m72.F(R.string.tab_settings, $composer);
             // The handler is rebuilt when onOpenSettings' slot is 32, or when L() returns gv.a.
             int clickChanged = ($dirty & 0x70) != 32 ? 0 : changedFlag;

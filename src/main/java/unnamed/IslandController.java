@@ -40,7 +40,7 @@ import com.fennetia.camisland.overlay.LiquidIslandView;
 import com.fennetia.camisland.overlay.MediaProgressView;
 import com.fennetia.camisland.overlay.TorchView;
 import com.fennetia.camisland.overlay.ZoneWindow;
-import com.fennetia.camisland.overlay.panels.StackPanel;
+import com.fennetia.camisland.overlay.panels.PanelViewHolder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -121,13 +121,13 @@ public final class IslandController {
         // The controller starts hidden and empty with no morph phase; views are attached later
         // through rootLayout.
         this.islandState = WindowMode.HIDDEN;
-        this.config = SettingsStore.instance.of(context).load();
-        this.anchor = AnchorCalculator.create(context, this.config);
-        this.currentState = EmptyState.INSTANCE;
+        this.config = SettingsRepository.defaultCache.of(context).load();
+        this.anchor = PlacementUtils.computeAnchoredRect(context, this.config);
+        this.currentState = OffState.INSTANCE;
         this.morphPhase = MorphPhase.NONE;
         this.fallbackColor = -12952672;
         this.zoneWindow = new ZoneWindow(context, new ZoneWindowCallback(9, this));
-        this.scheduler = new ScheduledTask(this, 0);
+        this.scheduler = new IslandTask(this, 0);
         this.locationBuffer = new int[2];
         Looper mainLooper = Looper.getMainLooper();
         this.mainHandler = new Handler(mainLooper);
@@ -140,7 +140,7 @@ public final class IslandController {
         this.glassStyles = Constants.setOf(new SurfaceStyle[]{SurfaceStyle.FROST, SurfaceStyle.CLEAR,
                 SurfaceStyle.HYPER_GLASS, SurfaceStyle.LIQUID_GLASS, SurfaceStyle.CUSTOM});
         this.theme = new LiquidGlassSpec(null, 0.0F, 0.0F, 0.0F, 0.0F, null, null, 0.0F, 0.0F, 268435455);
-        this.idleRunnable = new ScheduledTask(this, 1);
+        this.idleRunnable = new IslandTask(this, 1);
         this.lightMode = new LightModeState(false, null);
         this.colorUpdater = new DynamicHolder(28, this);
     }
@@ -160,10 +160,10 @@ public final class IslandController {
             if (radius < 0.5F) {
                 effect = null;
             } else {
-                RenderEffectCompat.prepare();
-                effect = BlurCompat.createBlur(radius, radius);
+                ConversationUtils.prepareRenderEffect();
+                effect = ApiHelper.createBlurEffect(radius, radius);
             }
-            RenderEffectCompat.setRenderEffect(view, effect);
+            ConversationUtils.setRenderEffect(view, effect);
         }
     }
 
@@ -171,31 +171,31 @@ public final class IslandController {
         IslandState state = controller.currentState;
         // These are the same card states setState passes as cards when building compact pill
         // bounds, so the two stay in step.
-        boolean card = state instanceof TimerPillState || state instanceof CardState || state instanceof AlertCardState
-                || state instanceof TorchCardState || state instanceof StackCardState || state instanceof AppCardState;
-        CardInfo info = cardOf(state);
+        boolean card = state instanceof CamTimerHolder || state instanceof GlanceState || state instanceof StatusState
+                || state instanceof TorchCapsuleState || state instanceof MediaIslandState || state instanceof LiveActivityState;
+        MediaPair info = cardOf(state);
         IslandState state2 = controller.currentState;
-        return controller.getPillBounds(card, info, state2 instanceof TorchCardState, state2 instanceof StackCardState);
+        return controller.getPillBounds(card, info, state2 instanceof TorchCapsuleState, state2 instanceof MediaIslandState);
     }
 
     /**
      * Returns null for every state that carries no card.
      */
-    public static CardInfo cardOf(IslandState state) {
-        if (state instanceof CardState) {
-            return ((CardState) state).card;
+    public static MediaPair cardOf(IslandState state) {
+        if (state instanceof GlanceState) {
+            return ((GlanceState) state).pair;
         }
-        if (state instanceof AlertCardState) {
-            return ((AlertCardState) state).card;
+        if (state instanceof StatusState) {
+            return ((StatusState) state).card;
         }
-        if (state instanceof TorchCardState) {
-            return ((TorchCardState) state).card;
+        if (state instanceof TorchCapsuleState) {
+            return ((TorchCapsuleState) state).pair;
         }
-        if (state instanceof StackCardState) {
-            return ((StackCardState) state).card;
+        if (state instanceof MediaIslandState) {
+            return ((MediaIslandState) state).pair;
         }
-        if (state instanceof AppCardState) {
-            return ((AppCardState) state).card;
+        if (state instanceof LiveActivityState) {
+            return ((LiveActivityState) state).pair;
         }
         return null;
     }
@@ -217,8 +217,8 @@ public final class IslandController {
         if (state instanceof MediaCompact) {
             return ((MediaCompact) state).media;
         }
-        if (state instanceof HubState) {
-            HubState hub = (HubState) state;
+        if (state instanceof ActiveState) {
+            ActiveState hub = (ActiveState) state;
             if (hub.page == PageType.MEDIA) {
                 return hub.media;
             }
@@ -226,16 +226,16 @@ public final class IslandController {
         return null;
     }
 
-    public final MorphSpec compactMorph(IslandShape from, IslandShape to) {
+    public final ShapeTransition compactMorph(IslandShape from, IslandShape to) {
         IslandSettings settings = this.config;
         // Stretch without blur uses the anchored morph in screen density. Any other combination
         // uses the liquid morph in the view's own morph density.
-        boolean anchored = settings.stretchMorph && !settings.blurMorph;
+        boolean anchored = settings.foldTransitions && !settings.colorosTransition;
         CameraAnchor anchor = this.anchor;
         if (anchored) {
             return MorphFactory.anchoredPillMorph(context.getResources().getDisplayMetrics().density, anchor, from, to);
         }
-        return MorphFactory.liquidPillMorph(liquid.getMorphDensity(), anchor, from, to);
+        return MorphFactory.liquidPillMorph(liquid.getScaledSize(), anchor, from, to);
     }
 
     /**
@@ -252,7 +252,7 @@ public final class IslandController {
     public final RectF targetArea() {
         float sidePadding;
         float bottomPadding;
-        switch (config.islandSize) {
+        switch (config.touchArea) {
             case SMALL:
                 sidePadding = 12.0F;
                 bottomPadding = 8.0F;
@@ -269,22 +269,22 @@ public final class IslandController {
                 throw new IllegalStateException();
         }
         // touchPadding 0..1 adds 4..54 dp below the status bar. For example, 0.5 gives 29 dp.
-        float extra = RangeUtils.clamp(config.touchPadding, 0.0F, 1.0F) * 50.0F + 4.0F;
-        float bottom = anchor.bounds.bottom;
+        float extra = RangeUtils.clamp(config.touchReach, 0.0F, 1.0F) * 50.0F + 4.0F;
+        float bottom = anchor.rect.bottom;
         Context context = this.context;
         float below = UiUtils.dp(context, bottomPadding) + bottom;
         float statusBar = statusBarHeight();
         // The touch area reaches down to whichever is lower: the anchor bottom plus the size
         // padding, or the status bar plus the extra padding.
         float height = Math.max(below, UiUtils.dp(context, extra) + statusBar);
-        float left = anchor.bounds.left - UiUtils.dp(context, sidePadding);
-        float right = UiUtils.dp(context, sidePadding) + anchor.bounds.right;
+        float left = anchor.rect.left - UiUtils.dp(context, sidePadding);
+        float right = UiUtils.dp(context, sidePadding) + anchor.rect.right;
         RectF area = new RectF(left, 0.0F, right, height);
         IslandState state = this.currentState;
         // Expanded card-like pills and multi-item compact pills can extend past the padded anchor,
         // so their bounds are merged in.
-        if ((state instanceof TimerPillState || state instanceof TorchCardState || state instanceof StackCardState
-                || state instanceof AppCardState) && !collapsed) {
+        if ((state instanceof CamTimerHolder || state instanceof TorchCapsuleState || state instanceof MediaIslandState
+                || state instanceof LiveActivityState) && !collapsed) {
             area.union(currentPillBounds(this));
         }
         if (stackSize >= 2 && UiUtils.modeOf(this.currentState) == PillMode.COMPACT_PILL && !collapsed) {
@@ -294,14 +294,14 @@ public final class IslandController {
     }
 
     public final int accentFor(IslandState state) {
-        if (state instanceof NotificationState) {
-            return ((NotificationState) state).notification.color;
+        if (state instanceof NotificationPeek) {
+            return ((NotificationPeek) state).item.accent;
         }
-        if (state instanceof ExpandedNotificationState) {
-            return ((ExpandedNotificationState) state).notification.color;
+        if (state instanceof ItemExpandAction) {
+            return ((ItemExpandAction) state).item.accent;
         }
-        if (state instanceof HubState) {
-            HubState hub = (HubState) state;
+        if (state instanceof ActiveState) {
+            ActiveState hub = (ActiveState) state;
             if (hub.page == PageType.MEDIA) {
                 MediaInfo media = hub.media;
                 if (media != null && media.accentColor != 0) {
@@ -313,45 +313,45 @@ public final class IslandController {
             if (accent != 0) {
                 return accent;
             }
-        } else if (state instanceof LiveActivityState) {
-            int color = ((LiveActivityState) state).activity.color;
+        } else if (state instanceof BannerState) {
+            int color = ((BannerState) state).info.color;
             // A live activity colour of -1 is treated as unset and falls through to the default.
             if (color != -1) {
                 return color;
             }
         } else {
-            if (state instanceof AlertCardState) {
-                return ((AlertCardState) state).card.source.color;
+            if (state instanceof StatusState) {
+                return ((StatusState) state).card.primary.accent;
             }
-            if (state instanceof StackCardState) {
-                return ((StackCardState) state).card.source.color;
+            if (state instanceof MediaIslandState) {
+                return ((MediaIslandState) state).pair.primary.accent;
             }
             if (state instanceof DeviceState) {
                 return ((DeviceState) state).device.accentColor;
             }
-            if (state instanceof AppCardState) {
-                return ((AppCardState) state).app.color;
+            if (state instanceof LiveActivityState) {
+                return ((LiveActivityState) state).app.color;
             }
-            if (state instanceof TorchCardState || state instanceof TorchPanelState) {
+            if (state instanceof TorchCapsuleState || state instanceof TorchPanelState) {
                 return -10742;
             }
-            if (state instanceof FaceIdState) {
+            if (state instanceof FaceUnlockId) {
                 return -13577896;
             }
             int color = -13318311;
             if (state instanceof CallState) {
                 return -13318311;
             }
-            if (state instanceof CompactCallState) {
+            if (state instanceof ActiveCallState) {
                 return -13318311;
             }
-            if (state instanceof LiveTimerState || state instanceof CompactTimerState) {
+            if (state instanceof TimerStarted || state instanceof TimerState) {
                 return -24822;
             }
             // The dynamic idle ring picks, in this order: the default accent while charging, a
             // fixed colour when any notification is active, the last media accent seen, then the
             // theme's base tint.
-            if (Objects.equals(state, IdleState.INSTANCE) && config.ringStyle == RingStyle.DYNAMIC) {
+            if (Objects.equals(state, IdleState.INSTANCE) && config.hubStyle == LayoutStyle.DYNAMIC) {
                 Context context = this.context;
                 boolean charging;
                 try {
@@ -361,11 +361,11 @@ public final class IslandController {
                     charging = false;
                 }
                 if (!charging) {
-                    if (!NotificationRepository.getActive().isEmpty()) {
+                    if (!NoticeSource.getAll().isEmpty()) {
                         color = -16087809;
                     } else {
                         Integer cached = cachedAccent;
-                        color = cached != null ? cached.intValue() : config.glassTheme.baseTint();
+                        color = cached != null ? cached.intValue() : config.theme.baseTint();
                     }
                 }
                 return color;
@@ -378,44 +378,44 @@ public final class IslandController {
 
     public final void applyTheme(IslandState state) {
         boolean night = ThemeResolver.isNightMode(this.context);
-        LiquidGlassSpec spec = theme = ThemeResolver.resolveTheme(config.glassTheme, ThemeResolver.roleOf(state), night);
+        LiquidGlassSpec spec = theme = ThemeResolver.resolveTheme(config.theme, ThemeResolver.roleOf(state), night);
         liquid.setTheme(spec);
-        boolean notification = state instanceof NotificationState;
+        boolean notification = state instanceof NotificationPeek;
         GlassLevel level;
         // Glass depth per state: peeks, media and search are medium; compact pills, cards, idle
         // and empty are light; everything else is deep.
         if (notification || state instanceof MediaCompact || state instanceof SearchResult) {
             level = GlassLevel.MEDIUM;
-        } else if (state instanceof CompactTimerState || state instanceof CompactCallState || state instanceof CardState
-                || state instanceof AlertCardState || state instanceof TorchCardState || state instanceof TimerPillState
-                || state instanceof StackCardState || state instanceof AppCardState
-                || state.equals(IdleState.INSTANCE) || state.equals(EmptyState.INSTANCE)) {
+        } else if (state instanceof TimerState || state instanceof ActiveCallState || state instanceof GlanceState
+                || state instanceof StatusState || state instanceof TorchCapsuleState || state instanceof CamTimerHolder
+                || state instanceof MediaIslandState || state instanceof LiveActivityState
+                || state.equals(IdleState.INSTANCE) || state.equals(OffState.INSTANCE)) {
             level = GlassLevel.LIGHT;
         } else {
             level = GlassLevel.DEEP;
         }
         liquid.setGlassLevel(level);
-        IslandNotification priority;
+        NotificationItem priority;
         if (notification) {
-            priority = ((NotificationState) state).notification;
-        } else if (state instanceof ExpandedNotificationState) {
-            priority = ((ExpandedNotificationState) state).notification;
+            priority = ((NotificationPeek) state).item;
+        } else if (state instanceof ItemExpandAction) {
+            priority = ((ItemExpandAction) state).item;
         } else {
             priority = null;
         }
         // The glow is shown only for priority notifications while highlightPriority is on.
-        if (priority == null || !config.notificationSettings.highlightPriority || !priority.isPriority()) {
+        if (priority == null || !config.notif.priority || !priority.isHighPriority()) {
             priority = null;
         }
         liquid.setPriorityGlow(priority != null ? Integer.valueOf(-5651723) : null);
         int layers = 2;
-        NotificationState peek;
-        if (notification && !(peek = (NotificationState) state).minimal
-                && config.notificationSettings.style != PeekStyle.MINIMAL) {
-            List active = NotificationRepository.getActive();
+        NotificationPeek peek;
+        if (notification && !(peek = (NotificationPeek) state).compact
+                && config.notif.layout != NotificationStyle.MINIMAL) {
+            List active = NoticeSource.getAll();
             int others = 0;
             for (Object item : active) {
-                if (!Objects.equals(((IslandNotification) item).key, peek.notification.key)) {
+                if (!Objects.equals(((NotificationItem) item).key, peek.item.key)) {
                     others++;
                 }
             }
@@ -428,7 +428,7 @@ public final class IslandController {
             // Other stacked states show stackSize - 1 layers (stackSize - 2 for stack cards),
             // clamped to 0..2. For example, stackSize 4 gives 2 layers.
             layers = showsStack(state)
-                    ? RangeUtils.clampInt(stackSize - (state instanceof StackCardState ? 2 : 1), 0, 2)
+                    ? RangeUtils.clampInt(stackSize - (state instanceof MediaIslandState ? 2 : 1), 0, 2)
                     : 0;
         }
         liquid.setStackLayers(layers);
@@ -444,21 +444,21 @@ public final class IslandController {
             updateWallpaperColors();
             // Settings are always stored, but views are updated only after the root layout exists.
             // Morph effects are off whenever animations are disabled.
-            panels.morphEffects = (settings.blurMorph || settings.stretchMorph) && !settings.animationsDisabled();
-            ((HubPanel) panels.panel(PanelType.HUB)).switchDuration = settings.simpleTransitions() ? 420L : 300L;
-            CameraAnchor newAnchor = anchor = AnchorCalculator.create(this.context, this.config);
+            panels.animated = (settings.colorosTransition || settings.foldTransitions) && !settings.isThemeNone();
+            ((HubViewHolder) panels.getOrCreateView(DisplayMode.HUB)).transitionDuration = settings.isSubtleOrNoneMode() ? 420L : 300L;
+            CameraAnchor newAnchor = anchor = PlacementUtils.computeAnchoredRect(this.context, this.config);
             liquid.setAnchor(newAnchor);
             IslandRootLayout root = this.rootLayout;
             if (root != null) {
-                GestureController gestureController = root.getGestureController();
+                IslandTouchHandler gestureController = root.getGestureController();
                 if (gestureController != null) {
-                    gestureController.settings = settings.gestureSettings;
+                    gestureController.settings = settings.gestures;
                 }
             }
             // The zone window is refreshed in TARGET mode because targetArea depends on the new
             // padding and anchor.
             if (islandState == WindowMode.TARGET) {
-                zoneWindow.showTarget(targetArea());
+                zoneWindow.updateBounds(targetArea());
             }
             // The state is re-applied with the new settings only when no morph phase is running,
             // and then without animation.
@@ -500,7 +500,7 @@ public final class IslandController {
                     if (display == PillMode.COMPACT_PILL && !collapsed) {
                         bounds = currentPillBounds(this);
                     } else {
-                        bounds = new RectF(anchor.bounds);
+                        bounds = new RectF(anchor.rect);
                         bounds.inset(-UiUtils.dp(context, 10.0F), -UiUtils.dp(context, 4.0F));
                     }
                     float boundsWidth = bounds.width();
@@ -531,12 +531,12 @@ public final class IslandController {
             boolean touchable = mode == WindowMode.CANVAS;
             ZoneWindow zone = zoneWindow;
             if (mode == WindowMode.TARGET) {
-                zone.showTarget(targetArea());
-            } else if (zone.showing) {
-                if (zone.animating) {
-                    zone.hidePending = true;
+                zone.updateBounds(targetArea());
+            } else if (zone.positioned) {
+                if (zone.interacting) {
+                    zone.hideScheduled = true;
                 } else {
-                    zone.hide();
+                    zone.collapse();
                 }
             }
             WindowManager.LayoutParams params = this.layoutParams;
@@ -578,10 +578,10 @@ public final class IslandController {
                     liquid.setOriginX(originX);
                     liquid.setOriginY(0.0F);
                     IslandViewController controller = this.panels;
-                    controller.originX = originX;
-                    IslandPanel current = controller.current;
+                    controller.dragOffset = originX;
+                    ViewMeasurementHolder current = controller.currentView;
                     if (current != null) {
-                        controller.position(current);
+                        controller.applyLayoutParams(current);
                     }
                     root.postOnAnimation(new WindowMoveCallback(generation, this, root, x, 8));
                     return;
@@ -600,38 +600,38 @@ public final class IslandController {
      * Returns null only for the idle and empty states. Any other state without a panel throws
      * IllegalStateException.
      */
-    public final IslandPanel bindPanel(IslandState state) {
-        if (state instanceof TorchCardState) {
-            CardPillPanel panel = (CardPillPanel) panels.panel(PanelType.CARD_PILL);
-            panel.scale = widthScale();
-            panel.bind(((TorchCardState) state).card);
+    public final ViewMeasurementHolder bindPanel(IslandState state) {
+        if (state instanceof TorchCapsuleState) {
+            CardViewHolder panel = (CardViewHolder) panels.getOrCreateView(DisplayMode.CARD_PILL);
+            panel.widthScale = widthScale();
+            panel.bind(((TorchCapsuleState) state).pair);
             return panel;
         }
-        if (state instanceof FaceIdState) {
-            FaceIdPanel panel = (FaceIdPanel) panels.panel(PanelType.FACE_ID);
-            long requestId = ((FaceIdState) state).requestId;
+        if (state instanceof FaceUnlockId) {
+            FaceIdViewHolder panel = (FaceIdViewHolder) panels.getOrCreateView(DisplayMode.FACE_ID);
+            long requestId = ((FaceUnlockId) state).value;
             // Rebinding the same request keeps the running scan. A new request cancels the old
             // animator and restarts from 0 over 1250 ms.
-            if (requestId == panel.requestId) {
+            if (requestId == panel.pendingId) {
                 return panel;
             }
-            panel.requestId = requestId;
-            FaceIdView view = panel.view;
-            ValueAnimator previous = view.scanAnimator;
+            panel.pendingId = requestId;
+            FaceIdView view = panel.faceIdView;
+            ValueAnimator previous = view.animator;
             if (previous != null) {
                 previous.cancel();
             }
-            view.scanProgress = 0.0F;
+            view.progress = 0.0F;
             ValueAnimator animator = ValueAnimator.ofFloat(0.0F, 1.0F);
             animator.setDuration(1250L);
             animator.setInterpolator(new LinearInterpolator());
             animator.addUpdateListener(new FaceIdProgressListener(1, view));
             animator.start();
-            view.scanAnimator = animator;
+            view.animator = animator;
             return panel;
         }
         if (state instanceof TorchPanelState) {
-            TorchPanel panel = (TorchPanel) panels.panel(PanelType.TORCH);
+            TorchViewHolder panel = (TorchViewHolder) panels.getOrCreateView(DisplayMode.TORCH);
             TorchPanelState torch = (TorchPanelState) state;
             float level = torch.level;
             boolean dimmable = torch.dimmable;
@@ -644,47 +644,47 @@ public final class IslandController {
             }
             return panel;
         }
-        if (state instanceof AlertCardState) {
-            CardPillPanel panel = (CardPillPanel) panels.panel(PanelType.CARD_PILL);
-            panel.scale = widthScale();
-            panel.bind(((AlertCardState) state).card);
+        if (state instanceof StatusState) {
+            CardViewHolder panel = (CardViewHolder) panels.getOrCreateView(DisplayMode.CARD_PILL);
+            panel.widthScale = widthScale();
+            panel.bind(((StatusState) state).card);
             return panel;
         }
-        if (state instanceof CardState) {
-            CardPillPanel panel = (CardPillPanel) panels.panel(PanelType.CARD_PILL);
-            panel.scale = widthScale();
-            panel.bind(((CardState) state).card);
+        if (state instanceof GlanceState) {
+            CardViewHolder panel = (CardViewHolder) panels.getOrCreateView(DisplayMode.CARD_PILL);
+            panel.widthScale = widthScale();
+            panel.bind(((GlanceState) state).pair);
             return panel;
         }
-        if (state instanceof StackCardState) {
-            CardPillPanel panel = (CardPillPanel) panels.panel(PanelType.CARD_PILL);
-            panel.scale = widthScale();
-            panel.bind(((StackCardState) state).card);
+        if (state instanceof MediaIslandState) {
+            CardViewHolder panel = (CardViewHolder) panels.getOrCreateView(DisplayMode.CARD_PILL);
+            panel.widthScale = widthScale();
+            panel.bind(((MediaIslandState) state).pair);
             return panel;
         }
-        if (state instanceof NotificationState) {
+        if (state instanceof NotificationPeek) {
             List others = new ArrayList();
-            for (Object item : NotificationRepository.getActive()) {
-                if (!Objects.equals(((IslandNotification) item).key, ((NotificationState) state).notification.key)) {
+            for (Object item : NoticeSource.getAll()) {
+                if (!Objects.equals(((NotificationItem) item).key, ((NotificationPeek) state).item.key)) {
                     others.add(item);
                 }
             }
-            NotificationState peek = (NotificationState) state;
-            IslandNotification notification = peek.notification;
-            if (!peek.minimal && this.config.notificationSettings.style != PeekStyle.MINIMAL) {
-                PeekPanel panel = (PeekPanel) panels.panel(PanelType.PEEK);
+            NotificationPeek peek = (NotificationPeek) state;
+            NotificationItem notification = peek.item;
+            if (!peek.compact && this.config.notif.layout != NotificationStyle.MINIMAL) {
+                PeekViewHolder panel = (PeekViewHolder) panels.getOrCreateView(DisplayMode.PEEK);
                 IslandSettings settings = this.config;
                 // peekScale 0..1 maps to a factor of 0.85..1.25, multiplied by the UI scale.
-                float scale = settings.peekScale * 0.4F + 0.85F;
-                panel.bind(peek.notification, settings.uiScale.getScale() * scale, this.config.notificationSettings,
-                        others, peek.entering);
+                float scale = settings.islandHeight * 0.4F + 0.85F;
+                panel.bind(peek.item, (settings.islandSize * 0.5F + 0.85F) * scale, this.config.notif,
+                        others, peek.isPrivate);
                 return panel;
             }
-            MinimalPeekPanel panel = (MinimalPeekPanel) panels.panel(PanelType.MINIMAL);
-            NotificationSettings notificationSettings = this.config.notificationSettings;
+            MinimalViewHolder panel = (MinimalViewHolder) panels.getOrCreateView(DisplayMode.MINIMAL);
+            ListOptions notificationSettings = this.config.notif;
             int samePackage = 0;
             for (Object item : others) {
-                if (Objects.equals(((IslandNotification) item).packageName, notification.packageName)) {
+                if (Objects.equals(((NotificationItem) item).packageName, notification.packageName)) {
                     samePackage++;
                 }
             }
@@ -693,22 +693,22 @@ public final class IslandController {
             panel.bind(1 + samePackage, notification, notificationSettings);
             return panel;
         }
-        if (state instanceof ExpandedNotificationState) {
-            ExpandedNotificationPanel panel = (ExpandedNotificationPanel) panels.panel(PanelType.EXPANDED);
-            IslandNotification notification = ((ExpandedNotificationState) state).notification;
-            NotificationSettings notificationSettings = this.config.notificationSettings;
-            boolean ongoing = notification.ongoing;
-            IslandNotification previous = panel.notification;
+        if (state instanceof ItemExpandAction) {
+            ExpandedViewHolder panel = (ExpandedViewHolder) panels.getOrCreateView(DisplayMode.EXPANDED);
+            NotificationItem notification = ((ItemExpandAction) state).item;
+            ListOptions notificationSettings = this.config.notif;
+            boolean ongoing = !notification.isClearable;
+            NotificationItem previous = panel.notification;
             boolean sameKey = Objects.equals(previous != null ? previous.key : null, notification.key);
             panel.notification = notification;
             panel.binder.bind(4, notification, notificationSettings);
-            panel.replyButton.setVisibility(notification.replyAction != null && notificationSettings.showReply
+            panel.replyButton.setVisibility(notification.replyAction != null && notificationSettings.reply
                     ? View.VISIBLE : View.GONE);
-            panel.settingsButton.setVisibility(notificationSettings.showExtraActions ? View.VISIBLE : View.GONE);
+            panel.settingsButton.setVisibility(notificationSettings.actions ? View.VISIBLE : View.GONE);
             panel.openButton.setVisibility(notification.contentIntent != null ? View.VISIBLE : View.GONE);
             panel.dismissButton.setVisibility(ongoing ? View.GONE : View.VISIBLE);
             // The action button stays visible when the notification is clearable or ongoing.
-            panel.actionButton.setVisibility(!notification.clearable && !ongoing ? View.GONE : View.VISIBLE);
+            panel.actionButton.setVisibility(!notification.isClearable && !ongoing ? View.GONE : View.VISIBLE);
             // The reply draft is cleared only when a different notification is shown. Updates to
             // the same key keep the typed text.
             if (!sameKey) {
@@ -720,35 +720,35 @@ public final class IslandController {
             SearchStyle style = this.config.searchStyle;
             IslandViewController controller = this.panels;
             if (style == SearchStyle.SIRI) {
-                SiriPanel panel = (SiriPanel) controller.panel(PanelType.SEARCH_SIRI);
+                TextInputView panel = (TextInputView) controller.getOrCreateView(DisplayMode.SIRI);
                 SearchResult search = (SearchResult) state;
                 panel.bind(search.query, search.results);
                 return panel;
             }
-            SearchPanel panel = (SearchPanel) controller.panel(PanelType.SEARCH);
+            SearchViewHolder panel = (SearchViewHolder) controller.getOrCreateView(DisplayMode.SEARCH);
             SearchResult search = (SearchResult) state;
-            panel.bind(search.query, search.results);
+            panel.bindResults(search.query, search.results);
             return panel;
         }
-        if (state instanceof GroupState) {
-            GroupPanel panel = (GroupPanel) panels.panel(PanelType.GROUP);
+        if (state instanceof NoticeFilter) {
+            GroupViewHolder panel = (GroupViewHolder) panels.getOrCreateView(DisplayMode.GROUP);
             Object[] args = new Object[2];
-            GroupState group = (GroupState) state;
+            NoticeFilter group = (NoticeFilter) state;
             args[0] = group.title;
-            List items = group.notifications;
-            NotificationSettings notificationSettings = this.config.notificationSettings;
-            LinkedHashMap cards = panel.cards;
-            ViewGroup container = panel.container;
-            TextView titleView = panel.titleView;
-            Context panelContext = panel.root.getContext();
+            List items = group.items;
+            ListOptions notificationSettings = this.config.notif;
+            LinkedHashMap cards = panel.cardViews;
+            ViewGroup container = panel.groupCards;
+            TextView titleView = panel.groupTitle;
+            Context panelContext = panel.view.getContext();
             args[1] = items.size();
             titleView.setText(panelContext.getString(com.fennetia.camisland.R.string.group_title, args));
-            ImageView icon = panel.icon;
-            IslandNotification first = (IslandNotification) CollectionUtils.firstOrNull(items);
-            icon.setImageBitmap(first != null ? first.icon : null);
+            ImageView icon = panel.groupIcon;
+            NotificationItem first = (NotificationItem) CollectionUtils.firstOrNull(items);
+            icon.setImageBitmap(first != null ? first.appIcon : null);
             ArrayList keys = new ArrayList(items.size());
             for (Object item : items) {
-                keys.add(((IslandNotification) item).key);
+                keys.add(((NotificationItem) item).key);
             }
             Set keySet = CollectionUtils.toSet(keys);
             ArrayList stale = new ArrayList();
@@ -760,121 +760,121 @@ public final class IslandController {
                 }
             }
             for (Object key : stale) {
-                GroupCardHolder holder = (GroupCardHolder) cards.remove((String) key);
+                ReplyCard holder = (ReplyCard) cards.remove((String) key);
                 if (holder != null) {
-                    container.removeView(holder.view);
+                    container.removeView(holder.card);
                 }
             }
             int index = 0;
             for (Object item : items) {
-                IslandNotification notification = (IslandNotification) item;
+                NotificationItem notification = (NotificationItem) item;
                 String key = notification.key;
                 Object holderObject = cards.get(key);
                 if (holderObject == null) {
                     View view = panel.inflater.inflate(com.fennetia.camisland.R.layout.item_group_card, container, false);
-                    holderObject = new GroupCardHolder(panel, view);
+                    holderObject = new ReplyCard(panel, view);
                     container.addView(view);
                     cards.put(key, holderObject);
                 }
-                GroupCardHolder holder = (GroupCardHolder) holderObject;
-                View cardView = holder.view;
+                ReplyCard holder = (ReplyCard) holderObject;
+                View cardView = holder.card;
                 if (container.indexOfChild(cardView) != index) {
                     container.removeView(cardView);
                     container.addView(cardView, index);
                 }
-                holder.notification = notification;
-                NotificationRowBinder binder = holder.binder;
+                holder.reply = notification;
+                NotificationViewHolder2 binder = holder.header;
                 binder.bind(4, notification, notificationSettings);
-                boolean priority = notificationSettings.highlightPriority && notification.isPriority();
+                boolean priority = notificationSettings.priority && notification.isHighPriority();
                 cardView.setBackgroundResource(priority ? com.fennetia.camisland.R.drawable.bg_priority_row
                         : com.fennetia.camisland.R.drawable.bg_group_card);
-                binder.setPriority(notification, priority);
+                binder.bindPerson(notification, priority);
                 ViewStyling.setPriorityHighlight(cardView, priority);
-                holder.replyButton.setVisibility(notification.replyAction != null && notificationSettings.showReply
+                holder.replyButton.setVisibility(notification.replyAction != null && notificationSettings.reply
                         ? View.VISIBLE : View.GONE);
                 index++;
             }
             return panel;
         }
-        if (state instanceof TimerPillState) {
-            TimerPillPanel panel = (TimerPillPanel) panels.panel(PanelType.TIMER_PILL);
-            TimerInfo timer = ((TimerPillState) state).timer;
-            panel.timeView.setText(TimeFormat.formatDuration(timer.remaining));
-            panel.button.setImageResource(timer.running ? com.fennetia.camisland.R.drawable.ic_media_pause
+        if (state instanceof CamTimerHolder) {
+            TimerPillViewHolder panel = (TimerPillViewHolder) panels.getOrCreateView(DisplayMode.TIMER_PILL);
+            CamTimerInfo timer = ((CamTimerHolder) state).timer;
+            panel.timeView.setText(TimerPillViewHolder.formatDuration(timer.left));
+            panel.button.setImageResource(!timer.paused ? com.fennetia.camisland.R.drawable.ic_media_pause
                     : com.fennetia.camisland.R.drawable.ic_media_play);
             return panel;
         }
-        if (state instanceof HubState) {
-            HubPanel hub = (HubPanel) panels.panel(PanelType.HUB);
-            HubState hubState = (HubState) state;
+        if (state instanceof ActiveState) {
+            HubViewHolder hub = (HubViewHolder) panels.getOrCreateView(DisplayMode.HUB);
+            ActiveState hubState = (ActiveState) state;
             IslandSettings settings = this.config;
-            View root = hub.root;
-            WeatherPage weather = hub.weatherPage;
-            TimersPage timers = hub.timersPage;
-            DashboardPage dashboard = hub.dashboardPage;
-            ViewGroup pageContainer = hub.pageContainer;
-            DispatchHolder games = hub.gamePage;
-            LinkedHashMap pageViews = hub.pageViews;
+            View root = hub.view;
+            IslandStateHolder weather = hub.weatherView;
+            TimerHolder timers = hub.timerView;
+            DashboardGridController dashboard = hub.dashboardView;
+            ViewGroup pageContainer = hub.pagesView;
+            DispatchHolder games = hub.gamesView;
+            LinkedHashMap pageViews = hub.sections;
             List notifications = hubState.notifications;
             MediaInfo media = hubState.media;
             PageType page = hubState.page;
-            NotificationSettings notificationSettings = settings.notificationSettings;
-            ControlsPage controls = hub.controls;
-            ControlsState controlsState = hubState.controls;
-            controls.bind(controlsState, settings.controlsConfig);
-            MediaSettings mediaSettings = settings.mediaSettings;
+            ListOptions notificationSettings = settings.notif;
+            ControlsHolder controls = hub.controlsView;
+            TileSnapshot controlsState = hubState.controls;
+            controls.bind(controlsState, settings.controlsStudio);
+            ChannelConfig mediaSettings = settings.media;
             // A layout change swaps in a new media page. The new page keeps the old page's
             // visibility and is added before the old view is removed, and the page map is updated
             // to point at it.
-            if (mediaSettings.layout != hub.mediaLayout) {
-                MediaPage oldPage = hub.mediaPage;
-                View oldView = oldPage.root;
-                oldPage.stopUpdates();
-                if ((hub.mediaPage = hub.createMediaPage(hub.mediaLayout = mediaSettings.layout)).root.getParent() == null) {
-                    hub.mediaPage.root.setVisibility(oldView.getVisibility());
-                    pageContainer.addView(hub.mediaPage.root, new FrameLayout.LayoutParams(-1, -2));
+            if (mediaSettings.layout != hub.mediaState) {
+                MediaViewHolder oldPage = hub.mediaView;
+                View oldView = oldPage.view;
+                oldPage.onShow();
+                if ((hub.mediaView = hub.mediaViewFor(hub.mediaState = mediaSettings.layout)).view.getParent() == null) {
+                    hub.mediaView.view.setVisibility(oldView.getVisibility());
+                    pageContainer.addView(hub.mediaView.view, new FrameLayout.LayoutParams(-1, -2));
                 }
                 pageContainer.removeView(oldView);
-                pageViews.put(PageType.MEDIA, hub.mediaPage.root);
+                pageViews.put(PageType.MEDIA, hub.mediaView.view);
             }
-            MediaPage mediaPage = hub.mediaPage;
+            MediaViewHolder mediaPage = hub.mediaView;
             if (media != null) {
                 mediaPage.bind(media, mediaSettings);
             } else {
                 mediaPage.applyStyle(mediaSettings, 0);
-                mediaPage.media = null;
-                mediaPage.handler.removeCallbacks(mediaPage.progressTicker);
-                mediaPage.titleView.setText(mediaPage.root.getContext()
+                mediaPage.state = null;
+                mediaPage.handler.removeCallbacks(mediaPage.progressUpdater);
+                mediaPage.titleView.setText(mediaPage.view.getContext()
                         .getString(com.fennetia.camisland.R.string.island_nothing_playing));
                 mediaPage.artistView.setText("");
-                mediaPage.appIcon.setImageResource(com.fennetia.camisland.R.drawable.ic_music_note);
-                ImageView artwork = mediaPage.artworkView;
+                mediaPage.artImage.setImageResource(com.fennetia.camisland.R.drawable.ic_music_note);
+                ImageView artwork = mediaPage.artBackground;
                 artwork.setImageDrawable(null);
                 artwork.setVisibility(View.GONE);
-                mediaPage.artworkKey = null;
-                MediaProgressView progress = mediaPage.progressView;
+                mediaPage.lastArtwork = null;
+                MediaProgressView progress = mediaPage.seekBar;
                 progress.setVisibility(View.INVISIBLE);
                 progress.setPlaying(false);
                 mediaPage.elapsedView.setText("");
                 mediaPage.durationView.setText("");
                 mediaPage.playButton.setImageResource(com.fennetia.camisland.R.drawable.ic_media_play);
-                mediaPage.extraButton.setVisibility(View.GONE);
+                mediaPage.extrasRow.setVisibility(View.GONE);
             }
-            MediaPage currentMediaPage = hub.mediaPage;
+            MediaViewHolder currentMediaPage = hub.mediaView;
             float volume = controlsState.volume;
             // The volume bar is not touched while the user is seeking. Volume 0..1 maps to
             // progress 0..1000.
             if (!currentMediaPage.userSeeking) {
-                currentMediaPage.volumeBar.setProgress((int) (volume * 1000.0F));
+                currentMediaPage.volumeSeek.setProgress((int) (volume * 1000.0F));
             }
             List sorted;
-            if (notificationSettings.highlightPriority) {
+            if (notificationSettings.priority) {
                 sorted = CollectionUtils.sortedWith(notifications, new NotificationComparator(19));
             } else {
                 sorted = notifications;
             }
-            NotificationsPage notificationsPage = hub.notificationsPage;
-            boolean grouped = notificationSettings.groupByApp;
+            NotificationsHolder notificationsPage = hub.notificationsView;
+            boolean grouped = notificationSettings.group;
             NotificationAdapter adapter = notificationsPage.adapter;
             notificationsPage.grouped = grouped;
             // Grouped mode keeps the first notification of each package in sorted order and maps
@@ -882,19 +882,19 @@ public final class IslandController {
             if (grouped) {
                 LinkedHashMap<String, Integer> countsByPackage = new LinkedHashMap<>();
                 for (Object item : sorted) {
-                    countsByPackage.merge(((IslandNotification) item).packageName, 1, Integer::sum);
+                    countsByPackage.merge(((NotificationItem) item).packageName, 1, Integer::sum);
                 }
                 HashSet seenPackages = new HashSet();
                 ArrayList distinct = new ArrayList();
                 for (Object item : sorted) {
-                    if (seenPackages.add(((IslandNotification) item).packageName)) {
+                    if (seenPackages.add(((NotificationItem) item).packageName)) {
                         distinct.add(item);
                     }
                 }
                 int capacity = MapUtils.capacityFor(distinct.size());
                 Map groupSizes = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 for (Object item : distinct) {
-                    IslandNotification notification = (IslandNotification) item;
+                    NotificationItem notification = (NotificationItem) item;
                     Integer count = countsByPackage.get(notification.packageName);
                     groupSizes.put(notification.key, count != null ? count.intValue() : 1);
                 }
@@ -914,48 +914,48 @@ public final class IslandController {
             // header keeps its layout.
             int clearVisibility = View.INVISIBLE;
             for (Object item : sorted) {
-                if (((IslandNotification) item).clearable) {
+                if (((NotificationItem) item).isClearable) {
                     clearVisibility = View.VISIBLE;
                     break;
                 }
             }
             clearAll.setVisibility(clearVisibility);
             notificationsPage.listView.setVisibility(sorted.isEmpty() ? View.GONE : View.VISIBLE);
-            AppsPage apps = hub.recentApps;
+            AppsHolder apps = hub.appsView;
             // Recent apps leave out ongoing and hidden notifications. They use the unsorted list
             // with their own comparator.
             ArrayList notOngoing = new ArrayList();
             for (Object item : notifications) {
-                if (!((IslandNotification) item).ongoing) {
+                if (((NotificationItem) item).isClearable) {
                     notOngoing.add(item);
                 }
             }
             ArrayList shown = new ArrayList();
             for (Object item : notOngoing) {
-                if (!((IslandNotification) item).hidden) {
+                if (!((NotificationItem) item).hiddenFromShade) {
                     shown.add(item);
                 }
             }
             apps.items = CollectionUtils.sortedWith(shown, new NotificationComparator(20));
             apps.refresh();
-            dashboard.bind(hubState.dashboard, settings.dashboardConfig(), media);
+            dashboard.bind(hubState.dashboard, settings.getEnabledDashboardOrder(), media);
             hub.clockPage.bind(hubState.clock);
             timers.applyStyle(settings.timerSettings.style);
-            timers.bind(hubState.timers);
-            weather.applySettings(settings);
-            games.apply(settings.gameSettings);
-            CamRunnerView runner = (CamRunnerView) games.content;
-            int pageCount = (hub.pages = hubState.pages).size();
-            LinearLayout dots = hub.pageDots;
+            timers.bind(hubState.timer);
+            weather.updateWeatherScene(settings);
+            games.apply(settings.games);
+            CamRunnerView runner = (CamRunnerView) games.secondaryView;
+            int pageCount = (hub.sectionList = hubState.pages).size();
+            LinearLayout dots = hub.dotsView;
             if (pageCount <= 1) {
                 dots.setVisibility(View.GONE);
             } else {
                 dots.setVisibility(View.VISIBLE);
                 // Dots are rebuilt only when the page count changes. The selected dot is 16 dp
                 // wide, the others 6 dp.
-                if (dots.getChildCount() != hub.pages.size()) {
+                if (dots.getChildCount() != hub.sectionList.size()) {
                     dots.removeAllViews();
-                    for (Object ignored : hub.pages) {
+                    for (Object ignored : hub.sectionList) {
                         View dot = new View(root.getContext());
                         dot.setBackgroundResource(com.fennetia.camisland.R.drawable.bg_dot);
                         ViewGroup.MarginLayoutParams params = new LinearLayout.LayoutParams(
@@ -966,7 +966,7 @@ public final class IslandController {
                     }
                 }
                 int index = 0;
-                for (Object item : hub.pages) {
+                for (Object item : hub.sectionList) {
                     PageType dotPage = (PageType) item;
                     View dot = dots.getChildAt(index);
                     boolean selected = dotPage == page;
@@ -978,9 +978,9 @@ public final class IslandController {
                     index++;
                 }
             }
-            PageType previous = hub.currentPage;
+            PageType previous = hub.selectedSection;
             if (previous != page) {
-                hub.currentPage = page;
+                hub.selectedSection = page;
                 int direction;
                 if (previous == null) {
                     direction = 0;
@@ -988,7 +988,7 @@ public final class IslandController {
                     // The direction is clamped to -1..1, so jumping several pages still slides by
                     // one step. The offset is 18 % of the width, for example 180 px for a 1000 px
                     // wide root.
-                    direction = RangeUtils.clampInt(hub.pages.indexOf(page) - hub.pages.indexOf(previous), -1, 1);
+                    direction = RangeUtils.clampInt(hub.sectionList.indexOf(page) - hub.sectionList.indexOf(previous), -1, 1);
                 }
                 View incoming = (View) MapUtils.getValue(page, pageViews);
                 View outgoing;
@@ -1008,9 +1008,9 @@ public final class IslandController {
                     float sign = direction;
                     incoming.setTranslationX(travel * 0.18F * sign);
                     incoming.setAlpha(0.0F);
-                    incoming.animate().translationX(0.0F).alpha(1.0F).setDuration(hub.switchDuration)
+                    incoming.animate().translationX(0.0F).alpha(1.0F).setDuration(hub.transitionDuration)
                             .setInterpolator(new DecelerateInterpolator(1.6F)).start();
-                    outgoing.animate().translationX(-travel * 0.18F * sign).alpha(0.0F).setDuration(hub.switchDuration)
+                    outgoing.animate().translationX(-travel * 0.18F * sign).alpha(0.0F).setDuration(hub.transitionDuration)
                             .setInterpolator(new DecelerateInterpolator(1.6F))
                             .withEndAction(new ListenerTask(hub, previous, outgoing, 8))
                             .start();
@@ -1043,21 +1043,21 @@ public final class IslandController {
                     value.setVisibility(View.GONE);
                 }
             }
-            MediaPage activeMediaPage = hub.mediaPage;
+            MediaViewHolder activeMediaPage = hub.mediaView;
             if (page == PageType.MEDIA) {
-                activeMediaPage.startUpdates();
+                activeMediaPage.onHide();
             } else {
-                activeMediaPage.stopUpdates();
+                activeMediaPage.onShow();
             }
             if (page == PageType.DASHBOARD) {
-                dashboard.start();
+                dashboard.startRefresh();
             } else {
-                dashboard.handler.removeCallbacks(dashboard.ticker);
+                dashboard.handler.removeCallbacks(dashboard.refreshTask);
             }
             // Weather refreshes only when the hub moves onto its page, not on every rebind.
             if (page == PageType.WEATHER && previous != PageType.WEATHER) {
-                Context weatherContext = ((View) weather.root).getContext();
-                WeatherService.refresh(weatherContext, new WeatherRefresh(27, weather, settings), 2);
+                Context weatherContext = ((View) weather.primary).getContext();
+                WeatherFetcher.refreshWeather(weatherContext, new WeatherRefresh(27, weather, settings), 2);
             }
             if (page == PageType.GAMES) {
                 runner.invalidate();
@@ -1070,7 +1070,7 @@ public final class IslandController {
             return hub;
         }
         if (state instanceof CallState) {
-            CallPanel panel = (CallPanel) panels.panel(PanelType.CALL);
+            CallViewHolder panel = (CallViewHolder) panels.getOrCreateView(DisplayMode.CALL);
             CallInfo call = ((CallState) state).call;
             String name = call.name;
             Bitmap photo = call.photo;
@@ -1098,10 +1098,10 @@ public final class IslandController {
             subtitle.setText(number);
             return panel;
         }
-        if (state instanceof LiveTimerState) {
-            LivePanel panel = (LivePanel) panels.panel(PanelType.LIVE);
-            TickRunnable ticker = panel.ticker;
-            CountdownInfo countdown = ((LiveTimerState) state).countdown;
+        if (state instanceof TimerStarted) {
+            LiveViewHolder panel = (LiveViewHolder) panels.getOrCreateView(DisplayMode.LIVE);
+            Runnable ticker = panel.ticker;
+            TimerInfo countdown = ((TimerStarted) state).info;
             panel.handler.removeCallbacks(ticker);
             panel.countdown = countdown;
             ImageView icon = panel.icon;
@@ -1110,14 +1110,14 @@ public final class IslandController {
             panel.titleView.setText(countdown.label);
             panel.subtitleView.setVisibility(View.VISIBLE);
             panel.progressBar.setVisibility(View.GONE);
-            panel.stopButton.setVisibility(countdown.cancelAction != null ? View.VISIBLE : View.GONE);
+            panel.stopButton.setVisibility(countdown.cancelIntent != null ? View.VISIBLE : View.GONE);
             // The ticker runs once at once, so the text is current before the first delayed tick.
             ticker.run();
             return panel;
         }
-        if (state instanceof LiveActivityState) {
-            LivePanel panel = (LivePanel) panels.panel(PanelType.LIVE);
-            LiveActivity activity = ((LiveActivityState) state).activity;
+        if (state instanceof BannerState) {
+            LiveViewHolder panel = (LiveViewHolder) panels.getOrCreateView(DisplayMode.LIVE);
+            BannerInfo activity = ((BannerState) state).info;
             ProgressBar progressBar = panel.progressBar;
             float progress = activity.progress;
             panel.handler.removeCallbacks(panel.ticker);
@@ -1129,7 +1129,7 @@ public final class IslandController {
             panel.iconBackground.setBackgroundResource(com.fennetia.camisland.R.drawable.bg_circle_tile);
             panel.titleView.setText(activity.title);
             TextView subtitleView = panel.subtitleView;
-            String subtitle = activity.subtitle;
+            String subtitle = activity.text;
             subtitleView.setText(subtitle);
             subtitleView.setVisibility(StringUtils.isBlank(subtitle) ? View.GONE : View.VISIBLE);
             // A negative progress hides the bar. Progress 0..1 maps to 0..1000.
@@ -1144,13 +1144,13 @@ public final class IslandController {
             return panel;
         }
         if (state instanceof MediaCompact) {
-            CompactPanel panel = (CompactPanel) panels.panel(PanelType.COMPACT);
+            CompactViewHolder panel = (CompactViewHolder) panels.getOrCreateView(DisplayMode.COMPACT);
             MediaInfo media = ((MediaCompact) state).media;
             EqualizerView equalizer = panel.equalizer;
-            panel.handler.removeCallbacks(panel.ticker);
-            panel.update = null;
+            panel.mainHandler.removeCallbacks(panel.clearRunnable);
+            panel.currentItem = null;
             Bitmap artwork = media.artwork;
-            ImageView icon = panel.icon;
+            ImageView icon = panel.leftIcon;
             if (artwork != null) {
                 icon.setImageBitmap(artwork);
             } else {
@@ -1173,15 +1173,15 @@ public final class IslandController {
             }
             equalizer.setColor(equalizerColor);
             equalizer.setPlaying(media.playing);
-            panel.label.setVisibility(View.GONE);
+            panel.titleText.setVisibility(View.GONE);
             return panel;
         }
-        if (state instanceof CompactCallState) {
-            CompactPanel panel = (CompactPanel) panels.panel(PanelType.COMPACT);
-            CallInfo call = ((CompactCallState) state).call;
-            TextView label = panel.label;
+        if (state instanceof ActiveCallState) {
+            CompactViewHolder panel = (CompactViewHolder) panels.getOrCreateView(DisplayMode.COMPACT);
+            CallInfo call = ((ActiveCallState) state).call;
+            TextView label = panel.titleText;
             Bitmap photo = call.photo;
-            ImageView icon = panel.icon;
+            ImageView icon = panel.leftIcon;
             if (photo != null) {
                 icon.setImageBitmap(photo);
             } else {
@@ -1191,31 +1191,31 @@ public final class IslandController {
             label.setVisibility(View.VISIBLE);
             label.setTextColor(-13318311);
             TickerUpdate update = new TickerUpdate(13, panel, call);
-            Handler handler = panel.handler;
-            TickRunnable ticker = panel.ticker;
+            Handler handler = panel.mainHandler;
+            BackgroundTask ticker = panel.clearRunnable;
             handler.removeCallbacks(ticker);
-            panel.update = update;
+            panel.currentItem = update;
             ticker.run();
             return panel;
         }
-        if (state instanceof CompactTimerState) {
-            CompactPanel panel = (CompactPanel) panels.panel(PanelType.COMPACT);
-            CountdownInfo countdown = ((CompactTimerState) state).countdown;
-            panel.icon.setImageResource(com.fennetia.camisland.R.drawable.ic_timer);
+        if (state instanceof TimerState) {
+            CompactViewHolder panel = (CompactViewHolder) panels.getOrCreateView(DisplayMode.COMPACT);
+            TimerInfo countdown = ((TimerState) state).info;
+            panel.leftIcon.setImageResource(com.fennetia.camisland.R.drawable.ic_timer);
             panel.equalizer.setVisibility(View.GONE);
-            TextView label = panel.label;
+            TextView label = panel.titleText;
             label.setVisibility(View.VISIBLE);
             label.setTextColor(-24822);
             TickerUpdate update = new TickerUpdate(14, panel, countdown);
-            Handler handler = panel.handler;
-            TickRunnable ticker = panel.ticker;
+            Handler handler = panel.mainHandler;
+            BackgroundTask ticker = panel.clearRunnable;
             handler.removeCallbacks(ticker);
-            panel.update = update;
+            panel.currentItem = update;
             ticker.run();
             return panel;
         }
         if (state instanceof StackState) {
-            StackPanel panel = (StackPanel) panels.panel(PanelType.STACK);
+            PanelViewHolder panel = (PanelViewHolder) panels.getOrCreateView(DisplayMode.PANEL);
             StackOrder order = this.config.stackOrder;
             panel.order = order;
             panel.limit = this.config.stackLimit;
@@ -1223,7 +1223,7 @@ public final class IslandController {
             return panel;
         }
         if (state instanceof DeviceState) {
-            DevicePanel panel = (DevicePanel) panels.panel(PanelType.DEVICE);
+            StandaloneViewHolder panel = (StandaloneViewHolder) panels.getOrCreateView(DisplayMode.STANDALONE);
             DeviceInfo device = ((DeviceState) state).device;
             DeviceSceneView scene = panel.scene;
             DeviceType kind = device.kind;
@@ -1245,23 +1245,23 @@ public final class IslandController {
             // The scene animation replays only when a different device is shown.
             if (id != panel.currentId) {
                 panel.currentId = id;
-                scene.replay();
+                scene.restartAnimation();
             }
             return panel;
         }
-        if (state instanceof AppCardState) {
-            CardPillPanel panel = (CardPillPanel) panels.panel(PanelType.CARD_PILL);
-            panel.scale = widthScale();
-            panel.bind(((AppCardState) state).card);
+        if (state instanceof LiveActivityState) {
+            CardViewHolder panel = (CardViewHolder) panels.getOrCreateView(DisplayMode.CARD_PILL);
+            panel.widthScale = widthScale();
+            panel.bind(((LiveActivityState) state).pair);
             return panel;
         }
-        if (!Objects.equals(state, IdleState.INSTANCE) && !Objects.equals(state, EmptyState.INSTANCE)) {
+        if (!Objects.equals(state, IdleState.INSTANCE) && !Objects.equals(state, OffState.INSTANCE)) {
             throw new IllegalStateException();
         }
         return null;
     }
 
-    public final RectF getPillBounds(boolean card, CardInfo info, boolean torch, boolean stacked) {
+    public final RectF getPillBounds(boolean card, MediaPair info, boolean torch, boolean stacked) {
         float widthScale = widthScale();
         // pillHeight maps piecewise to a height scale: 0 gives 0.7, 0.5 gives 1.0 and 1 gives
         // 1.35. For example, 0.25 gives 0.85.
@@ -1277,36 +1277,36 @@ public final class IslandController {
         // The torch pill is sized apart from card layouts. It is centred on the anchor, at least
         // 28 dp * heightScale tall, and at least 2 dp taller than the anchor.
         if (torch) {
-            float anchorHeight = this.anchor.bounds.height();
+            float anchorHeight = this.anchor.rect.height();
             float pillHeight = Math.max(UiUtils.dp(context, 2.0F) + anchorHeight, UiUtils.dp(context, 28.0F) * heightScale);
             float side = Math.min(Math.max(UiUtils.dp(context, 46.0F) * widthScale, UiUtils.dp(context, 22.0F)),
                     screenWidth() / 2.0F - UiUtils.dp(context, 12.0F));
-            float top = Math.max(this.anchor.bounds.centerY() - pillHeight / 2.0F, UiUtils.dp(context, 2.0F));
-            RectF bounds = this.anchor.bounds;
+            float top = Math.max(this.anchor.rect.centerY() - pillHeight / 2.0F, UiUtils.dp(context, 2.0F));
+            RectF bounds = this.anchor.rect;
             return new RectF(bounds.left - side, top, bounds.right + side, pillHeight + top);
         }
         // size defaults to 0.5 when there is no card. With no card the layout kind is -1 and the
         // fixed 124 dp width is used, so that default only feeds the height.
         if (info != null) {
-            size = info.scale;
+            size = info.expansion;
         }
         CameraAnchor anchor = this.anchor;
         float pillHeight;
         if (info != null) {
-            float anchorHeight = anchor.bounds.height();
+            float anchorHeight = anchor.rect.height();
             pillHeight = Math.max(UiUtils.dp(context, 2.0F) + anchorHeight,
                     UiUtils.dp(context, size * 18.0F + 20.0F) * heightScale);
         } else {
-            float anchorHeight = anchor.bounds.height();
+            float anchorHeight = anchor.rect.height();
             pillHeight = Math.max(UiUtils.dp(context, 2.0F) + anchorHeight,
                     UiUtils.dp(context, card ? 38.0F : 30.0F) * heightScale);
         }
-        CardLayout layout = info != null ? info.layout : null;
+        GlanceStyle layout = info != null ? info.layout : null;
         int kind;
         if (layout == null) {
             kind = -1;
         } else {
-            kind = IslandControllerMappings.$SwitchMap$unnamed$CardLayout[layout.ordinal()];
+            kind = IslandControllerMappings.$SwitchMap$unnamed$GlanceStyle[layout.ordinal()];
         }
         float cardWidth;
         if (kind != -1) {
@@ -1333,15 +1333,15 @@ public final class IslandController {
         // and half the screen width less 12 dp.
         float side = Math.min(Math.max((card ? UiUtils.dp(context, cardWidth)
                 : UiUtils.dp(context, config.islandWidth * 16.0F + 40.0F)) * widthScale
-                * (stackSize >= 2 && !stacked ? RangeUtils.clamp(config.stackSpread, 0.0F, 1.0F) * 0.9F + 0.55F : 1.0F),
+                * (stackSize >= 2 && !stacked ? RangeUtils.clamp(config.stackCardSize, 0.0F, 1.0F) * 0.9F + 0.55F : 1.0F),
                 UiUtils.dp(context, 18.0F)),
                 screenWidth() / 2.0F - UiUtils.dp(context, 12.0F));
-        float top = Math.max(this.anchor.bounds.centerY() - pillHeight / 2.0F, UiUtils.dp(context, 2.0F));
+        float top = Math.max(this.anchor.rect.centerY() - pillHeight / 2.0F, UiUtils.dp(context, 2.0F));
         float offsetRange = UiUtils.dp(context, 24.0F);
         // verticalOffset 0..1 moves the pill down by up to 24 dp from its centred, at-least-2-dp
         // top.
-        float y = RangeUtils.clamp(config.verticalOffset, 0.0F, 1.0F) * offsetRange + top;
-        RectF bounds = this.anchor.bounds;
+        float y = RangeUtils.clamp(config.pillOffset, 0.0F, 1.0F) * offsetRange + top;
+        RectF bounds = this.anchor.rect;
         return new RectF(bounds.left - side, y, bounds.right + side, pillHeight + y);
     }
 
@@ -1362,29 +1362,29 @@ public final class IslandController {
      */
     public final IslandShape restingShape() {
         CameraAnchor anchor = this.anchor;
-        return new IslandShape(new RectF(anchor.bounds), anchor.cornerRadius(), 0.0F, 0.0F, 0.0F);
+        return new IslandShape(new RectF(anchor.rect), anchor.radius(), 0.0F, 0.0F, 0.0F);
     }
 
     public final Integer morphColor(IslandState state) {
         IslandSettings settings = this.config;
-        MorphColorSettings colors = settings.morphColors;
-        boolean enabled = colors.enabled;
-        boolean notifications = colors.notifications;
-        boolean charging = colors.charging;
-        boolean media = colors.media;
-        boolean timers = colors.timers;
+        SmartSpaceSettings colors = settings.smartSpace;
+        boolean enabled = colors.morph;
+        boolean notifications = colors.morphNotification;
+        boolean charging = colors.morphCharging;
+        boolean media = colors.morphMusic;
+        boolean timers = colors.morphTimer;
         if (enabled) {
-            if (state instanceof LiveActivityState) {
+            if (state instanceof BannerState) {
                 // Charging is checked before timers. A live activity counts only if its icon is
                 // the charging or timer drawable.
                 if (charging) {
-                    LiveActivity activity = ((LiveActivityState) state).activity;
+                    BannerInfo activity = ((BannerState) state).info;
                     if (activity.iconRes == com.fennetia.camisland.R.drawable.ic_battery_charging) {
                         return activity.color;
                     }
                 }
                 if (timers) {
-                    LiveActivity activity = ((LiveActivityState) state).activity;
+                    BannerInfo activity = ((BannerState) state).info;
                     if (activity.iconRes == com.fennetia.camisland.R.drawable.ic_timer) {
                         return activity.color;
                     }
@@ -1398,9 +1398,9 @@ public final class IslandController {
                         int accent = ((MediaCompact) state).media.accentColor;
                         return accent != 0 ? accent : mediaFallback;
                     }
-                } else if (state instanceof HubState) {
+                } else if (state instanceof ActiveState) {
                     if (media) {
-                        HubState hub = (HubState) state;
+                        ActiveState hub = (ActiveState) state;
                         if (hub.page == PageType.MEDIA) {
                             MediaInfo info = hub.media;
                             int color = mediaFallback;
@@ -1410,25 +1410,25 @@ public final class IslandController {
                             return color;
                         }
                     }
-                } else if (!(state instanceof CompactTimerState) && !(state instanceof LiveTimerState)
-                        && !(state instanceof TimerPillState)) {
+                } else if (!(state instanceof TimerState) && !(state instanceof TimerStarted)
+                        && !(state instanceof CamTimerHolder)) {
                     int notificationFallback = -12743681;
-                    if (state instanceof NotificationState) {
+                    if (state instanceof NotificationPeek) {
                         // A priority notification gets no morph colour while highlighting is on,
                         // because applyTheme gives it the priority glow instead.
-                        if (notifications && (!settings.notificationSettings.highlightPriority
-                                || !((NotificationState) state).notification.isPriority())) {
-                            int color = ((NotificationState) state).notification.color;
+                        if (notifications && (!settings.notif.priority
+                                || !((NotificationPeek) state).item.isHighPriority())) {
+                            int color = ((NotificationPeek) state).item.accent;
                             return color != 0 ? color : notificationFallback;
                         }
-                    } else if (state instanceof ExpandedNotificationState) {
+                    } else if (state instanceof ItemExpandAction) {
                         if (notifications) {
-                            int color = ((ExpandedNotificationState) state).notification.color;
+                            int color = ((ItemExpandAction) state).item.accent;
                             return color != 0 ? color : notificationFallback;
                         }
-                    } else if (state instanceof StackCardState) {
+                    } else if (state instanceof MediaIslandState) {
                         if (media || timers) {
-                            return ((StackCardState) state).card.source.color;
+                            return ((MediaIslandState) state).pair.primary.accent;
                         }
                     } else if (state instanceof DeviceState) {
                         DeviceInfo device = ((DeviceState) state).device;
@@ -1456,7 +1456,7 @@ public final class IslandController {
         float width = screenWidth();
         IslandSettings settings = this.config;
         float scaled = Interpolation.scaled(settings.islandWidth, 0.18F, 0.8F, width);
-        return Math.min(max, settings.uiScale.getScale() * scaled);
+        return Math.min(max, (settings.islandSize * 0.5F + 0.85F) * scaled);
     }
 
     public final float widthScale() {
@@ -1496,9 +1496,9 @@ public final class IslandController {
                 LiquidIslandView view = this.liquid;
                 int primary = fallbackColor;
                 // The gradient is rebuilt and redrawn only when either colour actually changed.
-                if (primary != view.wallpaperPrimary || accent != view.wallpaperSecondary) {
-                    view.wallpaperPrimary = primary;
-                    view.wallpaperSecondary = accent;
+                if (primary != view.primaryColor || accent != view.secondaryColor) {
+                    view.primaryColor = primary;
+                    view.secondaryColor = accent;
                     view.rebuildGradient();
                     view.invalidate();
                 }
@@ -1532,7 +1532,7 @@ public final class IslandController {
         // animation is cancelled first, so it cannot overwrite the 1.0 scale afterwards.
         if (previous.getClass() != state.getClass() && scaleResetPending) {
             scaleResetPending = false;
-            IslandPanel current = panels.current;
+            ViewMeasurementHolder current = panels.currentView;
             if (current != null) {
                 View view = current.view;
                 if (view != null) {
@@ -1542,8 +1542,8 @@ public final class IslandController {
                 }
             }
         }
-        if (previous instanceof ExpandedNotificationState && !(state instanceof ExpandedNotificationState)
-                || previous instanceof GroupState && !(state instanceof GroupState)
+        if (previous instanceof ItemExpandAction && !(state instanceof ItemExpandAction)
+                || previous instanceof NoticeFilter && !(state instanceof NoticeFilter)
                 || previous instanceof SearchResult && !(state instanceof SearchResult)) {
             setKeyboardEnabled(false);
         }
@@ -1554,11 +1554,11 @@ public final class IslandController {
             blur.clear();
             liquid.setShapeImmediate(restingShape());
             IslandViewController controller = this.panels;
-            IslandPanel current = controller.current;
+            ViewMeasurementHolder current = controller.currentView;
             if (current != null) {
-                controller.release(current);
+                controller.animateOut(current);
             }
-            controller.current = null;
+            controller.currentView = null;
             transitionTo(WindowMode.HIDDEN, 0.0F);
             return;
         }
@@ -1584,10 +1584,10 @@ public final class IslandController {
         liquid.setAccent(accentFor(state));
         applyTheme(state);
         LiquidGlassSpec spec = theme;
-        boolean notification = state instanceof NotificationState;
+        boolean notification = state instanceof NotificationPeek;
         int tint;
-        if (notification && this.config.notificationSettings.highlightPriority
-                && ((NotificationState) state).notification.isPriority()) {
+        if (notification && this.config.notif.priority
+                && ((NotificationPeek) state).item.isHighPriority()) {
             tint = -4601616;
         } else {
             MediaInfo tintMedia = mediaOf(state);
@@ -1606,7 +1606,7 @@ public final class IslandController {
                 // The tint strength passed in is at least 0.55, so a morph colour keeps a
                 // saturation cap of at least 0.55 * 0.85 + 0.15 = 0.6175, even for themes with a
                 // weaker tint.
-                softened = softenColor(Math.max(spec.tintStrength, 0.55F), morphColor);
+                softened = softenColor(Math.max(spec.saturation, 0.55F), morphColor);
             } else {
                 softened = null;
             }
@@ -1615,7 +1615,7 @@ public final class IslandController {
                 color = softened;
             } else {
                 color = spec.baseTint();
-                float strength = spec.tintStrength;
+                float strength = spec.saturation;
                 MediaInfo artMedia = mediaOf(state);
                 Integer artColor;
                 if (artMedia != null && artMedia.accentColor != 0) {
@@ -1626,10 +1626,10 @@ public final class IslandController {
                 // The artwork setting comes before the theme's tint source. With an artwork accent
                 // and tintFromArtwork on, the MANUAL, WALLPAPER and DYNAMIC sources are all
                 // ignored.
-                if (artColor != null && this.config.mediaSettings.tintFromArtwork) {
+                if (artColor != null && this.config.media.dynamic) {
                     color = softenColor(strength, artColor);
                 } else {
-                    switch (spec.tintSource) {
+                    switch (spec.colorMode) {
                         case MANUAL:
                             break;
                         case ARTWORK:
@@ -1662,8 +1662,8 @@ public final class IslandController {
         boolean panelBacked;
         if (UiUtils.modeOf(state) == PillMode.PANEL) {
             boolean siri = this.config.searchStyle == SearchStyle.SIRI;
-            panelBacked = notification || state instanceof ExpandedNotificationState || state instanceof GroupState
-                    || (state instanceof HubState ? ((HubState) state).page != PageType.MEDIA
+            panelBacked = notification || state instanceof ItemExpandAction || state instanceof NoticeFilter
+                    || (state instanceof ActiveState ? ((ActiveState) state).page != PageType.MEDIA
                     : state instanceof SearchResult && !siri);
         } else {
             panelBacked = false;
@@ -1671,15 +1671,15 @@ public final class IslandController {
         // Light mode is resolved after the tint. panelBacked marks panels that draw their own
         // background: the search panel only when it is not the Siri style, and the hub on every
         // page except media.
-        LiquidGlassSpec glass = this.config.glassTheme;
-        ThemeRole role = ThemeResolver.roleOf(state);
+        LiquidGlassSpec glass = this.config.theme;
+        SwipeTarget role = ThemeResolver.roleOf(state);
         Context context = this.context;
         LightModeState light = lightMode = ThemeResolver.resolveLightMode(glass, role, panelBacked,
                 ThemeResolver.isNightMode(context));
         liquid.setLightMode(light.light);
         switch (UiUtils.modeOf(state)) {
             case PANEL: {
-                IslandPanel panel = bindPanel(state);
+                ViewMeasurementHolder panel = bindPanel(state);
                 if (panel == null) {
                     break;
                 }
@@ -1687,9 +1687,9 @@ public final class IslandController {
                 ViewStyling.applyLightMode(view, lightMode, true);
                 LightModeState mode = lightMode;
                 ViewStyling.setLiquidOutline(view, !mode.light && mode.background == null
-                        && theme.surface == SurfaceStyle.LIQUID_GLASS);
-                PanelType type = panel.type();
-                int[] mapping = IslandControllerMappings.$SwitchMap$unnamed$PanelType;
+                        && theme.material == SurfaceStyle.LIQUID_GLASS);
+                DisplayMode type = panel.type();
+                int[] mapping = IslandControllerMappings.$SwitchMap$unnamed$DisplayMode;
                 int kind = mapping[type.ordinal()];
                 float width;
                 switch (kind) {
@@ -1699,7 +1699,7 @@ public final class IslandController {
                     case 2: {
                         float max = panelWidth();
                         float base = UiUtils.dp(context, 176.0F);
-                        width = Math.min(max, this.config.uiScale.getScale() * base);
+                        width = Math.min(max, (this.config.islandSize * 0.5F + 0.85F) * base);
                         break;
                     }
                     case 3:
@@ -1717,15 +1717,15 @@ public final class IslandController {
                 float height = Math.max(panel.measureHeight((int) width,
                         (int) (ScreenUtils.getScreenSize(context).y * 0.62F)), UiUtils.dp(context, 52.0F));
                 float left = (screenWidth() - width) / 2.0F;
-                float bottom = this.anchor.bounds.bottom;
+                float bottom = this.anchor.rect.bottom;
                 // panelGap 0..1 puts the panel 2..22 dp below the camera anchor, but never closer
                 // than 2 dp under the status bar.
-                float below = UiUtils.dp(context, this.config.panelGap * 20.0F + 2.0F) + bottom;
+                float below = UiUtils.dp(context, this.config.cameraGap * 20.0F + 2.0F) + bottom;
                 float statusBar = statusBarHeight();
                 float top = Math.max(below, UiUtils.dp(context, 2.0F) + statusBar);
                 float right = left + width;
                 RectF frame = new RectF(left, top, right, top + height);
-                float pillHeight = panel.pillHeight();
+                float pillHeight = panel.getMinHeight();
                 IslandShape target;
                 // A positive pillHeight means the panel is laid out as a pill strip at the top of
                 // its frame. The island shape then covers only that strip, with fully round ends.
@@ -1743,7 +1743,7 @@ public final class IslandController {
                             break;
                         default:
                             radius = UiUtils.lerp(UiUtils.dp(context, 12.0F),
-                                    Math.min(height / 2.0F, UiUtils.dp(context, 36.0F)), this.config.glassTheme.roundness);
+                                    Math.min(height / 2.0F, UiUtils.dp(context, 36.0F)), this.config.theme.corner);
                             break;
                     }
                     target = new IslandShape(frame, radius, 0.0F, 0.0F, 1.0F);
@@ -1762,13 +1762,13 @@ public final class IslandController {
                 // The canvas must cover both the new panel frame and the shape currently drawn.
                 // The morph then starts and ends inside the window, and neither end is clipped.
                 // The window is only ever grown here.
-                ensureCanvasHeight(Math.max(frameBottom, liquid.getShape().bounds.bottom));
+                ensureCanvasHeight(Math.max(frameBottom, liquid.getShape().body.bottom));
                 boolean alreadyShown = panels.show(panel, frame);
                 // If the panel is already on screen and the spring is still heading to the same
                 // target, the running morph is kept and nothing is restarted.
                 if (alreadyShown) {
-                    MorphAnimation spring = liquid.morphAnimation;
-                    if (spring != null && spring.running && target.equals(targetShape)) {
+                    ie2 spring = liquid.springAnimation;
+                    if (spring != null && spring.d && target.equals(targetShape)) {
                         break;
                     }
                 }
@@ -1777,41 +1777,41 @@ public final class IslandController {
                 // later state superseded this one.
                 int generation = this.morphCount;
                 PanelRevealAction reveal = new PanelRevealAction(this, frame, generation, pillHeight, state, target);
-                if (animate && !this.config.animationsDisabled()) {
+                if (animate && !this.config.isThemeNone()) {
                     IslandShape shape = liquid.getShape();
-                    boolean tall = notification || state instanceof GroupState || state instanceof CallState
-                            || state instanceof LiveActivityState || state instanceof DeviceState;
-                    boolean fromSmall = shape.bounds.width() < UiUtils.dp(context, 90.0F)
-                            || tall && shape.bounds.height() < UiUtils.dp(context, 56.0F);
+                    boolean tall = notification || state instanceof NoticeFilter || state instanceof CallState
+                            || state instanceof BannerState || state instanceof DeviceState;
+                    boolean fromSmall = shape.body.width() < UiUtils.dp(context, 90.0F)
+                            || tall && shape.body.height() < UiUtils.dp(context, 56.0F);
                     IslandSettings settings = this.config;
-                    boolean anchored = settings.stretchMorph && !settings.blurMorph;
-                    MorphSpec morphSpec;
-                    if (settings.simpleTransitions()) {
-                        float expansion = shape.expansion;
-                        IslandShape from = IslandShape.copyWith(shape, null, 0.0F, 0.0F, 0.0F,
+                    boolean anchored = settings.foldTransitions && !settings.colorosTransition;
+                    ShapeTransition morphSpec;
+                    if (settings.isSubtleOrNoneMode()) {
+                        float expansion = shape.bodyAlpha;
+                        IslandShape from = IslandShape.copy(shape, null, 0.0F, 0.0F, 0.0F,
                                 expansion < 0.05F ? 0.0F : expansion, 11);
-                        IslandShape to = IslandShape.copyWith(target, null, 0.0F, 0.0F, 0.0F, 0.0F, 27);
-                        morphSpec = new MorphSpec(from, to, null, 0.0F, 60);
+                        IslandShape to = IslandShape.copy(target, null, 0.0F, 0.0F, 0.0F, 0.0F, 27);
+                        morphSpec = new ShapeTransition(from, to, null, 0.0F, 60);
                     } else if (anchored && (fromSmall || tall)) {
                         CameraAnchor anchor = this.anchor;
                         morphSpec = MorphFactory.anchoredPanelMorph(context.getResources().getDisplayMetrics().density,
                                 anchor, shape, target);
                     } else if (fromSmall) {
                         CameraAnchor anchor = this.anchor;
-                        morphSpec = MorphFactory.liquidPanelMorph(liquid.getMorphDensity(), anchor, shape, target);
+                        morphSpec = MorphFactory.liquidPanelMorph(liquid.getScaledSize(), anchor, shape, target);
                     } else {
-                        morphSpec = new MorphSpec(shape, target, null, 0.0F, 60);
+                        morphSpec = new ShapeTransition(shape, target, null, 0.0F, 60);
                     }
                     // fadeAt -1 means no fade point, because the panel content is already visible.
                     // Morphs from a small shape fade content in later (65 %) than panel-to-panel
                     // morphs (35 %).
                     float fadeAt = alreadyShown ? -1.0F : fromSmall ? 0.65F : 0.35F;
                     if (!alreadyShown) {
-                        panels.beginTransition();
+                        panels.applyEntryProgress(0.0F);
                     }
-                    boolean blurDuring = !alreadyShown && this.config.blurMorph && !this.config.animationsDisabled();
-                    boolean stretchDuring = !alreadyShown && anchored && !this.config.animationsDisabled();
-                    LiquidIslandView.animateTo(liquid, morphSpec, !this.config.simpleTransitions(),
+                    boolean blurDuring = !alreadyShown && this.config.colorosTransition && !this.config.isThemeNone();
+                    boolean stretchDuring = !alreadyShown && anchored && !this.config.isThemeNone();
+                    LiquidIslandView.springTo(liquid, morphSpec, !this.config.isSubtleOrNoneMode(),
                             new PanelMorphProgress(fadeAt, pillHeight, this, stretchDuring, blurDuring),
                             new PanelMorphFinish(stretchDuring, this, blurDuring, reveal), 4);
                     break;
@@ -1826,23 +1826,23 @@ public final class IslandController {
                     morphToShape(restingShape(), animate);
                     break;
                 }
-                IslandPanel panel = bindPanel(state);
+                ViewMeasurementHolder panel = bindPanel(state);
                 if (panel == null) {
                     break;
                 }
-                RectF bounds = getPillBounds(state instanceof TimerPillState || state instanceof CardState
-                        || state instanceof AlertCardState || state instanceof TorchCardState
-                        || state instanceof StackCardState || state instanceof AppCardState,
-                        cardOf(state), state instanceof TorchCardState, state instanceof StackCardState);
+                RectF bounds = getPillBounds(state instanceof CamTimerHolder || state instanceof GlanceState
+                        || state instanceof StatusState || state instanceof TorchCapsuleState
+                        || state instanceof MediaIslandState || state instanceof LiveActivityState,
+                        cardOf(state), state instanceof TorchCapsuleState, state instanceof MediaIslandState);
                 float radius = bounds.height() / 2.0F;
-                float opacity = this.config.outlineStyle != BackgroundStyle.TRANSPARENT ? 1.0F : 0.0F;
+                float opacity = this.config.ringStyle != BackgroundStyle.TRANSPARENT ? 1.0F : 0.0F;
                 IslandShape target = new IslandShape(bounds, radius, 0.0F, opacity, 1.0F);
                 boolean alreadyShown = panels.show(panel, bounds);
                 if (alreadyShown) {
-                    MorphAnimation spring = liquid.morphAnimation;
+                    ie2 spring = liquid.springAnimation;
                     // The same target is skipped only while a morph is in flight or the shape
                     // already equals it. A stopped morph that ended elsewhere gets restarted.
-                    if ((spring != null && spring.running) || Objects.equals(liquid.getShape(), target)) {
+                    if ((spring != null && spring.d) || Objects.equals(liquid.getShape(), target)) {
                         if (target.equals(targetShape)) {
                             break;
                         }
@@ -1850,9 +1850,9 @@ public final class IslandController {
                 }
                 targetShape = target;
                 PillRevealAction reveal = new PillRevealAction(this, 2);
-                if (animate && !this.config.animationsDisabled()) {
+                if (animate && !this.config.isThemeNone()) {
                     IslandShape shape = liquid.getShape();
-                    float height = shape.bounds.height();
+                    float height = shape.body.height();
                     float targetHeight = bounds.height();
                     // A morph counts as shrinking when the current shape is more than 14 dp taller
                     // than the target pill. In that case the window is left as it is, because it
@@ -1862,15 +1862,15 @@ public final class IslandController {
                     if (!shrinking && this.islandState != WindowMode.CANVAS) {
                         transitionTo(WindowMode.TARGET, 0.0F);
                     }
-                    MorphSpec morphSpec;
-                    if (this.config.simpleTransitions()) {
-                        float expansion = shape.expansion;
-                        IslandShape from = IslandShape.copyWith(shape, null, 0.0F, 0.0F, 0.0F,
+                    ShapeTransition morphSpec;
+                    if (this.config.isSubtleOrNoneMode()) {
+                        float expansion = shape.bodyAlpha;
+                        IslandShape from = IslandShape.copy(shape, null, 0.0F, 0.0F, 0.0F,
                                 expansion < 0.05F ? 0.0F : expansion, 11);
-                        IslandShape to = IslandShape.copyWith(target, null, 0.0F, 0.0F, 0.0F, 0.0F, 27);
-                        morphSpec = new MorphSpec(from, to, null, 0.0F, 60);
+                        IslandShape to = IslandShape.copy(target, null, 0.0F, 0.0F, 0.0F, 0.0F, 27);
+                        morphSpec = new ShapeTransition(from, to, null, 0.0F, 60);
                     } else {
-                        morphSpec = shrinking ? compactMorph(shape, target) : new MorphSpec(shape, target, null, 0.0F, 60);
+                        morphSpec = shrinking ? compactMorph(shape, target) : new ShapeTransition(shape, target, null, 0.0F, 60);
                     }
                     float fadeAt;
                     if (alreadyShown) {
@@ -1879,14 +1879,14 @@ public final class IslandController {
                         fadeAt = shrinking ? 0.75F : 0.45F;
                     }
                     if (!alreadyShown) {
-                        panels.beginTransition();
+                        panels.applyEntryProgress(0.0F);
                     }
                     IslandSettings settings = this.config;
-                    boolean blurDuring = settings.blurMorph && !settings.animationsDisabled();
+                    boolean blurDuring = settings.colorosTransition && !settings.isThemeNone();
                     IslandSettings settings1 = this.config;
-                    boolean stretchDuring = settings1.stretchMorph && !settings1.blurMorph
-                            && !settings1.animationsDisabled();
-                    LiquidIslandView.animateTo(liquid, morphSpec, !this.config.simpleTransitions(),
+                    boolean stretchDuring = settings1.foldTransitions && !settings1.colorosTransition
+                            && !settings1.isThemeNone();
+                    LiquidIslandView.springTo(liquid, morphSpec, !this.config.isSubtleOrNoneMode(),
                             new PillMorphProgress(fadeAt, stretchDuring, this, blurDuring),
                             new PillMorphFinish(fadeAt, stretchDuring, this, blurDuring, reveal), 4);
                     break;
@@ -1905,23 +1905,23 @@ public final class IslandController {
                     // Non-pill rings hug the anchor. The pill ring is at least 28 dp tall (8 dp
                     // taller than the anchor) and extends 16..26 dp on each side, according to
                     // ringWidth.
-                    if (settings.ringStyle != RingStyle.PILL) {
-                        float opacity = settings.outlineStyle != BackgroundStyle.TRANSPARENT ? 1.0F : 0.0F;
-                        RectF frame = new RectF(anchor.bounds);
-                        float radius = anchor.cornerRadius();
+                    if (settings.hubStyle != LayoutStyle.PILL) {
+                        float opacity = settings.ringStyle != BackgroundStyle.TRANSPARENT ? 1.0F : 0.0F;
+                        RectF frame = new RectF(anchor.rect);
+                        float radius = anchor.radius();
                         target = new IslandShape(frame, radius, 0.0F, opacity, 0.0F);
                     } else {
-                        float anchorHeight = anchor.bounds.height();
+                        float anchorHeight = anchor.rect.height();
                         float height = Math.max(UiUtils.dp(context, 8.0F) + anchorHeight, UiUtils.dp(context, 28.0F));
-                        float side = UiUtils.dp(context, this.config.ringWidth * 10.0F + 16.0F);
-                        float centerY = this.anchor.bounds.centerY();
+                        float side = UiUtils.dp(context, this.config.pillWidth * 10.0F + 16.0F);
+                        float centerY = this.anchor.rect.centerY();
                         float half = height / 2.0F;
                         float top = Math.max(centerY - half, UiUtils.dp(context, 2.0F));
-                        RectF anchorBounds = this.anchor.bounds;
+                        RectF anchorBounds = this.anchor.rect;
                         float left = anchorBounds.left - side;
                         float right = anchorBounds.right + side;
                         RectF frame = new RectF(left, top, right, height + top);
-                        float opacity = this.config.outlineStyle != BackgroundStyle.TRANSPARENT ? 1.0F : 0.0F;
+                        float opacity = this.config.ringStyle != BackgroundStyle.TRANSPARENT ? 1.0F : 0.0F;
                         target = new IslandShape(frame, half, 0.0F, opacity, 1.0F);
                     }
                 }
@@ -1940,40 +1940,40 @@ public final class IslandController {
     public final void morphToShape(IslandShape shape, boolean animate) {
         // Any panel shown is released before the island shrinks to a bare shape.
         IslandViewController controller = this.panels;
-        IslandPanel current = controller.current;
+        ViewMeasurementHolder current = controller.currentView;
         if (current != null) {
-            controller.release(current);
+            controller.animateOut(current);
         }
-        controller.current = null;
+        controller.currentView = null;
         this.targetShape = shape;
         // The window is hidden only for a transparent shape (opacity 0) and only when idle hiding
-        // is on, or when collapsed without keepVisible. Otherwise it stays as a TARGET window.
-        WindowMode mode = shape.opacity <= 0.0F && (hideWhenIdle || collapsed && !config.keepVisible)
+        // is on, or when collapsed under the HIDE fullscreen behaviour. Otherwise it stays a TARGET window.
+        WindowMode mode = shape.ringAlpha <= 0.0F && (hideWhenIdle || collapsed && config.fullscreenBehavior == IconSize.HIDE)
                 ? WindowMode.HIDDEN : WindowMode.TARGET;
         // With animation, the window mode is applied by the finish callback. That callback carries
         // the current morphCount, so a later state can supersede it.
-        if (animate && !config.animationsDisabled()) {
+        if (animate && !config.isThemeNone()) {
             IslandShape from = liquid.getShape();
-            float height = from.bounds.height();
-            float anchorHeight = anchor.bounds.height();
+            float height = from.body.height();
+            float anchorHeight = anchor.rect.height();
             Context context = this.context;
             // A start shape more than 20 dp taller than the anchor, or wider than 120 dp, counts
             // as large. Large shapes get the compact morph; smaller ones get a plain morph. An
             // expansion below 0.05 is snapped to 0.
             boolean large = height > UiUtils.dp(context, 20.0F) + anchorHeight
-                    || from.bounds.width() > UiUtils.dp(context, 120.0F);
-            IslandShape to = IslandShape.copyWith(shape, null, 0.0F, 0.0F, 0.0F, 0.0F, 23);
-            MorphSpec morphSpec;
-            if (large && !config.simpleTransitions()) {
+                    || from.body.width() > UiUtils.dp(context, 120.0F);
+            IslandShape to = IslandShape.copy(shape, null, 0.0F, 0.0F, 0.0F, 0.0F, 23);
+            ShapeTransition morphSpec;
+            if (large && !config.isSubtleOrNoneMode()) {
                 morphSpec = compactMorph(from, to);
             } else {
-                float expansion = from.expansion;
-                morphSpec = new MorphSpec(IslandShape.copyWith(from, null, 0.0F, 0.0F, 0.0F,
+                float expansion = from.bodyAlpha;
+                morphSpec = new ShapeTransition(IslandShape.copy(from, null, 0.0F, 0.0F, 0.0F,
                         expansion < 0.05F ? 0.0F : expansion, 11),
-                        IslandShape.copyWith(to, null, 0.0F, 0.0F, 0.0F, 0.0F, 27), null, 0.0F, 60);
+                        IslandShape.copy(to, null, 0.0F, 0.0F, 0.0F, 0.0F, 27), null, 0.0F, 60);
             }
             int generation = this.morphCount;
-            LiquidIslandView.animateTo(liquid, morphSpec, false, null, new HideAfterMorph(this, mode, generation, shape), 12);
+            LiquidIslandView.springTo(liquid, morphSpec, false, null, new HideAfterMorph(this, mode, generation, shape), 12);
             return;
         }
         liquid.setShapeImmediate(shape);
@@ -2047,10 +2047,10 @@ public final class IslandController {
         // The chain stops once input is turned off, the root view is replaced, or after attempt
         // 12, so at most 13 tries are made.
         if (inputVisible && this.rootLayout == view && attempt <= 12) {
-            IslandPanel current = panels.current;
-            InputPanel input = null;
-            if (current instanceof InputPanel) {
-                input = (InputPanel) current;
+            ViewMeasurementHolder current = panels.currentView;
+            InputProvider input = null;
+            if (current instanceof InputProvider) {
+                input = (InputProvider) current;
             }
             long delay = 60L;
             if (input == null) {
@@ -2085,9 +2085,9 @@ public final class IslandController {
     public final boolean showsStack(IslandState state) {
         // The stack shows only for two or more items on an expanded compact pill. Alert cards
         // never show it, plain cards only when forced, and stack cards need three or more items.
-        return stackSize > 1 && UiUtils.modeOf(state) == PillMode.COMPACT_PILL && !(state instanceof AlertCardState)
-                && (!(state instanceof CardState) || forceStackHint) && !collapsed
-                && (!(state instanceof StackCardState) || stackSize > 2);
+        return stackSize > 1 && UiUtils.modeOf(state) == PillMode.COMPACT_PILL && !(state instanceof StatusState)
+                && (!(state instanceof GlanceState) || forceStackHint) && !collapsed
+                && (!(state instanceof MediaIslandState) || stackSize > 2);
     }
 
     public final float statusBarHeight() {

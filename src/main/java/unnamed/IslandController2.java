@@ -171,7 +171,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         this.scheduleCheck = new IslandRunnable(12, this);
         this.alarmUpcomingCheck = new IslandRunnable(13, this);
         this.idleClipboardCheck = new IslandRunnable(14, this);
-        this.hiddenApps = EmptySetValue.INSTANCE;
+        this.hiddenApps = EmptyReadOnlySet.INSTANCE;
         this.eventCache = new HashMap<>();
         this.animationDelayMs = 4000L;
         this.periodicCheck = new IslandRunnable(15, this);
@@ -179,7 +179,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         this.dirty = true;
         this.shownEvents = new LinkedHashSet<>();
         this.progressTask = new Animator3(0, this);
-        this.demoStack = EmptyListValue.INSTANCE;
+        this.demoStack = EmptyItems.INSTANCE;
         this.refreshTask = new IslandRunnable(1, this);
         this.lastDismissTime = -1L;
         this.timerTask = new Animator3(1, this);
@@ -226,7 +226,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         if ((powerManager == null || powerManager.isInteractive()) && !controller.isPackageHidden()) {
             // Lead time is clamped to 1..60 minutes plus 30 s of slack. A lead of 10 minutes looks
             // 630000 ms ahead.
-            long lookAheadMs = MathUtil.clamp(controller.settings.calendarAlert.leadMinutes, 1, 60) * 60000L + 30000L;
+            long lookAheadMs = RangeUtils.clamp(controller.settings.smartSpace.calendarLeadMin, 1, 60) * 60000L + 30000L;
             CalendarEvent event = null;
             if (context.checkSelfPermission("android.permission.READ_CALENDAR") == 0) {
                 long now = System.currentTimeMillis();
@@ -252,13 +252,13 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                                     long begin = cursor.getLong(2);
                                     if (begin >= from) {
                                         String rawTitle = cursor.getString(1);
-                                        String trimmed = rawTitle != null ? StringExt.trim(rawTitle).toString() : null;
+                                        String trimmed = rawTitle != null ? StringUtils.trim(rawTitle).toString() : null;
                                         // A missing title becomes an empty string; a blank title
                                         // is replaced by a generic label when the banner is built.
                                         String title = trimmed == null ? "" : trimmed;
                                         long eventId = cursor.getLong(0);
                                         String rawLocation = cursor.getString(4);
-                                        String location = rawLocation != null && !StringExt.isBlank(rawLocation)
+                                        String location = rawLocation != null && !StringUtils.isBlank(rawLocation)
                                                 ? rawLocation : null;
                                         result = new CalendarEvent(eventId, title, begin, location);
                                         break;
@@ -269,7 +269,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                             // The cursor is closed together with the error, which is then
                             // rethrown. The outer catch turns it into a failure, so no banner is
                             // shown.
-                            LangUtil.closeFinally(cursor, e);
+                            uw0.p(cursor, e);
                             throw e;
                         }
                         cursor.close();
@@ -300,7 +300,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                         shown.remove(CollectionUtil.first(shown));
                     }
                     String title = event.title;
-                    if (StringExt.isBlank(title)) {
+                    if (StringUtils.isBlank(title)) {
                         title = context.getString(com.fennetia.camisland.R.string.ci_event);
                     }
                     int minutes = 0;
@@ -330,11 +330,11 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
     // Enters or leaves the scheduled mode depending on the configured quiet hours.
     public static final void applyQuietHours(IslandController2 controller) {
         Integer saturday = 7;
-        QuietHours quietHours = controller.settings.quietHours;
-        String modeKey = IslandMode.SCHEDULED.key;
-        if (!quietHours.enabled) {
+        ScheduleSettings quietHours = controller.settings.smart;
+        String modeKey = ModePresets.workPreset.id;
+        if (!quietHours.work) {
             // Disabling quiet hours leaves the scheduled mode only if it is the current one.
-            if (LangUtil.areEqual(controller.currentMode, modeKey)) {
+            if (CommonUtils.equalsNullable(controller.currentMode, modeKey)) {
                 controller.clearPendingSource();
                 return;
             }
@@ -344,12 +344,12 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
             int dayOfWeek = now.get(Calendar.DAY_OF_WEEK);
             // Values are Calendar.DAY_OF_WEEK numbers. For Arabic the weekend is Friday (6) and
             // Saturday (7), otherwise Saturday (7) and Sunday (1).
-            Set weekend = LangUtil.areEqual(Locale.getDefault().getLanguage(), "ar")
-                    ? SetUtil.setOf(new Integer[]{Integer.valueOf(6), saturday})
-                    : SetUtil.setOf(new Integer[]{saturday, Integer.valueOf(1)});
-            boolean applies = !(quietHours.weekdaysOnly && weekend.contains(Integer.valueOf(dayOfWeek)));
-            int start = quietHours.startMinute;
-            int end = quietHours.endMinute;
+            Set weekend = CommonUtils.equalsNullable(Locale.getDefault().getLanguage(), "ar")
+                    ? SetUtils.setOf(new Integer[]{Integer.valueOf(6), saturday})
+                    : SetUtils.setOf(new Integer[]{saturday, Integer.valueOf(1)});
+            boolean applies = !(quietHours.weekdays && weekend.contains(Integer.valueOf(dayOfWeek)));
+            int start = quietHours.start;
+            int end = quietHours.end;
             // the range may wrap past midnight when start is after end
             boolean outside = start <= end
                     ? minuteOfDay >= end || start > minuteOfDay
@@ -359,7 +359,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                 return;
             }
             // Only the scheduled mode is left here; any other mode that is active stays untouched.
-            if (LangUtil.areEqual(controller.currentMode, modeKey)) {
+            if (CommonUtils.equalsNullable(controller.currentMode, modeKey)) {
                 controller.clearPendingSource();
             }
         }
@@ -370,11 +370,11 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
      */
     public static IslandType toIslandType(IslandState state) {
         if (state instanceof CallState) return IslandType.CALL;
-        if (state instanceof CamTimerState) return IslandType.CAM_TIMER;
+        if (state instanceof CamTimerHolder) return IslandType.CAM_TIMER;
         if (state instanceof TimerState) return IslandType.TIMER;
-        if (state instanceof MediaState) return IslandType.MEDIA;
-        if (state instanceof TorchState) return IslandType.TORCH;
-        if (state instanceof LiveAppState) return IslandType.LIVE_APP;
+        if (state instanceof MediaCompact) return IslandType.MEDIA;
+        if (state instanceof TorchCapsuleState) return IslandType.TORCH;
+        if (state instanceof LiveActivityState) return IslandType.LIVE_APP;
         if (state instanceof CustomState) return ((CustomState) state).info.type;
         return null;
     }
@@ -388,11 +388,11 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         controller.paused = false;
         controller.handler.removeCallbacks(controller.timerTask);
 
-        if (controller.settings.timerAlert.vibrate) {
+        if (controller.settings.timer.vibrate) {
             controller.feedback.vibrateHeavy();
         }
 
-        boolean withSound = controller.settings.timerAlert.sound;
+        boolean withSound = controller.settings.timer.sound;
         Object sysSvc = ctx.getSystemService("notification");
         NotificationManager notifManager = (NotificationManager) sysSvc;
 
@@ -473,11 +473,11 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
     public static BannerInfo buildIslandData(IslandItem alert, long durationMs) {
         int iconRes = alert.iconRes();
         String title = alert.title;
-        Iterable lines = ListUtil.listOf(new String[]{alert.primaryText, alert.secondaryText});
+        Iterable lines = ListFactory.listOf(new String[]{alert.title, alert.text});
 
         ArrayList filtered = new ArrayList<>();
         for (Object elem : lines) {
-            if (!StringExt.isBlank((String) elem)) {
+            if (!StringUtils.isBlank((String) elem)) {
                 filtered.add(elem);
             }
         }
@@ -485,7 +485,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         // no stray separator.
         String subtitle = CollectionUtil.join(filtered, " \u00b7 ", null, null, null, 62);
 
-        int accentColor = alert.accentColor;
+        int accentColor = alert.color;
         float progress = alert.progress;
         return new BannerInfo(iconRes, title, subtitle, accentColor, progress, durationMs,
                 null, 64);
@@ -887,7 +887,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                         System.currentTimeMillis() + 272000L,
                         null
                 );
-                ProgressState cameraState = new ProgressState(
+                TorchCapsuleState cameraState = new TorchCapsuleState(
                         new MediaPair(
                                 new CamCardInfo(R.drawable.ic_flashlight, "", "80%", -10742, null),
                                 null,
@@ -913,7 +913,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                 this.demoFinished = false;
                 this.demoIndex = 0;
                 this.cachedStackCount = 0;
-                this.refreshCycle();
+                this.showDemoItem();
                 this.handler.postDelayed(this.cycleRunnable, 1900L);
                 return;
             } else if (event.equals(UserPresentEvent.INSTANCE)) {
@@ -943,25 +943,25 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                 // The island locks only while active with adaptive-to-apps on. An idle state is
                 // re-applied so the new flag takes effect.
                 boolean newLocked = newActive && this.settings.adaptiveToApps;
-                if (island.isLocked != newLocked) {
-                    island.isLocked = newLocked;
+                if (island.collapsed != newLocked) {
+                    island.collapsed = newLocked;
                     if (island.currentState.isIdle()) {
                         island.setState(island.currentState, true);
                     }
                 }
 
-                if (!this.settings.smart.enabled) {
+                if (!this.settings.smart.gaming) {
                     return;
                 }
 
                 // Smart mode requests the gaming source when active. When inactive, it clears the
                 // pending source only if gaming is the current mode.
                 if (newActive) {
-                    this.requestSource(ModePresets.gamingPreset.source);
+                    this.requestSource(ModePresets.gamingPreset.id);
                     return;
                 }
 
-                boolean isGaming = CommonUtils.equalsNullable(this.currentMode, ModePresets.gamingPreset.source);
+                boolean isGaming = CommonUtils.equalsNullable(this.currentMode, ModePresets.gamingPreset.id);
                 if (isGaming) {
                     this.clearPendingSource();
                     return;
@@ -981,12 +981,12 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                 NotificationItem item = ((OverlayNavigation) event).item;
                 transitionTo(new NotificationPeek(item, false, false, 6), true);
                 return;
-            } else if (event instanceof EarbudsNavigation) {
+            } else if (event instanceof PlaygroundRoute) {
                 if (!this.settings.enabled || this.activeCall != null) {
                     return;
                 }
                 this.hidden2 = false;
-                FeatureKind feature = ((EarbudsNavigation) event).feature;
+                FeatureKind feature = ((PlaygroundRoute) event).scenario;
                 this.runDemo(feature);
                 return;
             } else if (event instanceof StatusValue) {
@@ -1001,7 +1001,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                 IslandSettings settings = this.settings;
                 // Torch changes are ignored when the island is off, torch is a hidden status, or
                 // isStateValid() holds. An open torch panel is rebuilt in place.
-                if (!settings.enabled || settings.status.flags.contains(ChargingStatus.TORCH) || this.isStateValid()) {
+                if (!settings.enabled || settings.status.disabled.contains(ChargingStatus.TORCH) || this.isStateValid()) {
                     return;
                 }
 
@@ -1010,7 +1010,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                     this.transitionTo(new TorchPanelState(this.torchLevel(), this.hasTorchSupport()), false);
                     return;
                 }
-                boolean shouldShowTorch = newTorchAvailable && (state.isIdle() || this.currentState instanceof ChargeState);
+                boolean shouldShowTorch = newTorchAvailable && (state.isIdle() || this.currentState instanceof StatusState);
                 if (shouldShowTorch) {
                     // Vibrates only on the change from unavailable to available, not on repeated
                     // events.
@@ -1024,7 +1024,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                 boolean shouldHideTorch = !newTorchAvailable;
                 // The torch status event is sent only when the torch goes from available to
                 // unavailable while a progress state is showing.
-                if (shouldHideTorch && oldTorchAvailable && this.currentState instanceof ProgressState) {
+                if (shouldHideTorch && oldTorchAvailable && this.currentState instanceof TorchCapsuleState) {
                     onStatusEvent(ChargingStatus.TORCH, SystemUiHelper.torchStatus(this.context, false));
                     return;
                 }
@@ -1073,7 +1073,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                 }
 
                 this.scheduleUpdate(mediaPair);
-                this.transitionTo(new MediaPairState(mediaPair), false);
+                this.transitionTo(new GlanceState(mediaPair), false);
                 return;
             } else {
                 Logger4.fail();
@@ -1110,7 +1110,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
             }
             else {
                 AlertPriority tier = AlertPriority.PRIORITY;
-                boolean isPriority = this.settings.notif.enabled && item.isHighPriority();
+                boolean isPriority = this.settings.notif.prioAlert && item.isHighPriority();
                 boolean isCritical = isPriority && item.isHighPriority() && item.priorityReason.getCritical();
 
                 // A non-critical alert in a full-screen app with Fullscreen = Hide becomes a quiet
@@ -1207,7 +1207,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                 }
                 else if (!(this.currentState instanceof ItemExpandAction)
                         && !(this.currentState instanceof ActiveState)
-                        && !(this.currentState instanceof StackPanelState)
+                        && !(this.currentState instanceof StackState)
                         && !(this.currentState instanceof NoticeFilter)
                         && !(this.currentState instanceof PanelState)) {
                     // A peek or fusion happens only if the alert is critical or, for a non-silent
@@ -1380,37 +1380,37 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         }
     }
 
-    public final void dispatchEvent(IslandEvent event) {
+    public final void dispatchEvent(Event3 event) {
         // Exceptions are reported and swallowed so that one bad event does not stop event
         // handling.
         try {
             handleEvent(event);
         } catch (Exception e) {
-            ErrorReporter.report(context, e, false);
+            IslandUiUtils.logCrashReport(context, e, false);
         }
     }
 
     @Override
     public final void openNotification(NotificationItem item) {
-        transitionTo(new NotificationState(item), true);
+        transitionTo(new ItemExpandAction(item), true);
     }
 
     public final void applyConfig(IslandSettings settings) {
-        AppFilter appFilter = settings.appFilter;
-        boolean showOnLockscreen = settings.showOnLockscreen;
-        SmartSpace smartSpace = settings.smartSpace;
+        HideRules appFilter = settings.hide;
+        boolean showOnLockscreen = settings.showOnLockScreen;
+        SmartSpaceSettings smartSpace = settings.smartSpace;
         boolean enabled = settings.enabled;
         boolean keepScreenOn = settings.keepScreenOn;
-        LiquidGlassSpec glassSpec = settings.glassSpec;
+        LiquidGlassSpec glassSpec = settings.theme;
         // The old settings are kept so each group of changes below can be compared against them.
         IslandSettings previous = this.settings;
         this.settings = settings;
         IslandController islandView = this.islandView;
-        IslandSettings shown = islandView.settings;
+        IslandSettings shown = islandView.config;
         // Morph the glass between the old and new look when the idle pill is on screen
-        if (islandView.host != null && settings.animations && !settings.reduceMotion() && !islandView.state.isActive()
-                && !CommonUtils.equalsNullable(islandView.state, IdleState.INSTANCE)
-                && (!CommonUtils.equalsNullable(shown.glassSpec, glassSpec)
+        if (islandView.rootLayout != null && !settings.isThemeNone() && !settings.isSubtleOrNoneMode() && !islandView.currentState.isActive()
+                && !CommonUtils.equalsNullable(islandView.currentState, IdleState.INSTANCE)
+                && (!CommonUtils.equalsNullable(shown.theme, glassSpec)
                 || !CommonUtils.equalsNullable(shown.glassTint, settings.glassTint))) {
             DeferredAction applyAction = new DeferredAction(6, islandView, settings);
             ValueAnimator running = islandView.morphAnimator;
@@ -1427,18 +1427,18 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
             animator.start();
             islandView.morphAnimator = animator;
         } else {
-            islandView.applySettings(settings);
+            islandView.setConfig(settings);
         }
         cameraHelper.onSettingsChanged(settings);
-        Behavior oldBehavior = previous.behavior;
-        AppFilter oldFilter = previous.appFilter;
-        boolean oldShowOnLockscreen = previous.showOnLockscreen;
+        GlanceStudioState oldBehavior = previous.glance;
+        HideRules oldFilter = previous.hide;
+        boolean oldShowOnLockscreen = previous.showOnLockScreen;
         boolean oldMediaEnabled = previous.mediaEnabled;
-        SmartSpace oldSmartSpace = previous.smartSpace;
+        SmartSpaceSettings oldSmartSpace = previous.smartSpace;
         boolean oldEnabled = previous.enabled;
         boolean oldKeepScreenOn = previous.keepScreenOn;
         Handler handler = this.handler;
-        if (!CommonUtils.equalsNullable(oldBehavior, settings.behavior)) {
+        if (!CommonUtils.equalsNullable(oldBehavior, settings.glance)) {
             // Removing before posting keeps at most one pending run.
             handler.removeCallbacks(glanceRunnable);
             handler.post(glanceRunnable);
@@ -1465,32 +1465,32 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
             boolean lockscreenMode = keyguardShowing && showOnLockscreen;
             if (islandView.lockscreenMode != lockscreenMode) {
                 islandView.lockscreenMode = lockscreenMode;
-                if (islandView.state.isActive()) {
-                    islandView.render(islandView.state, true);
+                if (islandView.currentState.isActive()) {
+                    islandView.setState(islandView.currentState, true);
                 }
             }
         }
         if (!CommonUtils.equalsNullable(oldFilter.hiddenApps, appFilter.hiddenApps)) {
             boolean foreign = isPackageHidden();
-            if (islandView.foreignApp != foreign) {
-                islandView.foreignApp = foreign;
-                if (islandView.state.isActive()) {
-                    islandView.render(islandView.state, true);
+            if (islandView.hideWhenIdle != foreign) {
+                islandView.hideWhenIdle = foreign;
+                if (islandView.currentState.isActive()) {
+                    islandView.setState(islandView.currentState, true);
                 }
             }
         }
         boolean layoutChanged = !(oldFilter.equals(appFilter)
                 && CommonUtils.equalsNullable(previous.glance, settings.glance)
                 && previous.pillWidth == settings.pillWidth && previous.pillHeight == settings.pillHeight
-                && previous.pillTop == settings.pillTop && previous.swipeSensitivity == settings.swipeSensitivity
-                && previous.cornerRadius == settings.cornerRadius && previous.showOutline == settings.showOutline
-                && CommonUtils.equalsNullable(previous.glassSpec, glassSpec)
+                && previous.pillOffset == settings.pillOffset && previous.gestureSensitivity == settings.gestureSensitivity
+                && previous.theme.corner == settings.theme.corner && previous.showOutline == settings.showOutline
+                && CommonUtils.equalsNullable(previous.theme, glassSpec)
                 && CommonUtils.equalsNullable(previous.font, settings.font)
                 && oldSmartSpace.layout == smartSpace.layout
                 && previous.showClock == settings.showClock && previous.showBattery == settings.showBattery
                 && previous.showNetwork == settings.showNetwork && previous.showDate == settings.showDate
                 && previous.textStyle.size == settings.textStyle.size && oldSmartSpace.accent == smartSpace.accent
-                && previous.darkMode == settings.darkMode && previous.offsetX == settings.offsetX
+                && previous.appThemeMode == settings.appThemeMode && previous.offsetX == settings.offsetX
                 && previous.offsetY == settings.offsetY);
         // The auto-hide is cancelled before recomputing, so it cannot fire on a state that is
         // being replaced.
@@ -1500,7 +1500,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         }
         IslandState state = this.currentState;
         if (state instanceof StackState
-                && (previous.stackMode != settings.stackMode || previous.stackOrder != settings.stackOrder)) {
+                && (previous.stackStyle != settings.stackStyle || previous.stackOrder != settings.stackOrder)) {
             List items = ((StackState) state).items;
             // A pinned stack keeps its items. An empty fresh list also keeps the current items
             // rather than showing an empty stack.
@@ -1512,9 +1512,9 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
             }
             transitionTo(new StackState(items), false);
         }
-        if (this.currentState instanceof ActiveState && (!previous.enabledPages().equals(settings.enabledPages())
-                || !CommonUtils.equalsNullable(previous.quickActions, settings.quickActions)
-                || !CommonUtils.equalsNullable(previous.controls, settings.controls))) {
+        if (this.currentState instanceof ActiveState && (!previous.getEnabledPages().equals(settings.getEnabledPages())
+                || !CommonUtils.equalsNullable(previous.controlSlots, settings.controlSlots)
+                || !CommonUtils.equalsNullable(previous.controlsStudio, settings.controlsStudio))) {
             ensureValidTab();
         }
     }
@@ -1526,7 +1526,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         ArrayList siblings = new ArrayList<>();
         for (Object entry : snapshot) {
             NotificationItem other = (NotificationItem) entry;
-            if (CommonUtils.equalsNullable(other.packageName, packageName) && !other.isSummary) {
+            if (CommonUtils.equalsNullable(other.packageName, packageName) && !other.isGroupSummary) {
                 siblings.add(other);
             }
         }
@@ -1534,12 +1534,12 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         // itself is shown.
         if (siblings.size() <= 1) {
             NotificationItem first = (NotificationItem) CollectionUtil.firstOrNull(siblings);
-            transitionTo(new NotificationState(first != null ? first : item), true);
+            transitionTo(new ItemExpandAction(first != null ? first : item), true);
             return;
         }
-        List sorted = settings.smart.sortByPriority ? CollectionUtil.sortedWith(siblings, new AppComparator(23)) : siblings;
+        List sorted = settings.notif.priority ? CollectionUtil.sortedWith(siblings, new AppComparator(23)) : siblings;
         feedback.vibrateLight();
-        transitionTo(new NoticeFilter(item.appName, packageName, null, sorted), true);
+        transitionTo(new NoticeFilter(item.appLabel, packageName, null, sorted), true);
     }
 
     public final void onStatusEvent(ChargingStatus type, CamCardInfo card) {
@@ -1553,7 +1553,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                 IslandSettings settings = this.settings;
                 // The device card is not shown for the headphones-off label, during a call, for a
                 // foreign package, while suppressed, or when the current state is not active.
-                if (settings.enabled && settings.smartSpace.showDevices
+                if (settings.enabled && settings.smartSpace.device3d
                         && !CommonUtils.equalsNullable(card.label,
                         context.getString(com.fennetia.camisland.R.string.status_headphones_off))
                         && !isPackageHidden() && activeCall == null && this.currentState.isActive() && !suppressed) {
@@ -1569,7 +1569,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                             BluetoothAdapter adapter = manager != null ? manager.getAdapter() : null;
                             if (adapter != null) {
                                 Set<BluetoothDevice> bonded = adapter.getBondedDevices();
-                                Iterable devices = (Iterable) (bonded == null ? Empties.EMPTY_SET : bonded);
+                                Iterable devices = (Iterable) (bonded == null ? EmptyReadOnlySet.INSTANCE : bonded);
                                 ArrayList connected = new ArrayList<>();
                                 for (Object entry : devices) {
                                     BluetoothDevice device = (BluetoothDevice) entry;
@@ -1627,7 +1627,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                     // A lower-cased name containing any keyword is treated as headphones.
                     // Everything else, including an unknown name, is treated as earbuds.
                     for (Object keyword : keywords) {
-                        if (TextSearch.contains(lowerName, (String) keyword, false)) {
+                        if (StringUtils.contains(lowerName, (String) keyword, false)) {
                             deviceType = DeviceType.HEADPHONES;
                             break;
                         }
@@ -1641,13 +1641,13 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
             IslandSettings settings = this.settings;
             if (settings.enabled) {
                 if (!alwaysShown) {
-                    StatusFilter filter = settings.statusFilter;
-                    if (!filter.enabled || filter.muted.contains(type)) {
+                    StatusStudioSettings filter = settings.status;
+                    if (!filter.enabled || filter.disabled.contains(type)) {
                         return;
                     }
                 }
                 if (!isPackageHidden() && activeCall == null
-                        && (this.currentState.isActive() || this.currentState instanceof StatusAlertState) && !suppressed) {
+                        && (this.currentState.isActive() || this.currentState instanceof StatusState) && !suppressed) {
                     // Battery moments are shown only while the keyguard is not locked. On the lock
                     // screen they fall through to the generic status card below.
                     if ((type == ChargingStatus.BATTERY_LOW || type == ChargingStatus.CHARGED) && !isKeyguardLocked()) {
@@ -1675,11 +1675,11 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                                 SystemClock.elapsedRealtime(), 8)), true);
                         return;
                     }
-                    GlanceSettings glance = this.settings.glance;
+                    GlanceStudioState glance = this.settings.glance;
                     MediaPair statusCard = new MediaPair(card, null, 0, 0, GlanceStyle.CAPSULE, null, true, true,
                             Math.max(glance.scale, 0.45F), 46);
                     feedback.vibrateLight();
-                    transitionTo(new StatusAlertState(statusCard, type), true);
+                    transitionTo(new StatusState(statusCard, type), true);
                 }
             }
         } catch (Throwable e) {
@@ -1730,12 +1730,12 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
 
     @Override
     public final void onItemRemoved(NotificationItem item) {
-        PendingIntents.sendSafely(notificationStore.context, item.contentIntent);
+        UiHelper.sendPendingIntentSafely(notificationStore.context, item.contentIntent);
         // Only auto-cancel notifications are removed after their content intent is sent.
         if (item.autoCancel) {
             NoticeStore.discard(item);
         }
-        NotificationPriority.recordDismiss(context, item.packageName, item.key);
+        NotificationPriority.recordDismissal(context, item.packageName);
         refreshState2();
     }
 
@@ -1785,9 +1785,9 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         Context context = this.context;
         // The in-call screen is opened only when the call's intent could not be sent and the call
         // belongs to the built-in telephony package.
-        if (!PendingIntents.sendSafely(context, intent)) {
+        if (!UiHelper.sendPendingIntentSafely(context, intent)) {
             CallInfo current = this.activeCall;
-            if (CommonUtils.equalsNullable(current != null ? current.packageName : null, "cam.telephony.call")) {
+            if (CommonUtils.equalsNullable(current != null ? current.key : null, "cam.telephony.call")) {
                 try {
                     TelecomManager telecom = context.getSystemService(TelecomManager.class);
                     if (telecom != null) {
@@ -1800,7 +1800,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         }
         CallInfo current = this.activeCall;
         // An unanswered call goes back to the call card.
-        if (current != null && !current.answered) {
+        if (current != null && !current.ongoing) {
             transitionTo(new CallState(current), true);
         }
     }
@@ -1809,7 +1809,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
     public final void openPendingCard() {
         PendingCard card = this.pendingCard;
         PendingIntent intent = card != null ? card.intent : null;
-        PendingIntents.sendSafely(context, intent);
+        UiHelper.sendPendingIntentSafely(context, intent);
         this.pendingCard = null;
         refreshState2();
     }
@@ -1831,19 +1831,19 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         }
         ArrayList visible = new ArrayList<>();
         for (Object entry : sameGroup) {
-            if (!((NotificationItem) entry).isSummary) {
+            if (!((NotificationItem) entry).isGroupSummary) {
                 visible.add(entry);
             }
         }
         // A single non-summary item opens on its own. A group summary with at least one child
         // opens the group list instead. For example, a summary plus one child gives a MultiState
         // holding that one child, and no visible children always falls back to the single view.
-        if (!item.isSummary && visible.size() <= 1 || visible.isEmpty()) {
-            transitionTo(new NotificationState(item), true);
+        if (!item.isGroupSummary && visible.size() <= 1 || visible.isEmpty()) {
+            transitionTo(new ItemExpandAction(item), true);
             return;
         }
-        List sorted = settings.smart.sortByPriority ? CollectionUtil.sortedWith(visible, new AppComparator(22)) : visible;
-        transitionTo(new NoticeFilter(item.appName, item.packageName, item.groupKey, sorted), true);
+        List sorted = settings.notif.priority ? CollectionUtil.sortedWith(visible, new AppComparator(22)) : visible;
+        transitionTo(new NoticeFilter(item.appLabel, item.packageName, item.groupKey, sorted), true);
     }
 
     public final void scheduleRetry() {
@@ -1861,8 +1861,8 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         refreshState2();
     }
 
-    public final void openPage(IslandPage page) {
-        if (page == IslandPage.NOTIFICATIONS || page == IslandPage.INBOX) {
+    public final void openPage(PageType page) {
+        if (page == PageType.NOTIFICATIONS || page == PageType.INBOX) {
             LinkedHashSet keys = this.activeKeys;
             keys.clear();
             if (keys.isEmpty()) {
@@ -1876,7 +1876,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         }
         // Suppression is cleared so the requested page is actually shown.
         suppressed = false;
-        transitionTo(stateForPage(page), true);
+        transitionTo(createPage(page), true);
     }
 
     @Override
@@ -1910,7 +1910,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
     public final Object lock;
 
     public final void openLiveActivityApp() {
-        LiveActivity activity = currentLiveActivity();
+        IslandItem activity = getActiveItem();
         // With no live activity there is nothing to open, so the state is only refreshed.
         if (activity == null) {
             refreshState2();
@@ -1920,7 +1920,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         PendingIntent contentIntent = activity.contentIntent;
         Context ctx = this.context;
         // Fall back to launching the app when its own intent can't be sent.
-        if (!UiHelper.sendPendingIntent(ctx, contentIntent)) {
+        if (!UiHelper.sendPendingIntentSafely(ctx, contentIntent)) {
             Intent launchIntent = ctx.getPackageManager().getLaunchIntentForPackage(activity.packageName);
             if (launchIntent != null) {
                 // FLAG_ACTIVITY_NEW_TASK is required because the activity is started from a
@@ -1958,7 +1958,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         } else {
             scheduleAutoHide();
         }
-        islandView.setInputFocus(expanded);
+        islandView.setKeyboardEnabled(expanded);
     }
 
     public final void showIdleState() {
@@ -1983,7 +1983,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         List entries = NoticeHistory.entries;
         String packageName = item.packageName;
         Context ctx = this.context;
-        NoticeHistory.record(ctx, "d:".concat(packageName));
+        NotificationPriority.recordFeedback(ctx, "d:".concat(packageName));
         scheduleRetry();
     }
 
@@ -1999,7 +1999,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         handler.removeCallbacks(cycleRunnable);
         demoActive = false;
         pendingState = null;
-        islandView.setStackCount(0, 0);
+        islandView.setStackInfo(0, 0);
         // Playground demos, selected by the kind's position.
         int ordinal = kind.ordinal();
         switch (ordinal) {
@@ -2025,7 +2025,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
             case 2: {
                 feedback.vibrateLight();
                 IslandState state;
-                if (settings.deviceIsland.enabled) {
+                if (settings.smartSpace.device3d) {
                     DeviceInfo battery = buildChargingInfo(-1);
                     state = new DeviceState(battery);
                 } else {
@@ -2125,9 +2125,9 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                 return;
             }
             case 10: {
-                LiveActivityKind rideKind = LiveActivityKind.RIDE;
+                RideType rideKind = RideType.RIDE;
                 String rideTitle = context.getString(com.fennetia.camisland.R.string.pg_ride_title);
-                LiveActivity ride = new LiveActivity("cam.playground.ride", "com.ubercab", "Uber", rideKind,
+                IslandItem ride = new IslandItem("cam.playground.ride", "com.ubercab", "Uber", rideKind,
                         rideTitle, "Toyota Corolla \u00b7 4821", 0.35F, 0xFF3D8BFF, null);
                 feedback.vibrateLight();
                 BannerInfo rideBanner = buildIslandData(ride, 3_000L);
@@ -2336,7 +2336,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
             }
         }
 
-        List sorted = settings.notif.sortEnabled
+        List sorted = settings.notif.priority
                 ? CollectionUtil.sortedWith(filtered, new AppComparator(24))
                 : filtered;
         // An empty result refreshes the state instead of showing an empty list.
@@ -2376,8 +2376,8 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
     @Override
     public void onModeChanged(SearchResult2 result) {
         Context ctx = context;
-        String title = result.value;
-        String text = result.label;
+        String title = result.title;
+        String text = result.subtitle;
         feedback.vibrateLight();
         ResultType type = result.type;
         // DASHBOARD is handled here and returns early. WEB returns early only when search is
@@ -2388,7 +2388,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
             switchMode(PageType.DASHBOARD);
             return;
         }
-        if (type == ResultType.WEB && settings.search.enabled) {
+        if (type == ResultType.WEB && settings.search.web) {
             onTitleChanged(title);
             return;
         }
@@ -2420,7 +2420,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                 break;
             }
             case CONTROL: {
-                List allTypes = ConnectionType.ALL;
+                List allTypes = ConnectionTypeParser.ALL;
                 ConnectionType connectionType = ConnectionTypeParser.parseSourceKey(title);
                 if (connectionType == null) {
                     break;
@@ -2431,7 +2431,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                 break;
             }
             case TOOL: {
-                Iterator iterator = AppKind.getEntries().iterator();
+                Iterator iterator = java.util.Arrays.asList(AppKind.values()).iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     if (CommonUtils.equalsNullable(((AppKind) next).name(), title)) {
@@ -2489,7 +2489,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                 break;
             }
             case CONTACT: {
-                List shortcuts = SearchHelper.cachedEntries;
+                List shortcuts = SearchHelper.settingShortcuts;
                 // Call directly when allowed, otherwise open the dialer.
                 String action = ctx.checkSelfPermission("android.permission.CALL_PHONE") == 0
                         ? "android.intent.action.CALL" : dialAction;
@@ -2503,7 +2503,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                 break;
             }
             case SETTING: {
-                List shortcuts = SearchHelper.cachedEntries;
+                List shortcuts = SearchHelper.settingShortcuts;
                 if (title.equals("cam:calllog")) {
                     // Try each call log intent until one starts.
                     Iterator iterator = Lists.listOfArray(new Intent[]{new Intent("android.intent.action.VIEW",
@@ -2563,7 +2563,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                 break;
             }
             case MATH: {
-                List shortcuts = SearchHelper.cachedEntries;
+                List shortcuts = SearchHelper.settingShortcuts;
                 ClipboardManager manager = (ClipboardManager) ctx.getSystemService("clipboard");
                 try {
                     manager.setPrimaryClip(ClipData.newPlainText("Cam Island", title));
@@ -2616,17 +2616,17 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
     public final HashMap           typeTimestamps;
 
     public final   IslandRunnable                hideTask3;
-    public final         PrivilegeHelper              privilegeHelper;
+    public final         Storage              privilegeHelper;
 
-    public final ItemState buildCapsuleState(IslandItem item) {
+    public final LiveActivityState buildCapsuleState(IslandItem item) {
         int    iconRes = item.iconRes();
         // Title and subtitle are cut to 22 characters. The subtitle uses text when detail is
         // blank.
-        String    title = StringHelpers.ellipsize(22, item.title);
+        String    title = StringUtils.take(22, item.title);
         String item2 = item.detail;
-        String subtitle = StringHelpers.ellipsize(22, StringHelpers.isBlank(item2) ? item.text : item2);
+        String subtitle = StringUtils.take(22, StringUtils.isBlank(item2) ? item.text : item2);
         int color = item.color;
-        CapsuleState state = new CapsuleState(
+        CamCardInfo state = new CamCardInfo(
                 iconRes, title, subtitle,
                 color, null
         );
@@ -2639,12 +2639,12 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                 null, true, true, scale,
                 44
         );
-        return new ItemState(item, stackState);
+        return new LiveActivityState(item, stackState);
     }
 
     public final StackResult runActionStack(StackSpec stack) {
         this.feedback.confirm();
-        boolean privileged = PrivilegeHelper.isAvailable();
+        boolean privileged = Storage.isAvailable();
         Context context = this.context;
         StackResult result = StackRunner.run(context, stack, this.brightness, privileged);
         int completed = result.completed;
@@ -2662,7 +2662,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
 
     @Override
     public final void onWebQuery(String query) {
-        String text = StringHelpers.trim(query).toString();
+        String text = StringUtils.trim(query).toString();
         // A blank query does nothing: no haptics, no log, no refresh.
         if (text.length() == 0) {
             return;
@@ -2670,7 +2670,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         feedback.tap();
         Context context = this.context;
         ActivityLog.INSTANCE.record(context, context.getString(R.string.activity_web, text));
-        if (settings.webSearch.preferBard) {
+        if (settings.search.assistant) {
             Intent intent = new Intent("android.intent.action.SEND").setType("text/plain")
                     .putExtra("android.intent.extra.TEXT", text).setPackage("com.google.android.apps.bard")
                     .addFlags(335544320);
@@ -2686,13 +2686,13 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                 }
                 // fall back to a plain web search when the assistant cannot be started
                 if (failed) {
-                    WebLauncher.search(context, text);
+                    SearchHelper.webSearch(context, text);
                 }
             } else {
-                WebLauncher.search(context, text);
+                SearchHelper.webSearch(context, text);
             }
         } else {
-            WebLauncher.search(context, text);
+            SearchHelper.webSearch(context, text);
         }
         refreshState2();
     }
@@ -2713,13 +2713,13 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         // Falls back to ending the call through TelecomManager only when sending the decline
         // intent failed, the answer-calls permission is granted and the API level is 28 or higher.
         // Failures there are ignored.
-        if (!AppUtils.trySend(context, declineIntent)
+        if (!UiHelper.sendPendingIntentSafely(context, declineIntent)
                 && context.checkSelfPermission("android.permission.ANSWER_PHONE_CALLS") == 0
                 && Build.VERSION.SDK_INT >= 28) {
             try {
                 TelecomManager telecomManager = context.getSystemService(TelecomManager.class);
                 if (telecomManager != null) {
-                    TelecomCompat.endCall(telecomManager);
+                    telecomManager.endCall();
                 }
             } catch (Throwable e) {}
         }
@@ -2763,7 +2763,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                 break;
             }
             default: {
-                if (settings.haptics.onToggle) {
+                if (settings.vibrationFeedback) {
                     feedback.tap();
                 }
                 ensureValidTab();
@@ -2804,7 +2804,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
     @Override
     public final void onTogglesDismissed() {
         // Ignored unless the toggles state is the one shown.
-        if (currentState instanceof TogglesState) {
+        if (currentState instanceof ActiveState) {
             ensureValidTab();
             scheduleAutoHide();
         }
@@ -2815,19 +2815,19 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         IslandRunnable bannerTask = this.bannerTask;
         // Removing first keeps at most one banner refresh queued.
         handler.removeCallbacks(bannerTask);
-        GlanceSettings bannerConfig = settings.glance;
+        GlanceStudioState bannerConfig = settings.glance;
         long    currentTime = SystemClock.elapsedRealtime();
         // lastStateTime is the next rotation deadline. It only moves forward once reached, so
         // repeated calls do not push rotation back. With rotateSec 8 at time 1000 it becomes 9000.
         if (lastStateTime < currentTime) {
             lastStateTime = bannerConfig.rotateSec * 1000L + currentTime;
         }
-        CapsuleState firstState = state.primary;
-        CapsuleState secondState = state.secondary;
+        CamCardInfo firstState = state.primary;
+        CamCardInfo secondState = state.secondary;
         long delay;
         // network entries are refreshed more often
-        if ((firstState != null ? firstState.kind : null) == CardStyle.NETWORK
-                || (secondState != null ? secondState.kind : null) == CardStyle.NETWORK) {
+        if ((firstState != null ? firstState.card : null) == CardStyle.NETWORK
+                || (secondState != null ? secondState.card : null) == CardStyle.NETWORK) {
             delay = 3000L;
         } else {
             delay = 30000L;
@@ -2835,7 +2835,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         // With several pages and auto-rotate on, the wait is capped at the time left until
         // rotation, with a floor of 500 ms. In the example above the delay is min(30000, 8000) =
         // 8000. A deadline already reached gives 500.
-        if (bannerConfig.autoRotate && state.pageCount > 1) {
+        if (bannerConfig.autoRotate && state.count > 1) {
             long    untilRotate = lastStateTime - currentTime;
             delay = Math.min(delay, untilRotate < 500L ? 500L : untilRotate);
         }
@@ -2849,7 +2849,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         IslandController islandView = this.islandView;
         // The stack is skipped entirely while a ringing call is shown, or while the island is
         // hidden. Its count is then reset to zero.
-        if ((callState == null || !callState.ringing || !this.settings.showCalls) && !isPackageHidden() && !hidden2) {
+        if ((callState == null || !callState.ringing || !this.settings.callsEnabled) && !isPackageHidden() && !hidden2) {
             List              activeItems = buildAvailableStack();
             long    now = SystemClock.elapsedRealtime();
             Iterator iterator = activeItems.iterator();
@@ -2907,7 +2907,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                 } else {
                     currentType = null;
                 }
-                islandView.setStackCount(activeItems.size(), 0);
+                islandView.setStackInfo(activeItems.size(), 0);
             } else {
                 if (selected != null) {
                     if (activeItems.contains(selected)) targetId = selected;
@@ -2915,45 +2915,45 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                 } else {
                     targetId = (IslandType) CollectionUtils.first(activeItems);
                 }
-                islandView.setStackCount(activeItems.size(), activeItems.indexOf(targetId));
+                islandView.setStackInfo(activeItems.size(), activeItems.indexOf(targetId));
                 result = buildStateFor(activeItems, targetId);
             }
             if (result != null) return result;
         } else {
-            islandView.setStackCount(0, 0);
+            islandView.setStackInfo(0, 0);
         }
         // Priority order after the stack is: call, hidden, countdown, torch, capsule item, now
         // playing, timer, glance, idle. Moving a check changes which state wins.
         if (callState != null) {
             boolean ringing = callState.ringing;
-            if (this.settings.showCalls && (ringing || callState.active)
-                    && (!isPackageHidden() || this.settings.calls.overHidden)) {
+            if (this.settings.callsEnabled && (ringing || callState.active)
+                    && (!isPackageHidden() || this.settings.hide.callsInHiddenApps)) {
                 if (ringing) {
                     return new CallState(callState);
                 }
-                return new OngoingCallState(callState);
+                return new ActiveCallState(callState);
             }
         }
         if (isPackageHidden() || hidden2) {
-            return HiddenState.INSTANCE;
+            return OffState.INSTANCE;
         }
         if (timerTotal > 0L) {
-            return new CountdownState(buildTimerInfo());
+            return new CamTimerHolder(buildTimerInfo());
         }
-        if (torchAvailable && !settings.stack.excluded.contains(ChargingStatus.TORCH)) {
+        if (torchAvailable && !settings.status.disabled.contains(ChargingStatus.TORCH)) {
             return buildTorchState();
         }
         // The capsule item yields to media only when media is playing and both media settings are
         // on. Otherwise the item wins.
-        if (getActiveItem() != null && (mediaState == null || !mediaState.playing || !settings.showMedia
-                || !settings.mediaCard.enabled)) {
+        if (getActiveItem() != null && (mediaState == null || !mediaState.playing || !settings.mediaEnabled
+                || !settings.media.pill)) {
             IslandItem selection = getActiveItem();
             return buildCapsuleState(selection);
         }
-        if (mediaState != null && mediaState.playing && settings.showMedia && settings.mediaCard.enabled) {
-            GlanceSettings glance = settings.glance;
-            if (glance.mediaOverGlance || !settings.glanceEnabled || glance.mode == OffStatus.OFF) {
-                return new NowPlayingState(mediaState);
+        if (mediaState != null && mediaState.playing && settings.mediaEnabled && settings.media.pill) {
+            GlanceStudioState glance = settings.glance;
+            if (glance.hideWithMedia || !(settings.glance.mode != AutoMode.OFF) || glance.mode == AutoMode.OFF) {
+                return new MediaCompact(mediaState);
             }
         }
         if (timerState != null) return new TimerState(timerState);
@@ -2963,7 +2963,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         if (SystemClock.elapsedRealtime() < elapsedMillis) {
             keepVisible = true;
         } else {
-            keepVisible = settings.glanceEnabled && settings.glance.mode != OffStatus.OFF ? !suppressed : false;
+            keepVisible = (settings.glance.mode != AutoMode.OFF) && settings.glance.mode != AutoMode.OFF ? !suppressed : false;
         }
         IdleState globalMode = IdleState.INSTANCE;
         if (keepVisible) {
@@ -2978,7 +2978,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
             // With no glance content, the hide task is re-armed for 30 s, but only while glance
             // mode is on and not suppressed.
             handler.removeCallbacks(hiddenTasks3);
-            if (settings.glance.mode != OffStatus.OFF && !suppressed) {
+            if (settings.glance.mode != AutoMode.OFF && !suppressed) {
                 handler.postDelayed(hiddenTasks3, 30000L);
             }
         }
@@ -3030,6 +3030,28 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                 1600L, null, 80)), true);
     }
 
+    /**
+     * One step of the camera countdown: ends it with the done alert when no time is left, else
+     * redraws a shown countdown and posts the next step at the next whole second.
+     */
+    public final void tick() {
+        // paused holds whether the countdown runs (getTimeLeft reads the deadline then).
+        if (timerTotal <= 0L || !paused) {
+            return;
+        }
+        long left = getTimeLeft();
+        if (left <= 0L) {
+            showTimerDone(this);
+            return;
+        }
+        if (currentState instanceof CamTimerHolder) {
+            transitionTo(new CamTimerHolder(buildTimerInfo()), false);
+        }
+        long delay = left % 1000L;
+        handler.removeCallbacks(timerTask);
+        handler.postDelayed(timerTask, delay == 0L ? 1000L : delay);
+    }
+
     public final long getTimeLeft() {
         if (paused) {
             long currentTime = timerEndTime - SystemClock.elapsedRealtime();
@@ -3076,7 +3098,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         String mode = this.alarmLabel;
         // Restores the saved profile, or the default preset when none was saved, and clears the
         // pending request.
-        if (mode == null) mode = ProfilePresets.defaultPreset.id;
+        if (mode == null) mode = ModePresets.dailyPreset.id;
         currentMode = null;
         alarmLabel = null;
         VariantImpl.activateMode(context, mode, false);
@@ -3088,11 +3110,11 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
 
     public final void requestSource(String mode) {
         // Requesting the already active profile is a no-op.
-        if (Checks.areEqual(settings.activeProfile, mode)) return;
+        if (Checks.areEqual(settings.activeProfileId, mode)) return;
         // Only the first request saves the profile to restore. Later requests are ignored until
         // clearPendingSource runs.
         if (currentMode == null) {
-            alarmLabel = settings.activeProfile;
+            alarmLabel = settings.activeProfileId;
             currentMode = mode;
             VariantImpl.activateMode(context, mode, false);
         }
@@ -3170,7 +3192,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                             id,
                             R.drawable.ic_timer,
                             context.getString(R.string.stack_timer),
-                            AppUtils.formatDuration(getTimeLeft()),
+                            UiHelper.formatDuration(getTimeLeft()),
                             -30165, isActive,
                             timerTotal > 0L ? MathUtils.clamp(1.0F - ((float) getTimeLeft()) / timerTotal, 0.0F, 1.0F) : -1.0F,
                             paused
@@ -3182,7 +3204,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                     String nameOrDefault;
                     if (timerState != null) {
                         nameOrDefault = timerState.label;
-                        if (StringHelpers.isBlank(nameOrDefault)) {
+                        if (StringUtils.isBlank(nameOrDefault)) {
                             nameOrDefault = null;
                         }
                         if (nameOrDefault == null) {
@@ -3198,7 +3220,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                             id,
                             R.drawable.ic_timer,
                             nameOrDefault,
-                            AppUtils.formatDuration(long1),
+                            UiHelper.formatDuration(long1),
                             -24822,
                             isActive, 0.0F, false,
                             192
@@ -3251,7 +3273,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                     }
                     String    message = activeItem != null ? activeItem.text : null;
                     String    detail = activeItem != null ? activeItem.detail : null;
-                    if (detail == null || StringHelpers.isBlank(detail)) {
+                    if (detail == null || StringUtils.isBlank(detail)) {
                         detail = null;
                     }
                     // Missing parts are dropped, so a single part appears without a separator.
@@ -3329,7 +3351,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
             islandView.phaseStartMillis = 0L;
         }
         // The arguments are (count, index), so the indicator marks demoIndex among all demo items.
-        islandView.setStackPosition(count, itemSize);
+        islandView.setStackInfo(count, itemSize);
         islandView.stackMode = true;
         islandView.applySpec(islandView.spec);
         View view = islandView.liquid;
@@ -3353,7 +3375,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
             return;
         }
         dispatchFeedback.vibrateLight();
-        islandView.setExpanded(false);
+        islandView.setKeyboardEnabled(false);
         try {
             // The flags include FLAG_ACTIVITY_NEW_TASK. Launch failures are swallowed, and
             // refreshState still runs.
@@ -3372,7 +3394,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         demoFinished = true;
 
         dispatchFeedback.vibrateLight();
-        islandView.setStackPosition(0, 0);
+        islandView.setStackInfo(0, 0);
 
         final int[] colors = {-6265089, -24822, -10742};
 
@@ -3384,7 +3406,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
 
         List demo = Lists.listOf(new StackItem[]{mediaItem, timerItem, dndItem});
 
-        transitionTo(new StackPanelState(demo), true);
+        transitionTo(new StackState(demo), true);
     }
 
     /**
@@ -3412,12 +3434,12 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         }
 
         MediaInfo media = mediaState;
-        if (media != null && media.playing && settings.mediaEnabled && settings.media.enabled) {
+        if (media != null && media.playing && settings.mediaEnabled && settings.media.pill) {
             types.add(IslandType.MEDIA);
         }
 
         // The torch is left out when the status settings already list it.
-        if (torchAvailable && !settings.status.statuses.contains(ChargingStatus.TORCH)) {
+        if (torchAvailable && !settings.status.disabled.contains(ChargingStatus.TORCH)) {
             types.add(IslandType.TORCH);
         }
 
@@ -3489,7 +3511,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         currentType = available.get(idx);
 
         dispatchFeedback.vibrateLight();
-        islandView.setStackPosition(available.size(), available.indexOf(currentType));
+        islandView.setStackInfo(available.size(), available.indexOf(currentType));
 
         IslandState nextState = buildStateFor(available, currentType);
         // When no state can be built for the chosen type, the normal computed state is shown.
@@ -3504,7 +3526,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
             IslandState cur = currentState;
             if (cur instanceof CallState) {
                 CallInfo updated = CallInfo.copyWith(((CallState) cur).call, false, System.currentTimeMillis(), 975);
-                showStateFor(new CallPanelState(updated), 4000L);
+                showStateFor(new ActiveCallState(updated), 4000L);
                 return;
             }
         }
@@ -3547,7 +3569,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         // Removes only what was posted with pendingStateToken. Other scheduled tasks stay queued.
         handler.removeCallbacksAndMessages(pendingStateToken);
         pendingState = null;
-        islandView.setStackPosition(0, 0);
+        islandView.setStackInfo(0, 0);
         refreshState2();
     }
 
@@ -3563,7 +3585,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         overlayHelper.stop();
 
         MediaSessionMonitor monitor = this.mediaPlaybackMonitor;
-        HashMap callbacks = monitor.controllerCallbacks;
+        HashMap callbacks = monitor.callbacks;
         try {
             MediaSessionManager sessionManager = monitor.sessionManager;
             if (sessionManager != null) {
@@ -3584,11 +3606,11 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         callbacks.clear();
         monitor.activeController = null;
         monitor.listening = false;
-        ((ExecutorService) monitor.worker.executor).shutdownNow();
+        ((ExecutorService) monitor.artLoader.executor).shutdownNow();
 
         brightnessController.unregisterListeners();
         IslandController islandView = this.islandView;
-        ZoneWindow targetController = islandView.touchZone;
+        ZoneWindow targetController = islandView.zoneWindow;
         CameraTouchZone$ZoneView zoneView = targetController.zoneView;
         if (zoneView != null) {
             try {
@@ -3607,14 +3629,14 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         View owidget = islandView.overlayView;
         if (owidget != null) {
             try {
-                WindowManager displayWindowManager = islandView.displayWindowManager;
+                WindowManager displayWindowManager = islandView.secondaryWindowManager;
                 if (displayWindowManager != null) {
                     displayWindowManager.removeViewImmediate(owidget);
                 }
             } catch (Throwable t) {
             }
             islandView.overlayView = null;
-            islandView.displayWindowManager = null;
+            islandView.secondaryWindowManager = null;
         }
         BlurDialogHolder dialogHolder = islandView.blurManager;
         try {
@@ -3653,7 +3675,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
     public final void onStackItemClicked(int i) {
         try {
             // The first click after the demo only dismisses the demo panel.
-            if (demoFinished && currentState instanceof StackPanelState) {
+            if (demoFinished && currentState instanceof StackState) {
                 demoFinished = false;
                 refreshState2();
                 return;
@@ -3681,7 +3703,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                     break;
                 case TIMER:
                     TimerInfo timer = timerState;
-                    if (timer != null) transitionTo(new TimerPanelState(timer), true);
+                    if (timer != null) transitionTo(new TimerStarted(timer), true);
                     else refreshState2();
                     break;
                 case MEDIA:
@@ -3695,7 +3717,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                     openLiveActivityApp();
                     break;
                 default:
-                    throw new UnmatchedBranchException(0);
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         } catch (Exception e) {
             IslandUiUtils.logCrashReport(context, e, false);
@@ -3704,7 +3726,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
 
     public final IslandState buildStateFor(List<? extends IslandType> list, IslandType curType) {
         // Two or more items: try a split pill showing the current item and the next other one
-        if (settings.smartSpace.enabled && list.size() >= 2) {
+        if (settings.smartSpace.fusion && list.size() >= 2) {
             IslandType otherType = null;
             for (IslandType t : list) {
                 if (t != curType) {
@@ -3729,7 +3751,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         switch (curType) {
             case CALL:
                 CallInfo call = activeCall;
-                return call != null ? new CallPanelState(call) : null;
+                return call != null ? new ActiveCallState(call) : null;
             case CAM_TIMER:
                 CamTimerInfo camTimer = buildTimerInfo();
                 return camTimer != null ? new CamTimerHolder(camTimer) : null;
@@ -3843,7 +3865,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
             case LIVE_APP:
                 IslandItem appItem = getActiveItem();
                 if (appItem == null) return null;
-                return new CamCardInfo(appItem.getIconRes(), appItem.value, appItem.label, appItem.accent, null);
+                return new CamCardInfo(appItem.getIconRes(), appItem.title, appItem.text, appItem.color, null);
             default:
                 Unreachable.fail();
                 return null;
@@ -3862,7 +3884,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
 
         IslandState cur = currentState;
         // An already shown call state is not replaced, but polling continues.
-        if (!(cur instanceof CallState) && !(cur instanceof CallPanelState)) {
+        if (!(cur instanceof CallState) && !(cur instanceof ActiveCallState)) {
             CallInfo existingCall = activeCall;
             CallInfo updatedCall;
 
@@ -3908,7 +3930,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
             levelText = context.getString(R.string.torch_on);
         }
         // The capsule scale never goes below 0.45.
-        MediaPair capsuleState = new MediaPair(new CamCardInfo(R.drawable.ic_flashlight, "", levelText, -10742, null), null, 0, 0, GlanceStyle.CAPSULE, null, true, true, Math.max(settings.glance.minScale, 0.45f), 46);
+        MediaPair capsuleState = new MediaPair(new CamCardInfo(R.drawable.ic_flashlight, "", levelText, -10742, null), null, 0, 0, GlanceStyle.CAPSULE, null, true, true, Math.max(settings.glance.scale, 0.45f), 46);
         return new TorchCapsuleState(capsuleState, currentLevel);
     }
 
@@ -3922,7 +3944,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
     public final boolean isPackageHidden() {
         String hidden = hiddenPackage;
         // The app's own package never counts as hidden.
-        return hidden != null && !hidden.equals(context.getPackageName()) && settings.hide.packages.contains(hidden);
+        return hidden != null && !hidden.equals(context.getPackageName()) && settings.hide.hiddenApps.contains(hidden);
     }
 
     public final boolean hasTorchSupport() {
@@ -4012,17 +4034,17 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         try {
             result = CommonUtils.currentGlanceCard(context, this.settings);
         } catch (Throwable e) {
-            result = new Failure(e);
+            result = new ResultFailure(e);
         }
-        MediaPair pair = (MediaPair) (result instanceof Failure ? null : result);
+        MediaPair pair = (MediaPair) (result instanceof ResultFailure ? null : result);
         if (pair == null) {
             Object fallback;
             try {
                 fallback = CommonUtils.currentGlanceCard(context, resetConfig());
             } catch (Throwable e) {
-                fallback = new Failure(e);
+                fallback = new ResultFailure(e);
             }
-            pair = (MediaPair) (fallback instanceof Failure ? null : fallback);
+            pair = (MediaPair) (fallback instanceof ResultFailure ? null : fallback);
             if (pair == null) {
                 Object built;
                 try {
@@ -4030,13 +4052,13 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                     GlanceStudioState glanceStudioState = settings.glance;
                     GlanceStyle style = glanceStudioState.style;
                     // A split style cannot be built from the battery item alone, so it falls back to a capsule
-                    built = new MediaPair(CommonUtils.batteryItem(context).item, null, 0, 0,
+                    built = new MediaPair(CommonUtils.batteryItem(context).card, null, 0, 0,
                             style == GlanceStyle.SPLIT ? GlanceStyle.CAPSULE : style, glanceStudioState.size,
                             glanceStudioState.showIcon, glanceStudioState.showSecondary, glanceStudioState.scale, 526);
                 } catch (Throwable e) {
-                    built = new Failure(e);
+                    built = new ResultFailure(e);
                 }
-                pair = (MediaPair) (built instanceof Failure ? null : built);
+                pair = (MediaPair) (built instanceof ResultFailure ? null : built);
             }
         }
         return pair;
@@ -4046,14 +4068,14 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         IslandSettings settings = this.settings;
         // Only counts as locked when the island is enabled, lockscreen-aware and no call is
         // active. A throwing keyguard query is treated as not secure.
-        if (settings.enabled && settings.status.lockscreenAware && this.activeCall == null) {
+        if (settings.enabled && settings.status.unlock && this.activeCall == null) {
             Object secure;
             try {
                 secure = this.keyguardManager.isDeviceSecure();
             } catch (Throwable e) {
-                secure = new Failure(e);
+                secure = new ResultFailure(e);
             }
-            if ((Boolean) (secure instanceof Failure ? Boolean.FALSE : secure)) {
+            if ((Boolean) (secure instanceof ResultFailure ? Boolean.FALSE : secure)) {
                 return true;
             }
         }
@@ -4073,7 +4095,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                 }
             }
         } catch (Exception e) {
-            CrashReporter.logCrashReport(mediaSessionMonitor.context, e, false);
+            IslandUiUtils.logCrashReport(mediaSessionMonitor.context, e, false);
             try {
                 if (mediaSessionMonitor.lastInfo != null) {
                     mediaSessionMonitor.lastInfo = null;
@@ -4134,17 +4156,17 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
             current = stateHolder.getValue();
             kept = new ArrayList<>();
             for (Object entry : (List) current) {
-                if (!((NotificationItem) entry).clearable) {
+                if (!((NotificationItem) entry).isClearable) {
                     kept.add(entry);
                 }
             }
         } while (!stateHolder.compareAndSet(current, kept));
         CamNotificationListener.Companion.getClass();
-        Context mirrorContext = MirrorNotifications.context;
+        Context mirrorContext = MirrorNotifications.appContext;
         if (mirrorContext != null) {
             NotificationManager notificationManager = mirrorContext.getSystemService(NotificationManager.class);
             if (notificationManager != null) {
-                AbstractCollection postedTags = MirrorNotifications.postedTags;
+                AbstractCollection postedTags = MirrorNotifications.activeTags;
                 Iterable tags;
                 // Tags are copied and cleared under the lock, and the cancel calls run outside it.
                 // A tag posted after the clear stays for the next pass.
@@ -4244,10 +4266,10 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         } else if (state instanceof NotificationPeek || state instanceof ItemExpandAction
                 || state instanceof NoticeFilter) {
             islandKind = IslandKind.NOTIFICATION;
-        } else if (state instanceof IncomingCallState || state instanceof ActiveCallState) {
+        } else if (state instanceof CallState || state instanceof ActiveCallState) {
             islandKind = IslandKind.CALL;
         } else if (state instanceof TimerState || state instanceof TimerStarted
-                || state instanceof TimerSetupState) {
+                || state instanceof CamTimerHolder) {
             islandKind = IslandKind.TIMER;
         } else if (state instanceof ActiveState) {
             islandKind = IslandKind.HUB;
@@ -4260,7 +4282,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         } else if (state instanceof BannerState || state instanceof DeviceState
                 || state instanceof LiveActivityState) {
             islandKind = IslandKind.LIVE;
-        } else if (state instanceof TorchState || state instanceof TorchPanelState) {
+        } else if (state instanceof TorchCapsuleState || state instanceof TorchPanelState) {
             islandKind = IslandKind.TORCH;
         } else if (state instanceof StatusState || state instanceof FaceUnlockId) {
             islandKind = IslandKind.STATUS;
@@ -4285,15 +4307,15 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
             label = CollectionUtil.joinToString(nonBlank, " \u00b7 ", null, null, null, 62);
         } else if (state instanceof NotificationPeek) {
             NotificationItem item = ((NotificationPeek) state).item;
-            label = Texts.concat(item.appName, " \u00b7 ", item.getDisplayTitle());
+            label = TextUtil.concat(item.appLabel, " \u00b7 ", item.getDisplayTitle());
         } else if (state instanceof ItemExpandAction) {
             NotificationItem item = ((ItemExpandAction) state).item;
-            label = Texts.concat(item.appName, " \u00b7 ", item.getDisplayTitle());
+            label = TextUtil.concat(item.appLabel, " \u00b7 ", item.getDisplayTitle());
         } else if (state instanceof NoticeFilter) {
             NoticeFilter filter = (NoticeFilter) state;
-            label = filter.label + " \u00b7 " + filter.items.size();
-        } else if (state instanceof IncomingCallState) {
-            label = ((IncomingCallState) state).info.title;
+            label = filter.title + " \u00b7 " + filter.items.size();
+        } else if (state instanceof CallState) {
+            label = ((CallState) state).call.title;
         } else if (state instanceof ActiveCallState) {
             label = ((ActiveCallState) state).info.title;
         } else if (state instanceof TimerState) {
@@ -4301,8 +4323,8 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         } else if (state instanceof TimerStarted) {
             label = ((TimerStarted) state).info.title;
         } else if (state instanceof GlanceState) {
-            GlanceItem glanceItem = ((GlanceState) state).card.item;
-            String[] parts = new String[]{glanceItem.title, glanceItem.subtitle};
+            CamCardInfo glanceItem = ((GlanceState) state).pair.primary;
+            String[] parts = new String[]{glanceItem.value, glanceItem.label};
             ArrayList<Object> nonBlank = new ArrayList<>();
             for (Object part : ListFactory.of(parts)) {
                 if (!TextUtil.isBlank((String) part)) {
@@ -4314,20 +4336,20 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
             // Each side uses its title, falling back to the subtitle; a side still blank is left
             // out. Two sides give "A  +  B", one side gives just "A".
             MediaPair pair = ((MediaIslandState) state).pair;
-            GlanceItem primary = pair.primary;
-            String primaryTitle = primary.title;
+            CamCardInfo primary = pair.primary;
+            String primaryTitle = primary.value;
             if (TextUtil.isBlank(primaryTitle)) {
-                primaryTitle = primary.subtitle;
+                primaryTitle = primary.label;
             }
             if (TextUtil.isBlank(primaryTitle)) {
                 primaryTitle = null;
             }
-            GlanceItem secondary = pair.secondary;
+            CamCardInfo secondary = pair.secondary;
             String secondaryTitle;
             if (secondary != null) {
-                secondaryTitle = secondary.title;
+                secondaryTitle = secondary.value;
                 if (TextUtil.isBlank(secondaryTitle)) {
-                    secondaryTitle = secondary.subtitle;
+                    secondaryTitle = secondary.label;
                 }
                 if (secondaryTitle == null || TextUtil.isBlank(secondaryTitle)) {
                     secondaryTitle = null;
@@ -4342,8 +4364,8 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         } else if (state instanceof DeviceState) {
             label = ((DeviceState) state).info.title;
         } else if (state instanceof LiveActivityState) {
-            LiveActivityInfo activity = ((LiveActivityState) state).activity;
-            label = Texts.concat(activity.title, " \u00b7 ", activity.subtitle);
+            IslandItem activity = ((LiveActivityState) state).activity;
+            label = TextUtil.concat(activity.title, " \u00b7 ", activity.text);
         } else if (state instanceof ActiveState) {
             String pageName = ((ActiveState) state).page.name();
             // Locale.ROOT keeps the casing independent of the device language; "SETTINGS" becomes
@@ -4385,7 +4407,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
             islandController.getClass();
             islandController.setState(state, true);
         } catch (Exception e) {
-            CrashReporter.logCrashReport(this.context, e, false);
+            IslandUiUtils.logCrashReport(this.context, e, false);
         }
         if (autoHide) {
             IslandRunnable autoHideTask = this.autoHideTask;
@@ -4403,7 +4425,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                     } else {
                         long base;
                         IslandSettings settings;
-                        if (item.isImportant() && (settings = this.settings).notif.extendImportant) {
+                        if (item.isHighPriority() && (settings = this.settings).notif.levels) {
                             // Important items get double the peek time, at least 12000 ms, plus
                             // 600 ms unless motion is reduced. 4000 gives 12600 and 7000 gives
                             // 14600; a plain 5000 peek gives 5600.
@@ -4411,7 +4433,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                         } else {
                             base = this.settings.peekDurationMs;
                         }
-                        delay = base + (this.settings.hasReducedMotion() ? 0L : 600L);
+                        delay = base + (this.settings.isSubtleOrNoneMode() ? 0L : 600L);
                     }
                 } else {
                     delay = 3500L;
@@ -4426,7 +4448,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                 delay = 1750L;
             } else if (!(state instanceof TimerStarted)) {
                 if (state instanceof ItemExpandAction) {
-                    delay = this.settings.notif.expandDurationSec * 1000L;
+                    delay = this.settings.notif.collapse * 1000L;
                 } else if (state instanceof ActiveState) {
                     delay = getPageDuration(((ActiveState) state).page);
                 } else if (state instanceof SearchResult) {
@@ -4515,7 +4537,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                         return;
                     }
                     demoActive = false;
-                    islandView.setStackCount(0, 0);
+                    islandView.setStackInfo(0, 0);
                     refreshState2();
                     return;
                 case SWIPE_LEFT:
@@ -4530,7 +4552,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                     pageIndex = Math.floorMod(pageIndex + i, demoStack.size());
                     cachedStackCount = demoStack.size();
                     feedback.vibrateLight();
-                    refreshCycle();
+                    showDemoItem();
                     // Auto-advance resumes 5 s after the last swipe.
                     handler.postDelayed(cycleRunnable, 5000L);
                     return;
@@ -4539,7 +4561,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                     return;
                 default:
                     demoActive = false;
-                    islandView.setStackCount(0, 0);
+                    islandView.setStackInfo(0, 0);
                     refreshState2();
                     return;
             }
@@ -4551,11 +4573,11 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                 feedback.vibrateLight();
                 // Swap the alternate layout in front and keep the current one as the new alternate.
                 MediaIslandState media = (MediaIslandState) shown;
-                MediaLayout layout = media.layout;
+                MediaPair layout = media.pair;
                 // Puts the alternate in front and the current one behind it, so A/B becomes B/A.
                 // With no alternate, current fills both slots and the layout stays the same.
-                MediaLayout swapped = new MediaLayout(layout.alternate == null ? layout.current : layout.alternate, layout.current,
-                        layout.tint, layout.accent, layout.shape, layout.style, layout.expanded, layout.pinned, layout.scale, layout.compact);
+                MediaPair swapped = new MediaPair(layout.secondary == null ? layout.primary : layout.secondary, layout.primary,
+                        layout.index, layout.count, layout.layout, layout.size, layout.showIcons, layout.showLabels, layout.expansion, layout.accentLabel);
                 // Storing the swapped state in pendingState makes the swap survive until the
                 // pending state is cleared.
                 transitionTo(pendingState = new MediaIslandState(swapped, media.secondaryEntry, media.entry), false);
@@ -4567,10 +4589,10 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                 showPendingState();
                 return;
             }
-            if (shown instanceof CallCompactState) {
+            if (shown instanceof ActiveCallState) {
                 if (gesture == Gesture.SWIPE_UP) {
                     // The expanded call view is shown only for 3000 ms and then reverts.
-                    showTemporarily(new CallExpandedState(((CallCompactState) shown).call), 3000L);
+                    showStateFor(new CallState(((ActiveCallState) shown).call), 3000L);
                     return;
                 }
             } else {
@@ -4583,7 +4605,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         }
 
         // Only the picker keeps demoFinished; any other state resets it.
-        if (!(currentState instanceof StackPickerState)) {
+        if (!(currentState instanceof StackState)) {
             demoFinished = false;
         }
         boolean isMedia = currentState instanceof MediaIslandState;
@@ -4605,7 +4627,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         // The picker needs at least two stack entries, otherwise there is nothing to choose.
         if (gesture == Gesture.TAP && settings.stackStyle == StackStyle.LIVE && currentState.isIdle() && (isMedia || toIslandType(currentState) != null) && buildAvailableStack().size() >= 2) {
             feedback.vibrateLight();
-            transitionTo(new StackPickerState(buildListItems()), true);
+            transitionTo(new StackState(buildListItems()), true);
             return;
         }
 
@@ -4634,16 +4656,16 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         }
         if (canCycleStack && gesture == Gesture.LONG_PRESS) {
             feedback.vibrateLight();
-            transitionTo(new StackPickerState(buildListItems()), true);
+            transitionTo(new StackState(buildListItems()), true);
             return;
         }
-        if (currentState instanceof CallExpandedState && gesture == Gesture.TAP) {
+        if (currentState instanceof CallState && gesture == Gesture.TAP) {
             endActiveCall();
             return;
         }
         boolean isMediaCompact = currentState instanceof MediaCompact;
         if (isMediaCompact && gesture == Gesture.TAP) {
-            switch (settings.media.tapAction) {
+            switch (settings.media.tap) {
                 case EXPAND:
                     List pages = settings.getEnabledPages();
                     PageType page = PageType.MEDIA;
@@ -4660,12 +4682,12 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                     return;
             }
         }
-        if (isMediaCompact && settings.media.swipeToSkip && gesture == Gesture.SWIPE_LEFT) {
+        if (isMediaCompact && settings.media.swipe && gesture == Gesture.SWIPE_LEFT) {
             mediaTracker.skipPrevious();
             refreshMedia();
             return;
         }
-        if (isMediaCompact && settings.media.swipeToSkip && gesture == Gesture.SWIPE_RIGHT) {
+        if (isMediaCompact && settings.media.swipe && gesture == Gesture.SWIPE_RIGHT) {
             mediaTracker.skipNext();
             refreshMedia();
             return;
@@ -4698,29 +4720,29 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         }
 
         if (currentState.isIdle()) {
-            GestureActions actions = settings.gestureActions;
+            PlayerState actions = settings.gestures;
             GestureAction action;
             switch (gesture) {
                 case TAP:
-                    action = actions.onTap;
+                    action = actions.tap;
                     break;
                 case SWIPE_DOWN:
-                    action = actions.onSwipeDown;
+                    action = actions.swipeDown;
                     break;
                 case SWIPE_UP:
-                    action = actions.onSwipeUp;
+                    action = actions.swipeUp;
                     break;
                 case SWIPE_LEFT:
-                    action = actions.onSwipeLeft;
+                    action = actions.swipeLeft;
                     break;
                 case SWIPE_RIGHT:
-                    action = actions.onSwipeRight;
+                    action = actions.swipeRight;
                     break;
                 case LONG_PRESS:
-                    action = actions.onLongPress;
+                    action = actions.longPress;
                     break;
                 case DOUBLE_TAP:
-                    action = actions.onDoubleTap;
+                    action = actions.doubleTap;
                     break;
                 default:
                     return;
@@ -4749,7 +4771,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                     switchMode((PageType) CollectionUtils.first(settings.getEnabledPages()));
                     return;
                 case CAM_CONTROLS:
-                    if (settings.controlsEnabled) {
+                    if (settings.camControlsEnabled) {
                         switchMode(PageType.CONTROLS);
                         return;
                     }
@@ -4783,11 +4805,11 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                     // Cancelling first lets a repeated hide restart the timer. Durations of 0 ms
                     // or less post no unhide at all.
                     handler.removeCallbacks(unhideTask);
-                    HideDuration duration = settings.hide.duration;
+                    SettingsKey duration = settings.hide.duration;
                     if (duration.getMs() > 0L) {
                         handler.postDelayed(unhideTask, duration.getMs());
                     }
-                    hiddenUntilScreenOff = duration == HideDuration.UNTIL_SCREEN_OFF;
+                    hiddenUntilScreenOff = duration == SettingsKey.UNTIL_SCREEN_OFF;
                     transitionTo(buildHiddenState(), true);
                     return;
                 }
@@ -4820,7 +4842,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                     }
                     break;
                 case TRANSLATE: {
-                    ClipEntry clip = (ClipEntry) CollectionUtils.firstOrNull(((ClipState) ActivityLog.clips.getValue()).entries);
+                    ClipboardEntry clip = (ClipboardEntry) CollectionUtils.firstOrNull(((ClipboardHistory) ActivityLog.clips.getValue()).entries);
                     String text = clip != null ? clip.text : null;
                     if (text != null && !TextHelper.isBlank(text)) {
                         // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed to start an activity from a
@@ -4837,7 +4859,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                         }
                         // Fall back to a search when the translate app can't be opened.
                         if (failed) {
-                            SearchLauncher.search(context, "translate ".concat(text));
+                            SearchHelper.webSearch(context, "translate ".concat(text));
                         }
                         break;
                     }
@@ -4848,7 +4870,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                 case FAVORITE_APP: {
                     // A blank favourite falls back to the first saved app. With none saved it
                     // becomes "", and nothing is launched.
-                    String app = settings.favoriteApp;
+                    String app = settings.favoriteAppPkg;
                     if (TextHelper.isBlank(app)) {
                         app = (String) CollectionUtils.firstOrNull(settings.favoriteApps);
                         if (app == null) {
@@ -4862,13 +4884,13 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                     break;
                 }
                 case RUN_STACK: {
-                    ArrayList stacks = settings.getStacks();
+                    ArrayList stacks = settings.getAllStacks();
                     StackSpec match = null;
                     for (int k = 0; k < stacks.size(); k++) {
                         StackSpec candidate = (StackSpec) stacks.get(k);
                         // Objects.equals compares null ids safely. The first stack with a matching
                         // id wins.
-                        if (Objects.equals(candidate.id, settings.runStackId)) {
+                        if (Objects.equals(candidate.id, settings.gestureStackId)) {
                             match = candidate;
                             break;
                         }
@@ -4882,16 +4904,16 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                 default:
                     return;
             }
-        } else if (currentState instanceof AlertState) {
+        } else if (currentState instanceof NotificationPeek) {
             switch (gesture) {
                 case TAP: {
                     // Any tap action other than EXPAND or OPEN ignores the tap.
-                    ExpandAction expandAction = settings.notif.tapAction;
+                    ExpandAction expandAction = settings.notif.tap;
                     if (expandAction == ExpandAction.EXPAND) {
-                        showNotification(((AlertState) currentState).item);
+                        showNotification(((NotificationPeek) currentState).item);
                         return;
                     } else if (expandAction == ExpandAction.OPEN) {
-                        onItemRemoved(((AlertState) currentState).item);
+                        onItemRemoved(((NotificationPeek) currentState).item);
                         return;
                     } else {
                         return;
@@ -4900,24 +4922,24 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                 case SWIPE_DOWN:
                     // Alerts pass true here, while silent alerts pass false for the same settings
                     // actions.
-                    handleAction(settings.notif.swipeDownAction, ((AlertState) currentState).item, true);
+                    handleAction(settings.notif.down, ((NotificationPeek) currentState).item, true);
                     return;
                 case SWIPE_UP:
                     refreshState2();
                     return;
                 case SWIPE_LEFT:
-                    handleAction(settings.notif.swipeLeftAction, ((AlertState) currentState).item, true);
+                    handleAction(settings.notif.left, ((NotificationPeek) currentState).item, true);
                     return;
                 case SWIPE_RIGHT:
-                    handleAction(settings.notif.swipeRightAction, ((AlertState) currentState).item, true);
+                    handleAction(settings.notif.right, ((NotificationPeek) currentState).item, true);
                     return;
                 default:
                     break;
             }
-        } else if (currentState instanceof SilentAlertState) {
+        } else if (currentState instanceof ItemExpandAction) {
             switch (gesture) {
                 case TAP:
-                    onItemRemoved(((SilentAlertState) currentState).item);
+                    onItemRemoved(((ItemExpandAction) currentState).item);
                     return;
                 case SWIPE_DOWN:
                     switchMode(PageType.NOTIFICATIONS);
@@ -4926,10 +4948,10 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                     refreshState2();
                     return;
                 case SWIPE_LEFT:
-                    handleAction(settings.notif.swipeLeftAction, ((SilentAlertState) currentState).item, false);
+                    handleAction(settings.notif.left, ((ItemExpandAction) currentState).item, false);
                     return;
                 case SWIPE_RIGHT:
-                    handleAction(settings.notif.swipeRightAction, ((SilentAlertState) currentState).item, false);
+                    handleAction(settings.notif.right, ((ItemExpandAction) currentState).item, false);
                     return;
                 default:
                     break;
@@ -4951,7 +4973,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                     scheduleAutoHide();
                     return;
             }
-        } else if (currentState instanceof CallCompactState) {
+        } else if (currentState instanceof ActiveCallState) {
             switch (gesture) {
                 case TAP:
                     endActiveCall();
@@ -4959,7 +4981,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                 case SWIPE_UP: {
                     CallInfo call = activeCall;
                     if (call != null) {
-                        transitionTo(new CallExpandedState(call), true);
+                        transitionTo(new CallState(call), true);
                         return;
                     }
                     break;
@@ -5003,7 +5025,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                     }
                 }
                 refreshState2();
-            } else if (currentState instanceof AppState) {
+            } else if (currentState instanceof LiveActivityState) {
                 switch (gesture) {
                     case TAP:
                         openLiveActivityApp();
@@ -5011,19 +5033,19 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                     case SWIPE_DOWN:
                     case LONG_PRESS:
                         // Swipe down or long press turns the app chip into a 6000 ms banner.
-                        transitionTo(new BannerState(buildIslandData(((AppState) currentState).app, 6000L)), true);
+                        transitionTo(new BannerState(buildIslandData(((LiveActivityState) currentState).app, 6000L)), true);
                         return;
                     default:
                         scheduleAutoHide();
                         return;
                 }
-            } else if (currentState instanceof TorchState && (gesture == Gesture.TAP || gesture == Gesture.LONG_PRESS || gesture == Gesture.SWIPE_DOWN)) {
+            } else if (currentState instanceof TorchCapsuleState && (gesture == Gesture.TAP || gesture == Gesture.LONG_PRESS || gesture == Gesture.SWIPE_DOWN)) {
                 feedback.vibrateLight();
                 transitionTo(new TorchPanelState(torchLevel(), hasTorchSupport()), true);
-            } else if (currentState instanceof AccessoryState) {
+            } else if (currentState instanceof StatusState) {
                 if (gesture == Gesture.TAP) {
                     List pages3 = settings.getEnabledPages();
-                    ChargingStatus chargingStatus = ((AccessoryState) currentState).status;
+                    ChargingStatus chargingStatus = ((StatusState) currentState).status;
                     // Headphones go to media, everything else to controls. If that page is
                     // disabled, the first enabled page is used.
                     PageType page3 = chargingStatus == ChargingStatus.HEADPHONES ? PageType.MEDIA : PageType.CONTROLS;
@@ -5057,7 +5079,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         handler.post(timerTask);
         ActivityLog log = ActivityLog.INSTANCE;
 
-        String label = context.getString(com.fennetia.camisland.R.string.activity_timer, TimeFormat.formatDuration(timerTotal));
+        String label = context.getString(com.fennetia.camisland.R.string.activity_timer, UiHelper.formatDuration(timerTotal));
 
         log.addRecentLink(context, label);
         refreshState2();
@@ -5080,7 +5102,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         // refreshes either way.
         if (ListUtils.contains(notificationStore.keys, item.groupKey)) {
             NoticeSource.remove(key);
-            OverlayAlert.cancel(key);
+            MirrorNotifications.cancelAlert(key);
         }
         refreshState2();
     }
@@ -5119,7 +5141,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
     public final long getPageDuration(PageType s) {
         switch (s) {
             case MEDIA:
-                return settings.media.timeoutSeconds * 1000L;
+                return settings.media.collapse * 1000L;
             case GAMES:
                 return 45000L;
             default:
@@ -5136,19 +5158,19 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
     public final void onItemUpdated(NotificationItem item, int index) {
         // Fails with a NullPointerException on a null item.
         item.getClass();
-        String body = item.hint;
+        String body = item.text;
         ActionButton action = (ActionButton)
-                CollectionUtil.getOrNull(index, item.actions);
+                CollectionUtil.getOrNull(index, item.flow);
         // An index with no action returns here before the vibration, so the tap gives no feedback
         // at all.
         if (action == null) return;
 
-        PendingIntent intent = action.contentIntent;
-        String value = action.value;
+        PendingIntent intent = action.intent;
+        String value = action.uri;
 
         feedback.vibrateLight();
 
-        String clipText = action.copyText;
+        String clipText = action.value;
         Context ctx = context;
 
         // Preview items only show a sample confirmation banner. They never touch the clipboard or
@@ -5156,7 +5178,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         if (item.isPreview) {
             // Falls back to the action hint when there is no copy text, so the banner always has a
             // subtitle.
-            String subtitle = clipText == null ? action.hint : clipText;
+            String subtitle = clipText == null ? action.label : clipText;
             transitionTo(new BannerState(new BannerInfo(
                     com.fennetia.camisland.R.drawable.ic_check, subtitle,
                     Objects.requireNonNull(ctx.getString(
@@ -5187,12 +5209,12 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
 
         // Built before the switch so that each branch which launches something first runs it.
         // Cases 2, 3 and 4 hand off to other callbacks instead and never run it.
-        IslandRunnable runnable = new IslandRunnable(this, item, 1);
+        DispatchRunnable runnable = new DispatchRunnable(this, item, 1);
 
         // Enum switch via the generated ordinal map; -1 when no action type is set.
-        ActionType type = action.action;
+        ActionType2 type = action.type;
         switch (type == null
-                ? -1 : ActionSwitchMap.$SwitchMap$unnamed$ActionType[type.ordinal()]) {
+                ? -1 : type.ordinal() + 1) {
             case -1:
             case 9:
                 break;
@@ -5220,7 +5242,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                 if (intent == null) {
                     runnable.invoke();
                     if (value != null
-                            && !RegexSplitter.isBlank(value)) {
+                            && !StringUtils.isBlank(value)) {
                         Intent dialIntent =
                                 new Intent("android.intent.action.DIAL",
                                         Uri.parse("tel:" + Uri.encode(value)));
@@ -5233,8 +5255,8 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                         }
                         Boolean failed = Boolean.FALSE;
                         Boolean started = (Boolean) (result instanceof ResultFailure ? failed : result);
-                    } else if (!IntentLauncher.sendPendingIntent(ctx, item.contentIntent)) {
-                        IntentLauncher.startActivitySafely(ctx,
+                    } else if (!UiHelper.sendPendingIntentSafely(ctx, item.contentIntent)) {
+                        UiHelper.startActivitySafely(ctx,
                                 new Intent("android.intent.action.DIAL"));
                     }
                     refreshState2();
@@ -5294,7 +5316,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         // Reached for no action type, for ordinal 9, and for cases 5 and 7 when the action carries
         // a pending intent. The pending intent is sent before the runnable runs and the state is
         // refreshed.
-        IntentLauncher.sendPendingIntent(ctx, intent);
+        UiHelper.sendPendingIntentSafely(ctx, intent);
         runnable.invoke();
         refreshState2();
     }
@@ -5308,37 +5330,37 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         cs.getClass();
 
         if (action.equals(WifiTransport.INSTANCE)) {
-            result = Easing.openSettings(
+            result = ControlHelpers.openAction(
                     "android.settings.WIFI_SETTINGS", cs);
 
         } else if (action.equals(
                 BluetoothSettingsTarget.INSTANCE)) {
-            result = Easing.openSettings(
+            result = ControlHelpers.openAction(
                     "android.settings.BLUETOOTH_SETTINGS", cs);
 
         } else if (action.equals(
                 LocationSettingsTarget.INSTANCE)) {
-            result = Easing.openSettings(
+            result = ControlHelpers.openAction(
                     "android.settings.LOCATION_SOURCE_SETTINGS", cs);
 
         } else if (action.equals(
                 DoNotDisturbSettingsTarget.INSTANCE)) {
-            result = Easing.openSettings(
+            result = ControlHelpers.openAction(
                     "android.settings.ZEN_MODE_SETTINGS", cs);
 
         } else if (action.equals(
                 ScreenSettingsTarget.INSTANCE)) {
-            result = Easing.openSettings(
+            result = ControlHelpers.openAction(
                     "android.settings.DISPLAY_SETTINGS", cs);
 
         } else if (action.equals(
                 DarkThemeOption.INSTANCE)) {
-            result = Easing.openSettings(
+            result = ControlHelpers.openAction(
                     "android.settings.DISPLAY_SETTINGS", cs);
 
         } else if (action.equals(
                 LightThemeOption.INSTANCE)) {
-            result = Easing.openSettings(
+            result = ControlHelpers.openAction(
                     "android.settings.SOUND_SETTINGS", cs);
 
         } else if (!action.equals(
@@ -5348,32 +5370,32 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
 
             if (action.equals(
                     DarkMode.INSTANCE)) {
-                result = Easing.openSettings(
+                result = ControlHelpers.openAction(
                         "android.settings.DISPLAY_SETTINGS", cs);
 
             } else if (action.equals(
                     BatterySaverTrigger.INSTANCE)) {
-                result = Easing.openSettings(
+                result = ControlHelpers.openAction(
                         "android.settings.BATTERY_SAVER_SETTINGS", cs);
 
             } else if (action.equals(
                     AirplaneModeSettingsTarget.INSTANCE)) {
-                result = Easing.openSettings(
+                result = ControlHelpers.openAction(
                         "android.settings.AIRPLANE_MODE_SETTINGS", cs);
 
             } else if (action.equals(
                     MobileDataType.INSTANCE)) {
-                result = Easing.openSettings(
+                result = ControlHelpers.openAction(
                         "android.settings.DATA_ROAMING_SETTINGS", cs);
 
             } else if (action.equals(
                     NfcSettingsTarget.INSTANCE)) {
-                result = Easing.openSettings(
+                result = ControlHelpers.openAction(
                         "android.settings.NFC_SETTINGS", cs);
 
             } else if (action.equals(
                     WirelessSettingsTarget.INSTANCE)) {
-                result = Easing.openSettings(
+                result = ControlHelpers.openAction(
                         "android.settings.WIRELESS_SETTINGS", cs);
 
             } else {
@@ -5433,7 +5455,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         // The liquid view must already be created, because this throws rather than skipping the
         // dot reset.
         if (view == null) {
-            NullChecks.throwUninitialized("liquid");
+            CommonUtils.throwUninitialized("liquid");
             throw null;
         }
         view.setSilentDot(null);
@@ -5443,15 +5465,15 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
      * Returns null when active items are disabled or no timers exist. Otherwise it returns the
      * last timer in the map's insertion order.
      */
-    public final TimerEntry getActiveItem() {
-        if (!settings.activeItemsEnabled) return null;
+    public final IslandItem getActiveItem() {
+        if (!settings.liveProgress) return null;
         Collection collection = activeTimers.values();
         collection.getClass();
-        return (TimerEntry) CollectionUtil.lastOrNull((Iterable) collection);
+        return (IslandItem) CollectionUtil.lastOrNull((Iterable) collection);
     }
 
     public final void refreshIfEnabled() {
-        if (settings.media.liveApps) {
+        if (settings.liveApps) {
             feedback.vibrateLight();
         }
     }
@@ -5489,25 +5511,25 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                         break;
                     }
                 }
-                ValuePair pair;
+                Pair pair;
                 if (callPrefix == null) {
-                    pair = new ValuePair(trimmed, Boolean.FALSE);
+                    pair = new Pair(trimmed, Boolean.FALSE);
                 } else {
                     // For example "Call Mom" becomes ("Mom", TRUE); hasCallPrefix later decides
                     // whether the contacts-permission prompt may appear.
-                    pair = new ValuePair(StringUtils.trim(trimmed.substring(callPrefix.length())).toString(), Boolean.TRUE);
+                    pair = new Pair(StringUtils.trim(trimmed.substring(callPrefix.length())).toString(), Boolean.TRUE);
                 }
                 String str = (String) pair.first;
                 boolean hasCallPrefix = (Boolean) pair.second;
                 String query = StringUtils.trim(str).toString().toLowerCase(Locale.ROOT);
 
                 if (query.length() == 0) {
-                    arrayList = SearchResultFactory.defaultResults(context, islandSettings, null);
+                    arrayList = SearchResultFactory.buildSearchItems(context, islandSettings, null);
                 } else {
                     arrayList = new ArrayList<>();
-                    SearchSettings search = islandSettings.search;
+                    AssistantSettings search = islandSettings.search;
 
-                    if (search.mathEnabled) {
+                    if (search.math) {
                         // The math check reads the original input, not the prefix-stripped text,
                         // so a call prefix contains letters and rules out a math result.
                         String trim6 = StringUtils.trim(s).toString();
@@ -5610,7 +5632,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                     // in either prefix direction or by containment. Only the first hit counts, so
                     // call history and keypad are added once, as a pair, in that order.
                     if (trim3.length() >= 2) {
-                        for (String s2 : (List<String>) SearchHelper.CALL_KEYWORDS) {
+                        for (String s2 : (List<String>) SearchHelper.keywords) {
                             if (!PrefixKt.startsWith(s2, false, trim3) && !PrefixKt.startsWith(trim3, false, s2)
                                     && !StringUtils.contains(s2, trim3, false)) {
                                 continue;
@@ -5632,7 +5654,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                     // toggles, themes, settings, clipboard, web.
                     CollectionsUtil.addAll(emptyList3, arrayList);
 
-                    if (search.phoneEnabled) {
+                    if (search.contacts) {
                         String o0 = StringUtils.trim(str).toString();
                         ArrayList<Character> list4 = new ArrayList<>(o0.length());
                         for (int i6 = 0; i6 < o0.length(); ++i6) {
@@ -5693,7 +5715,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                                     Uri.withAppendedPath(ContactsContract.CommonDataKinds.Phone.CONTENT_FILTER_URI, Uri.encode(name)),
                                     projection, null, null, "starred DESC")) {
                                 if (cursor != null) {
-                                    SearchHelper.addContactRows(found, seen, cursor);
+                                    SearchHelper.addContacts(found, seen, cursor);
                                 }
                             } catch (Throwable ignored) {
                             }
@@ -5706,7 +5728,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                                         ContactsContract.CommonDataKinds.Phone.CONTENT_URI, projection,
                                         "display_name LIKE ?", new String[]{"%" + name + "%"}, "display_name ASC")) {
                                     if (cursor != null) {
-                                        SearchHelper.addContactRows(found, seen, cursor);
+                                        SearchHelper.addContacts(found, seen, cursor);
                                     }
                                 } catch (Throwable ignored) {
                                 }
@@ -5727,18 +5749,18 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                         }
                     }
 
-                    if (search.appsEnabled) {
+                    if (search.apps) {
                         long currentTimeMillis = System.currentTimeMillis();
-                        List<AppEntry> apps;
+                        List<LaunchApp> apps;
                         // Launcher apps are cached for five minutes
-                        if (!SearchResultFactory.cachedApps.isEmpty()
-                                && currentTimeMillis - SearchResultFactory.cachedAppsTime < 300000L) {
-                            apps = SearchResultFactory.cachedApps;
+                        if (!SearchResultFactory.cachedItems.isEmpty()
+                                && currentTimeMillis - SearchResultFactory.lastUpdateTime < 300000L) {
+                            apps = (List) SearchResultFactory.cachedItems;
                         } else {
                             PackageManager packageManager = context.getPackageManager();
                             Intent intent = new Intent("android.intent.action.MAIN")
                                     .addCategory("android.intent.category.LAUNCHER");
-                            List<AppEntry> loaded;
+                            List<LaunchApp> loaded;
                             try {
                                 List<ResolveInfo> infos = packageManager.queryIntentActivities(intent, 0);
                                 ArrayList<String> packageNames = new ArrayList<>(infos.size());
@@ -5753,40 +5775,40 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                                         otherPackages.add(packageName);
                                     }
                                 }
-                                ArrayList<AppEntry> entries = new ArrayList<>(otherPackages.size());
+                                ArrayList<LaunchApp> entries = new ArrayList<>(otherPackages.size());
                                 for (String packageName : otherPackages) {
-                                    String label = AppLabelCache.getLabel(context, packageName);
-                                    entries.add(new AppEntry(packageName, label));
+                                    String label = NotificationBitmaps.loadAppLabel(context, packageName);
+                                    entries.add(new LaunchApp(packageName, label, null));
                                 }
-                                loaded = (List<AppEntry>) CollectionUtil.sortedWith(entries, new ComparatorLambda(11));
+                                loaded = (List<LaunchApp>) CollectionUtil.sortedWith(entries, new AppComparator(16));
                             } catch (Throwable e) {
                                 // Any failure while loading apps caches an empty list and stamps
                                 // the time.
                                 loaded = emptyList;
                             }
-                            SearchResultFactory.cachedApps = loaded;
-                            SearchResultFactory.cachedAppsTime = currentTimeMillis;
-                            apps = SearchResultFactory.cachedApps;
+                            SearchResultFactory.cachedItems = (List) loaded;
+                            SearchResultFactory.lastUpdateTime = currentTimeMillis;
+                            apps = (List) SearchResultFactory.cachedItems;
                         }
-                        ArrayList<AppEntry> matchingApps = new ArrayList<>();
-                        for (AppEntry appEntry : apps) {
-                            if (SearchResultFactory.matches(query, appEntry.appName)) {
+                        ArrayList<LaunchApp> matchingApps = new ArrayList<>();
+                        for (LaunchApp appEntry : apps) {
+                            if (SearchResultFactory.matchesQuery(query, appEntry.label)) {
                                 matchingApps.add(appEntry);
                             }
                         }
                         // At most six apps are shown, in the sorted order of the loaded list.
-                        for (AppEntry appEntry : (List<AppEntry>) CollectionUtil.take(matchingApps, 6)) {
-                            arrayList.add(SearchResultFactory.appResult(context, appEntry.packageName, appEntry.appName));
+                        for (LaunchApp appEntry : (List<LaunchApp>) CollectionUtil.take(matchingApps, 6)) {
+                            arrayList.add(SearchResultFactory.createAppItem(context, appEntry.packageName, appEntry.label));
                         }
                     }
 
-                    if (search.shortcutsEnabled) {
+                    if (search.controls) {
                         List<ShortcutAction> candidates = (List<ShortcutAction>) CollectionUtil.plus(ShortcutAction.DEFAULTS,
                                 CollectionConversionUtils.listOf(new ShortcutAction[]{FirstExtraShortcut.INSTANCE, SecondExtraShortcut.INSTANCE}));
                         ArrayList<ShortcutAction> matchingShortcuts = new ArrayList<>();
                         for (ShortcutAction action : candidates) {
                             String title = context.getString(SearchResultFactory.shortcutTitle(action));
-                            if (SearchResultFactory.matches(query, title)) {
+                            if (SearchResultFactory.matchesQuery(query, title)) {
                                 matchingShortcuts.add(action);
                             }
                         }
@@ -5802,7 +5824,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                     ArrayList<SystemPanel> matchingPanels = new ArrayList<>();
                     for (SystemPanel panel : (Iterable<SystemPanel>) SystemPanel.getEntries()) {
                         String title = context.getString(SearchResultFactory.panelTitle(panel));
-                        if (SearchResultFactory.matches(query, title)) {
+                        if (SearchResultFactory.matchesQuery(query, title)) {
                             matchingPanels.add(panel);
                         }
                     }
@@ -5813,7 +5835,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                     ArrayList<DeviceToggle> matchingToggles = new ArrayList<>();
                     for (DeviceToggle toggle : (Iterable<DeviceToggle>) DeviceToggle.getEntries()) {
                         String title = context.getString(SearchResultFactory.toggleTitle(toggle));
-                        if (SearchResultFactory.matches(query, title)) {
+                        if (SearchResultFactory.matchesQuery(query, title)) {
                             matchingToggles.add(toggle);
                         }
                     }
@@ -5821,10 +5843,10 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                         arrayList.add(SearchResultFactory.toggleResult(context, toggle));
                     }
 
-                    ArrayList<ThemeEntry> themes = islandSettings.getThemes();
+                    ArrayList<ThemeEntry> themes = islandSettings.getAllThemes();
                     ArrayList<ThemeEntry> matchingThemes = new ArrayList<>();
                     for (ThemeEntry theme : themes) {
-                        if (SearchResultFactory.matches(query, theme.name)) {
+                        if (SearchResultFactory.matchesQuery(query, theme.name)) {
                             matchingThemes.add(theme);
                         }
                     }
@@ -5835,7 +5857,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                         arrayList.add(new SearchResult2(ResultType.THEME, theme.id, theme.name, string, R.drawable.ic_palette, null, 32));
                     }
 
-                    if (search.settingsEnabled) {
+                    if (search.settings) {
                         List<SearchResult2> settingResults = emptyList;
                         String settingQuery = StringUtils.trim(str).toString().toLowerCase(Locale.ROOT);
                         // Setting search needs at least two characters; a title containment match
@@ -5843,7 +5865,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                         // qualifies, and at most three entries are kept.
                         if (settingQuery.length() >= 2) {
                             ArrayList<SettingEntry> matchingSettings = new ArrayList<>();
-                            for (SettingEntry entry : (Iterable<SettingEntry>) SearchHelper.SETTING_ENTRIES) {
+                            for (SettingEntry entry : (Iterable<SettingEntry>) SearchHelper.settingShortcuts) {
                                 String title = context.getString(entry.titleRes).toLowerCase(Locale.ROOT);
                                 boolean hit = StringUtils.contains(title, settingQuery, false);
                                 if (!hit) {
@@ -5872,8 +5894,8 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                         CollectionsUtil.addAll(settingResults, arrayList);
                     }
 
-                    ArrayList<ClipboardItem> matchingClips = new ArrayList<>();
-                    for (ClipboardItem item : (Iterable<ClipboardItem>) ((ClipboardSnapshot) ClipboardHistory.state.getValue()).items) {
+                    ArrayList<ClipboardEntry> matchingClips = new ArrayList<>();
+                    for (ClipboardEntry item : (Iterable<ClipboardEntry>) ((ClipboardHistory) ActivityLog.clips.getValue()).entries) {
                         // Clipboard text is lowercased to compare with the lowercased query; the
                         // full text is the result value and at most its first 60 characters are
                         // shown, with at most two items listed.
@@ -5882,7 +5904,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                             matchingClips.add(item);
                         }
                     }
-                    for (ClipboardItem item : (List<ClipboardItem>) CollectionUtil.take(matchingClips, 2)) {
+                    for (ClipboardEntry item : (List<ClipboardEntry>) CollectionUtil.take(matchingClips, 2)) {
                         String text = item.text;
                         String preview = StringUtils.take(60, text);
                         String string = context.getString(R.string.search_type_clipboard);
@@ -5890,7 +5912,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                     }
 
                     // When enabled, the web entry is added last for any non-empty query.
-                    if (search.webEnabled) {
+                    if (search.web) {
                         String webQuery = StringUtils.trim(str).toString();
                         String string = context.getString(R.string.search_web, StringUtils.trim(str).toString());
                         String string1 = context.getString(R.string.search_type_web);
@@ -5898,7 +5920,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                     }
                 }
             } else {
-                arrayList = SearchResultFactory.defaultResults(this.context, this.settings, mediaState);
+                arrayList = SearchResultFactory.buildSearchItems(this.context, this.settings, mediaState);
             }
 
             // The search state is replaced with the raw input and the new results, then auto-hide
@@ -5939,7 +5961,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                 onItemRemoved(item);
                 return;
             default:
-                Logger.reportUnknown();
+                Unreachable.fail();
                 return;
         }
     }
@@ -5966,7 +5988,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
             try {
                 pendingIntent.send(storeContext, 0, intent, null, null, null,
                         Build.VERSION.SDK_INT >= 34
-                                ? ActivityOptionsHelper.allowBackgroundStart(ActivityOptions.makeBasic()).toBundle()
+                                ? ActivityOptions.makeBasic().setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED).toBundle()
                                 : null);
                 result = Boolean.TRUE;
             } catch (Throwable e) {
@@ -5975,9 +5997,9 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
             Boolean fallback = Boolean.FALSE;
             Boolean sent = (Boolean) (result instanceof ResultFailure ? fallback : result);
         }
-        RenamedItems.recordInteraction(context, item.packageName, item.title);
+        NotificationPriority.recordInteraction(context, item.packageName, item.title);
         feedback.vibrateLight();
-        islandView.setInputFocus(false);
+        islandView.setKeyboardEnabled(false);
 
         IslandState current = currentState;
         if (current instanceof NoticeFilter) {
@@ -6021,15 +6043,15 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         if (call == null) {
             message = "Call ended";
         } else if (!settings.callsEnabled) {
-            message = StringUtil.concat("Call: ", call.name, " \u2014 Calls feature is off");
+            message = StringUtils.concat("Call: ", call.name, " \u2014 Calls feature is off");
         } else {
             message = call.ringing
-                    ? StringUtil.concat("Call: ", call.name, " ringing \u2192 island call capsule")
+                    ? StringUtils.concat("Call: ", call.name, " ringing \u2192 island call capsule")
                     : "Call: " + call.name + " " + (call.connected ? "connected" : "outgoing (not shown)");
         }
         // The log line is written even when the calls feature is off; only the island changes are
         // skipped.
-        CallLog.write(message);
+        IslandLog.log(message);
 
         if (!settings.callsEnabled) {
             return;
@@ -6037,7 +6059,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
 
         if (call == null) {
             IslandState current = currentState;
-            if (current instanceof CallState || current instanceof RingingState) {
+            if (current instanceof CallState || current instanceof CallState) {
                 refreshState2();
             }
             // The parked alert is cleared either way, but it is shown again after 450 ms only if

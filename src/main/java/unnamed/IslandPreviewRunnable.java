@@ -67,9 +67,9 @@ public final class IslandPreviewRunnable implements Runnable {
                                 // shape, snapping body alpha below 0.05 to 0. The fold target
                                 // needs foldMorph on and slideIcon off. Anything else uses the
                                 // default target.
-                                MorphTarget morphTargetBuildFoldTarget = islandPreviewView.settings.isSubtleOrNoneMode() ? new MorphTarget(IslandShape.copy$default(currentShape, null, 0.0f, 0.0f, 0.0f, currentShape.bodyAlpha < 0.05f ? 0.0f : currentShape.bodyAlpha, 11), IslandShape.copy$default(islandShapeIslandShape, null, 0.0f, 0.0f, 0.0f, 0.0f, 27), null, 0.0f, 60) : (!islandPreviewView.settings.foldMorph || islandPreviewView.settings.slideIcon) ? MorphTargets.buildDefaultTarget(liquidIslandView.getScaledSize(), cameraAnchorAnchor, currentShape, islandShapeIslandShape) : MorphTargets.buildFoldTarget(f, cameraAnchorAnchor, currentShape, islandShapeIslandShape);
+                                ShapeTransition morphTargetBuildFoldTarget = islandPreviewView.settings.isSubtleOrNoneMode() ? new ShapeTransition(IslandShape.copy(currentShape, null, 0.0f, 0.0f, 0.0f, currentShape.bodyAlpha < 0.05f ? 0.0f : currentShape.bodyAlpha, 11), IslandShape.copy(islandShapeIslandShape, null, 0.0f, 0.0f, 0.0f, 0.0f, 27), null, 0.0f, 60) : (!islandPreviewView.settings.foldTransitions || islandPreviewView.settings.colorosTransition) ? MorphFactory.liquidPanelMorph(liquidIslandView.getScaledSize(), cameraAnchorAnchor, currentShape, islandShapeIslandShape) : MorphFactory.anchoredPanelMorph(f, cameraAnchorAnchor, currentShape, islandShapeIslandShape);
                                 IslandSettings settings2 = islandPreviewView.settings;
-                                boolean z = settings2.slideIcon;
+                                boolean z = settings2.colorosTransition;
                                 // The boolean argument is true except in subtle or none mode. Both
                                 // listeners receive the slideIcon setting.
                                 LiquidIslandView.springTo(islandPreviewView.liquid, morphTargetBuildFoldTarget, !settings2.isSubtleOrNoneMode(), new FoldSpringListener(z, islandPreviewView, 1), new ReleaseSpringListener(z, islandPreviewView, 2), 4);
@@ -78,7 +78,7 @@ public final class IslandPreviewRunnable implements Runnable {
                                 // Without slideIcon, or with no icon view, any icon fades out over
                                 // 100 ms. Otherwise a 320 ms 0→1 animator drives the icon and
                                 // replaces any earlier animator.
-                                if (!islandPreviewView.settings.slideIcon || iconView2 == null) {
+                                if (!islandPreviewView.settings.colorosTransition || iconView2 == null) {
                                     if (iconView2 != null) {
                                         ViewPropertyAnimator viewPropertyAnimatorAnimate = iconView2.animate();
                                         if (viewPropertyAnimatorAnimate != null) {
@@ -104,7 +104,7 @@ public final class IslandPreviewRunnable implements Runnable {
                                 }
                                 // Same three-way choice as the expanding target, but aimed at the
                                 // pill shape.
-                                MorphTarget morphTargetBuildInsetTarget = islandPreviewView.settings.isSubtleOrNoneMode() ? new MorphTarget(IslandShape.copy$default(currentShape, null, 0.0f, 0.0f, 0.0f, currentShape.bodyAlpha < 0.05f ? 0.0f : currentShape.bodyAlpha, 11), IslandShape.copy$default(islandPreviewView.pillShape(), null, 0.0f, 0.0f, 0.0f, 0.0f, 27), null, 0.0f, 60) : (!islandPreviewView.settings.foldMorph || islandPreviewView.settings.slideIcon) ? MorphTargets.buildPillTarget(liquidIslandView.getScaledSize(), cameraAnchorAnchor, currentShape, islandPreviewView.pillShape()) : MorphTargets.buildInsetTarget(islandPreviewView.getResources().getDisplayMetrics().density, cameraAnchorAnchor, currentShape, islandPreviewView.pillShape());
+                                ShapeTransition morphTargetBuildInsetTarget = islandPreviewView.settings.isSubtleOrNoneMode() ? new ShapeTransition(IslandShape.copy(currentShape, null, 0.0f, 0.0f, 0.0f, currentShape.bodyAlpha < 0.05f ? 0.0f : currentShape.bodyAlpha, 11), IslandShape.copy(islandPreviewView.pillShape(), null, 0.0f, 0.0f, 0.0f, 0.0f, 27), null, 0.0f, 60) : (!islandPreviewView.settings.foldTransitions || islandPreviewView.settings.colorosTransition) ? MorphFactory.liquidPillMorph(liquidIslandView.getScaledSize(), cameraAnchorAnchor, currentShape, islandPreviewView.pillShape()) : MorphFactory.anchoredPillMorph(islandPreviewView.getResources().getDisplayMetrics().density, cameraAnchorAnchor, currentShape, islandPreviewView.pillShape());
                                 LiquidIslandView.springTo(islandPreviewView.liquid, morphTargetBuildInsetTarget, false, null, null, 28);
                             }
                         }

@@ -38,15 +38,15 @@ public final class IslandRunnable implements Runnable {
                     // Acts only in a media state and skips it entirely while the snapshot has an
                     // override.
                     if (media != null) {
-                        final PlaybackSnapshot snapshot = media.snapshot;
-                        if (snapshot.override == null) {
+                        final IslandSlot snapshot = media.secondaryEntry;
+                        if (snapshot.key == null) {
                             final IslandState computed = controller.computeState();
                             // A recomputed state that differs replaces the current one. Otherwise
                             // a refresh is scheduled again for the same session key.
                             if (!computed.equals(media)) {
                                 controller.transitionTo(computed, false);
                             } else {
-                                controller.scheduleRefresh(media.session.key, snapshot.value);
+                                controller.scheduleRefresh(media.entry.type, snapshot.type);
                             }
                         }
                     }
@@ -56,7 +56,7 @@ public final class IslandRunnable implements Runnable {
                 return;
             case 1:
                 try {
-                    controller.nextPage();
+                    controller.advanceDemo();
                 } catch (Exception e) {
                     IslandUiUtils.logCrashReport(controller.context, e, false);
                 }
@@ -76,8 +76,8 @@ public final class IslandRunnable implements Runnable {
                 try {
                     // refreshRequested is set in every state, but the transition happens only in
                     // the glance state.
-                    controller.refreshRequested = true;
-                    if (controller.currentState instanceof GlanceIslandState) {
+                    controller.suppressed = true;
+                    if (controller.currentState instanceof GlanceState) {
                         controller.transitionTo(controller.computeState(), false);
                     }
                 } catch (Exception e) {
@@ -86,7 +86,7 @@ public final class IslandRunnable implements Runnable {
                 return;
             case 4:
                 try {
-                    if (CommonUtils.equalsNullable(controller.currentState, EmptyIslandState.INSTANCE)) {
+                    if (CommonUtils.equalsNullable(controller.currentState, IdleState.INSTANCE)) {
                         controller.transitionTo(controller.computeState(), false);
                     }
                 } catch (Exception e) {
@@ -96,18 +96,18 @@ public final class IslandRunnable implements Runnable {
             case 5:
                 // The idle state is shown only when the package is not foreign, the island is not
                 // hidden and no call is active.
-                if (!controller.isForeignPackage() && !controller.hidden2 && controller.activeCall == null) {
+                if (!controller.isPackageHidden() && !controller.hidden2 && controller.activeCall == null) {
                     controller.showIdleState();
                 }
                 return;
             case 6:
-                if (controller.currentState instanceof NoticeIslandState) {
-                    controller.feedback.play();
+                if (controller.currentState instanceof FaceUnlockId) {
+                    controller.feedback.vibrateLight();
                 }
                 return;
             case 7:
                 if (controller.currentState instanceof SearchResult) {
-                    controller.islandView.setExpanded(true);
+                    controller.islandView.setKeyboardEnabled(true);
                     // Expands first, then runs status 9 after 250 ms.
                     controller.handler.postDelayed(new IslandRunnable(9, controller), 250L);
                 }
@@ -116,7 +116,7 @@ public final class IslandRunnable implements Runnable {
                 try {
                     final IslandState currentState = controller.currentState;
                     if (currentState instanceof SearchResult) {
-                        controller.performSearch(((SearchResult) currentState).query);
+                        controller.onMessageReceived(((SearchResult) currentState).query);
                     }
                 } catch (Exception e) {
                     IslandUiUtils.logCrashReport(controller.context, e, false);
@@ -131,7 +131,7 @@ public final class IslandRunnable implements Runnable {
                     // A search state whose query passes cg2.Y is replaced by one with an empty
                     // query and freshly built items.
                     if (currentState instanceof SearchResult && cg2.Y(((SearchResult) currentState).query)) {
-                        controller.transitionTo(new SearchResult("", SearchResultFactory.buildSearchItems(context, controller.settings, controller.searchCache)), false);
+                        controller.transitionTo(new SearchResult("", SearchResultFactory.buildSearchItems(context, controller.settings, controller.mediaState)), false);
                     }
                 } catch (Exception e) {
                     IslandUiUtils.logCrashReport(context, e, false);
@@ -149,16 +149,16 @@ public final class IslandRunnable implements Runnable {
                 return;
             case 11:
                 try {
-                    if (controller.currentState instanceof GlanceIslandState) {
+                    if (controller.currentState instanceof GlanceState) {
                         final GlanceStudioState glance = controller.settings.glance;
                         final long elapsedRealtime = SystemClock.elapsedRealtime();
                         if (glance.autoRotate) {
                             // Advance to the next glance card once the rotation interval has passed
-                            final GlanceIslandState glanceState = (GlanceIslandState) controller.currentState;
+                            final GlanceState glanceState = (GlanceState) controller.currentState;
                             // Advances only with more than one card and once the deadline has
                             // passed. The next deadline is now plus rotateSec * 1000. For example,
                             // 5 seconds at 100000 ms gives 105000.
-                            if (glanceState.cards.count > 1 && elapsedRealtime >= controller.lastStateTime) {
+                            if (glanceState.pair.count > 1 && elapsedRealtime >= controller.lastStateTime) {
                                 CommonUtils.rotationIndex++;
                                 controller.lastStateTime = glance.rotateSec * 1000L + elapsedRealtime;
                             }
@@ -187,7 +187,7 @@ public final class IslandRunnable implements Runnable {
                     // The capsule is shown only when there is no ongoing call, no telephony call
                     // and the setting is on. A null activeCall passes both checks.
                     if ((activeCall == null || !activeCall.ongoing) && (activeCall == null || !activeCall.telephony)
-                            && controller.settings.callCapsule) {
+                            && controller.settings.callsEnabled) {
                         if (PhoneState.ringing) {
                             IslandLog.log("Call: ringing (telephony) \u2014 showing the island's own capsule");
                             String title = controller.callTitle;
@@ -208,12 +208,12 @@ public final class IslandRunnable implements Runnable {
                 try {
                     // Only for an item list before the demo is finished. Fewer than two items
                     // leave the list state through refreshState2.
-                    if (controller.currentState instanceof ItemListState && !controller.demoFinished) {
-                        final ArrayList<ListItem> list = controller.buildListItems();
+                    if (controller.currentState instanceof StackState && !controller.demoFinished) {
+                        final ArrayList<StackItem> list = controller.buildListItems();
                         if (list.size() < 2) {
                             controller.refreshState2();
                         } else {
-                            controller.transitionTo(new ItemListState(list), false);
+                            controller.transitionTo(new StackState(list), false);
                         }
                     }
                 } catch (Exception e) {

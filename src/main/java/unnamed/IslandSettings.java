@@ -18,6 +18,15 @@ public final class IslandSettings {
     public static final int DEFAULT_GRID_SIZE = 8;
 
     /**
+     * The Compose stability bits of this class: it holds lists and sets, so it is not stable.
+     * Callers read it under the names STABLE, STABILITY and FOOTER_FLAGS too.
+     */
+    public static final int $stable = 8;
+    public static final int STABLE = $stable;
+    public static final int STABILITY = $stable;
+    public static final int FOOTER_FLAGS = $stable;
+
+    /**
      * Default value of pageOrder. TOOLS is listed, but getEnabledPages always leaves it out. This
      * list is shared by every instance built with the defaults constructor.
      */
@@ -583,7 +592,7 @@ public final class IslandSettings {
             float coverOffsetX,
             float coverOffsetY,
             LinkedHashSet blockedPackages,
-            ArrayList pageOrder,
+            List pageOrder,
             Set disabledPages,
             List favoriteApps,
             List controlSlots,
@@ -810,6 +819,141 @@ public final class IslandSettings {
         );
 
         return settings;
+    }
+
+    /** The data class copy; the same as copyWith. */
+    public static IslandSettings copy(
+            IslandSettings base, boolean enabled, boolean notificationsEnabled, boolean mediaEnabled,
+            boolean camControlsEnabled, boolean callsEnabled, boolean callsOnlyIsland, StackStyle stackStyle,
+            float stackCardSize, float stackPillSize, boolean liveApps, LiquidGlassSpec theme,
+            String activeThemeId, ArrayList savedThemes, BackgroundStyle ringStyle, RingShape ringShape,
+            ProgressShape ringColorMode, int ringColor, HideRules hide, Typeface2 touchArea,
+            float gestureSensitivity, boolean foldTransitions, boolean colorosTransition, float islandSize,
+            float pillWidth, float pillHeight, float pillOffset, float touchReach, float animationSpeed,
+            LayoutStyle hubStyle, SearchStyle searchStyle, CardStyle2 appStyle, ShapeStyle form,
+            float cameraGap, CardShape expandTrigger, IconSize fullscreenBehavior, BadgeShape lockScreen,
+            GlanceStudioState glance, StatusStudioSettings status, ArrayList stacks, String favoriteAppPkg,
+            String gestureStackId, AssistantSettings search, SoundSettings timer, WeatherStudio weather,
+            GameSettings games, boolean gesturesInFullscreen, DensityMode density, ArrayList dashboardOrder,
+            LinkedHashSet dashboardDisabled, ChannelConfig media, ListOptions notif,
+            ControlsStudio controlsStudio, ArrayList profiles, String activeProfileId, ScheduleSettings smart,
+            PlayerState gestures, PositionMode positionMode, float manualCenterX, float manualTop,
+            float manualCameraSize, float islandWidth, float islandHeight, float offsetX, float offsetY,
+            boolean coverSeparate, PositionMode coverPositionMode, float coverManualCenterX,
+            float coverManualTop, float coverManualCameraSize, float coverOffsetX, float coverOffsetY,
+            LinkedHashSet blockedPackages, List pageOrder, Set disabledPages, List favoriteApps,
+            List controlSlots, boolean startOnBoot, boolean showOnLockScreen, boolean adaptiveToApps,
+            boolean vibrationFeedback, float hapticStrength, boolean showChargingAnimation,
+            boolean useShizuku, boolean liveProgress, boolean progressAppUpdates, boolean privacyLens,
+            boolean moments, boolean camStack, SmartSpaceSettings smartSpace, long peekDurationMs,
+            ThemeMode appThemeMode, LanguageMode appLanguage, int mask0, int mask1, int mask2
+    ) {
+        return copyWith(
+                base, enabled, notificationsEnabled, mediaEnabled, camControlsEnabled, callsEnabled,
+                callsOnlyIsland, stackStyle, stackCardSize, stackPillSize, liveApps, theme, activeThemeId,
+                savedThemes, ringStyle, ringShape, ringColorMode, ringColor, hide, touchArea,
+                gestureSensitivity, foldTransitions, colorosTransition, islandSize, pillWidth, pillHeight,
+                pillOffset, touchReach, animationSpeed, hubStyle, searchStyle, appStyle, form, cameraGap,
+                expandTrigger, fullscreenBehavior, lockScreen, glance, status, stacks, favoriteAppPkg,
+                gestureStackId, search, timer, weather, games, gesturesInFullscreen, density, dashboardOrder,
+                dashboardDisabled, media, notif, controlsStudio, profiles, activeProfileId, smart, gestures,
+                positionMode, manualCenterX, manualTop, manualCameraSize, islandWidth, islandHeight, offsetX,
+                offsetY, coverSeparate, coverPositionMode, coverManualCenterX, coverManualTop,
+                coverManualCameraSize, coverOffsetX, coverOffsetY, blockedPackages, pageOrder, disabledPages,
+                favoriteApps, controlSlots, startOnBoot, showOnLockScreen, adaptiveToApps, vibrationFeedback,
+                hapticStrength, showChargingAnimation, useShizuku, liveProgress, progressAppUpdates,
+                privacyLens, moments, camStack, smartSpace, peekDurationMs, appThemeMode, appLanguage, mask0,
+                mask1, mask2);
+    }
+
+    /** The same as copyWith. */
+    public static IslandSettings copy$default(
+            IslandSettings base, boolean enabled, boolean notificationsEnabled, boolean mediaEnabled,
+            boolean camControlsEnabled, boolean callsEnabled, boolean callsOnlyIsland, StackStyle stackStyle,
+            float stackCardSize, float stackPillSize, boolean liveApps, LiquidGlassSpec theme,
+            String activeThemeId, ArrayList savedThemes, BackgroundStyle ringStyle, RingShape ringShape,
+            ProgressShape ringColorMode, int ringColor, HideRules hide, Typeface2 touchArea,
+            float gestureSensitivity, boolean foldTransitions, boolean colorosTransition, float islandSize,
+            float pillWidth, float pillHeight, float pillOffset, float touchReach, float animationSpeed,
+            LayoutStyle hubStyle, SearchStyle searchStyle, CardStyle2 appStyle, ShapeStyle form,
+            float cameraGap, CardShape expandTrigger, IconSize fullscreenBehavior, BadgeShape lockScreen,
+            GlanceStudioState glance, StatusStudioSettings status, ArrayList stacks, String favoriteAppPkg,
+            String gestureStackId, AssistantSettings search, SoundSettings timer, WeatherStudio weather,
+            GameSettings games, boolean gesturesInFullscreen, DensityMode density, ArrayList dashboardOrder,
+            LinkedHashSet dashboardDisabled, ChannelConfig media, ListOptions notif,
+            ControlsStudio controlsStudio, ArrayList profiles, String activeProfileId, ScheduleSettings smart,
+            PlayerState gestures, PositionMode positionMode, float manualCenterX, float manualTop,
+            float manualCameraSize, float islandWidth, float islandHeight, float offsetX, float offsetY,
+            boolean coverSeparate, PositionMode coverPositionMode, float coverManualCenterX,
+            float coverManualTop, float coverManualCameraSize, float coverOffsetX, float coverOffsetY,
+            LinkedHashSet blockedPackages, List pageOrder, Set disabledPages, List favoriteApps,
+            List controlSlots, boolean startOnBoot, boolean showOnLockScreen, boolean adaptiveToApps,
+            boolean vibrationFeedback, float hapticStrength, boolean showChargingAnimation,
+            boolean useShizuku, boolean liveProgress, boolean progressAppUpdates, boolean privacyLens,
+            boolean moments, boolean camStack, SmartSpaceSettings smartSpace, long peekDurationMs,
+            ThemeMode appThemeMode, LanguageMode appLanguage, int mask0, int mask1, int mask2
+    ) {
+        return copyWith(
+                base, enabled, notificationsEnabled, mediaEnabled, camControlsEnabled, callsEnabled,
+                callsOnlyIsland, stackStyle, stackCardSize, stackPillSize, liveApps, theme, activeThemeId,
+                savedThemes, ringStyle, ringShape, ringColorMode, ringColor, hide, touchArea,
+                gestureSensitivity, foldTransitions, colorosTransition, islandSize, pillWidth, pillHeight,
+                pillOffset, touchReach, animationSpeed, hubStyle, searchStyle, appStyle, form, cameraGap,
+                expandTrigger, fullscreenBehavior, lockScreen, glance, status, stacks, favoriteAppPkg,
+                gestureStackId, search, timer, weather, games, gesturesInFullscreen, density, dashboardOrder,
+                dashboardDisabled, media, notif, controlsStudio, profiles, activeProfileId, smart, gestures,
+                positionMode, manualCenterX, manualTop, manualCameraSize, islandWidth, islandHeight, offsetX,
+                offsetY, coverSeparate, coverPositionMode, coverManualCenterX, coverManualTop,
+                coverManualCameraSize, coverOffsetX, coverOffsetY, blockedPackages, pageOrder, disabledPages,
+                favoriteApps, controlSlots, startOnBoot, showOnLockScreen, adaptiveToApps, vibrationFeedback,
+                hapticStrength, showChargingAnimation, useShizuku, liveProgress, progressAppUpdates,
+                privacyLens, moments, camStack, smartSpace, peekDurationMs, appThemeMode, appLanguage, mask0,
+                mask1, mask2);
+    }
+
+    /** The same as copyWith. */
+    public static IslandSettings copyWith$default(
+            IslandSettings base, boolean enabled, boolean notificationsEnabled, boolean mediaEnabled,
+            boolean camControlsEnabled, boolean callsEnabled, boolean callsOnlyIsland, StackStyle stackStyle,
+            float stackCardSize, float stackPillSize, boolean liveApps, LiquidGlassSpec theme,
+            String activeThemeId, ArrayList savedThemes, BackgroundStyle ringStyle, RingShape ringShape,
+            ProgressShape ringColorMode, int ringColor, HideRules hide, Typeface2 touchArea,
+            float gestureSensitivity, boolean foldTransitions, boolean colorosTransition, float islandSize,
+            float pillWidth, float pillHeight, float pillOffset, float touchReach, float animationSpeed,
+            LayoutStyle hubStyle, SearchStyle searchStyle, CardStyle2 appStyle, ShapeStyle form,
+            float cameraGap, CardShape expandTrigger, IconSize fullscreenBehavior, BadgeShape lockScreen,
+            GlanceStudioState glance, StatusStudioSettings status, ArrayList stacks, String favoriteAppPkg,
+            String gestureStackId, AssistantSettings search, SoundSettings timer, WeatherStudio weather,
+            GameSettings games, boolean gesturesInFullscreen, DensityMode density, ArrayList dashboardOrder,
+            LinkedHashSet dashboardDisabled, ChannelConfig media, ListOptions notif,
+            ControlsStudio controlsStudio, ArrayList profiles, String activeProfileId, ScheduleSettings smart,
+            PlayerState gestures, PositionMode positionMode, float manualCenterX, float manualTop,
+            float manualCameraSize, float islandWidth, float islandHeight, float offsetX, float offsetY,
+            boolean coverSeparate, PositionMode coverPositionMode, float coverManualCenterX,
+            float coverManualTop, float coverManualCameraSize, float coverOffsetX, float coverOffsetY,
+            LinkedHashSet blockedPackages, List pageOrder, Set disabledPages, List favoriteApps,
+            List controlSlots, boolean startOnBoot, boolean showOnLockScreen, boolean adaptiveToApps,
+            boolean vibrationFeedback, float hapticStrength, boolean showChargingAnimation,
+            boolean useShizuku, boolean liveProgress, boolean progressAppUpdates, boolean privacyLens,
+            boolean moments, boolean camStack, SmartSpaceSettings smartSpace, long peekDurationMs,
+            ThemeMode appThemeMode, LanguageMode appLanguage, int mask0, int mask1, int mask2
+    ) {
+        return copyWith(
+                base, enabled, notificationsEnabled, mediaEnabled, camControlsEnabled, callsEnabled,
+                callsOnlyIsland, stackStyle, stackCardSize, stackPillSize, liveApps, theme, activeThemeId,
+                savedThemes, ringStyle, ringShape, ringColorMode, ringColor, hide, touchArea,
+                gestureSensitivity, foldTransitions, colorosTransition, islandSize, pillWidth, pillHeight,
+                pillOffset, touchReach, animationSpeed, hubStyle, searchStyle, appStyle, form, cameraGap,
+                expandTrigger, fullscreenBehavior, lockScreen, glance, status, stacks, favoriteAppPkg,
+                gestureStackId, search, timer, weather, games, gesturesInFullscreen, density, dashboardOrder,
+                dashboardDisabled, media, notif, controlsStudio, profiles, activeProfileId, smart, gestures,
+                positionMode, manualCenterX, manualTop, manualCameraSize, islandWidth, islandHeight, offsetX,
+                offsetY, coverSeparate, coverPositionMode, coverManualCenterX, coverManualTop,
+                coverManualCameraSize, coverOffsetX, coverOffsetY, blockedPackages, pageOrder, disabledPages,
+                favoriteApps, controlSlots, startOnBoot, showOnLockScreen, adaptiveToApps, vibrationFeedback,
+                hapticStrength, showChargingAnimation, useShizuku, liveProgress, progressAppUpdates,
+                privacyLens, moments, camStack, smartSpace, peekDurationMs, appThemeMode, appLanguage, mask0,
+                mask1, mask2);
     }
 
     public boolean isEnabled() {

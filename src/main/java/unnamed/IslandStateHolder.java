@@ -182,11 +182,11 @@ public final class IslandStateHolder
             // Width 0 with weight 1.0 makes the five chips share the row width evenly. The height
             // is 34dp.
             ViewGroup.LayoutParams layoutParams = new LinearLayout.LayoutParams(
-                    0, FontProviderLoader.dpToPx((View) this.primary, 34.0f), 1.0f);
+                    0, UiUtils.viewDpInt((View) this.primary, 34.0f), 1.0f);
             // Only chips after the first get a 6dp start margin, so the gaps fall between chips
             // and not before the first one.
             if (chipIndex > 0) {
-                ((LinearLayout.LayoutParams) layoutParams).setMarginStart(FontProviderLoader.dpToPx((View) this.primary, 6.0f));
+                ((LinearLayout.LayoutParams) layoutParams).setMarginStart(UiUtils.viewDpInt((View) this.primary, 6.0f));
             }
             viewGroup2.addView(textView, layoutParams);
             chipIndex++;
@@ -230,7 +230,7 @@ public final class IslandStateHolder
             // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
             LinearLayout.LayoutParams rowParams = new LinearLayout.LayoutParams(-1, -2);
             // Only the second and later rows get a 12dp top gap.
-            if (rowIndex > 0) rowParams.topMargin = FontProviderLoader.dpToPx((View) this.primary, 12.0f);
+            if (rowIndex > 0) rowParams.topMargin = UiUtils.viewDpInt((View) this.primary, 12.0f);
             viewGroup3.addView(row, rowParams);
             rowIndex++;
         }
@@ -344,7 +344,7 @@ public final class IslandStateHolder
     @Override
     public void onLongPressed() {
         try {
-            ((IslandController2) this.secondary).handleLongPress();
+            ((IslandController2) this.secondary).onLongPressed();
         } catch (Exception error) {
             Context context = (Context) this.primary;
             Throwable throwable = error;
@@ -589,7 +589,7 @@ public final class IslandStateHolder
     @Override
     public void onCancelled() {
         try {
-            ((IslandController2) this.secondary).handleCancel();
+            ((IslandController2) this.secondary).onCancelled();
         } catch (Exception error) {
             Context context = (Context) this.primary;
             Throwable throwable = error;
@@ -756,6 +756,47 @@ public final class IslandStateHolder
         }
     }
 
+    // ControlCallbacks' names for the forwards above (this kind names them differently).
+    @Override
+    public void onDataLoaded(AppKind kind) {
+        onActionSelected(kind);
+    }
+
+    @Override
+    public void onItemLongClicked(NotificationItem item) {
+        onItemSelectedLong(item);
+    }
+
+    @Override
+    public void onModeChanged(SearchResult2 result) {
+        onResultSelected(result);
+    }
+
+    @Override
+    public void onResultsChanged(SearchResult2 result) {
+        onResultReceived(result);
+    }
+
+    @Override
+    public void onActionSelected(ConnectionType type) {
+        type.getClass();
+        try {
+            ((IslandController2) this.secondary).onActionSelected(type);
+        } catch (Exception error) {
+            IslandUiUtils.reportError((Context) this.primary, error, false);
+        }
+    }
+
+    @Override
+    public void onResultReceived(ConnectionType type) {
+        type.getClass();
+        try {
+            ((IslandController2) this.secondary).onResultReceived(type);
+        } catch (Exception error) {
+            IslandUiUtils.reportError((Context) this.primary, error, false);
+        }
+    }
+
     /**
      * primary is the product id and secondary is the product type. This holder is handed to
      * ProductSpec only when both are set and the type is not "first_party".
@@ -855,8 +896,8 @@ public final class IslandStateHolder
     public Object get() {
         DefaultAdapter adapter = new DefaultAdapter();
         UptimeSource uptime = new UptimeSource(2);
-        Object schema = ((DependencyProvider) this.primary).get();
-        DependencyProvider dependency = (DependencyProvider) this.secondary;
+        Object schema = ((Serializer) this.primary).get();
+        Serializer dependency = (Serializer) this.secondary;
         SchemaSource schemaSource = (SchemaSource) schema;
         StoreSettings settings = StoreSettings.DEFAULT;
         return new LocalEventStore(adapter, uptime, settings, schemaSource, dependency);
@@ -878,7 +919,7 @@ public final class IslandStateHolder
      * Takes the PRE (4) or POST (8) info from the holder's record and clears that bit. Returns
      * null when there is no record or the bit is not set.
      */
-    public ItemBounds consumeCallback(ItemHolder holder, int flags) {
+    public HolderInfo consumeCallback(ItemHolder holder, int flags) {
         KeyedArrayMap map = (KeyedArrayMap) this.primary;
         int index = map.indexOfKey(holder);
         if (index < 0) return null;
@@ -887,7 +928,7 @@ public final class IslandStateHolder
         // The bit is cleared before the info is read, so a second call for the same flag returns
         // null.
         record.flags &= ~flags;
-        ItemBounds callback;
+        HolderInfo callback;
         if (flags == 4) callback = record.preInfo;
         else if (flags == 8) callback = record.postInfo;
         else {
@@ -988,7 +1029,7 @@ public final class IslandStateHolder
             WeatherCondition condition = weather.condition;
             sceneView.setCondition(condition);
             sceneView.setTempC(degrees);
-            sceneView.setTempText(WeatherFetcher.formatTemperature(degrees, style.temperatureUnit));
+            sceneView.setTempText(WeatherFetcher.formatTemperature(degrees, style.fahrenheit));
             condition.getClass();
             int labelRes;
             switch (condition) {
@@ -1024,7 +1065,7 @@ public final class IslandStateHolder
             String label = context.getString(labelRes);
             label.getClass();
             sceneView.setLabel(label);
-            String locationName = weather.locationName;
+            String locationName = weather.place;
             // Blank location and non-manual readings are dropped before joining. Location plus
             // manual gives "location · badge", one of them gives just that part, and neither gives
             // an empty sub-label.
@@ -1688,7 +1729,7 @@ public final class IslandStateHolder
      * Creates a pooled record on first use, then sets the POST info and bit 8 that
      * consumeCallback(holder, 8) reads back.
      */
-    public void setPostHandler(ItemHolder holder, ItemBounds callback) {
+    public void setPostHandler(ItemHolder holder, HolderInfo callback) {
         KeyedArrayMap map = (KeyedArrayMap) this.primary;
         HolderRecord record = (HolderRecord) map.get(holder);
         if (record == null) {

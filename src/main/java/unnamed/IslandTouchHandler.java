@@ -41,6 +41,8 @@ public final class IslandTouchHandler {
    public final Handler handler;
    public final Arg longPressRunnable;
    public GestureDirection gestureDirection;
+   /** The gesture actions of the island's settings; IslandController.setConfig keeps it current. */
+   public PlayerState settings;
 
    public IslandTouchHandler(IslandRootLayout root, DynamicHolder host) {
       this.root = root;
@@ -82,7 +84,7 @@ public final class IslandTouchHandler {
                      CamRunnerView runner = (CamRunnerView)it;
                      // The runner keeps vertical drags only while its game is PLAYING and not
                      // paused.
-                     if (runner.game.state == RunnerState.PLAYING && !runner.paused) {
+                     if (runner.engine.state == RunnerState.PLAYING && !runner.demo) {
                         return true;
                      }
                   }
@@ -138,7 +140,7 @@ public final class IslandTouchHandler {
       tracker.addMovement(event);
       this.velocityTracker = tracker;
       // Only an active state arms the long press. reset and beginGesture cancel it.
-      if (((IslandController)this.host.value).currentState.isActive()) {
+      if (((IslandController)this.host.payload).currentState.isActive()) {
          this.handler.postDelayed(this.longPressRunnable, this.longPressTimeout);
       }
    }
@@ -199,7 +201,7 @@ public final class IslandTouchHandler {
    public final void beginGesture(GestureDirection dir) {
       this.gestureDirection = dir;
       this.handler.removeCallbacks(this.longPressRunnable);
-      IslandController controller = (IslandController)this.host.value;
+      IslandController controller = (IslandController)this.host.payload;
       controller.blurManager.clear();
       LiquidIslandView liquid = controller.liquid;
       if (liquid == null) {
@@ -226,15 +228,15 @@ public final class IslandTouchHandler {
       // unlocked pill and drops anything else. An active horizontal drag nudges. An inactive
       // vertical drag stretches. An inactive horizontal drag pages an ActiveState and slides
       // otherwise.
-      controller.pendingMorph = controller.currentState.isActive() && dir == GestureDirection.VERTICAL
-              ? UiUtils.modeOf(controller.currentState) == PillMode.COMPACT_PILL && !controller.lockedState ? MorphPhase.STRETCH : MorphPhase.DROP
+      controller.morphPhase = controller.currentState.isActive() && dir == GestureDirection.VERTICAL
+              ? UiUtils.modeOf(controller.currentState) == PillMode.COMPACT_PILL && !controller.collapsed ? MorphPhase.STRETCH : MorphPhase.DROP
               : controller.currentState.isActive() ? MorphPhase.NUDGE
               : dir == GestureDirection.VERTICAL ? MorphPhase.STRETCH
               : controller.currentState instanceof ActiveState ? MorphPhase.PAGE : MorphPhase.SLIDE;
       // An active vertical drag first makes room for 320dp below the anchor's bottom edge.
       if (controller.currentState.isActive() && dir == GestureDirection.VERTICAL) {
          float bottom = controller.anchor.rect.bottom;
-         controller.ensureHeight(UiUtils.dp(controller.context, 320.0F) + bottom);
+         controller.ensureCanvasHeight(UiUtils.dp(controller.context, 320.0F) + bottom);
       }
 
       IslandViewController panels = controller.panels;

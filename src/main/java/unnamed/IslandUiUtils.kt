@@ -387,6 +387,35 @@ abstract class IslandUiUtils {
             saveCrashReport(context, throwable, terminal)
         }
 
+        // The name IslandStateHolder and its neighbours use for saveCrashReport.
+        @JvmStatic
+        fun reportError(context: Context, throwable: Throwable, terminal: Boolean) {
+            saveCrashReport(context, throwable, terminal)
+        }
+
+        // DelegatableNode.requireLayoutNode under the name JsonSettingsParser uses (as sv.Z).
+        @JvmStatic
+        fun getNodeCoordinator(node: w30): LayoutNode = sv.Z(node)
+
+        // The nested bundle saved under key, or null.
+        @JvmStatic
+        fun getBundle(key: String, bundle: Bundle): Bundle? = bundle.getBundle(key)
+
+        // Pops the last node of a traversal stack; null for no stack or an empty one.
+        @JvmStatic
+        fun lastNode(stack: NodeStack?): ModifierNode? =
+            if (stack == null || stack.size == 0) null else stack.removeAt(stack.size - 1) as ModifierNode
+
+        // Pushes the chain heads of node's child layout nodes, last child first, so they pop in order.
+        @JvmStatic
+        fun collectChildren(stack: NodeStack, node: ModifierNode) {
+            val layoutNode = node.layoutNode ?: return
+            val children = layoutNode.childNodes()
+            for (i in children.indices.reversed()) {
+                stack.add(children[i].K.g)
+            }
+        }
+
         @JvmStatic
         fun rememberLoopTransition(label: String, rk: Composer, changed: Int): LoopTransition {
             // The transition is created once per call site and then returned and run again on

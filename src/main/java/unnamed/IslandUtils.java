@@ -38,9 +38,9 @@ public abstract class IslandUtils {
     public static VectorIcon darkModeIcon;
     public static VectorIcon sportIcon;
     public static VectorIcon fastRewindIcon;
-    public static BitmapPainter bitmapPainterCache;
-    public static ShapeCache cachedBrush;
-    public static PainterCache cachedPainter;
+    public static BitmapHandle bitmapPainterCache;
+    public static DrawScope2 cachedBrush;
+    public static BitmapCanvas cachedPainter;
     public static boolean priorityLearningEnabled;
     public static Method emojiConsistencyMethod;
     public static VectorIcon layersIcon;
@@ -52,7 +52,7 @@ public abstract class IslandUtils {
      * A detached node is skipped, so relayout is requested only while the node is attached.
      */
     public static final void relayoutIfNeeded(LayoutScope scope) {
-        if (((UiNode) scope).node.attached) {
+        if (((ModifierNode) scope).node.attached) {
             NodeUtils.findCoordinator(scope, 1).relayout();
         }
     }
@@ -267,8 +267,8 @@ public abstract class IslandUtils {
             Iterable parts = StringUtils.split(new String[]{","}, value);
             ArrayList list = new ArrayList<>();
             for (String part : (Iterable<String>) parts) {
-                List defaults = IslandSource.defaults;
-                IslandSource source = parseSourceKey(StringUtils.trim(part).toString());
+                List defaults = ControlSlotDefaults.slots;
+                ConnectionType source = parseSourceKey(StringUtils.trim(part).toString());
                 if (source != null) {
                     list.add(source);
                 }
@@ -277,7 +277,7 @@ public abstract class IslandUtils {
                 List limited = ListUtils.take(list, 8);
                 ArrayList result = new ArrayList<>(limited);
                 // Top up with the default sources, up to 8 entries
-                for (IslandSource source : (List<IslandSource>) IslandSource.defaults) {
+                for (ConnectionType source : (List<ConnectionType>) ControlSlotDefaults.slots) {
                     if (result.size() < 8 && !result.contains(source)) {
                         result.add(source);
                     }
@@ -502,7 +502,7 @@ public abstract class IslandUtils {
         ed1 finalModifier = modifier;
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ColoredBoxRecompose(finalModifier, thickness, color, changed, defaults);
+            restartScope.updateScope = new DelegatingComposable(finalModifier, thickness, color, changed, defaults);
         }
     }
 
@@ -535,7 +535,7 @@ public abstract class IslandUtils {
             // Downward drag leaves it in place.
             StateValue animatedY = Animations.animateFloat(Math.min(dragY.floatValue(), 0.0F),
                     AnimationSpecs.spring(0.0F, 0.0F, null, 7), "dy", composer, 3120, 20);
-            int colorValue = item.accentColor;
+            int colorValue = item.accent;
             String key = item.key;
             Integer colorOrNull = colorValue;
             // An accent color of 0 is treated as unset and replaced by the fixed fallback below.
@@ -554,7 +554,7 @@ public abstract class IslandUtils {
             ed1 clipped = ModifierUtils.clip(ShapeUtils.offset(widthModifier, (Action1) offsetLambda),
                     Shapes.rounded(30.0F));
             long cardColor = ColorConvert.fromLong(4060415496L);
-            ShapeValue rectangle = ShapeUtils.rectangle;
+            Shape rectangle = ShapeUtils.rectangle;
             ed1 bordered = NodeModifiers.border(BackgroundUtils.background(clipped, cardColor, rectangle), 1.0F,
                     ColorUtils.withAlpha(0.45F, accent), Shapes.rounded(30.0F));
             // The swipe handler is rebuilt only when onSwipe's field reports changed (2048). The
@@ -639,7 +639,7 @@ public abstract class IslandUtils {
             NodeApplier.set(setLocals, composer, columnLocals);
             ComposeHelpers.applyKeyHash(columnKeyHash, composer, setKeyHash, composer);
             NodeApplier.set(setModifier, composer, columnModifier);
-            String appName = item.appName;
+            String appName = item.appLabel;
             long white = ColorUtils.white;
             TextUtils.text(appName, null, ColorUtils.withAlpha(0.6F, white), ResourceUtils.sp(12), null, null, 0L, null,
                     0L, 0, false, 1, 0, null, composer, 24960, 24576, 245738);
@@ -695,11 +695,11 @@ public abstract class IslandUtils {
      * corrections. A remembered counter is bumped on every override, which forces the preference
      * reads below to run again.
      */
-    public static final void PriorityExplanation(final Action0 onBackCallback, Composer composer, final int changed) {
+    public static final void PriorityExplanation(final wi0 onBackCallback, Composer composer, final int changed) {
         composer.startRestartGroup(-45553301);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Context context = (Context) composer.consume(CompositionLocals.context);
-            StateValue notificationsState = IconsAndState.collectState(NotificationRepository.notifications, composer);
+            StateValue notificationsState = IconsAndState.collectState(NoticeSource.items, composer);
             Object rememberedVersion = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.empty;
             if (rememberedVersion == empty) {
@@ -717,7 +717,7 @@ public abstract class IslandUtils {
                 ArrayList visible = new ArrayList<>();
                 for (Object element : allItems) {
                     NotificationItem candidate = (NotificationItem) element;
-                    if (!candidate.dismissed && !candidate.suppressed) {
+                    if (!candidate.hiddenFromShade && !candidate.isPreview) {
                         visible.add(element);
                     }
                 }
@@ -725,7 +725,7 @@ public abstract class IslandUtils {
                 HashSet seen = new HashSet<>();
                 ArrayList unique = new ArrayList<>();
                 for (Object element : sorted) {
-                    if (seen.add(((NotificationItem) element).sourceId)) {
+                    if (seen.add(((NotificationItem) element).packageName)) {
                         unique.add(element);
                     }
                 }
@@ -754,7 +754,7 @@ public abstract class IslandUtils {
                     String key = (String) entry.getKey();
                     Object value = entry.getValue();
                     boolean isInteger = value instanceof Integer;
-                    KeyValuePair pair = null;
+                    yn1 pair = null;
                     Number number;
                     // A non-Integer value or a 0 value is skipped, so a stored 0 never shows as a
                     // correction. substring(2) strips the "m:" prefix to recover the sourceId.
@@ -771,7 +771,7 @@ public abstract class IslandUtils {
                             int intValue = number.intValue();
                             String sourceId = key.substring(2);
                             Integer boxed = intValue;
-                            pair = new KeyValuePair(sourceId, boxed);
+                            pair = new yn1(sourceId, boxed);
                         }
                     }
                     if (pair != null) {
@@ -822,7 +822,7 @@ public abstract class IslandUtils {
                     // missing key reads as 0, meaning no override.
                     if (rowVersionChanged || rememberedScore == empty) {
                         List rowRules = PriorityLearning.entries;
-                        String sourceId = item.sourceId;
+                        String sourceId = item.packageName;
                         rememberedScore = context.getApplicationContext().getSharedPreferences("priority_learning", 0)
                                 .getInt("m:".concat(sourceId), 0);
                         composer.updateRememberedValue(rememberedScore);
@@ -849,7 +849,7 @@ public abstract class IslandUtils {
                 composer.startReplaceGroup(132509495);
                 SettingsSections.sectionTitle(ResourceUtils.string(R.string.prio_corrections, composer), composer, 0);
                 SettingsSections.sectionCard(ClickModifiers.composableLambda(-1432091816,
-                        new CorrectionsContent(corrections, context, onBackCallback, priorityVersion), composer),
+                        new ComposableSection(corrections, context, onBackCallback, priorityVersion), composer),
                         composer, 6);
                 composer.endGroup(false);
             } else {
@@ -870,7 +870,7 @@ public abstract class IslandUtils {
      * clamped to -1..1, so 5 is stored as 1 and -3 as -1.
      */
     public static final void savePriorityOverride(Context context, Action0 onBackCallback,
-            MutableIntHolder priorityVersion, String sourceId, int value) {
+            Counter priorityVersion, String sourceId, int value) {
         List rules = PriorityLearning.entries;
         SharedPreferences.Editor editor = context.getApplicationContext().getSharedPreferences("priority_learning", 0)
                 .edit();
@@ -895,7 +895,7 @@ public abstract class IslandUtils {
         NodeSetter setKeyHash = NodeSetters.setKeyHash;
         NodeSetter setLocals = NodeSetters.setLocals;
         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-        ShapeValue rectangle = ShapeUtils.rectangle;
+        Shape rectangle = ShapeUtils.rectangle;
         VerticalAlignment topAlignment = Alignments.topAlignment;
         composer.startRestartGroup(-1000621192);
         int dirty;
@@ -906,8 +906,8 @@ public abstract class IslandUtils {
         if (composer.shouldExecute(dirty & 1, shouldRun)) {
             long positiveColor = ColorConvert.fromLong(4281648985L);
             long negativeColor = ColorConvert.fromLong(4294919482L);
-            boolean priority = item.isPriority();
-            List factors = item.factors;
+            boolean priority = item.isHighPriority();
+            List factors = item.priorityWhy;
             ModifierRoot root = ModifierRoot.instance;
             ed1 cardModifier = ModifierUtils.paddingAll(
                     GlassModifiers.glassBackground(SizeModifiers.fillMaxWidth(root, 1.0F), 20.0F, composer, 54), 14.0F);
@@ -954,7 +954,7 @@ public abstract class IslandUtils {
                 composer.startReplaceGroup(1046937066);
                 BoxUtils.box(BackgroundUtils.background(
                         ModifierUtils.clip(SizeModifiers.size(root, 34.0F), Shapes.rounded(10.0F)),
-                        ColorUtils.withAlpha(0.25F, ColorConvert.fromInt(item.accentColor)), rectangle), composer, 0);
+                        ColorUtils.withAlpha(0.25F, ColorConvert.fromInt(item.accent)), rectangle), composer, 0);
                 composer.endGroup(false);
             }
             LayoutSupport.spacer(composer, SizeModifiers.width(root, 10.0F));
@@ -973,12 +973,12 @@ public abstract class IslandUtils {
             NodeApplier.set(setLocals, composer, titleLocals);
             ComposeHelpers.applyKeyHash(titleKeyHash, composer, setKeyHash, composer);
             NodeApplier.set(setModifier, composer, titleModifier);
-            TextUtils.text(item.appName, null, ThemeColors.secondaryText(composer), ResourceUtils.sp(12), null, null,
+            TextUtils.text(item.appLabel, null, ThemeColors.secondaryText(composer), ResourceUtils.sp(12), null, null,
                     0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
-            String title = item.displayTitle();
+            String title = item.getDisplayTitle();
             long titleColor = ThemeColors.primaryText(composer);
             long titleSize = ResourceUtils.sp(14);
-            FontWeights semiBold = FontWeights.semiBold;
+            TextSet semiBold = FontWeights.semiBold;
             TextUtils.text(title, null, titleColor, titleSize, semiBold, null, 0L, null, 0L, 0, false, 1, 0, null,
                     composer, 1597440, 24576, 245674);
             composer.endGroup(true);
@@ -991,7 +991,7 @@ public abstract class IslandUtils {
                 badgeColor = ComposeShortcuts.groupedPrimaryColor(composer, 1046952236, composer, false);
             }
             String badge = ResourceUtils.formattedString(
-                    priority ? R.string.prio_badge_priority : R.string.prio_badge_normal, new Object[]{item.score},
+                    priority ? R.string.prio_badge_priority : R.string.prio_badge_normal, new Object[]{item.priorityScore},
                     composer);
             long badgeSize = ResourceUtils.sp(12);
             TextUtils.text(badge, ModifierUtils.padding(BackgroundUtils.background(ModifierUtils.clip(root, Shapes.pill()),
@@ -1001,7 +1001,7 @@ public abstract class IslandUtils {
             String explanation;
             if (priority) {
                 composer.startReplaceGroup(196043208);
-                PriorityReason reason = item.reason;
+                NoticeStyle reason = item.priorityReason;
                 int reasonRes;
                 // Reason ordinals are mapped through an index table rather than used directly.
                 // Values 8 and 9 both display as learned.
@@ -1070,7 +1070,7 @@ public abstract class IslandUtils {
                 Iterator iterator = ComposeShortcuts.setModifierAndIterate(composer, chipsModifier, setModifier,
                         -1219328039, factors);
                 while (iterator.hasNext()) {
-                    PriorityFactor factor = (PriorityFactor) iterator.next();
+                    ScoreReason factor = (ScoreReason) iterator.next();
                     int delta = factor.delta;
                     int positive;
                     // A zero delta counts as positive and shows as "+0". A negative delta already
@@ -1087,7 +1087,7 @@ public abstract class IslandUtils {
                         chipColor = negativeColor;
                     }
                     String prefix = positive != 0 ? ComposeShortcuts.concat("+", delta, "  ") : delta + "  ";
-                    FactorKind kind = factor.kind;
+                    ReasonCode kind = factor.kind;
                     int kindRes;
                     switch (kind) {
                         case MISSED_CALL:
@@ -1211,7 +1211,7 @@ public abstract class IslandUtils {
     /**
      * Fails rather than return null when the node has no interop holder or view.
      */
-    public static final View getInteropView(UiNode node) {
+    public static final View getInteropView(ModifierNode node) {
         InteropHolder holder = NodeUtils.findLayoutNode(node.node).interopHolder;
         View interopView;
         if (holder != null) {
@@ -1230,11 +1230,11 @@ public abstract class IslandUtils {
      * For each anchor, looks at the first slot of that group. If the slot holds a RestartScope,
      * that scope's owner is set. A group with an empty slot range is skipped.
      */
-    public static void attachOwnerToItems(SlotWriter writer, List anchors, CompositionOwner owner) {
+    public static void attachOwnerToItems(SlotEditor writer, List anchors, Composition owner) {
         if (!anchors.isEmpty()) {
             int size = anchors.size();
             for (int i = 0; i < size; i++) {
-                int groupIndex = writer.anchorIndex((Anchor) anchors.get(i));
+                int groupIndex = writer.anchorIndex((SlotAnchor) anchors.get(i));
                 int address = writer.groupAddress(groupIndex);
                 int slot = writer.slotStart(writer.groups, address);
                 Object value;
@@ -1264,7 +1264,7 @@ public abstract class IslandUtils {
      * attached yet. The tag map is read under its lock.
      */
     public static final void bindSavedStateHandle(ViewModelHolder holder, StateRegistry recreate,
-            LifecycleHolder lifecycle) {
+            LifecycleHandle lifecycle) {
         TagStore store = holder.tagStore;
         AutoCloseable closeable;
         if (store != null) {
@@ -1509,8 +1509,8 @@ public abstract class IslandUtils {
      * the same direction and the same resolver instance, an equal resolved style and equal
      * density.
      */
-    public static ParagraphCache memoizeParagraphStyle(ParagraphCache previous, LayoutDirectionValue direction,
-            TextStyleValue style, DensityProvider density, FontResolver fontFamilyResolver) {
+    public static ParagraphCache memoizeParagraphStyle(ParagraphCache previous, LayoutDirection direction,
+            TextStyleSpec style, DensityProvider density, FontResolver fontFamilyResolver) {
         if (previous != null && direction == previous.direction
                 && LayoutSupport.resolveStyle(style, direction).equals(previous.style)
                 && density.getDensity() == previous.density.density && fontFamilyResolver == previous.fontResolver) {
@@ -1521,7 +1521,7 @@ public abstract class IslandUtils {
                 && density.getDensity() == last.density.density && fontFamilyResolver == last.fontResolver) {
             return last;
         }
-        TextStyleValue resolvedStyle = LayoutSupport.resolveStyle(style, direction);
+        TextStyleSpec resolvedStyle = LayoutSupport.resolveStyle(style, direction);
         float densityValue = density.getDensity();
         float fontScale = density.getFontScale();
         DensityValue densityCopy = new DensityValue(densityValue, fontScale);
@@ -1534,7 +1534,7 @@ public abstract class IslandUtils {
      * A key starting with "app:" becomes an app source. If nothing follows the prefix, the result
      * is null. Any other key must exactly equal a known source key, or null is returned.
      */
-    public static IslandSource parseSourceKey(String key) {
+    public static ConnectionType parseSourceKey(String key) {
         int index = 0;
         boolean isApp = StringMatch.startsWith(key, false, "app:");
         Object found = null;
@@ -1544,21 +1544,21 @@ public abstract class IslandUtils {
                 packageName = null;
             }
             if (packageName != null) {
-                return new AppSource(packageName);
+                return new AppDetailsSettingsTarget(packageName);
             }
             return null;
         }
-        ArrayList allSources = IslandSource.all;
+        List allSources = ConnectionTypeParser.ALL;
         int size = allSources.size();
         while (index < size) {
             Object candidate = allSources.get(index);
             index++;
-            if (((IslandSource) candidate).key.equals(key)) {
+            if (((ConnectionType) candidate).id.equals(key)) {
                 found = candidate;
                 break;
             }
         }
-        return (IslandSource) found;
+        return (ConnectionType) found;
     }
 
     /**
@@ -1749,7 +1749,7 @@ public abstract class IslandUtils {
      * Every category maps to one icon. TOOLS builds its icon here once and caches it in a shared
      * field.
      */
-    public static final VectorIcon iconForCategory(WidgetCategory category) {
+    public static final VectorIcon iconForCategory(PageType category) {
         switch (category) {
             case CONTROLS:
                 return IconsAndState.controlsIcon();
@@ -1795,7 +1795,7 @@ public abstract class IslandUtils {
             case WEATHER:
                 return WeatherIcons.weatherIcon();
             case GAMES:
-                return NodeApplier.gamesIcon();
+                return JsonSettingsParser.getSportsEsportsIcon();
             case INBOX:
                 return InboxIcons.inboxIcon();
             default:
@@ -1809,14 +1809,14 @@ public abstract class IslandUtils {
      * The other modes use existing icons, and GAMING shares the games icon with the category
      * mapping.
      */
-    public static final VectorIcon iconForMode(ProfileMode mode) {
+    public static final VectorIcon iconForMode(ProfileIcon mode) {
         switch (mode) {
             case DAILY:
                 return WeatherIcons.weatherIcon();
             case DRIVING:
                 return DrivingIcons.drivingIcon();
             case GAMING:
-                return NodeApplier.gamesIcon();
+                return JsonSettingsParser.getSportsEsportsIcon();
             case WORK:
                 return WorkIcons.workIcon();
             case NIGHT:

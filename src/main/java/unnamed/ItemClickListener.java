@@ -27,13 +27,13 @@ public final class ItemClickListener implements View.OnClickListener {
         PanelListeners listeners = this.listeners;
         switch(kind){
             case 0: {
-                NotificationItem item = holder.actions;
+                NotificationItem item = holder.item;
                 if(item == null) {
                     return;
                 }
                 ItemSelector selector = listeners.itemSelector;
                 if(item != null) {
-                    Integer position = (Integer)holder.callback.positions.get(item.key);
+                    Integer position = (Integer)holder.listeners.positions.get(item.key);
                     if(position != null) {
                         i = position.intValue();
                     }
@@ -44,7 +44,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                NotificationItem item = holder.actions;
+                NotificationItem item = holder.item;
                 if(item == null) {
                     return;
                 }
@@ -53,9 +53,9 @@ public final class ItemClickListener implements View.OnClickListener {
                 v.performHapticFeedback(16);
                 ItemSelector selector = listeners.longPressSelector;
                 if(selector != null) {
-                    NotificationItem current = holder.actions;
+                    NotificationItem current = holder.item;
                     if(current != null) {
-                        Integer position = (Integer)holder.callback.positions.get(current.key);
+                        Integer position = (Integer)holder.listeners.positions.get(current.key);
                         if(position != null) {
                             i = position.intValue();
                         }

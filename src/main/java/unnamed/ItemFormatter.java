@@ -18,6 +18,9 @@ public final class ItemFormatter implements Function1 {
         switch (this.kind) {
             case 3:
                 return ((Enum) item).name();
+            case 4:
+                // A control slot is stored by its id (SettingsRepository joins the slots this way).
+                return ((ConnectionType) item).id;
             default:
                 return String.valueOf(item);
         }

@@ -261,7 +261,7 @@ public abstract class JsonSettingsParser {
             ErrorUtils.checkState("visitAncestors called on an unattached node");
         }
         ModifierNode current = ((ModifierNode) node).headNode.next;
-        v41 layoutNode = IslandUiUtils.getNodeCoordinator(node);
+        LayoutNode layoutNode = IslandUiUtils.getNodeCoordinator(node);
         while (layoutNode != null) {
             // If a layout node's aggregate mask lacks bit 0x40000, nothing in its chain can match,
             // so its chain is skipped without stepping through it.
@@ -347,7 +347,7 @@ public abstract class JsonSettingsParser {
             ErrorUtils.checkState("visitAncestors called on an unattached node");
         }
         ModifierNode current = node.headNode.next;
-        v41 layoutNode = IslandUiUtils.getNodeCoordinator(traversableNode);
+        LayoutNode layoutNode = IslandUiUtils.getNodeCoordinator(traversableNode);
         while (layoutNode != null) {
             if ((((ModifierNode) layoutNode.K.g).aggregateMask & 0x40000) != 0) {
                 for (; current != null; current = current.next) {
@@ -448,21 +448,21 @@ public abstract class JsonSettingsParser {
                         while (candidate != null) {
                             if (candidate instanceof pq2) {
                                 pq2 traversable = (pq2) candidate;
-                                TraversalResult traversalResult;
+                                TraversalAction traversalResult;
                                 if (CommonUtils.equalsNullable(traversableNode.s(), traversable.s()) && traversableNode.getClass() == traversable.getClass()) {
-                                    traversalResult = (TraversalResult) block.k(traversable);
+                                    traversalResult = (TraversalAction) block.k(traversable);
                                 } else {
-                                    traversalResult = TraversalResult.ContinueTraversal;
+                                    traversalResult = TraversalAction.ContinueTraversal;
                                 }
                                 // CancelTraversal abandons everything still queued and returns
                                 // immediately.
-                                if (traversalResult == TraversalResult.CancelTraversal) {
+                                if (traversalResult == TraversalAction.CancelTraversal) {
                                     return;
                                 }
                                 // SkipSubtreeAndContinueTraversal jumps to the next stack entry.
                                 // This skips the rest of this chain and the collectChildren call
                                 // for top, so its children are never queued.
-                                if (traversalResult == TraversalResult.SkipSubtreeAndContinueTraversal) {
+                                if (traversalResult == TraversalAction.SkipSubtreeAndContinueTraversal) {
                                     continue outer;
                                 }
                             } else if ((candidate.kindMask & 0x40000) != 0 && candidate instanceof ParentNode) {
@@ -577,7 +577,7 @@ public abstract class JsonSettingsParser {
                 try {
                     string = obj.toString();
                 } catch (Exception e) {
-                    String userToString = IslandUiUtils2.joinParts(obj.getClass().getName(), "@", Integer.toHexString(System.identityHashCode(obj)));
+                    String userToString = iu1.k(obj.getClass().getName(), "@", Integer.toHexString(System.identityHashCode(obj)));
                     Logger.getLogger("com.google.common.base.Strings").logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString", "Exception during lenientFormat for " + userToString, (Throwable) e);
                     string = "<" + userToString + " threw " + e.getClass().getName() + ">";
                 }
@@ -623,7 +623,7 @@ public abstract class JsonSettingsParser {
      * retrying only while the field still holds expectedValue, and returns false as soon as
      * another thread has stored something else.
      */
-    public static boolean compareAndSwapField(AtomicReferenceFieldUpdater updater, FieldOwner instance, Object expectedValue, Object newValue) {
+    public static boolean compareAndSwapField(AtomicReferenceFieldUpdater updater, Object instance, Object expectedValue, Object newValue) {
         do {
             if (updater.compareAndSet(instance, expectedValue, newValue)) {
                 return true;
@@ -774,7 +774,7 @@ public abstract class JsonSettingsParser {
      * Completes the task under its lock before anything else can observe it. jobSupplier is stored
      * in the exception field.
      */
-    public static CompletableTask createDeferredJob(JobSupplier jobSupplier) {
+    public static CompletableTask createDeferredJob(Exception jobSupplier) {
         CompletableTask completableTask = new CompletableTask();
         synchronized (completableTask.lock) {
             completableTask.throwIfCompleted();
@@ -840,7 +840,7 @@ public abstract class JsonSettingsParser {
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = vt2.a;
         zd2 solidColor = new zd2(as.b);
-        si0 pathBuilder = IslandUiUtils2.startPath(19.14f, 12.94f);
+        si0 pathBuilder = iu1.f(19.14f, 12.94f);
         pathBuilder.c(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
         pathBuilder.c(0.0f, -0.32f, -0.02f, -0.64f, -0.07f, -0.94f);
         pathBuilder.h(2.03f, -1.58f);
@@ -965,7 +965,7 @@ public abstract class JsonSettingsParser {
         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = vt2.a;
         zd2 solidColor = new zd2(as.b);
-        si0 pathBuilder = IslandUiUtils2.startPath(12.0f, 4.5f);
+        si0 pathBuilder = iu1.f(12.0f, 4.5f);
         pathBuilder.b(7.0f, 4.5f, 2.73f, 7.61f, 1.0f, 12.0f);
         pathBuilder.c(1.73f, 4.39f, 6.0f, 7.5f, 11.0f, 7.5f);
         pathBuilder.k(9.27f, -3.11f, 11.0f, -7.5f);
@@ -1226,7 +1226,7 @@ public abstract class JsonSettingsParser {
         return new HideRules(duration, apps, calls);
     }
 
-    public static final void invalidateNode(NodeOwner nodeOwner) {
+    public static final void invalidateNode(w30 nodeOwner) {
         IslandUiUtils.getNodeCoordinator(nodeOwner).E();
     }
 

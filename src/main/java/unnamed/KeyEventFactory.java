@@ -3,7 +3,7 @@ package unnamed;
 public final class KeyEventFactory implements ComposableContent {
    public final StateHolder3 context;
    public final Context3 stateHolder;
-   public final Event keyHandler;
+   public final EditorValue keyHandler;
    public final boolean enabled;
    public final boolean consumeEvents;
    public final IntIndexMapper focusManager;
@@ -11,7 +11,7 @@ public final class KeyEventFactory implements ComposableContent {
    public final hj0 callback;
    public final int count;
 
-   public KeyEventFactory(StateHolder3 context, Context3 stateHolder, Event keyHandler, boolean enabled, boolean consumeEvents, IntIndexMapper focusManager, ViewConfig viewConfig, hj0 callback, int count) {
+   public KeyEventFactory(StateHolder3 context, Context3 stateHolder, EditorValue keyHandler, boolean enabled, boolean consumeEvents, IntIndexMapper focusManager, ViewConfig viewConfig, hj0 callback, int count) {
       this.context = context;
       this.stateHolder = stateHolder;
       this.keyHandler = keyHandler;

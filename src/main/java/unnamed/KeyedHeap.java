@@ -35,7 +35,7 @@ public final class KeyedHeap {
             long[] newKeys = new long[grown];
             int[] newIndices = new int[grown];
             ArrayUtils.copyLongRange(oldKeys, newKeys, 0, 0, oldKeys.length);
-            ArrayUtils.copyIntRangeDefaults(0, 0, 14, ((int[])this.indices), newIndices);
+            ArrayUtils.copyIntRangeDefault(0, 0, 14, ((int[])this.indices), newIndices);
             this.keys = newKeys;
             this.indices = newIndices;
         }
@@ -53,7 +53,7 @@ public final class KeyedHeap {
                 newLinks[slot] = slot + 1;
             }
 
-            ArrayUtils.copyIntRangeDefaults(0, 0, 14, ((int[])this.links), newLinks);
+            ArrayUtils.copyIntRangeDefault(0, 0, 14, ((int[])this.links), newLinks);
             this.links = newLinks;
         }
 

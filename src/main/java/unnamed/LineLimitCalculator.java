@@ -19,7 +19,7 @@ public final class LineLimitCalculator {
         this.fontFamilyResolver = fontFamilyResolver;
         this.textStyle = textStyle;
         this.layoutDirection = layoutDirection;
-        this.measurePolicy = GeneralUtils.mergeTextLayout(fontFamilyResolver, density);
+        this.measurePolicy = TextDefaults.resolveDefaults(fontFamilyResolver, density);
         // NaN marks the line metrics as not yet measured. The first constrainToLines call fills in
         // both values.
         this.scaleRange = Float.NaN;
@@ -31,7 +31,7 @@ public final class LineLimitCalculator {
         float range = this.scaleRange;
         // Measure one and two lines once to learn the first-line height and the per-line step.
         if (Float.isNaN(min) || Float.isNaN(range)) {
-            ma0 emptyList = ma0.f;
+            java.util.List emptyList = ma0.f;
             TextMeasureResult oneLine = new TextMeasureResult(new TextMeasureRequest(LineSampleTexts.singleLine, this.measurePolicy, emptyList, emptyList, this.layoutDirection, this.textStyle, false), 1, 1, ConstraintsFactory.create$default(0, 0, 0, 0, 15));
             TextMeasureResult twoLines = new TextMeasureResult(new TextMeasureRequest(LineSampleTexts.twoLines, this.measurePolicy, emptyList, emptyList, this.layoutDirection, this.textStyle, true), 2, 1, ConstraintsFactory.create$default(0, 0, 0, 0, 15));
             min = oneLine.value;

@@ -310,6 +310,11 @@ public final class LiquidGlassSpec {
         return withMaterial(material);
     }
 
+    /** The theme's own tint colour: its hue at its saturation, full brightness and opaque. */
+    public final int baseTint() {
+        return android.graphics.Color.HSVToColor(new float[]{hue, saturation, 1.0f});
+    }
+
     public final LiquidGlassSpec withShape(ShapeStyle shape) {
         return copy(this, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, 0.0f, 0.0f, shape, null,
                 null, 0.0f, 0.0f, 0.0f, null, null, null, 0, null, 0, 268369919);

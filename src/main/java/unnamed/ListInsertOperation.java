@@ -10,7 +10,7 @@ public final class ListInsertOperation extends RenderNode2 {
     }
 
     @Override
-    public final void compose(ArgsReader argsReader, ListWriter listWriter, ItemTracker itemTracker, CommandSink commandSink, Completion completion) {
+    public final void compose(ComposeScope argsReader, NodeApplier listWriter, SlotEditor itemTracker, RememberTracker commandSink, ErrorContext completion) {
         // Argument 0 is the start index and argument 1 is the items. Items go to consecutive
         // positions in list order: a start of 2 with [a, b] puts a at 2 and b at 3. An empty list
         // inserts nothing.

@@ -38,9 +38,11 @@ public final class MediaViewHolder extends ViewMeasurementHolder {
     public final View volumeView;
     public final SeekBar volumeSeek;
     public final Handler handler;
-    public final IndexedRunnable progressUpdater;
+    public final BackgroundTask progressUpdater;
 
     public boolean isExpanded;
+    /** True while the user drags the volume slider; the island then leaves the slider alone. */
+    public boolean userSeeking;
     public MediaInfo state;
     /** Artwork bitmap the background blur was last rendered for. */
     public Bitmap lastArtwork;
@@ -69,7 +71,7 @@ public final class MediaViewHolder extends ViewMeasurementHolder {
         // Progress updates are posted to the main looper, so the updater always runs on the UI
         // thread whatever thread binds the card.
         this.handler = new Handler(Looper.getMainLooper());
-        this.progressUpdater = new IndexedRunnable(7, this);
+        this.progressUpdater = new BackgroundTask(7, this);
 
         // Clip the art tile and the background wash to rounded outlines.
         float art12 = Dimensions.dpToPx(view, 12.0F);
@@ -136,8 +138,8 @@ public final class MediaViewHolder extends ViewMeasurementHolder {
     /** Applies the progress style, a softened accent colour and the art/volume
      *  visibility chosen by the config. */
     public final void applyStyle(ChannelConfig config, int accentColor) {
-        ProgressStyle progressStyle = config.style;
-        boolean useVolumeRow = config.useVolumeRow;
+        ProgressStyle progressStyle = config.progress;
+        boolean useVolumeRow = config.volume;
 
         seekBar.setStyle(progressStyle);
 
@@ -153,7 +155,7 @@ public final class MediaViewHolder extends ViewMeasurementHolder {
         }
         seekBar.setAccentColor(resolvedAccent);
 
-        int viewVisibility = config.showArtImage ? View.VISIBLE : View.GONE;
+        int viewVisibility = config.art ? View.VISIBLE : View.GONE;
         this.artImage.setVisibility(viewVisibility);
 
         // The volume row and the single volume view are shown as exact opposites: exactly one of
@@ -196,7 +198,7 @@ public final class MediaViewHolder extends ViewMeasurementHolder {
 
         // Blurred art behind the card when the config asks for it; the blur is
         // only re-applied for new artwork and needs API 31.
-        if (config.showArtBackground && artwork != null) {
+        if (config.artBg && artwork != null) {
             // This is a reference comparison: binding the same Bitmap instance again skips
             // re-setting it and re-applying the blur.
             if (this.lastArtwork != artwork) {

@@ -45,7 +45,7 @@ public final class MinSizeModifier extends ModifierNode implements MeasureModifi
     }
 
     @Override
-    public final MeasureOutcome measure(final LayoutScope scope, final Node2 measurable, final long constraints) {
+    public final MeasureOutcome measure(final MeasureScope scope, final Node2 measurable, final long constraints) {
         int h;
         // The minimum applies only when the incoming minimum is 0, so a caller's own minimum wins.
         // It is clamped to 0..maxWidth: a minimum of 48 under a max of 30 becomes 30.
@@ -77,7 +77,7 @@ public final class MinSizeModifier extends ModifierNode implements MeasureModifi
             g = PackedConstraints.minHeight(constraints);
         }
         // The layout takes the child's measured size, which may be larger than the minimum.
-        final PlacedContent placed = measurable.measure(ConstraintsBuilder.of(h, n2, g, PackedConstraints.maxHeight(constraints)));
+        final AlignedLayout placed = measurable.measure(ConstraintsBuilder.of(h, n2, g, PackedConstraints.maxHeight(constraints)));
         final int width = placed.width;
         final int height = placed.height;
         PlacementBlock block = new PlacementBlock(placed, 12);

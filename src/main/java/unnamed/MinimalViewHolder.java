@@ -26,7 +26,7 @@ public final class MinimalViewHolder extends ViewMeasurementHolder {
     }
 
     /** count is the number of notifications of item's app, item included. */
-    public final void bind(int count, NotificationItem item, BindOptions options) {
+    public final void bind(int count, NotificationItem item, ListOptions options) {
         this.notification = item;
         binder.bind(1, item, options);
         countView.setText(String.valueOf(count));

@@ -4,5 +4,15 @@ public interface ModifierFactory {
     /**
      * Builds a ReceiverRegistry from a long value together with a direction and a density.
      */
-    ReceiverRegistry create(long j, DirectionValue direction, DensityValue density);
+    ShapeOutline create(long j, g41 direction, i40 density);
+
+    /** Box's measure policy (rememberBoxMeasurePolicy) under the name OnboardingScreens calls it by. */
+    static FlowPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return Boxes.boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content, under the name OnboardingScreens calls it by. */
+    static void box(ed1 modifier, Composer composer, int changed) {
+        Boxes.box(modifier, composer, changed);
+    }
 }

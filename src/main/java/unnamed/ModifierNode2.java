@@ -37,9 +37,9 @@ public abstract class ModifierNode2 {
     public void register(ComposerEntry entry) {
     }
 
-    public abstract ContextCombinable2 getCombinedContext();
+    public abstract ContextCombinable getCombinedContext();
 
-    public abstract ColorFunction lookup(Handle handle);
+    public abstract ColorFunction lookup(Action handle);
 
     public void start() {
     }

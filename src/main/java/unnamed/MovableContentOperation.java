@@ -21,7 +21,7 @@ public final class MovableContentOperation extends RenderNode2 {
       ModifierNode2 composition = (ModifierNode2)scope.get(1);
       int combined = 4 | 0;
       ResolvedState resolved = (ResolvedState)scope.get(0);
-      composition.resolveState(reference);
+      composition.resolve(reference);
       Logger2.log("Could not resolve state for movable content");
       ThrowHelper.throwInternalError();
    }

@@ -68,7 +68,7 @@ public final class MultiTaskFunction extends x31 implements Action {
                         throw new IllegalStateException("File extension for file: " + file
                                 + " does not match required extension for Preferences file: preferences_pb");
                     }
-                    return gj.s(file.getAbsoluteFile());
+                    return BatteryHelper.fromFile(file.getAbsoluteFile());
                 }
                 case 4: {
                     ClassLoader loader = (ClassLoader) target;
@@ -80,7 +80,7 @@ public final class MultiTaskFunction extends x31 implements Action {
                     for (URL dirUrl : rawDirUrls) {
                         yn1 root = null;
                         if (uw0.g(dirUrl.getProtocol(), "file")) {
-                            root = new yn1(ue0.a_2, gj.s(new File(dirUrl.toURI())));
+                            root = new yn1(ue0.a_2, BatteryHelper.fromFile(new File(dirUrl.toURI())));
                         }
                         if (root != null) {
                             dirKeys.add(root);
@@ -100,7 +100,7 @@ public final class MultiTaskFunction extends x31 implements Action {
                         // "file:/x/app.jar".
                         if (jg2.P(urlString, false, "jar:file:")
                                 && (separatorIndex = urlString.lastIndexOf("!", urlString.length() - 1)) != -1) {
-                            vo1 basePath = gj.s(new File(URI.create(urlString.substring(4, separatorIndex))));
+                            vo1 basePath = BatteryHelper.fromFile(new File(URI.create(urlString.substring(4, separatorIndex))));
                             v21 fs = ue0.a_2;
                             u21 fileHandle = fs.f(basePath);
                             a03 zipFileSystem;
@@ -221,7 +221,7 @@ public final class MultiTaskFunction extends x31 implements Action {
                                 try {
                                     long entryTotal = eocd.a;
                                     for (long index = 0L; index < entryTotal; index++) {
-                                        zz2 entry = m72.x(cdReader);
+                                        zz2 entry = FeatureScreensKt.readCentralDirectoryEntry(cdReader);
                                         // An entry whose local header offset is not below the
                                         // start of the central directory makes the whole archive
                                         // fail.
@@ -237,7 +237,7 @@ public final class MultiTaskFunction extends x31 implements Action {
                                     throw e;
                                 }
                                 cdReader.close();
-                                LinkedHashMap entriesByPath = m72.n(entries);
+                                LinkedHashMap entriesByPath = FeatureScreensKt.buildZipDirectoryTree(entries);
                                 zipFileSystem = new a03(basePath, fs, entriesByPath);
                             } catch (Throwable e) {
                                 uw0.p(fileHandle, e);

@@ -4,6 +4,11 @@ public final class MutableStateHolder extends ParentNode implements ContentSpec,
    public StateOwner owner;
    public final ObservableState state;
 
+   /** One with no owner yet; CompositionLocalDefaults kind 15 makes it with no arguments. */
+   public MutableStateHolder() {
+      this(null);
+   }
+
    public MutableStateHolder(StateOwner owner) {
       this.owner = owner;
       VariantImpl policy = VariantImpl.DEFAULT_POLICY;

@@ -7,7 +7,7 @@ public abstract class NodeUtilsKt {
      * A detached node has no owner, so this fails right away instead of returning null.
      */
     public static final Owner requireOwner(LayoutNode layoutNode) {
-        Owner owner = layoutNode.owner;
+        Owner owner = (Owner) layoutNode.owner;
         if (owner != null) {
             return owner;
         }

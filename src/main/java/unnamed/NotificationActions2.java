@@ -25,7 +25,7 @@ public final class NotificationActions2 {
      * Id 0 maps to firstPendingIntent and id 1 to secondPendingIntent. Any other id, or an unset
      * intent, yields null.
      */
-    public final PendingIntent intentFor(NotificationAction action) {
+    public final PendingIntent intentFor(UpdateOptions action) {
         int id = action.id;
         if (id == 0) {
             PendingIntent pendingIntent = this.firstPendingIntent;

@@ -41,7 +41,7 @@ public final class NotificationBitmaps {
         try {
             fa0 builder = new fa0(bitmap);
             builder.a = 0x10;
-            bo1 palette = builder.a();
+            ImagePalette palette = builder.a();
             // Extracted swatches in order of preference; the first usable one wins.
             ao1[] swatches = new ao1[6];
             swatches[0] = palette.i(aj2.e);

@@ -101,7 +101,7 @@ public abstract class NotificationClassifier {
             return null;
         }
 
-        String theme = ThemeDefaults.theme;
+        String theme = ThemeDefaults.DEFAULT_THEME_ID;
         GateState gateState = PaywallGate.state;
 
         // Without pro, only navigation cards are produced.

@@ -241,7 +241,7 @@ public abstract class NotificationMapper {
       boolean missedCall = (Boolean)(missedCallResult instanceof z02 ? missedCallFallback : missedCallResult);
       Object kindResult;
       try {
-         List entries = NotificationActions.entries;
+         List entries = NotificationActions.actionKeywords;
          kindResult = NotificationActions.classify(notification, packageName, title, text, missedCall, reply != null);
       } catch (Throwable e) {
          kindResult = new z02(e);
@@ -251,7 +251,7 @@ public abstract class NotificationMapper {
       NotificationType kind = (NotificationType)(kindResult instanceof z02 ? kindFallback : kindResult);
       Object showActionsResult;
       try {
-         showActionsResult = SettingsRepository.Companion.of(listener).current().notificationSettings.showActions;
+         showActionsResult = SettingsRepository.Companion.of(listener).current().notif.actions;
       } catch (Throwable e) {
          showActionsResult = new z02(e);
       }
@@ -285,7 +285,7 @@ public abstract class NotificationMapper {
       boolean groupSummary = (sbn.getNotification().flags & 0x200) != 0;
       Object actionsResult;
       try {
-         List entries = NotificationActions.entries;
+         List entries = NotificationActions.actionKeywords;
          actionsResult = NotificationActions.buildActions(listener, notification, kind, title, text, reply != null, markReadIntent != null, showActions);
       } catch (Throwable e) {
          actionsResult = new z02(e);

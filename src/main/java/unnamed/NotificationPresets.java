@@ -20,7 +20,7 @@ public abstract class NotificationPresets {
         // morph and stack all use pwc_dash/pwc_full; timers and progress share pwc_basic; weather
         // and playground share pwc_preview. Editing one of these strings changes every feature
         // that uses it.
-        presets = jb1.W(new yn1[]{
+        presets = MapUtil.mapOf(new yn1[]{
                 new yn1("notifications",
                         new TierFeature(PlanTier.PLUS, R.string.pwc_notif_f, R.string.pwc_notif_p)),
                 new yn1("controls",

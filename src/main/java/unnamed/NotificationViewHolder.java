@@ -9,7 +9,7 @@ import com.fennetia.camisland.R;
 /**
  * item is assigned after construction; the views are resolved once per holder.
  */
-public final class NotificationViewHolder extends oz1 {
+public final class NotificationViewHolder extends ItemHolder {
     public NotificationItem item;
     public final PanelListeners listeners;
     public final ImageView icon;

@@ -95,7 +95,7 @@ public final class NotificationViewHolder2 {
      * icon. The badge shows the app icon only on top of a large icon, and only with
      * options.showBadge. Visibility 0 is VISIBLE and 8 is GONE.
      */
-    public void bind(int maxLines, NotificationItem data, BindOptions options) {
+    public void bind(int maxLines, NotificationItem data, ListOptions options) {
         TextView time = (TextView) this.time;
         TextView title = (TextView) this.title;
         TextView text = (TextView) this.text;
@@ -104,13 +104,13 @@ public final class NotificationViewHolder2 {
         Bitmap small = data.appIcon;
         Bitmap large = data.largeIcon;
         Bitmap shown;
-        if (large != null && options.useLargeIcon) {
+        if (large != null && options.photo) {
             shown = large;
         } else {
             shown = null;
         }
         ((ImageView) this.avatar).setImageBitmap(shown != null ? shown : small);
-        if (shown != null && small != null && options.showBadge) {
+        if (shown != null && small != null && options.appIcon) {
             badge.setVisibility(0);
             badge.setImageBitmap(small);
         } else {
@@ -118,7 +118,7 @@ public final class NotificationViewHolder2 {
         }
 
         title.setText(data.getDisplayTitle());
-        time.setVisibility(options.showTime ? 0 : 8);
+        time.setVisibility(options.time ? 0 : 8);
         Context context = title.getContext();
         // The relative time is set even while the view is hidden, so turning showTime on needs no
         // rebind.

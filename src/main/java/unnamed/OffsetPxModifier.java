@@ -1,9 +1,9 @@
 package unnamed;
 
 final class OffsetPxModifier extends ModifierElement {
-   public final Lambda1 offset;
+   public final Function1 offset;
 
-   public OffsetPxModifier(Lambda1 offset) {
+   public OffsetPxModifier(Function1 offset) {
       this.offset = offset;
    }
 
@@ -32,8 +32,8 @@ final class OffsetPxModifier extends ModifierElement {
    @Override
    public final void updateNode(ModifierNode modifierNode) {
       OffsetPxModifierNode node = (OffsetPxModifierNode) modifierNode;
-      Lambda1 current = node.offset;
-      Lambda1 offset = this.offset;
+      Function1 current = node.offset;
+      Function1 offset = this.offset;
       if (current != offset || !node.rtlAware) {
          IslandUiUtils.layoutNodeOf(node).requestRelayout(false);
       }

@@ -1,9 +1,9 @@
 package unnamed;
 
 final class OffsetPxNoRtlModifier extends ModifierElement {
-   public final Lambda1 offset;
+   public final Function1 offset;
 
-   public OffsetPxNoRtlModifier(Lambda1 offset) {
+   public OffsetPxNoRtlModifier(Function1 offset) {
       this.offset = offset;
    }
 
@@ -15,7 +15,7 @@ final class OffsetPxNoRtlModifier extends ModifierElement {
       if (!(other instanceof OffsetPxNoRtlModifier)) {
          return false;
       }
-      Lambda1 otherOffset = ((OffsetPxNoRtlModifier) other).offset;
+      Function1 otherOffset = ((OffsetPxNoRtlModifier) other).offset;
       return this.offset == otherOffset;
    }
 

@@ -4,5 +4,5 @@ package unnamed;
  * The listener receives the changed item together with its index.
  */
 public interface OnChangeListener {
-   void onChanged(ListItem item, int index);
+   void onChanged(StackItem item, int index);
 }

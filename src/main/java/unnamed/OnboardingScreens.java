@@ -17,13 +17,13 @@ public abstract class OnboardingScreens {
      * This brush is shared by the onboarding button, the hero badge and the grant pill.
      */
     public static final Gradient backgroundBrush = BrushFactory.horizontalGradient(Lists.listOf(new as[]{
-            new as(DemoScreens.argbBitsToColor(4282223615L)),
-            new as(DemoScreens.argbBitsToColor(4286348543L)),
-            new as(DemoScreens.argbBitsToColor(4288702207L))}), 0.0F, 0.0F, 14);
+            new as(StreamUtils.argbBitsToColor(4282223615L)),
+            new as(StreamUtils.argbBitsToColor(4286348543L)),
+            new as(StreamUtils.argbBitsToColor(4288702207L))}), 0.0F, 0.0F, 14);
     /**
      * This accent is used for granted borders, granted icon tints and the tick.
      */
-    public static final long accentColor = DemoScreens.argbBitsToColor(4281648985L);
+    public static final long accentColor = StreamUtils.argbBitsToColor(4281648985L);
 
     public static final void drawAmbientGlow(int flags, Composer composer) {
         composer.startRestartGroup(1597831301);
@@ -31,18 +31,18 @@ public abstract class OnboardingScreens {
         // composer decides whether to skip.
         if (composer.shouldExecute(flags & 1, flags != 0)) {
             // Both axes come from the same holder, so they start together.
-            ExpandableState state = IslandUiUtils.rememberStateHolder("amb", composer, 0);
-            EasingCurve linear = Default.linear;
+            ExpandableState state = InfiniteTransitions.rememberStateHolder("amb", composer, 0);
+            Dispatchers2 linear = Default.linear;
             // The two axes use different periods, 9000 ms and 7000 ms per leg. The glow path
             // repeats only after the common cycle of 18000 and 14000, which is 126000 ms.
-            TweenAnimSpec yTween = MotionPresets.tween(9000, 2, linear);
-            AnimRepeatMode reverse = AnimRepeatMode.Reverse;
-            FloatAnim y = IslandUiUtils.rememberFloatingState(state, 0.0F, 1.0F,
+            TweenSpec yTween = MotionPresets.tween(9000, 2, linear);
+            n02 reverse = n02.Reverse;
+            FloatAnim y = InfiniteTransitions.rememberFloatingState(state, 0.0F, 1.0F,
                     MotionPresets.infiniteRepeatable(yTween, reverse, 4), "y", composer, 29112, 0);
-            FloatAnim x = IslandUiUtils.rememberFloatingState(state, 0.0F, 1.0F,
+            FloatAnim x = InfiniteTransitions.rememberFloatingState(state, 0.0F, 1.0F,
                     MotionPresets.infiniteRepeatable(MotionPresets.tween(7000, 2, linear), reverse, 4), "x", composer,
                     29112, 0);
-            FillModifier fill = ColorUtil.fillMaxSize;
+            we0 fill = ColorUtil.fillMaxSize;
             // This is a plain box aligned top-start. The two glows position themselves through
             // offset and align.
             Style style = ModifierFactory.boxPolicy(Constants.topStart, false);
@@ -73,9 +73,9 @@ public abstract class OnboardingScreens {
                     ((Number) x.state.getValue()).floatValue() * 120.0F + -60.0F,
                     ((Number) y.state.getValue()).floatValue() * 120.0F + 40.0F), 0.22F);
             as[] firstColors = new as[2];
-            long firstStart = DemoScreens.argbBitsToColor(4286348543L);
+            long firstStart = StreamUtils.argbBitsToColor(4286348543L);
             firstColors[0] = new as(firstStart);
-            long firstEnd = DemoScreens.intBitsToColor(460815);
+            long firstEnd = StreamUtils.argbToLong(460815);
             firstColors[1] = new as(firstEnd);
             ModifierFactory.box(FloatUtil.brushBackground(firstGlow,
                     BrushFactory.radialGradient(Lists.listOf(firstColors), 0L, 0.0F, 14)), composer, 0);
@@ -86,9 +86,9 @@ public abstract class OnboardingScreens {
                     20.0F - ((Number) x.state.getValue()).floatValue() * 60.0F,
                     -20.0F - ((Number) y.state.getValue()).floatValue() * 80.0F), 0.18F);
             as[] secondColors = new as[2];
-            long secondStart = DemoScreens.argbBitsToColor(4294091614L);
+            long secondStart = StreamUtils.argbBitsToColor(4294091614L);
             secondColors[0] = new as(secondStart);
-            long secondEnd = DemoScreens.intBitsToColor(460815);
+            long secondEnd = StreamUtils.argbToLong(460815);
             secondColors[1] = new as(secondEnd);
             ModifierFactory.box(FloatUtil.brushBackground(secondGlow,
                     BrushFactory.radialGradient(Lists.listOf(secondColors), 0L, 0.0F, 14)), composer, 0);
@@ -101,7 +101,7 @@ public abstract class OnboardingScreens {
         // call's flags.
         RecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new Function1Lambda(flags, 1);
+            updateScope.updateBlock = new OnboardingRestart(flags, 1);
         }
     }
 
@@ -125,7 +125,7 @@ public abstract class OnboardingScreens {
             ComposeBitUtils.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactories.constructor;
+            Action constructor = NodeFactories.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -161,10 +161,10 @@ public abstract class OnboardingScreens {
             ComposerKey.set(setLocals, composer, boxLocals);
             HashUpdater.setHash(boxHash, composer, setHash, composer);
             ComposerKey.set(setModifier, composer, boxMaterialized);
-            long iconTint = DemoScreens.argbBitsToColor(4288394495L);
+            long iconTint = StreamUtils.argbBitsToColor(4288394495L);
             // i & 0xE passes the vector's changed bits through as the icon's first-parameter bits,
             // so the icon can skip when the vector is unchanged.
-            SystemUiHelper.icon(vector, null, ColorUtil.size(modifier, 22.0F), iconTint, composer, i & 0xE | 0xDB0, 0);
+            hs0.a(vector, null, ColorUtil.size(modifier, 22.0F), iconTint, composer, i & 0xE | 0xDB0, 0);
             composer.end(true);
 
             // A spacer of 14 separates the icon box from the label text.
@@ -217,11 +217,11 @@ public abstract class OnboardingScreens {
             }
             InteractionTracker pressedState = (InteractionTracker) rememberedSource;
 
-            FillModifier fill = ColorUtil.fillMaxSize;
+            we0 fill = ColorUtil.fillMaxSize;
             as[] backgroundColors = new as[2];
-            long topColor = DemoScreens.argbBitsToColor(4278915106L);
+            long topColor = StreamUtils.argbBitsToColor(4278915106L);
             backgroundColors[0] = new as(topColor);
-            long bottomColor = DemoScreens.argbBitsToColor(4278519306L);
+            long bottomColor = StreamUtils.argbBitsToColor(4278519306L);
             backgroundColors[1] = new as(bottomColor);
             ed1 background = FloatUtil.brushBackground(fill,
                     BrushFactory.verticalGradient(Lists.listOf(backgroundColors), 0.0F, 0.0F, 14));
@@ -244,7 +244,7 @@ public abstract class OnboardingScreens {
             ComposeBitUtils.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactories.constructor;
+            Action constructor = NodeFactories.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -308,7 +308,7 @@ public abstract class OnboardingScreens {
                 if (changed || completeAction == empty) {
                     // The action captures both context and onComplete. It is rebuilt when either
                     // changes, so it never calls a stale callback.
-                    completeAction = new ExpandableSlot(13, context, onComplete);
+                    completeAction = new DispatchRunnable(13, context, onComplete);
                     composer.updateRememberedValue(completeAction);
                 }
                 TextSpec.text(skipText, Apply.padding(Interactions.clickableDefault(skipClip, false, null,
@@ -323,7 +323,7 @@ public abstract class OnboardingScreens {
             composer.end(true);
 
             // The pager box takes the space between the skip row and the dots.
-            ed1 pagerModifier = ColorUtil.fillMaxWidth(new Layout2(1.0F, true), 1.0F);
+            ed1 pagerModifier = ColorUtil.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
             Style pagerStyle = ModifierFactory.boxPolicy(center, false);
             int pagerHash = Long.hashCode(composer.compositeKeyHash);
             Context2 pagerLocals = composer.currentLocals();
@@ -375,23 +375,23 @@ public abstract class OnboardingScreens {
             for (int index = 0; index < 4; index++) {
                 // The active dot animates to 22 wide and the others to 7, each over 300 ms. Height
                 // stays 7, so inactive dots stay round and the active one becomes a pill.
-                ValueState width = Anim.animateDp(index == ((Number) count.getValue()).intValue() ? 22.0F : 7.0F,
+                ValueState width = SpringAnimation.animateDp(index == ((Number) count.getValue()).intValue() ? 22.0F : 7.0F,
                         MotionPresets.tween(300, 6, null), "dot", composer, 432, 8);
                 ed1 dot = Apply.clip(ColorUtil.width(ColorUtil.height(Apply.symmetricPadding(modifier, 3.0F, 0.0F, 2),
                         7.0F), ((DpValue) width.getValue()).value), ColorFunction.circleShape());
                 List dotColors;
                 if (index == ((Number) count.getValue()).intValue()) {
                     as[] activeColors = new as[2];
-                    long activeStart = DemoScreens.argbBitsToColor(4286348543L);
+                    long activeStart = StreamUtils.argbBitsToColor(4286348543L);
                     activeColors[0] = new as(activeStart);
-                    long activeEnd = DemoScreens.argbBitsToColor(4288702207L);
+                    long activeEnd = StreamUtils.argbBitsToColor(4288702207L);
                     activeColors[1] = new as(activeEnd);
                     dotColors = Lists.listOf(activeColors);
                 } else {
                     as[] inactiveColors = new as[2];
-                    long inactiveStart = DemoScreens.intBitsToColor(1207959551);
+                    long inactiveStart = StreamUtils.argbToLong(1207959551);
                     inactiveColors[0] = new as(inactiveStart);
-                    long inactiveEnd = DemoScreens.intBitsToColor(1207959551);
+                    long inactiveEnd = StreamUtils.argbToLong(1207959551);
                     inactiveColors[1] = new as(inactiveEnd);
                     dotColors = Lists.listOf(inactiveColors);
                 }
@@ -412,7 +412,7 @@ public abstract class OnboardingScreens {
             boolean nextChanged = composer.changed(count) | composer.changedInstance(context) | (i & 0xE) == 4;
             Object nextStep = composer.rememberedValue();
             if (nextChanged || nextStep == empty) {
-                nextStep = new ActionDispatcher(16, context, onComplete, count, false);
+                nextStep = new ActionDispatcher2(16, context, onComplete, count, false);
                 composer.updateRememberedValue(nextStep);
             }
             ed1 clickableButton = Interactions.clickableDefault(buttonModifier, false, null, (Action) nextStep, 15);
@@ -448,7 +448,7 @@ public abstract class OnboardingScreens {
 
         RecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new ActionDispatcher2(flags, 6, onComplete);
+            updateScope.updateBlock = new NavigationRestart(flags, onComplete);
         }
     }
 
@@ -476,7 +476,7 @@ public abstract class OnboardingScreens {
             ComposerKey.set(NodeSetters.setModifier, composer, materialized);
 
             TextSpec.text(StringResources.stringResource(R.string.ob_2_title, composer), null, Color2.white,
-                    StringResources.sp(24), TextSet.bold, null, 0L, new Lambda2(3), 0L, 0, false, 0, 0, null, composer,
+                    StringResources.sp(24), TextSet.bold, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer,
                     1597824, 0, 261034);
 
             Spacers.spacer(composer, ColorUtil.height(modifier, 26.0F));
@@ -494,7 +494,7 @@ public abstract class OnboardingScreens {
 
         RecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new Function1Lambda(flags, 0);
+            updateScope.updateBlock = new OnboardingRestart(flags, 0);
         }
     }
 
@@ -522,7 +522,7 @@ public abstract class OnboardingScreens {
             }
             // One launcher serves the post-notification, phone, contacts and call rows. Each row's
             // action is rebuilt only when the launcher instance changes.
-            PermissionLauncher launcher = MotionPresets.rememberLauncher(contract, (Callback1) rememberedCallback, composer, 48);
+            Launcher launcher = MotionPresets.rememberLauncher(contract, (Callback1) rememberedCallback, composer, 48);
 
             // The column scrolls, so all rows stay reachable on short screens.
             ed1 scrollModifier = Apply.verticalScroll(ColorUtil.fillMaxSize, Apply.rememberScrollState(composer), true);
@@ -550,14 +550,14 @@ public abstract class OnboardingScreens {
             long fontSize = StringResources.sp(23);
             TextSet fontWeight = TextSet.bold;
             TextSpec.text(title, ColorUtil.fillMaxWidth(modifier, 1.0F), textColor, fontSize, fontWeight, null, 0L,
-                    new Lambda2(3), 0L, 0, false, 0, 0, null, composer, 1597872, 0, 261032);
+                    new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 1597872, 0, 261032);
 
             String body = SpacedText.spacerThenString(modifier, 8.0F, composer, R.string.ob_4_body, composer);
             long bodyColor = Color2.withAlpha(0.7F, textColor);
             long bodyFontSize = StringResources.sp(13);
             long lineHeight = StringResources.sp(18);
             TextSpec.text(body, ColorUtil.fillMaxWidth(modifier, 1.0F), bodyColor, bodyFontSize, null, null, 0L,
-                    new Lambda2(3), lineHeight, 0, false, 0, 0, null, composer, 25008, 48, 259048);
+                    new TextAlign(3), lineHeight, 0, false, 0, 0, null, composer, 25008, 48, 259048);
 
             sectionHeader(SpacedText.spacerThenString(modifier, 18.0F, composer, R.string.perm_section_required, composer),
                     composer, 0);
@@ -581,7 +581,7 @@ public abstract class OnboardingScreens {
             if (notifContextChanged || notifAction == empty) {
                 // This action captures context, so it is rebuilt when a different context arrives.
                 // Otherwise it keeps opening settings for a stale one.
-                notifAction = new StreamUtils(context, 14);
+                notifAction = new PermissionSettingsAction(context, 14);
                 composer.updateRememberedValue(notifAction);
             }
             permissionItem(notificationIcon, R.string.ob_perm_notif, R.string.ob_perm_notif_d, hasNotificationAccess,
@@ -600,7 +600,7 @@ public abstract class OnboardingScreens {
             boolean overlayContextChanged = composer.changedInstance(context);
             Object overlayAction = composer.rememberedValue();
             if (overlayContextChanged || overlayAction == empty) {
-                overlayAction = new StreamUtils(context, 11);
+                overlayAction = new PermissionSettingsAction(context, 11);
                 composer.updateRememberedValue(overlayAction);
             }
             permissionItem(overlayIcon, R.string.ob_perm_overlay, R.string.ob_perm_overlay_d, canDrawOverlays,
@@ -625,7 +625,7 @@ public abstract class OnboardingScreens {
                 boolean postLauncherChanged = composer.changedInstance(launcher);
                 Object postAction = composer.rememberedValue();
                 if (postLauncherChanged || postAction == empty) {
-                    postAction = new ActionHandler(launcher, 1);
+                    postAction = new PermissionRequest(launcher, 1);
                     composer.updateRememberedValue(postAction);
                 }
                 permissionItem(postIcon, R.string.perm_post_notif_title, R.string.perm_post_notif_desc,
@@ -651,7 +651,7 @@ public abstract class OnboardingScreens {
             boolean phoneLauncherChanged = composer.changedInstance(launcher);
             Object phoneAction = composer.rememberedValue();
             if (phoneLauncherChanged || phoneAction == empty) {
-                phoneAction = new ActionHandler(launcher, 2);
+                phoneAction = new PermissionRequest(launcher, 2);
                 composer.updateRememberedValue(phoneAction);
             }
             permissionItem(phoneIcon, R.string.perm_phone_title, R.string.perm_phone_desc, canReadPhoneState,
@@ -669,7 +669,7 @@ public abstract class OnboardingScreens {
             boolean contactsLauncherChanged = composer.changedInstance(launcher);
             Object contactsAction = composer.rememberedValue();
             if (contactsLauncherChanged || contactsAction == empty) {
-                contactsAction = new ActionHandler(launcher, 3);
+                contactsAction = new PermissionRequest(launcher, 3);
                 composer.updateRememberedValue(contactsAction);
             }
             permissionItem(contactsIcon, R.string.perm_contacts_title, R.string.perm_contacts_desc, canReadContacts,
@@ -691,7 +691,7 @@ public abstract class OnboardingScreens {
             boolean callLauncherChanged = composer.changedInstance(launcher);
             Object callAction = composer.rememberedValue();
             if (callLauncherChanged || callAction == empty) {
-                callAction = new ActionHandler(launcher, 4);
+                callAction = new PermissionRequest(launcher, 4);
                 composer.updateRememberedValue(callAction);
             }
             permissionItem(callIcon, R.string.perm_call_title, R.string.perm_call_desc, canCall, (Action) callAction,
@@ -709,7 +709,7 @@ public abstract class OnboardingScreens {
             boolean settingsContextChanged = composer.changedInstance(context);
             Object settingsAction = composer.rememberedValue();
             if (settingsContextChanged || settingsAction == empty) {
-                settingsAction = new StreamUtils(context, 12);
+                settingsAction = new PermissionSettingsAction(context, 12);
                 composer.updateRememberedValue(settingsAction);
             }
             permissionItem(settingsIcon, R.string.perm_write_settings_title, R.string.perm_write_settings_desc,
@@ -733,7 +733,7 @@ public abstract class OnboardingScreens {
             boolean batteryContextChanged = composer.changedInstance(context);
             Object batteryAction = composer.rememberedValue();
             if (batteryContextChanged || batteryAction == empty) {
-                batteryAction = new StreamUtils(context, 13);
+                batteryAction = new PermissionSettingsAction(context, 13);
                 composer.updateRememberedValue(batteryAction);
             }
             permissionItem(batteryIcon, R.string.perm_battery_title, R.string.perm_battery_desc,
@@ -768,16 +768,16 @@ public abstract class OnboardingScreens {
 
         composer.startRestartGroup(-1041190473);
         if (composer.shouldExecute(flags & 1, flags != 0)) {
-            ExpandableState state = IslandUiUtils.rememberStateHolder("hero", composer, 0);
+            ExpandableState state = InfiniteTransitions.rememberStateHolder("hero", composer, 0);
             // The hero moves between -8 and 8 and back. Reverse keeps the motion continuous, with
             // each leg taking 2600 ms.
-            FloatAnim floatAnim = IslandUiUtils.rememberFloatingState(state, -8.0F, 8.0F,
-                    MotionPresets.infiniteRepeatable(MotionPresets.tween(2600, 2, Default.smooth), AnimRepeatMode.Reverse, 4),
+            FloatAnim floatAnim = InfiniteTransitions.rememberFloatingState(state, -8.0F, 8.0F,
+                    MotionPresets.infiniteRepeatable(MotionPresets.tween(2600, 2, Default.smooth), n02.Reverse, 4),
                     "float", composer, 29064, 0);
             // Restart rather than Reverse makes rings only ever expand. The 2200 ms period is one
             // full grow-and-fade of each ring.
-            FloatAnim pulse = IslandUiUtils.rememberFloatingState(state, 0.0F, 1.0F,
-                    MotionPresets.infiniteRepeatable(MotionPresets.tween(2200, 2, Default.linear), AnimRepeatMode.Restart, 4),
+            FloatAnim pulse = InfiniteTransitions.rememberFloatingState(state, 0.0F, 1.0F,
+                    MotionPresets.infiniteRepeatable(MotionPresets.tween(2200, 2, Default.linear), n02.Restart, 4),
                     "pulse", composer, 29112, 0);
             HorizontalAlign centerHorizontally = Constants.centerHorizontally;
             ColumnPolicy columnPolicy = RowSpec.columnPolicy(ComposeHelpers.arrangeTop, centerHorizontally, composer, 48);
@@ -788,7 +788,7 @@ public abstract class OnboardingScreens {
             ComposeBitUtils.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactories.constructor;
+            Action constructor = NodeFactories.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -837,7 +837,7 @@ public abstract class OnboardingScreens {
                 // Alpha falls from 0.5 to 0 as progress goes from 0 to 1. The Restart jump back to
                 // 0 happens while the ring is invisible, so there is no visible pop.
                 ModifierFactory.box(ComposeUi.border(Lists.alpha(circleSized, (1.0F - progress) * 0.5F), 2.0F,
-                        DemoScreens.argbBitsToColor(4286348543L), ColorFunction.circleShape()), composer, 0);
+                        StreamUtils.argbBitsToColor(4286348543L), ColorFunction.circleShape()), composer, 0);
             }
             composer.end(false);
 
@@ -868,17 +868,17 @@ public abstract class OnboardingScreens {
 
             IconVector heroIcon = Graphics.heroIcon();
             long white = Color2.white;
-            SystemUiHelper.icon(heroIcon, null, ColorUtil.size(modifier, 54.0F), white, composer, 3504, 0);
+            hs0.a(heroIcon, null, ColorUtil.size(modifier, 54.0F), white, composer, 3504, 0);
             composer.end(true);
             composer.end(true);
 
             Spacers.spacer(composer, ColorUtil.height(modifier, 30.0F));
 
             TextSpec.text(StringResources.stringResource(R.string.ob_1_title, composer), null, white,
-                    StringResources.sp(28), TextSet.bold, null, 0L, new Lambda2(3), 0L, 0, false, 0, 0, null, composer,
+                    StringResources.sp(28), TextSet.bold, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer,
                     1597824, 0, 261034);
             TextSpec.text(SpacedText.spacerThenString(modifier, 14.0F, composer, R.string.ob_1_body, composer), null,
-                    Color2.withAlpha(0.72F, white), StringResources.sp(15), null, null, 0L, new Lambda2(3),
+                    Color2.withAlpha(0.72F, white), StringResources.sp(15), null, null, 0L, new TextAlign(3),
                     StringResources.sp(22), 0, false, 0, 0, null, composer, 24960, 48, 259050);
             composer.end(true);
         } else {
@@ -896,9 +896,9 @@ public abstract class OnboardingScreens {
         if (composer.shouldExecute(flags & 1, flags != 0)) {
             // 0 to 360 degrees over 14000 ms is about 25.7 degrees per second. Restart shows no
             // jump, because 360 and 0 are the same angle.
-            FloatAnim rotation = IslandUiUtils.rememberFloatingState(IslandUiUtils.rememberStateHolder("yours", composer, 0),
+            FloatAnim rotation = InfiniteTransitions.rememberFloatingState(InfiniteTransitions.rememberStateHolder("yours", composer, 0),
                     0.0F, 360.0F, MotionPresets.infiniteRepeatable(MotionPresets.tween(14000, 2, Default.linear),
-                            AnimRepeatMode.Restart, 4), "spin", composer, 29112, 0);
+                            n02.Restart, 4), "spin", composer, 29112, 0);
             HorizontalAlign centerHorizontally = Constants.centerHorizontally;
             ColumnPolicy columnPolicy = RowSpec.columnPolicy(ComposeHelpers.arrangeTop, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
@@ -908,7 +908,7 @@ public abstract class OnboardingScreens {
             ComposeBitUtils.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactories.constructor;
+            Action constructor = NodeFactories.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -935,15 +935,15 @@ public abstract class OnboardingScreens {
             }
             ed1 rotated = Apply.clip(Graphics.layerWith(base, (Callback1) ringLayer), ColorFunction.roundedShape(30.0F));
             as[] ringColors = new as[4];
-            long firstColor = DemoScreens.argbBitsToColor(4286558975L);
+            long firstColor = StreamUtils.argbBitsToColor(4286558975L);
             ringColors[0] = new as(firstColor);
-            long secondColor = DemoScreens.argbBitsToColor(4290088191L);
+            long secondColor = StreamUtils.argbBitsToColor(4290088191L);
             ringColors[1] = new as(secondColor);
-            long thirdColor = DemoScreens.argbBitsToColor(4294937179L);
+            long thirdColor = StreamUtils.argbBitsToColor(4294937179L);
             ringColors[2] = new as(thirdColor);
             // The last stop equals the first, so the sweep gradient has no seam where 360 degrees
             // meets 0.
-            long lastColor = DemoScreens.argbBitsToColor(4286558975L);
+            long lastColor = StreamUtils.argbBitsToColor(4286558975L);
             ringColors[3] = new as(lastColor);
             List ringColorList = Lists.listOf(ringColors);
             // The first argument packs an unspecified center offset
@@ -967,7 +967,7 @@ public abstract class OnboardingScreens {
             // At 100 inside the 108 ring, 4 units of gradient show on each side. The corner radius
             // is 28 against 30 outside.
             ed1 inner = FloatUtil.colorBackground(Apply.clip(ColorUtil.size(modifier, 100.0F),
-                    ColorFunction.roundedShape(28.0F)), DemoScreens.argbBitsToColor(4278915106L), Graphics.rectangleShape);
+                    ColorFunction.roundedShape(28.0F)), StreamUtils.argbBitsToColor(4278915106L), Graphics.rectangleShape);
             Style innerStyle = ModifierFactory.boxPolicy(center, false);
             int innerHash = Long.hashCode(composer.compositeKeyHash);
             Context2 innerLocals = composer.currentLocals();
@@ -991,7 +991,7 @@ public abstract class OnboardingScreens {
                 iconLayer = new LayerBlock(rotation, 5);
                 composer.updateRememberedValue(iconLayer);
             }
-            SystemUiHelper.icon(modeIcon, null, ColorUtil.size(Graphics.layerWith(modifier, (Callback1) iconLayer), 48.0F),
+            hs0.a(modeIcon, null, ColorUtil.size(Graphics.layerWith(modifier, (Callback1) iconLayer), 48.0F),
                     iconTint, composer, 3120, 0);
             composer.end(true);
             composer.end(true);
@@ -999,10 +999,10 @@ public abstract class OnboardingScreens {
             Spacers.spacer(composer, ColorUtil.height(modifier, 30.0F));
 
             TextSpec.text(StringResources.stringResource(R.string.ob_3_title, composer), null, iconTint,
-                    StringResources.sp(28), TextSet.bold, null, 0L, new Lambda2(3), 0L, 0, false, 0, 0, null, composer,
+                    StringResources.sp(28), TextSet.bold, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer,
                     1597824, 0, 261034);
             TextSpec.text(SpacedText.spacerThenString(modifier, 14.0F, composer, R.string.ob_3_body, composer), null,
-                    Color2.withAlpha(0.72F, iconTint), StringResources.sp(15), null, null, 0L, new Lambda2(3),
+                    Color2.withAlpha(0.72F, iconTint), StringResources.sp(15), null, null, 0L, new TextAlign(3),
                     StringResources.sp(22), 0, false, 0, 0, null, composer, 24960, 48, 259050);
             composer.end(true);
         } else {
@@ -1034,7 +1034,7 @@ public abstract class OnboardingScreens {
                     10.0F, 7), ColorFunction.roundedShape(16.0F));
             long cardBg = Color2.white;
             long cardColor = Color2.withAlpha(0.06F, cardBg);
-            ShapeValue rectangle = Graphics.rectangleShape;
+            RectShape rectangle = Graphics.rectangleShape;
             ed1 cardWithBg = FloatUtil.colorBackground(card, cardColor, rectangle);
             long accent = accentColor;
             // A granted row gets an accent border at 30% alpha. Otherwise it gets a faint white
@@ -1050,7 +1050,7 @@ public abstract class OnboardingScreens {
             ComposeBitUtils.companion.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            NodeConstructor constructor = NodeFactories.constructor;
+            Action constructor = NodeFactories.constructor;
             if (inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1084,14 +1084,14 @@ public abstract class OnboardingScreens {
             HashUpdater.setHash(iconHash, composer, setHash, composer);
             ComposerKey.set(setModifier, composer, iconMaterialized);
             // The icon takes the accent tint only once the permission is granted.
-            long iconTint = isGranted ? accent : DemoScreens.argbBitsToColor(4288394495L);
+            long iconTint = isGranted ? accent : StreamUtils.argbBitsToColor(4288394495L);
             // Forwarding i & 0xE lets the icon reuse the vector's changed state computed at entry.
-            SystemUiHelper.icon(vector, null, ColorUtil.size(modifier, 20.0F), iconTint, composer, i & 0xE | 0x1B0, 0);
+            hs0.a(vector, null, ColorUtil.size(modifier, 20.0F), iconTint, composer, i & 0xE | 0x1B0, 0);
             composer.end(true);
 
             Spacers.spacer(composer, ColorUtil.width(modifier, 12.0F));
 
-            Layout2 weight = new Layout2(1.0F, true);
+            WeightModifier weight = new WeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = RowSpec.columnPolicy(ComposeHelpers.arrangeTop, Constants.start, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             Context2 columnLocals = composer.currentLocals();
@@ -1119,7 +1119,7 @@ public abstract class OnboardingScreens {
             // isGranted swaps one subtree without disturbing slots after it.
             if (isGranted) {
                 composer.startReplaceGroup(300192013);
-                SystemUiHelper.icon(FloatUtil.checkIcon(), null, ColorUtil.size(modifier, 22.0F), accentColor, composer,
+                hs0.a(FloatUtil.checkIcon(), null, ColorUtil.size(modifier, 22.0F), accentColor, composer,
                         3504, 0);
                 composer.end(false);
             } else {
@@ -1152,7 +1152,7 @@ public abstract class OnboardingScreens {
 
         RecomposeScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new ContentLambda(vector, titleRes, descRes, isGranted, onRequestPermission, flags);
+            updateScope.updateBlock = new PermissionItemRestart(vector, titleRes, descRes, isGranted, onRequestPermission, flags);
         }
     }
 
@@ -1161,7 +1161,7 @@ public abstract class OnboardingScreens {
         int i = flags | (composer.changed(title) ? 4 : 2);
 
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            long textColor = DemoScreens.argbBitsToColor(4288394495L);
+            long textColor = StreamUtils.argbBitsToColor(4288394495L);
             long fontSize = StringResources.sp(12);
             TextSet fontWeight = TextSet.bold;
 

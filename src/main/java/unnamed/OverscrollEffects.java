@@ -98,6 +98,11 @@ public final class OverscrollEffects {
         return edgeEffect != null && !edgeEffect.isFinished();
     }
 
+    /** hasStretchDistance under the name OverscrollConsumer calls. */
+    public static boolean hasStretch(EdgeEffect edgeEffect) {
+        return hasStretchDistance(edgeEffect);
+    }
+
     public static boolean hasStretchDistance(EdgeEffect edgeEffect) {
         if (edgeEffect == null) {
             return false;

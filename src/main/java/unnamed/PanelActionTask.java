@@ -20,12 +20,12 @@ public final class PanelActionTask implements Action {
                 // The secondary source is fed a null value only while the current state is
                 // inactive.
                 if (!this.host.currentState.isActive()) {
-                    this.host.secondarySource.emit(NullValue.INSTANCE);
+                    this.host.secondarySource.handleEvent(OverlayDismissed.INSTANCE);
                 }
                 return NoResult.INSTANCE;
             case 1:
                 if (!this.host.currentState.isActive()) {
-                    this.host.secondarySource.emit(NullValue.INSTANCE);
+                    this.host.secondarySource.handleEvent(OverlayDismissed.INSTANCE);
                 }
                 return NoResult.INSTANCE;
             default:
@@ -37,15 +37,15 @@ public final class PanelActionTask implements Action {
                         // with a null panels.
                         throw null;
                     }
-                    panels.stop();
+                    panels.resetState();
                     IslandViewController panels1 = this.host.panels;
                     if (panels1 == null) {
                         Checks.throwUninitializedProperty("panels");
                         throw null;
                     }
-                    panels1.reset();
+                    panels1.resetTransform();
                     // This runs after stop and reset, so the move starts from the reset panels.
-                    this.host.moveTo(WindowMode.TARGET, 0.0F);
+                    this.host.transitionTo(WindowMode.TARGET, 0.0F);
                     return NoResult.INSTANCE;
                 }
         }

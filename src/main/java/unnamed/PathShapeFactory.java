@@ -12,7 +12,7 @@ implements ModifierFactory {
      * Ignores size, direction and density and always wraps the same path.
      */
     @Override
-    public final ReceiverRegistry create(long size, g41 layoutDirection, i40 density) {
+    public final ShapeOutline create(long size, g41 layoutDirection, i40 density) {
         return new PathOutline(this.shape);
     }
 }

@@ -53,7 +53,7 @@ public final class PeekViewHolder extends ViewMeasurementHolder {
      * Shows item at scale (1 is the normal size) with two lines of text. others are the other
      * notifications on the island; their count shows as "+N" when there are any.
      */
-    public final void bind(NotificationItem item, float scale, BindOptions options, List others, boolean entering) {
+    public final void bind(NotificationItem item, float scale, ListOptions options, List others, boolean entering) {
         this.notification = item;
         this.scale = scale;
         this.entering = entering;

@@ -10,12 +10,18 @@ public abstract class PerformanceMonitor {
     public static int jankCount;
     public static final ObjectDeque frameTimes;
     public static final StateHolder sampleState;
-    public static final ReadOnlyStateHolder sampleStateView;
+    public static final SettingsStateHolder sampleStateView;
     public static long totalFrames;
+    /** When the island state last changed (elapsedRealtime ms). */
+    public static long lastChangeTime;
+    /** State changes that followed the one before within 250 ms. */
+    public static int rapidChangeCount;
+    /** State changes dispatched to the island view. */
+    public static long dispatchCount;
 
     static {
-        sampleState = Apply.create(new MonitorLambda(null, 15));
-        sampleStateView = new ReadOnlyStateHolder(PerformanceMonitor.sampleState);
+        sampleState = Apply.create(new ModeSnapshot(null, 15));
+        sampleStateView = new SettingsStateHolder(PerformanceMonitor.sampleState);
         frameTimes = new ObjectDeque();
     }
 

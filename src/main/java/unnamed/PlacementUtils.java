@@ -16,7 +16,7 @@ public abstract class PlacementUtils {
 
     public static final StateHolder cutoutBoundsCache = Apply.createStateHolder(null);
 
-    public static final StateCache cutoutBoundsState = new StateCache(cutoutBoundsCache);
+    public static final SettingsStateHolder cutoutBoundsState = new SettingsStateHolder(cutoutBoundsCache);
 
     /**
      * Builds the camera anchor rect in pixels. Cover-screen settings apply only when coverSeparate

@@ -28,7 +28,7 @@ public final class PlaygroundAction implements CompletionListener {
                 // Pending is cleared only when it is the very same object as the current state;
                 // this is a reference comparison, not equals.
                 if (islandController2.pendingState == islandController2.currentState) {
-                    islandController2.clearPending();
+                    islandController2.clearPendingState();
                 }
                 return unit;
             case 1:
@@ -41,7 +41,7 @@ public final class PlaygroundAction implements CompletionListener {
                 }
                 return unit;
             case 2:
-                islandController2.feedback.z();
+                islandController2.feedback.vibrateLight();
                 Context context = islandController2.context;
                 String string = context.getString(R.string.pg_download_title);
                 // Each getClass() call acts as a null check; a null string throws a
@@ -59,13 +59,13 @@ public final class PlaygroundAction implements CompletionListener {
                 islandController2.showStateFor(new NotificationPeek(iBuildIslandState, false, false, 6), 7000L);
                 return unit;
             case 3:
-                islandController2.feedback.v();
+                islandController2.feedback.vibrateHeavy();
                 CallInfo callInfo = new CallInfo("cam.playground.call", "Alejandro", null, null, true, 0L, null, null, null, true);
                 islandController2.showStateFor(new CallState(callInfo), 0L);
                 return unit;
             // Any type outside 0 to 3 clears pending without the check made in case 0.
             default:
-                islandController2.clearPending();
+                islandController2.clearPendingState();
                 return unit;
         }
     }

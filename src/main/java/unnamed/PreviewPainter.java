@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class PreviewPainter implements Function1 {
     public final int kind;
-    public final PreviewStyle style;
+    public final StackStyle style;
 
-    public PreviewPainter(PreviewStyle previewStyle, int i) {
+    public PreviewPainter(StackStyle previewStyle, int i) {
         this.kind = i;
         this.style = previewStyle;
     }
@@ -16,7 +16,7 @@ public final class PreviewPainter implements Function1 {
     @Override
     public final Object k(Object obj) {
         int i = this.kind;
-        PreviewStyle previewStyle = this.style;
+        StackStyle previewStyle = this.style;
         switch (i) {
             case 0:
                 Binding2 drawBehind = (Binding2) obj;

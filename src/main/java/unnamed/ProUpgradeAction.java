@@ -37,7 +37,7 @@ public final class ProUpgradeAction implements Action {
                 StudioScreensKt.requireProThenNavigate(context, islandSettings, settingsRepository, new ProUpgradeCallback(surfaceStyle, 0));
                 break;
             default:
-                StudioStyle studioStyle = islandSettings.theme.styleFor(surfaceStyle);
+                LiquidGlassSpec studioStyle = islandSettings.theme.withMaterial(surfaceStyle);
                 // A null context fails here before PaywallGate is reached.
                 context.getClass();
                 // Changed studio styles are a pro feature

@@ -46,7 +46,7 @@ public final class ProgressIndicatorContent implements Function2 {
             float px = ((Density) density).toPx(this.elevation);
             ed1 composableD2 = Layouts.applyPadding(composableD, this.style, background, this.alignment, px);
             Ripple ripple = Ripples.create(0.0f, 7);
-            ed1 composableN = CommonUtils.clickable(composableD2, this.key, ripple, this.enabled, null, this.shape, 24);
+            ed1 composableN = Interactions.clickable(composableD2, this.key, ripple, this.enabled, null, this.shape, 24);
             SharedLambda sharedLambda = new SharedLambda(18);
             ed1 composableD3 = composableN.andThen(new BlockElement(sharedLambda));
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicyFor(Constants.alignTopStart, true);
@@ -62,8 +62,8 @@ public final class ProgressIndicatorContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            JsonSettingsParser.updateIfChanged(VariantImpl.ANIM_23, composer, measurePolicy);
-            JsonSettingsParser.updateIfChanged(VariantImpl.ANIM_24, composer, pqCurrentCompositionLocalMap);
+            JsonSettingsParser.updateIfChanged(VariantImpl.ANIM_24, composer, measurePolicy);
+            JsonSettingsParser.updateIfChanged(VariantImpl.ANIM_23, composer, pqCurrentCompositionLocalMap);
             SetBlock setBlock = VariantImpl.ANIM_25;
             // The density value is written only when inserting or when the stored slot differs, so
             // an unchanged value costs no set.

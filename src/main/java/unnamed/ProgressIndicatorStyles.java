@@ -60,7 +60,7 @@ public abstract class ProgressIndicatorStyles {
                 if ((defaults & 8) != 0) {
                     // A defaulted tint is read through the composer from
                     // ScrollDefaults.defaultScrollBehavior.
-                    tint = ((as) composer.consume(ScrollDefaults.defaultScrollBehavior)).value;
+                    tint = ((as) composer.consume(ScrollDefaults.DEFAULT)).value;
                     dirty &= ~0x1c00;
                 }
             }

@@ -20,12 +20,12 @@ public abstract class QuickSettingsHelper {
      * Applies every change in spec and returns how many succeeded, plus the types that need a
      * settings panel opened by the user instead.
      */
-    public static ApplyResult applySettings(Context context, StackSpec spec, QuickToggleController controller, boolean canToggleDirectly) {
+    public static StackResult applySettings(Context context, StackSpec spec, QuickToggleController controller, boolean canToggleDirectly) {
         List<String> allAdbCommands = new ArrayList<>();
         List<QuickSettingType> typesToLaunchPanels = new ArrayList<>();
         int applied = 0;
 
-        for (SettingChange change : spec.items) {
+        for (SettingChange change : (List<SettingChange>) spec.items) {
             boolean success;
             try {
                 QuickSettingType type = change.type;
@@ -133,6 +133,6 @@ public abstract class QuickSettingsHelper {
             mainHandler.postDelayed(new SettingsLaunchTask(0, context, panelIntent), allAdbCommands.size() * 700L + 300L);
         }
 
-        return new ApplyResult(applied, typesToLaunchPanels);
+        return new StackResult(applied, typesToLaunchPanels);
     }
 }

@@ -376,10 +376,10 @@ public final class QuickToggleController {
 
     @NonNull
     public final TileSnapshot collectState() {
-        SettingsRepositoryFactory settingsRepository = SettingsRepository.factory;
+        SettingsRepository.Companion settingsRepository = SettingsRepository.Companion;
         // Tiles follow the order of the repository's controls list; an empty list yields an empty
         // tile list, but brightness and volume are still filled in.
-        Iterable controls = settingsRepository.get(context).getState().controls;
+        Iterable controls = settingsRepository.get(context).getSettings().controlSlots;
         ArrayList<TileState> tiles = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(controls));
         for (ConnectionType control : (Iterable<ConnectionType>) controls) {
             tiles.add(buildTile(control));

@@ -332,8 +332,8 @@ public abstract class Ranges {
         if (impl != null) {
             qx wrapped = impl.h;
             if (wrapped == null) {
-                pz element = (pz) impl.e().k(wn0.A);
-                wrapped = element != null ? new r50(element, impl) : impl;
+                BaseDispatcher element = (BaseDispatcher) impl.e().k(wn0.A);
+                wrapped = element != null ? new DispatchedResume(element, impl) : impl;
                 impl.h = wrapped;
             }
             return wrapped;
@@ -385,7 +385,7 @@ public abstract class Ranges {
      * view lookup.
      */
     public static final View requireView(w30 node) {
-        if (!((dd1) node).f.s) {
+        if (!((ModifierNode) node).f.isAttached) {
             qu0.b("Cannot get View because the Modifier node is not currently attached.");
         }
         return (View) y41.a(sv.Z(node));

@@ -258,4 +258,12 @@ public final class ReceiverRegistry {
         drawer.fillTriangle(fill, x - 2.0F * scale, bottom - 0.5F, x + 2.0F * scale, bottom - 0.5F, x, y);
         drawer.drawText(text, x - textWidth / 2.0F, bottom - pad - size * 0.15F, size, -14671840);
     }
+
+    /**
+     * Re-entry, from its frame ResumeContinuation3, of a suspend function R8 merged into this class. Its body is not in the
+     * first commit and nothing builds that frame, so a resume has nothing to continue.
+     */
+    public static Object runSuspend(Object first, Object second, Continuation continuation) {
+        throw new IllegalStateException("ReceiverRegistry.runSuspend: the suspend function of " + continuation + " is not in this build");
+    }
 }

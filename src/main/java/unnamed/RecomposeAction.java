@@ -5,11 +5,11 @@ public final class RecomposeAction implements BinaryFunction {
     public final int mask;
     public final IconPainter request;
     public final String invoke;
-    public final ContentBlock config;
+    public final ed1 config;
     public final long startTime;
     public final int flags;
 
-    public RecomposeAction(IconPainter iconPainter, String str, ContentBlock contentBlock, long j, int flags, int mask) {
+    public RecomposeAction(IconPainter iconPainter, String str, ed1 contentBlock, long j, int flags, int mask) {
         this.request = iconPainter;
         this.invoke = str;
         this.config = contentBlock;
@@ -25,7 +25,7 @@ public final class RecomposeAction implements BinaryFunction {
         // Bit 1 is always forced on before updateFlags. obj2 is only null-checked, and its value
         // is unused. The stored values are passed through unchanged.
         int updatedFlags = ComposeBitUtils.updateFlags(this.flags | 1);
-        ProgressIndicatorStyles.drawLabel(this.request, this.invoke, this.config, this.startTime, composer, updatedFlags, this.mask);
+        ProgressIndicatorStyles.icon(this.request, this.invoke, this.config, this.startTime, composer, updatedFlags, this.mask);
         return UnitValue.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class RegexGroupList extends BaseList {
     source = list;
   }
 
-  public RegexGroupList(MatchHolder matchHolder) {
+  public RegexGroupList(RegexMatch matchHolder) {
     super(0);
     kind = 0;
     source = matchHolder;
@@ -36,7 +36,7 @@ public final class RegexGroupList extends BaseList {
     switch (kind) {
       case 0:
         // groupCount excludes group 0, the whole match, so a pattern with two groups gives size 3.
-        return ((Matcher) ((MatchHolder) source).matcher).groupCount() + 1;
+        return ((Matcher) ((RegexMatch) source).matcher).groupCount() + 1;
       default:
         return ((List) source).size();
     }
@@ -59,7 +59,7 @@ public final class RegexGroupList extends BaseList {
     final Object source = this.source;
     switch (kind) {
       case 0:
-        String group = ((Matcher) ((MatchHolder) source).matcher).group(i);
+        String group = ((Matcher) ((RegexMatch) source).matcher).group(i);
         // Groups that took no part in the match come back null and read as "".
         return (group == null ? "" : group);
       default:

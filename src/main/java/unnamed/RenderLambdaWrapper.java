@@ -17,7 +17,7 @@ public final class RenderLambdaWrapper implements Lambda2 {
    public final Object invoke(Object first, Object second) {
       Composer composer = (Composer) first;
       int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
-      OverlayLayout.render(number, label, enabled, composer, flags);
+      PermissionPopups.showStepNumber(number, label, enabled, composer, flags);
       return VoidResult.INSTANCE;
    }
 }

@@ -19,7 +19,7 @@ public abstract class RenderNode2 {
    /**
     * By default a node has no subcomposition.
     */
-   public Subcomposition getSubcomposition(ComposeScope scope) {
+   public SlotRef getSubcomposition(ComposeScope scope) {
       return null;
    }
 

@@ -8,7 +8,7 @@ public final class RepeatNode extends RenderNode2 {
    }
 
    @Override
-   public final void compose(NodeScope scope, Invalidatable next, NodeContext context, NodeHost host, ChangeObserver observer) {
+   public final void compose(ComposeScope scope, NodeApplier next, SlotEditor context, RememberTracker host, ErrorContext observer) {
       // Invalidates next exactly count times. A zero or negative count does nothing.
       int count = scope.getInt(0);
       for (int i = 0; i < count; i++) {

@@ -5,7 +5,7 @@ public final class ResumeContinuation2 extends ResourceHolderNode {
     public Object result;
     public int label;
 
-    public ResumeContinuation2(SuspendCallback continuation) {
+    public ResumeContinuation2(Continuation continuation) {
         super(continuation);
     }
 

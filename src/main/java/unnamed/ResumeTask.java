@@ -40,7 +40,7 @@ public final class ResumeTask extends MutableSnapshot {
         }
         Holder3 holder3 = this.record;
         long j = this.stamp;
-        HashMap objectsCreate = holder3 != null ? SnapshotKt.collectMergeable(this.source.getReadObserver(), this, this.source.getOwner()) : null;
+        HashMap objectsCreate = holder3 != null ? SnapshotKt.collectMergeable(this.source.getStamp(), this, this.source.getOwner()) : null;
         Object obj2 = SnapshotKt.GLOBAL_LOCK;
         synchronized (obj2) {
             SnapshotKt.unregisterApplied(this);
@@ -48,7 +48,7 @@ public final class ResumeTask extends MutableSnapshot {
             if (holder3 == null || holder3.mergeCount == 0) {
                 closeWithoutApply();
             } else {
-                JsonSettingsParser jsonSettingsParserMergeWith = mergeWith(this.source.getReadObserver(), holder3, objectsCreate, this.source.getOwner());
+                JsonSettingsParser jsonSettingsParserMergeWith = mergeWith(this.source.getStamp(), holder3, objectsCreate, this.source.getOwner());
                 // A failed merge returns before any source state is touched.
                 if (!jsonSettingsParserMergeWith.equals(ApplyResult.SUCCESS)) {
                     return jsonSettingsParserMergeWith;
@@ -63,7 +63,7 @@ public final class ResumeTask extends MutableSnapshot {
                     this.record = null;
                 }
             }
-            if (CommonUtils.compareLong(this.source.getReadObserver(), j) < 0) {
+            if (CommonUtils.compareLong(this.source.getStamp(), j) < 0) {
                 this.source.advanceGlobal();
             }
             // Stamp j and this snapshot's pending ids leave the source's owner set, then j becomes

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RoundRectOutline extends ReceiverRegistry {
+public final class RoundRectOutline extends ShapeOutline {
     public final FloatRect shape;
 
     public RoundRectOutline(FloatRect floatRect) {

@@ -19,7 +19,7 @@ public abstract class SavedStateLocalHolder {
             
             boolean match = false;
             for (Annotation a : ann) {
-                if (a instanceof ObsoleteMarker) {
+                if (a instanceof kotlin.Deprecated) {
                     match = true;
                     break;
                 }

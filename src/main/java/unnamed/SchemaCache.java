@@ -19,7 +19,7 @@ public final class SchemaCache {
          DynamicHolder holder = this.factory;
          // Classes that are neither NodeParent nor subclasses of messageBase are rejected. The
          // check is skipped when messageBase is null.
-         if(!NodeParent.class.isAssignableFrom(messageType) && ProtoDefaults.messageBase != null && !ProtoDefaults.messageBase.isAssignableFrom(messageType)) {
+         if(!g53.class.isAssignableFrom(messageType) && ProtoDefaults.messageBase != null && !ProtoDefaults.messageBase.isAssignableFrom(messageType)) {
             ThrowHelper.throwIllegalArgumentMessage("Message classes must extend GeneratedMessageV3 or GeneratedMessageLite");
             return null;
          }
@@ -28,7 +28,7 @@ public final class SchemaCache {
          // Bit 2 of the flags selects ReflectiveSchema, which is built from the class's default
          // instance.
          if((messageInfo.flags & 2) == 2) {
-            if(NodeParent.class.isAssignableFrom(messageType)) {
+            if(g53.class.isAssignableFrom(messageType)) {
                schema0 = new ReflectiveSchema(ProtoDefaults.fullFactory, ExtensionRegistries.fullRegistry, messageInfo.defaultInstance);
             } else {
                MessageFactory factory = ProtoDefaults.legacyFactory;
@@ -42,7 +42,7 @@ public final class SchemaCache {
 
                schema0 = new ReflectiveSchema(factory, registry, messageInfo.defaultInstance);
             }
-         } else if(NodeParent.class.isAssignableFrom(messageType)) {
+         } else if(g53.class.isAssignableFrom(messageType)) {
             // Bit 1 decides whether an extension registry is passed. Without it the schema gets a
             // null registry.
             if((messageInfo.flags & 1) == 1) {

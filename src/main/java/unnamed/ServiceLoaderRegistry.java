@@ -13,7 +13,7 @@ public abstract class ServiceLoaderRegistry {
         try {
             // The list always holds one DefaultHandler. Any failure building it surfaces as
             // ServiceConfigurationError during class initialisation.
-            it = Arrays.asList(new ServiceHandler[]{new DefaultHandler()}).iterator();
+            it = Arrays.asList(new ExceptionHandler[]{new DefaultHandler()}).iterator();
         } catch (Throwable th) {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }

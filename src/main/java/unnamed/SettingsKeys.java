@@ -143,6 +143,11 @@ public abstract class SettingsKeys {
     public static final SettingKey RING_COLOR = new SettingKey("ring_color");
     public static final SettingKey FOLD_TRANSITIONS = new SettingKey("fold_transitions");
     public static final SettingKey GESTURES_IN_FULLSCREEN = new SettingKey("gestures_in_fullscreen");
+    /**
+     * Read only: a key left by the theme picker of versions before the active theme id was
+     * stored. Its presence makes a missing active theme id read as "no theme".
+     */
+    public static final SettingKey LEGACY_THEME_PICKER = new SettingKey("theme_picker");
 
     /**
      * The getters follow no fixed order, and each one returns its constant and nothing else. Not
@@ -590,5 +595,9 @@ public abstract class SettingsKeys {
 
     public static SettingKey getRingStyle() {
         return RING_STYLE;
+    }
+
+    public static SettingKey legacyThemePickerKey() {
+        return LEGACY_THEME_PICKER;
     }
 }

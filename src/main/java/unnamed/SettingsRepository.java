@@ -94,7 +94,7 @@ public final class SettingsRepository {
 
     /**
      * Obtains the shared preference store, builds the observable state from it, and starts a
-     * reader on a background scope. Construction does not block on reading the stored data.
+     * reader on a background scope. Construction reads the stored data once, blocking, for the first state.
      */
     public SettingsRepository(Context context) {
         // Only the application context is kept, so this long-lived object does not hold on to a
@@ -103,7 +103,7 @@ public final class SettingsRepository {
         this.context = applicationContext;
         Context storeContext = context.getApplicationContext();
         DataStoreDelegate delegate = SettingsStoreHolder.delegate;
-        PropertyRef property = SettingsStoreHolder.properties[0];
+        KPropertyRef property = SettingsStoreHolder.properties[0];
         DataStoreHandle store = delegate.instance;
         // The first check skips the lock once the store exists. The second check, under the lock,
         // makes two threads racing here create the store only once.
@@ -115,7 +115,7 @@ public final class SettingsRepository {
                     // Migrations are produced once, from the application context, when the store
                     // is first created.
                     List migrations = (List) migrationsFactory.apply(appContext);
-                    StoreScope scope = delegate.scope;
+                    CoroutineScope scope = delegate.scope;
                     StoreFileProvider fileProvider = new StoreFileProvider(appContext, delegate);
                     FileStorage storage = new FileStorage(PreferencesSerializers.DEFAULT, new a9(3, fileProvider));
                     ResultCache corruptionHandler = new ResultCache(15);
@@ -131,12 +131,12 @@ public final class SettingsRepository {
         }
         this.settingsFlow = store;
         JobHandle job = Jobs.supervisor();
-        Dispatcher defaultDispatcher = DispatcherProvider.DEFAULT;
-        ScopeHandle repositoryScope = ViewHelperScope.scopeOf(Contexts.plus(job, DispatcherSet.BACKGROUND));
+        ExecutorDispatcher defaultDispatcher = DispatcherProvider.DEFAULT;
+        ScopeHandle repositoryScope = CoroutineUtils.scopeOf(Contexts.plus(job, DispatcherSet.BACKGROUND));
         // Each accepted update from updateSettings is offered to this channel.
         this.settingsChannel = Channels.create(-1, 6, null);
         SettingsRepositoryReader reader = new SettingsRepositoryReader(this, null);
-        this.stateFlow = SettingsReducer.toState(CommonUtils.buildFlow(ConfigHolder.EMPTY, reader));
+        this.stateFlow = StateFlows.create(CommonUtils.runBlocking(EmptyContext.INSTANCE, reader));
         // The state holder wraps the same stateFlow, so both observers always see the same value.
         this.stateHolder = new SettingsStateHolder(this.stateFlow);
         // This reader is launched in the repository scope and runs as long as that scope does.
@@ -150,14 +150,14 @@ public final class SettingsRepository {
      * set is empty.
      */
     public static Set resolveTabSet(SettingsBuilder builder, int version) {
-        String saved = (String) builder.get(SettingsKeys.TAB_SET);
+        String saved = (String) builder.get(SettingsKeys.DISABLED_PAGES);
         if (saved != null) {
             List tabs = parseTabList(saved);
             if (tabs != null) {
                 return CollectionUtils.toSet(tabs);
             }
         } else {
-            List tabs = parseTabList((String) builder.get(SettingsKeys.LEGACY_TABS));
+            List tabs = parseTabList((String) builder.get(SettingsKeys.HUB_PAGES));
             if (tabs != null) {
                 // For data below version 3, APPS and TOOLS are added to the legacy list before the
                 // complement is taken, so they never land in the set. Duplicates from this append
@@ -186,17 +186,17 @@ public final class SettingsRepository {
         // This spec serves only as a base. Its material-specific transparency and refraction fill
         // in when the legacy keys are absent.
         LiquidGlassSpec defaults = new LiquidGlassSpec(null, 0.0F, 0.0F, 0.0F, 0.0F, null, null, 0.0F, 0.0F, 268435455);
-        String legacyMaterial = (String) builder.get(SettingsKeys.LEGACY_GLASS_MATERIAL);
-        GlassMaterial material;
+        String legacyMaterial = (String) builder.get(SettingsKeys.STYLE);
+        SurfaceStyle material;
         if (CommonUtils.equalsNullable(legacyMaterial, "GLASS")) {
-            material = GlassMaterial.HYPER_GLASS;
+            material = SurfaceStyle.HYPER_GLASS;
         } else if (CommonUtils.equalsNullable(legacyMaterial, "SOLID")) {
-            material = GlassMaterial.SOLID;
+            material = SurfaceStyle.SOLID;
         } else {
-            material = GlassMaterial.LIQUID;
+            material = SurfaceStyle.LIQUID;
         }
         float[] hsv = new float[3];
-        String accent = (String) builder.get(SettingsKeys.LEGACY_ACCENT_COLOR);
+        String accent = (String) builder.get(SettingsKeys.ISLAND_COLOR);
         long color;
         // Each named accent maps to a fixed color held as a long. A missing or unknown name gets
         // the same value as the default case.
@@ -233,22 +233,22 @@ public final class SettingsRepository {
         LiquidGlassSpec base = defaults.withMaterial(material);
         float hue = hsv[0];
         float saturation = hsv[1];
-        Number opacity = (Float) builder.get(SettingsKeys.LEGACY_OPACITY);
+        Number opacity = (Float) builder.get(SettingsKeys.OPACITY);
         // Stored opacity is inverted into transparency, so an opacity of 0.8 gives a transparency
         // of 0.2. When no opacity is stored, the material default applies.
         float transparency = opacity != null ? 1.0F - opacity.floatValue() : defaults.withMaterial(material).transparency;
-        Float refraction = (Float) builder.get(SettingsKeys.LEGACY_REFRACTION);
+        Float refraction = (Float) builder.get(SettingsKeys.BLUR);
         float refractionValue = refraction != null ? refraction.floatValue() : defaults.withMaterial(material).refraction;
-        Float level = (Float) builder.get(SettingsKeys.LEGACY_GLASS_LEVEL);
+        Float level = (Float) builder.get(SettingsKeys.LIQUID_STRENGTH);
         float levelValue = level != null ? level.floatValue() : 0.55F;
-        Float depth = (Float) builder.get(SettingsKeys.LEGACY_GLASS_DEPTH);
+        Float depth = (Float) builder.get(SettingsKeys.CORNER_RADIUS);
         // Subtle motion is used only when the legacy flag is stored as exactly TRUE. A missing
         // flag or FALSE gives FLUID. Level and depth default to 0.55 and 0.75 when they are
         // absent.
         return LiquidGlassSpec.copy(base, null, refractionValue, transparency, hue, saturation, 0.0F, 0.0F,
                 depth != null ? depth.floatValue() : 0.75F, 0.0F, levelValue, null,
-                CommonUtils.equalsNullable(builder.get(SettingsKeys.LEGACY_SUBTLE_MOTION), Boolean.TRUE)
-                        ? MotionFeel.SUBTLE : MotionFeel.FLUID,
+                CommonUtils.equalsNullable(builder.get(SettingsKeys.REDUCE_MOTION), Boolean.TRUE)
+                        ? ColorType.SUBTLE : ColorType.FLUID,
                 null, null, 0.0F, 0.0F, null, null, null,
                 0.0F, 0.0F, 0.0F, null, null, null, 0, null, 0, 268432737);
     }
@@ -260,7 +260,7 @@ public final class SettingsRepository {
      * is.
      */
     public static List readTabOrder(SettingsBuilder builder, int version) {
-        List saved = parseTabList((String) builder.get(SettingsKeys.TAB_ORDER));
+        List saved = parseTabList((String) builder.get(SettingsKeys.PAGE_ORDER));
         if (saved != null) {
             ArrayList order = new ArrayList<>(saved);
             PageType inbox = PageType.INBOX;
@@ -287,7 +287,7 @@ public final class SettingsRepository {
         }
         // The legacy path places INBOX like any other missing page, at its position among the
         // appended entries.
-        List legacy = parseTabList((String) builder.get(SettingsKeys.LEGACY_TABS));
+        List legacy = parseTabList((String) builder.get(SettingsKeys.HUB_PAGES));
         if (legacy == null) {
             return IslandSettings.DEFAULT_PAGES;
         }
@@ -378,7 +378,7 @@ public final class SettingsRepository {
     public static IslandSettings readSettings(SettingsBuilder builder) {
         // Fall back to data class defaults for any missing keys
         IslandSettings settings = new IslandSettings(false, null, null, -1, 536870911);
-        Float legacyManual = (Float) builder.get(SettingsKeys.legacyManualKey());
+        Float legacyManual = (Float) builder.get(SettingsKeys.CUTOUT_CENTER_X_FRACTION);
         float fallback = -1.0F;
         float processCpuSmoothness;
         if (legacyManual != null) {
@@ -391,7 +391,7 @@ public final class SettingsRepository {
         // non-negative. The -1 fallback marks an absent key. isMixed later chooses MANUAL over
         // AUTO progress style and drives the legacy smoothness conversions.
         if (processCpuSmoothness >= 0.0F) {
-            Float mins = (Float) builder.get(SettingsKeys.LEGACY_MINUTES);
+            Float mins = (Float) builder.get(SettingsKeys.CUTOUT_TOP_DP);
             isMixed = (mins != null ? mins.floatValue() : fallback) >= 0.0F;
         } else {
             isMixed = false;
@@ -401,13 +401,13 @@ public final class SettingsRepository {
         Integer storedVersion = (Integer) builder.get(versionKey);
         // Data with no stored version counts as version 1, so it is treated as legacy here.
         boolean legacySettings = (storedVersion != null ? storedVersion.intValue() : 1) < 5;
-        String mediaPlayerDim = (String) builder.get(SettingsKeys.thirdActionKey());
+        String mediaPlayerDim = (String) builder.get(SettingsKeys.GESTURE_LONG_PRESS);
         // A third action stored as "HIDE" under a version below 5 is discarded, so the data class
         // default third action applies instead.
         if (mediaPlayerDim == null || legacySettings && CommonUtils.equalsNullable(mediaPlayerDim, "HIDE")) {
             mediaPlayerDim = null;
         }
-        Float floatX0 = (Float) builder.get(SettingsKeys.islandScaleKey());
+        Float floatX0 = (Float) builder.get(SettingsKeys.ANIMATION_SPEED);
         if (floatX0 != null) {
             float scaleValue = floatX0.floatValue();
             // A legacy island scale of exactly 0.6 is discarded, and the current default scale
@@ -427,22 +427,22 @@ public final class SettingsRepository {
             version = 1;
         }
 
-        boolean transp = CommonUtils.equalsNullable(builder.get(SettingsKeys.legacyBackgroundMaterialKey()), "TRANSPARENT");
-        BackgroundStyle backgroundStyle = settings.backgroundStyle;
+        boolean transp = CommonUtils.equalsNullable(builder.get(SettingsKeys.STYLE), "TRANSPARENT");
+        BackgroundStyle backgroundStyle = settings.ringStyle;
         // The background falls back to TRANSPARENT when the legacy material is "TRANSPARENT" or
         // the legacy enabled flag is exactly FALSE. A missing enabled flag counts as enabled. This
         // value is used only when no valid BACKGROUND_STYLE name is stored.
         BackgroundStyle actualDefaultBg = !transp
-                && !CommonUtils.equalsNullable(builder.get(SettingsKeys.legacyBackgroundEnabledKey()), Boolean.FALSE)
+                && !CommonUtils.equalsNullable(builder.get(SettingsKeys.SHOW_IDLE_RING), Boolean.FALSE)
                 ? backgroundStyle : BackgroundStyle.TRANSPARENT;
 
-        SettingKey themeSpecKey = SettingsKeys.LIQUID_GLASS;
+        SettingKey themeSpecKey = SettingsKeys.THEME_SPEC;
         String theme = (String) builder.get(themeSpecKey);
         // Stored specs without these markers come from the old format
         boolean legacyThemeSpec = theme != null && !StringUtils.contains(theme, "\"lineMode\"");
-        SettingKey themeIdKey = SettingsKeys.ACTIVE_THEME_ID;
+        SettingKey themeIdKey = SettingsKeys.ACTIVE_THEME;
         Object activeTheme = builder.get(themeIdKey);
-        GlanceCardStyleDefault defaultPreset = ThemePresets2.DEFAULT;
+        ThemeEntry defaultPreset = ThemePresets2.NEON_PULSE;
         String graphics;
         // This flag is set when the active theme is the default preset and its stored spec lacks
         // the "textMode" marker. Such a spec is not parsed, and the preset's own spec is used.
@@ -450,21 +450,21 @@ public final class SettingsRepository {
                 && (graphics = (String) builder.get(themeSpecKey)) != null
                 && !StringUtils.contains(graphics, "\"textMode\"");
 
-        Boolean battery = (Boolean) builder.get(SettingsKeys.showBatteryKey());
-        boolean showBattery = battery != null ? battery.booleanValue() : settings.getShowBattery();
-        Boolean charging = (Boolean) builder.get(SettingsKeys.showChargingKey());
-        boolean showCharging = charging != null ? charging.booleanValue() : settings.getShowCharging();
-        Boolean netSpeed = (Boolean) builder.get(SettingsKeys.showNetSpeedKey());
-        boolean showNetSpeed = netSpeed != null ? netSpeed.booleanValue() : settings.getShowNetSpeed();
-        Boolean lowPower = (Boolean) builder.get(SettingsKeys.showLowPowerKey());
-        boolean showLowPower = lowPower != null ? lowPower.booleanValue() : settings.getShowLowPower();
-        Boolean privacy = (Boolean) builder.get(SettingsKeys.showPrivacyDotsKey());
-        boolean showPrivacyDots = privacy != null ? privacy.booleanValue() : settings.getShowPrivacyDots();
-        Float hueShiftChroma = (Float) builder.get(SettingsKeys.accentLuminanceKey());
-        float accentLuminance = hueShiftChroma != null ? hueShiftChroma.floatValue() : settings.getAccentLuminance();
-        float float8 = floatX0 != null ? floatX0.floatValue() : settings.getIslandScale();
+        Boolean battery = (Boolean) builder.get(SettingsKeys.ENABLED);
+        boolean showBattery = battery != null ? battery.booleanValue() : settings.isEnabled();
+        Boolean charging = (Boolean) builder.get(SettingsKeys.NOTIFICATIONS_ENABLED);
+        boolean showCharging = charging != null ? charging.booleanValue() : settings.isNotificationsEnabled();
+        Boolean netSpeed = (Boolean) builder.get(SettingsKeys.MEDIA_ENABLED);
+        boolean showNetSpeed = netSpeed != null ? netSpeed.booleanValue() : settings.isMediaEnabled();
+        Boolean lowPower = (Boolean) builder.get(SettingsKeys.CAM_CONTROLS_ENABLED);
+        boolean showLowPower = lowPower != null ? lowPower.booleanValue() : settings.isCamControlsEnabled();
+        Boolean privacy = (Boolean) builder.get(SettingsKeys.CALLS_ENABLED);
+        boolean showPrivacyDots = privacy != null ? privacy.booleanValue() : settings.isCallsEnabled();
+        Float hueShiftChroma = (Float) builder.get(SettingsKeys.ISLAND_SIZE);
+        float accentLuminance = hueShiftChroma != null ? hueShiftChroma.floatValue() : settings.getIslandSize();
+        float float8 = floatX0 != null ? floatX0.floatValue() : settings.getAnimationSpeed();
 
-        ThemePalette palette = settings.palette;
+        ShapeStyle palette = settings.form;
         LiquidGlassSpec liquidGlass;
         // The stored spec is parsed only if it is in the current format, the version is at least
         // 8, and, at version 8, the active theme is not the default preset. Every other case takes
@@ -472,22 +472,22 @@ public final class SettingsRepository {
         // separate legacy keys by readTheme.
         if (!legacyThemeSpec && !legacyPresetSpec && version >= 8
                 && (version >= 9 || !CommonUtils.equalsNullable(builder.get(themeIdKey), defaultPreset.id))) {
-            LiquidGlassSpec parsedSpec = JsonSettingsParser.parseSpec((String) builder.get(themeSpecKey));
+            LiquidGlassSpec parsedSpec = JsonSettingsParser.parseLiquidGlassSpecFrom((String) builder.get(themeSpecKey));
             liquidGlass = parsedSpec == null ? readTheme(builder) : parsedSpec;
             // An adaptive spec also takes its palette and day/night mode from the stored list
             // options and PALETTE. These two fields are copied onto the parsed spec.
-            if (JsonSettingsParser.isAdaptive((String) builder.get(themeSpecKey))) {
-                ListOptions listOptions = JsonSettingsParser.parseListOptions(
-                        (String) builder.get(SettingsKeys.LIST_OPTIONS),
-                        (Boolean) builder.get(SettingsKeys.LEGACY_LIST_FLAG));
+            if (JsonSettingsParser.isLegacyFormat((String) builder.get(themeSpecKey))) {
+                ListOptions listOptions = JsonSettingsParser.parseNotificationSettings(
+                        (String) builder.get(SettingsKeys.NOTIFICATION_STUDIO),
+                        (Boolean) builder.get(SettingsKeys.HIDE_ORIGINAL));
                 // An unknown or missing palette name falls back to the data class default palette.
                 // The palette local still holds that default at this point, because PALETTE is
                 // applied to it further down.
-                String str3 = (String) builder.get(SettingsKeys.PALETTE);
-                ThemePalette adaptivePalette;
+                String str3 = (String) builder.get(SettingsKeys.ISLAND_FORM);
+                ShapeStyle adaptivePalette;
                 if (str3 != null) {
                     adaptivePalette = null;
-                    for (ThemePalette item : ThemePalette.values()) {
+                    for (ShapeStyle item : ShapeStyle.values()) {
                         if (CommonUtils.equalsNullable(item.name(), str3)) {
                             adaptivePalette = item;
                             break;
@@ -520,7 +520,7 @@ public final class SettingsRepository {
                         0.0F, 0.0F, 0.0F, null, null, null, 0, null, 0, 268238847);
             }
         } else {
-            liquidGlass = defaultPreset.resolveSpec();
+            liquidGlass = defaultPreset.spec;
         }
 
         String glanceCardUUID;
@@ -529,7 +529,7 @@ public final class SettingsRepository {
         // the result is null. Data in the old spec format or below version 8 always gets the
         // default preset id.
         if (!legacyThemeSpec && version >= 8) {
-            SettingKey activeThemeKey = SettingsKeys.ACTIVE_THEME_ID;
+            SettingKey activeThemeKey = SettingsKeys.ACTIVE_THEME;
             if (builder.get(activeThemeKey) != null) {
                 glanceCardUUID = (String) builder.get(activeThemeKey);
                 if (glanceCardUUID == null || StringUtils.isBlank(glanceCardUUID)) {
@@ -541,13 +541,13 @@ public final class SettingsRepository {
                 glanceCardUUID = null;
             }
         } else {
-            glanceCardUUID = ThemePresets2.DEFAULT.id;
+            glanceCardUUID = ThemePresets2.NEON_PULSE.id;
         }
 
-        List parsedThemes = JsonSettingsParser.parseThemes((String) builder.get(SettingsKeys.customThemesKey()));
-        List customThemes = parsedThemes == null ? settings.getCustomThemes() : parsedThemes;
+        List parsedThemes = JsonSettingsParser.parseNamedSpecs((String) builder.get(SettingsKeys.SAVED_THEMES));
+        List customThemes = parsedThemes == null ? settings.getSavedThemes() : parsedThemes;
 
-        String str5 = (String) builder.get(SettingsKeys.backgroundStyleKey());
+        String str5 = (String) builder.get(SettingsKeys.RING_STYLE);
         if (str5 != null) {
             BackgroundStyle found = null;
             for (BackgroundStyle item : BackgroundStyle.values()) {
@@ -568,7 +568,7 @@ public final class SettingsRepository {
 
         // Blank pieces are dropped, and only the first 8 remain, so a stored list of 10 tabs comes
         // back with 8. The pieces are not checked against any enum.
-        String str6 = (String) builder.get(SettingsKeys.expandedTabsKey());
+        String str6 = (String) builder.get(SettingsKeys.FAVORITE_APPS);
         List expandedTabs;
         if (str6 != null) {
             Iterable parts = StringUtils.split(new String[]{","}, str6);
@@ -580,26 +580,26 @@ public final class SettingsRepository {
             }
             expandedTabs = CollectionUtils.take(collection, 8);
         } else {
-            expandedTabs = settings.getExpandedTabs();
+            expandedTabs = settings.getFavoriteApps();
         }
 
         // Decode JSON-backed settings
-        ChannelConfig channelConfigJson = JsonSettingsParser.parseChannelConfig(
-                (String) builder.get(SettingsKeys.channelConfigKey()),
-                (Boolean) builder.get(SettingsKeys.legacyChannelFlagKey()));
-        ListOptions listOptionsJson = JsonSettingsParser.parseListOptions(
-                (String) builder.get(SettingsKeys.LIST_OPTIONS),
-                (Boolean) builder.get(SettingsKeys.LEGACY_LIST_FLAG));
-        ControlsStudio controlsStudioJson = JsonSettingsParser.parseControlsStudio(
-                (String) builder.get(SettingsKeys.controlsStudioKey()));
-        List parsedProfiles = JsonSettingsParser.parseProfiles((String) builder.get(SettingsKeys.profilesKey()));
+        ChannelConfig channelConfigJson = JsonSettingsParser.parseTileSettings(
+                (String) builder.get(SettingsKeys.MEDIA_STUDIO),
+                (Boolean) builder.get(SettingsKeys.ARTWORK_BACKGROUND));
+        ListOptions listOptionsJson = JsonSettingsParser.parseNotificationSettings(
+                (String) builder.get(SettingsKeys.NOTIFICATION_STUDIO),
+                (Boolean) builder.get(SettingsKeys.HIDE_ORIGINAL));
+        ControlsStudio controlsStudioJson = JsonSettingsParser.parseLayoutSettings(
+                (String) builder.get(SettingsKeys.CONTROLS_STUDIO));
+        List parsedProfiles = JsonSettingsParser.parseProfiles((String) builder.get(SettingsKeys.PROFILES));
         List profiles = parsedProfiles == null ? settings.getProfiles() : parsedProfiles;
-        String str7 = (String) builder.get(SettingsKeys.profileIdKey());
-        String prof = str7 == null ? settings.getProfileId() : str7;
-        ScheduleSettings schedSettings = JsonSettingsParser.parseSchedule((String) builder.get(SettingsKeys.scheduleSettingsKey()));
+        String str7 = (String) builder.get(SettingsKeys.ACTIVE_PROFILE);
+        String prof = str7 == null ? settings.getActiveProfileId() : str7;
+        ScheduleSettings schedSettings = JsonSettingsParser.parseScheduleSettings((String) builder.get(SettingsKeys.SMART_MODES));
 
-        String str8 = (String) builder.get(SettingsKeys.layoutStyleKey());
-        LayoutStyle layoutStyle = settings.getLayoutStyle();
+        String str8 = (String) builder.get(SettingsKeys.HUB_STYLE);
+        LayoutStyle layoutStyle = settings.getHubStyle();
         if (str8 != null) {
             for (LayoutStyle item : LayoutStyle.values()) {
                 if (CommonUtils.equalsNullable(item.name(), str8)) {
@@ -612,7 +612,7 @@ public final class SettingsRepository {
         SearchStyle searchStyleVal;
         // Below version 6, or with an old-format spec, the search style is always SIRI.
         if (!legacyThemeSpec && version >= 6) {
-            String searchStyle = (String) builder.get(SettingsKeys.searchStyleKey());
+            String searchStyle = (String) builder.get(SettingsKeys.SEARCH_STYLE);
             searchStyleVal = settings.getSearchStyle();
             if (searchStyle != null) {
                 for (SearchStyle item : SearchStyle.values()) {
@@ -626,10 +626,10 @@ public final class SettingsRepository {
             searchStyleVal = SearchStyle.SIRI;
         }
 
-        String themeName = (String) builder.get(SettingsKeys.themeModeKey());
-        ThemeMode themeVal = settings.getThemeMode();
+        String themeName = (String) builder.get(SettingsKeys.APP_STYLE);
+        CardStyle2 themeVal = settings.getAppStyle();
         if (themeName != null) {
-            for (ThemeMode item : ThemeMode.values()) {
+            for (CardStyle2 item : CardStyle2.values()) {
                 if (CommonUtils.equalsNullable(item.name(), themeName)) {
                     themeVal = item;
                     break;
@@ -637,9 +637,9 @@ public final class SettingsRepository {
             }
         }
 
-        String str10 = (String) builder.get(SettingsKeys.PALETTE);
+        String str10 = (String) builder.get(SettingsKeys.ISLAND_FORM);
         if (str10 != null) {
-            for (ThemePalette item : ThemePalette.values()) {
+            for (ShapeStyle item : ShapeStyle.values()) {
                 if (CommonUtils.equalsNullable(item.name(), str10)) {
                     palette = item;
                     break;
@@ -647,11 +647,11 @@ public final class SettingsRepository {
             }
         }
 
-        Float albumTransformAmount = (Float) builder.get(SettingsKeys.albumTransformKey());
-        float albumTransform = albumTransformAmount != null ? albumTransformAmount.floatValue() : settings.getAlbumTransform();
+        Float albumTransformAmount = (Float) builder.get(SettingsKeys.CAMERA_GAP);
+        float albumTransform = albumTransformAmount != null ? albumTransformAmount.floatValue() : settings.getCameraGap();
 
-        String albumTransformShape = (String) builder.get(SettingsKeys.cardShapeKey());
-        CardShape cardShapeFinal = settings.getCardShape();
+        String albumTransformShape = (String) builder.get(SettingsKeys.EXPAND_TRIGGER);
+        CardShape cardShapeFinal = settings.getExpandTrigger();
         if (albumTransformShape != null) {
             for (CardShape item : CardShape.values()) {
                 if (CommonUtils.equalsNullable(item.name(), albumTransformShape)) {
@@ -661,8 +661,8 @@ public final class SettingsRepository {
             }
         }
 
-        String cardShape = (String) builder.get(SettingsKeys.iconSizeKey());
-        IconSize iconSizeFinal = settings.getIconSize();
+        String cardShape = (String) builder.get(SettingsKeys.FULLSCREEN_BEHAVIOR);
+        IconSize iconSizeFinal = settings.getFullscreenBehavior();
         if (cardShape != null) {
             for (IconSize item : IconSize.values()) {
                 if (CommonUtils.equalsNullable(item.name(), cardShape)) {
@@ -672,10 +672,10 @@ public final class SettingsRepository {
             }
         }
 
-        String iconSize2 = (String) builder.get(SettingsKeys.shapeScaleKey());
-        ShapeScale shapeScaleFinal = settings.getShapeScale();
+        String iconSize2 = (String) builder.get(SettingsKeys.LOCK_SCREEN);
+        BadgeShape shapeScaleFinal = settings.getLockScreen();
         if (iconSize2 != null) {
-            for (ShapeScale item : ShapeScale.values()) {
+            for (BadgeShape item : BadgeShape.values()) {
                 if (CommonUtils.equalsNullable(item.name(), iconSize2)) {
                     shapeScaleFinal = item;
                     break;
@@ -683,10 +683,10 @@ public final class SettingsRepository {
             }
         }
 
-        String shapeScale2 = (String) builder.get(SettingsKeys.FULLSCREEN_STYLE);
-        FullscreenStyle fullscreenStyleFinal = settings.getFullscreenStyle();
+        String shapeScale2 = (String) builder.get(SettingsKeys.PINNED_CARD);
+        StatusInfo fullscreenStyleFinal = settings.getPinnedCard();
         if (shapeScale2 != null) {
-            for (FullscreenStyle item : FullscreenStyle.values()) {
+            for (StatusInfo item : StatusInfo.values()) {
                 if (CommonUtils.equalsNullable(item.name(), shapeScale2)) {
                     fullscreenStyleFinal = item;
                     break;
@@ -694,26 +694,26 @@ public final class SettingsRepository {
             }
         }
 
-        List stepList = JsonSettingsParser.parseStacks((String) builder.get(SettingsKeys.stacksKey()));
+        List stepList = JsonSettingsParser.parseStacks((String) builder.get(SettingsKeys.ACTION_STACKS));
         List stepList2 = stepList == null ? settings.getStacks() : stepList;
 
-        String status = (String) builder.get(SettingsKeys.statusSourceKey());
-        String statusSource = status == null ? settings.getStatusSource() : status;
-        String statusChar = (String) builder.get(SettingsKeys.statusCharacterKey());
-        String statusCharacter = statusChar == null ? settings.getStatusCharacter() : statusChar;
-        AssistantSettings assist = JsonSettingsParser.parseAssistant((String) builder.get(SettingsKeys.assistantSettingsKey()));
-        SoundSettings soundSettings = JsonSettingsParser.parseSound((String) builder.get(SettingsKeys.soundSettingsKey()));
-        StatusStudioSettings sss = JsonSettingsParser.parseStatusStudio((String) builder.get(SettingsKeys.statusStudioKey()));
-        GameSettings gameSettings = JsonSettingsParser.parseGameSettings((String) builder.get(SettingsKeys.gameSettingsKey()));
-        String glanceCardState = (String) builder.get(SettingsKeys.glanceStudioKey());
+        String status = (String) builder.get(SettingsKeys.FAVORITE_APP_PKG);
+        String statusSource = status == null ? settings.getFavoriteAppPkg() : status;
+        String statusChar = (String) builder.get(SettingsKeys.GESTURE_STACK);
+        String statusCharacter = statusChar == null ? settings.getGestureStackId() : statusChar;
+        AssistantSettings assist = JsonSettingsParser.parseAssistantSettings((String) builder.get(SettingsKeys.SEARCH_STUDIO));
+        SoundSettings soundSettings = JsonSettingsParser.parseSoundSettings((String) builder.get(SettingsKeys.TIMER_STUDIO));
+        WeatherStudio sss = JsonSettingsParser.parseWeatherSettings((String) builder.get(SettingsKeys.WEATHER_STUDIO));
+        GameSettings gameSettings = JsonSettingsParser.parseGameSettings((String) builder.get(SettingsKeys.GAMES_STUDIO));
+        String glanceCardState = (String) builder.get(SettingsKeys.GLANCE_STUDIO);
 
         // Unlike fullscreenStyleFinal, an unknown name here becomes NONE and a missing key becomes
         // null. That value goes only to parseGlanceStudio.
-        String chart = (String) builder.get(SettingsKeys.FULLSCREEN_STYLE);
-        FullscreenStyle chartFinal;
+        String chart = (String) builder.get(SettingsKeys.PINNED_CARD);
+        StatusInfo chartFinal;
         if (chart != null) {
-            chartFinal = FullscreenStyle.NONE;
-            for (FullscreenStyle item : FullscreenStyle.values()) {
+            chartFinal = StatusInfo.NONE;
+            for (StatusInfo item : StatusInfo.values()) {
                 if (CommonUtils.equalsNullable(item.name(), chart)) {
                     chartFinal = item;
                     break;
@@ -722,13 +722,13 @@ public final class SettingsRepository {
         } else {
             chartFinal = null;
         }
-        GlanceStudioState glanceCard = JsonSettingsParser.parseGlanceStudio(glanceCardState, chartFinal);
-        StudioSettings ai = JsonSettingsParser.parseStudioSettings((String) builder.get(SettingsKeys.studioSettingsKey()));
+        GlanceStudioState glanceCard = JsonSettingsParser.parseWidgetSettings(glanceCardState, chartFinal);
+        StatusStudioSettings ai = JsonSettingsParser.parseDndSettings((String) builder.get(SettingsKeys.STATUS_STUDIO));
 
-        String progress = (String) builder.get(SettingsKeys.audioPresetKey());
-        AudioPreset audioPreset = settings.getAudioPreset();
+        String progress = (String) builder.get(SettingsKeys.TOUCH_AREA);
+        Typeface2 audioPreset = settings.getTouchArea();
         if (progress != null) {
-            for (AudioPreset item : AudioPreset.values()) {
+            for (Typeface2 item : Typeface2.values()) {
                 if (CommonUtils.equalsNullable(item.name(), progress)) {
                     audioPreset = item;
                     break;
@@ -736,15 +736,15 @@ public final class SettingsRepository {
             }
         }
 
-        HideRules hideRules = JsonSettingsParser.parseHideRules((String) builder.get(SettingsKeys.hideRulesKey()));
+        HideRules hideRules = JsonSettingsParser.parseAppsSettings((String) builder.get(SettingsKeys.HIDE_RULES));
 
-        Float hideCall = (Float) builder.get(SettingsKeys.hideCallDurationKey());
-        float hideCallDuration = hideCall != null ? hideCall.floatValue() : settings.getHideCallDuration();
+        Float hideCall = (Float) builder.get(SettingsKeys.GESTURE_SENSITIVITY);
+        float hideCallDuration = hideCall != null ? hideCall.floatValue() : settings.getGestureSensitivity();
 
-        String videoProgress = (String) builder.get(SettingsKeys.videoProgressStyleKey());
-        VideoProgressStyle videoProgressFinal = settings.getVideoProgressStyle();
+        String videoProgress = (String) builder.get(SettingsKeys.RING_SHAPE);
+        RingShape videoProgressFinal = settings.getRingShape();
         if (videoProgress != null) {
-            for (VideoProgressStyle item : VideoProgressStyle.values()) {
+            for (RingShape item : RingShape.values()) {
                 if (CommonUtils.equalsNullable(item.name(), videoProgress)) {
                     videoProgressFinal = item;
                     break;
@@ -752,8 +752,8 @@ public final class SettingsRepository {
             }
         }
 
-        String pipProgressShape = (String) builder.get(SettingsKeys.progressShapeKey());
-        ProgressShape pipProgressShapeFinal = settings.getProgressShape();
+        String pipProgressShape = (String) builder.get(SettingsKeys.RING_COLOR_MODE);
+        ProgressShape pipProgressShapeFinal = settings.getRingColorMode();
         if (pipProgressShape != null) {
             for (ProgressShape item : ProgressShape.values()) {
                 if (CommonUtils.equalsNullable(item.name(), pipProgressShape)) {
@@ -762,23 +762,23 @@ public final class SettingsRepository {
                 }
             }
         }
-        Integer pipProgressWidthVal = (Integer) builder.get(SettingsKeys.pipProgressWidthKey());
-        int pipProgressWidth = pipProgressWidthVal != null ? pipProgressWidthVal.intValue() : settings.getPipProgressWidth();
+        Integer pipProgressWidthVal = (Integer) builder.get(SettingsKeys.RING_COLOR);
+        int pipProgressWidth = pipProgressWidthVal != null ? pipProgressWidthVal.intValue() : settings.getRingColor();
 
-        boolean collapsedWeather = settings.collapsedWeather;
+        boolean collapsedWeather = settings.foldTransitions;
         // Collapsed weather is read only from version 10 on. A value stored under an older version
         // is ignored, and the default applies.
         if (version >= 10) {
-            Boolean collapsedWeather2 = (Boolean) builder.get(SettingsKeys.collapsedWeatherKey());
+            Boolean collapsedWeather2 = (Boolean) builder.get(SettingsKeys.FOLD_TRANSITIONS);
             if (collapsedWeather2 != null) {
                 collapsedWeather = collapsedWeather2;
             }
         }
-        Boolean collapsedTimer = (Boolean) builder.get(SettingsKeys.collapsedTimerKey());
-        boolean collapsedTimerFinal = collapsedTimer != null ? collapsedTimer.booleanValue() : settings.getCollapsedTimer();
+        Boolean collapsedTimer = (Boolean) builder.get(SettingsKeys.GESTURES_IN_FULLSCREEN);
+        boolean collapsedTimerFinal = collapsedTimer != null ? collapsedTimer.booleanValue() : settings.isGesturesInFullscreen();
 
-        String waveform = (String) builder.get(SettingsKeys.densityModeKey());
-        DensityMode waveformFinal = settings.getDensityMode();
+        String waveform = (String) builder.get(SettingsKeys.LAYOUT_DENSITY);
+        DensityMode waveformFinal = settings.getDensity();
         if (waveform != null) {
             for (DensityMode item : DensityMode.values()) {
                 if (CommonUtils.equalsNullable(item.name(), waveform)) {
@@ -790,7 +790,7 @@ public final class SettingsRepository {
 
         // The saved order is kept, and every ActionKind it lacks is appended in declaration order.
         // A constant added to the enum therefore appears at the end instead of being lost.
-        List savedActionKinds = parseActionKindList((String) builder.get(SettingsKeys.actionKindsKey()));
+        List savedActionKinds = parseActionKindList((String) builder.get(SettingsKeys.DASHBOARD_ORDER));
         List actionKindList;
         if (savedActionKinds != null) {
             ArrayList missingKinds = new ArrayList<>();
@@ -801,30 +801,30 @@ public final class SettingsRepository {
             }
             actionKindList = CollectionUtils.plus(savedActionKinds, missingKinds);
         } else {
-            actionKindList = settings.getActionKinds();
+            actionKindList = settings.getDashboardOrder();
         }
 
         // A stored empty string yields an empty set. That is different from a missing key, which
         // gives the default set. parseActionKindList never returns null for a non-null string, so
         // the EmptyCollections.SET branch is reached only through that guarantee.
-        String visibleActionKindsCSV = (String) builder.get(SettingsKeys.visibleActionKindsKey());
+        String visibleActionKindsCSV = (String) builder.get(SettingsKeys.DASHBOARD_DISABLED);
         Set visibleActionKinds;
         if (visibleActionKindsCSV != null) {
             List parsedKinds = parseActionKindList(visibleActionKindsCSV);
             visibleActionKinds = parsedKinds != null ? CollectionUtils.toSet(parsedKinds) : EmptyCollections.SET;
         } else {
-            visibleActionKinds = settings.getVisibleActionKinds();
+            visibleActionKinds = settings.getDashboardDisabled();
         }
         List tabOrder = readTabOrder(builder, version);
         Set tabSet = resolveTabSet(builder, version);
 
-        String hubHomeTab = (String) builder.get(SettingsKeys.firstActionKey());
+        String hubHomeTab = (String) builder.get(SettingsKeys.GESTURE_TAP);
         // A first action stored as "MEDIA_PLAYER" under a version below 9 is discarded, and the
         // default first action applies.
         if (hubHomeTab == null || version < 9 && CommonUtils.equalsNullable(hubHomeTab, "MEDIA_PLAYER")) {
             hubHomeTab = null;
         }
-        GestureAction actionType0 = settings.getPlayerState().getFirstAction();
+        GestureAction actionType0 = settings.getGestures().getTap();
         if (hubHomeTab != null) {
             for (GestureAction item : GestureAction.values()) {
                 if (CommonUtils.equalsNullable(item.name(), hubHomeTab)) {
@@ -838,8 +838,8 @@ public final class SettingsRepository {
         if (version < 6) {
             actionType02 = GestureAction.SEARCH;
         } else {
-            String str16 = (String) builder.get(SettingsKeys.secondActionKey());
-            actionType02 = settings.getPlayerState().getSecondAction();
+            String str16 = (String) builder.get(SettingsKeys.GESTURE_DOUBLE_TAP);
+            actionType02 = settings.getGestures().getDoubleTap();
             if (str16 != null) {
                 for (GestureAction item : GestureAction.values()) {
                     if (CommonUtils.equalsNullable(item.name(), str16)) {
@@ -849,7 +849,7 @@ public final class SettingsRepository {
                 }
             }
         }
-        GestureAction actionType2 = settings.getPlayerState().getThirdAction();
+        GestureAction actionType2 = settings.getGestures().getLongPress();
         if (mediaPlayerDim != null) {
             for (GestureAction item : GestureAction.values()) {
                 if (CommonUtils.equalsNullable(item.name(), mediaPlayerDim)) {
@@ -858,8 +858,8 @@ public final class SettingsRepository {
                 }
             }
         }
-        String str17 = (String) builder.get(SettingsKeys.fourthActionKey());
-        GestureAction actionType3 = settings.getPlayerState().getFourthAction();
+        String str17 = (String) builder.get(SettingsKeys.GESTURE_SWIPE_LEFT);
+        GestureAction actionType3 = settings.getGestures().getSwipeLeft();
         if (str17 != null) {
             for (GestureAction item : GestureAction.values()) {
                 if (CommonUtils.equalsNullable(item.name(), str17)) {
@@ -868,8 +868,8 @@ public final class SettingsRepository {
                 }
             }
         }
-        String str18 = (String) builder.get(SettingsKeys.fifthActionKey());
-        GestureAction actionType4 = settings.getPlayerState().getFifthAction();
+        String str18 = (String) builder.get(SettingsKeys.GESTURE_SWIPE_RIGHT);
+        GestureAction actionType4 = settings.getGestures().getSwipeRight();
         if (str18 != null) {
             for (GestureAction item : GestureAction.values()) {
                 if (CommonUtils.equalsNullable(item.name(), str18)) {
@@ -878,8 +878,8 @@ public final class SettingsRepository {
                 }
             }
         }
-        String str19 = (String) builder.get(SettingsKeys.sixthActionKey());
-        GestureAction actionType5 = settings.getPlayerState().getSixthAction();
+        String str19 = (String) builder.get(SettingsKeys.GESTURE_SWIPE_DOWN);
+        GestureAction actionType5 = settings.getGestures().getSwipeDown();
         if (str19 != null) {
             for (GestureAction item : GestureAction.values()) {
                 if (CommonUtils.equalsNullable(item.name(), str19)) {
@@ -888,8 +888,8 @@ public final class SettingsRepository {
                 }
             }
         }
-        String str20 = (String) builder.get(SettingsKeys.seventhActionKey());
-        GestureAction actionType6 = settings.getPlayerState().getSeventhAction();
+        String str20 = (String) builder.get(SettingsKeys.GESTURE_SWIPE_UP);
+        GestureAction actionType6 = settings.getGestures().getSwipeUp();
         if (str20 != null) {
             for (GestureAction item : GestureAction.values()) {
                 if (CommonUtils.equalsNullable(item.name(), str20)) {
@@ -900,17 +900,17 @@ public final class SettingsRepository {
         }
         PlayerState playerStateObj = new PlayerState(actionType0, actionType02, actionType2, actionType3, actionType4, actionType5, actionType6);
 
-        String historyFrameColor = (String) builder.get(SettingsKeys.progressStyleKey());
-        ProgressStyle progressStyle;
+        String historyFrameColor = (String) builder.get(SettingsKeys.POSITION_MODE);
+        PositionMode progressStyle;
         // Progress style: a stored name that matches a constant wins. A stored name that matches
         // nothing keeps the data class default. Only when that default is null, or the key is
         // absent, is MANUAL or AUTO derived from isMixed.
         resolved:
         {
             if (historyFrameColor != null) {
-                progressStyle = settings.getProgressStyle();
-                ProgressStyle found = null;
-                for (ProgressStyle item : ProgressStyle.values()) {
+                progressStyle = settings.getPositionMode();
+                PositionMode found = null;
+                for (PositionMode item : PositionMode.values()) {
                     if (CommonUtils.equalsNullable(item.name(), historyFrameColor)) {
                         found = item;
                         break;
@@ -924,38 +924,38 @@ public final class SettingsRepository {
                 }
             }
             if (isMixed) {
-                progressStyle = ProgressStyle.MANUAL;
+                progressStyle = PositionMode.MANUAL;
             } else {
-                progressStyle = ProgressStyle.AUTO;
+                progressStyle = PositionMode.AUTO;
             }
         }
 
         // A stored value wins. Without one, isMixed keeps the legacy manual value read at the top.
         // Otherwise the data class default applies.
-        Float waveScale = (Float) builder.get(SettingsKeys.processCpuSmoothnessKey());
+        Float waveScale = (Float) builder.get(SettingsKeys.MANUAL_CENTER_X);
         if (waveScale != null) {
             processCpuSmoothness = waveScale;
         } else if (!isMixed) {
-            processCpuSmoothness = settings.getProcessCpuSmoothness();
+            processCpuSmoothness = settings.getManualCenterX();
         }
 
-        Float ramSmoothness = (Float) builder.get(SettingsKeys.ramSmoothnessKey());
+        Float ramSmoothness = (Float) builder.get(SettingsKeys.MANUAL_TOP);
         float ramSmoothnessFinal;
         if (ramSmoothness != null) {
             ramSmoothnessFinal = ramSmoothness;
         } else if (isMixed) {
-            Float mins = (Float) builder.get(SettingsKeys.LEGACY_MINUTES);
+            Float mins = (Float) builder.get(SettingsKeys.CUTOUT_TOP_DP);
             // Legacy minutes become a 0..1 fraction of an hour. For example, 12 minutes gives 12 /
             // 60 = 0.2, and 90 minutes gives 1.5, clamped to 1.0.
             ramSmoothnessFinal = Ranges.clamp((mins != null ? mins.floatValue() : 12.0F) / 60.0F, 0.0F, 1.0F);
         } else {
-            ramSmoothnessFinal = settings.getRamSmoothness();
+            ramSmoothnessFinal = settings.getManualTop();
         }
 
-        Float charVal = (Float) builder.get(SettingsKeys.characterScaleKey());
+        Float charVal = (Float) builder.get(SettingsKeys.MANUAL_CAMERA_SIZE);
         float charChar;
         if (charVal == null) {
-            Number character = (Float) builder.get(SettingsKeys.legacyCharacterSizeKey());
+            Number character = (Float) builder.get(SettingsKeys.CUTOUT_WIDTH_DP);
             Float scaledCharacter;
             if (character != null) {
                 // A legacy character size maps linearly from 16..70 onto 0..1 and is clamped. For
@@ -966,7 +966,7 @@ public final class SettingsRepository {
                 scaledCharacter = null;
             }
             if (scaledCharacter == null) {
-                charChar = settings.getCharacterScale();
+                charChar = settings.getManualCameraSize();
             } else {
                 charChar = scaledCharacter;
             }
@@ -974,21 +974,21 @@ public final class SettingsRepository {
             charChar = charVal;
         }
 
-        Float lyricRevealDim = (Float) builder.get(SettingsKeys.overlayLyricsDimKey());
-        float overlayLyricsDim = lyricRevealDim != null ? lyricRevealDim.floatValue() : settings.getOverlayLyricsDim();
+        Float lyricRevealDim = (Float) builder.get(SettingsKeys.OFFSET_X);
+        float overlayLyricsDim = lyricRevealDim != null ? lyricRevealDim.floatValue() : settings.getOffsetX();
 
-        Float overlayLyricsPosInit = (Float) builder.get(SettingsKeys.overlayLyricsPosKey());
-        float overlayLyricsPos = overlayLyricsPosInit != null ? overlayLyricsPosInit.floatValue() : settings.getOverlayLyricsPos();
+        Float overlayLyricsPosInit = (Float) builder.get(SettingsKeys.OFFSET_Y);
+        float overlayLyricsPos = overlayLyricsPosInit != null ? overlayLyricsPosInit.floatValue() : settings.getOffsetY();
 
-        Boolean videoProgWide = (Boolean) builder.get(SettingsKeys.videoProgressWideKey());
-        boolean videoProgWideFinal = videoProgWide != null ? videoProgWide.booleanValue() : settings.getVideoProgressWide();
+        Boolean videoProgWide = (Boolean) builder.get(SettingsKeys.COVER_SEPARATE);
+        boolean videoProgWideFinal = videoProgWide != null ? videoProgWide.booleanValue() : settings.isCoverSeparate();
 
-        String str25 = (String) builder.get(SettingsKeys.progressBarStyleKey());
-        ProgressStyle defaultBarStyle = settings.progressBarStyle;
-        ProgressStyle progressBarStyle;
+        String str25 = (String) builder.get(SettingsKeys.COVER_POSITION_MODE);
+        PositionMode defaultBarStyle = settings.coverPositionMode;
+        PositionMode progressBarStyle;
         if (str25 != null) {
             progressBarStyle = null;
-            for (ProgressStyle item : ProgressStyle.values()) {
+            for (PositionMode item : PositionMode.values()) {
                 if (CommonUtils.equalsNullable(item.name(), str25)) {
                     progressBarStyle = item;
                     break;
@@ -1001,88 +1001,88 @@ public final class SettingsRepository {
             progressBarStyle = defaultBarStyle;
         }
 
-        Float floatX = (Float) builder.get(SettingsKeys.batteryLeftKey());
-        float batteryLeft = floatX != null ? floatX.floatValue() : settings.getBatteryLeft();
+        Float floatX = (Float) builder.get(SettingsKeys.COVER_MANUAL_CENTER_X);
+        float batteryLeft = floatX != null ? floatX.floatValue() : settings.getCoverManualCenterX();
 
-        Float floatX3 = (Float) builder.get(SettingsKeys.batteryAlphaKey());
-        float batteryAlpha = floatX3 != null ? floatX3.floatValue() : settings.getBatteryAlpha();
+        Float floatX3 = (Float) builder.get(SettingsKeys.COVER_MANUAL_TOP);
+        float batteryAlpha = floatX3 != null ? floatX3.floatValue() : settings.getCoverManualTop();
 
-        Float floatX5 = (Float) builder.get(SettingsKeys.batteryRightKey());
-        float batteryRight = floatX5 != null ? floatX5.floatValue() : settings.getBatteryRight();
+        Float floatX5 = (Float) builder.get(SettingsKeys.COVER_MANUAL_CAMERA_SIZE);
+        float batteryRight = floatX5 != null ? floatX5.floatValue() : settings.getCoverManualCameraSize();
 
-        Float floatX7 = (Float) builder.get(SettingsKeys.batteryTopKey());
-        float batteryTop = floatX7 != null ? floatX7.floatValue() : settings.getBatteryTop();
+        Float floatX7 = (Float) builder.get(SettingsKeys.COVER_OFFSET_X);
+        float batteryTop = floatX7 != null ? floatX7.floatValue() : settings.getCoverOffsetX();
 
-        Float floatX9 = (Float) builder.get(SettingsKeys.batteryBottomKey());
-        float batteryBottom = floatX9 != null ? floatX9.floatValue() : settings.getBatteryBottom();
+        Float floatX9 = (Float) builder.get(SettingsKeys.COVER_OFFSET_Y);
+        float batteryBottom = floatX9 != null ? floatX9.floatValue() : settings.getCoverOffsetY();
 
-        Float floatX11 = (Float) builder.get(SettingsKeys.chartHeightKey());
-        float chartHeight = floatX11 != null ? floatX11.floatValue() : settings.getChartHeight();
+        Float floatX11 = (Float) builder.get(SettingsKeys.ISLAND_WIDTH);
+        float chartHeight = floatX11 != null ? floatX11.floatValue() : settings.getIslandWidth();
 
-        Float floatX13 = (Float) builder.get(SettingsKeys.chartDensityKey());
-        float chartDensity = floatX13 != null ? floatX13.floatValue() : settings.getChartDensity();
+        Float floatX13 = (Float) builder.get(SettingsKeys.ISLAND_HEIGHT);
+        float chartDensity = floatX13 != null ? floatX13.floatValue() : settings.getIslandHeight();
 
-        Set motionStyleList = (Set) builder.get(SettingsKeys.enabledGroupsKey());
-        Set groupsPartialV2 = motionStyleList == null ? settings.getEnabledGroups() : motionStyleList;
+        Set motionStyleList = (Set) builder.get(SettingsKeys.BLOCKED_PACKAGES);
+        Set groupsPartialV2 = motionStyleList == null ? settings.getBlockedPackages() : motionStyleList;
 
-        List allMotionStyles = MotionStyles.ALL;
-        List fullV3 = MotionStyleParser.parseList((String) builder.get(SettingsKeys.motionStylesKey()));
-        List motionStyleList0 = fullV3 == null ? settings.getMotionStyles() : fullV3;
+        List allMotionStyles = ConnectionTypeParser.ALL;
+        List fullV3 = ConnectionTypeParser.parseList((String) builder.get(SettingsKeys.CONTROL_SLOTS));
+        List motionStyleList0 = fullV3 == null ? settings.getControlSlots() : fullV3;
 
-        Boolean groupsPartial2 = (Boolean) builder.get(SettingsKeys.partialGroupsKey());
-        boolean groupsPartialV2Final = groupsPartial2 != null ? groupsPartial2.booleanValue() : settings.getPartialGroups();
+        Boolean groupsPartial2 = (Boolean) builder.get(SettingsKeys.START_ON_BOOT);
+        boolean groupsPartialV2Final = groupsPartial2 != null ? groupsPartial2.booleanValue() : settings.isStartOnBoot();
 
-        Boolean doubleFull = (Boolean) builder.get(SettingsKeys.doubleFullKey());
-        boolean doubleFullFinal = doubleFull != null ? doubleFull.booleanValue() : settings.getDoubleFull();
+        Boolean doubleFull = (Boolean) builder.get(SettingsKeys.SHOW_ON_LOCK_SCREEN);
+        boolean doubleFullFinal = doubleFull != null ? doubleFull.booleanValue() : settings.isShowOnLockScreen();
 
-        Boolean deleteDraftsV2 = (Boolean) builder.get(SettingsKeys.deleteDraftsKey());
-        boolean deleteDraftsFinal = deleteDraftsV2 != null ? deleteDraftsV2.booleanValue() : settings.getDeleteDrafts();
+        Boolean deleteDraftsV2 = (Boolean) builder.get(SettingsKeys.ADAPTIVE_TO_APPS);
+        boolean deleteDraftsFinal = deleteDraftsV2 != null ? deleteDraftsV2.booleanValue() : settings.isAdaptiveToApps();
 
-        Boolean deleteDrafts = (Boolean) builder.get(SettingsKeys.confirmDeletionKey());
-        boolean deleteDraftsFinal2 = deleteDrafts != null ? deleteDrafts.booleanValue() : settings.getConfirmDeletion();
+        Boolean deleteDrafts = (Boolean) builder.get(SettingsKeys.HAPTICS_ENABLED);
+        boolean deleteDraftsFinal2 = deleteDrafts != null ? deleteDrafts.booleanValue() : settings.isVibrationFeedback();
 
-        Float deleteDraftsBackdrop = (Float) builder.get(SettingsKeys.liquidGlassChromaKey());
-        float liquidGlassChroma = deleteDraftsBackdrop != null ? deleteDraftsBackdrop.floatValue() : settings.getLiquidGlassChroma();
+        Float deleteDraftsBackdrop = (Float) builder.get(SettingsKeys.HAPTIC_STRENGTH);
+        float liquidGlassChroma = deleteDraftsBackdrop != null ? deleteDraftsBackdrop.floatValue() : settings.getHapticStrength();
 
-        Boolean liquidGlassPicker = (Boolean) builder.get(SettingsKeys.liquidGlassPickerKey());
-        boolean liquidGlassPickerFinal = liquidGlassPicker != null ? liquidGlassPicker.booleanValue() : settings.getLiquidGlassPicker();
+        Boolean liquidGlassPicker = (Boolean) builder.get(SettingsKeys.SHOW_CHARGING_ANIMATION);
+        boolean liquidGlassPickerFinal = liquidGlassPicker != null ? liquidGlassPicker.booleanValue() : settings.isShowChargingAnimation();
 
-        Boolean liquidGlassEnabled = (Boolean) builder.get(SettingsKeys.liquidGlassColorTintKey());
-        boolean liquidGlassColorTintFinal = liquidGlassEnabled != null ? liquidGlassEnabled.booleanValue() : settings.getLiquidGlassColorTint();
+        Boolean liquidGlassEnabled = (Boolean) builder.get(SettingsKeys.LIVE_PROGRESS);
+        boolean liquidGlassColorTintFinal = liquidGlassEnabled != null ? liquidGlassEnabled.booleanValue() : settings.isLiveProgress();
 
-        Boolean liquidGlassPinned = (Boolean) builder.get(SettingsKeys.liquidGlassPinnedKey());
-        boolean liquidGlassPinnedFinal = liquidGlassPinned != null ? liquidGlassPinned.booleanValue() : settings.getLiquidGlassPinned();
+        Boolean liquidGlassPinned = (Boolean) builder.get(SettingsKeys.PROGRESS_APP_UPDATES);
+        boolean liquidGlassPinnedFinal = liquidGlassPinned != null ? liquidGlassPinned.booleanValue() : settings.isProgressAppUpdates();
 
-        Boolean liquidGlassPageBg = (Boolean) builder.get(SettingsKeys.liquidGlassSettingsKey());
-        boolean liquidGlassSettingsFinal = liquidGlassPageBg != null ? liquidGlassPageBg.booleanValue() : settings.getLiquidGlassSettings();
+        Boolean liquidGlassPageBg = (Boolean) builder.get(SettingsKeys.PRIVACY_LENS);
+        boolean liquidGlassSettingsFinal = liquidGlassPageBg != null ? liquidGlassPageBg.booleanValue() : settings.isPrivacyLens();
 
-        Boolean liquidGlassNavBar = (Boolean) builder.get(SettingsKeys.liquidGlassLockKey());
-        boolean liquidGlassLockFinal = liquidGlassNavBar != null ? liquidGlassNavBar.booleanValue() : settings.getLiquidGlassLock();
+        Boolean liquidGlassNavBar = (Boolean) builder.get(SettingsKeys.CAM_MOMENTS);
+        boolean liquidGlassLockFinal = liquidGlassNavBar != null ? liquidGlassNavBar.booleanValue() : settings.isMoments();
 
-        Boolean liquidGlassDivider = (Boolean) builder.get(SettingsKeys.liquidGlassStatusKey());
-        boolean liquidGlassStatusFinal = liquidGlassDivider != null ? liquidGlassDivider.booleanValue() : settings.getLiquidGlassStatus();
+        Boolean liquidGlassDivider = (Boolean) builder.get(SettingsKeys.CAM_STACK);
+        boolean liquidGlassStatusFinal = liquidGlassDivider != null ? liquidGlassDivider.booleanValue() : settings.isCamStack();
 
-        Float liquidGlassProfile = (Float) builder.get(SettingsKeys.sidebarBlurIntensityKey());
-        float sidebarBlurIntensity = liquidGlassProfile != null ? liquidGlassProfile.floatValue() : settings.getSidebarBlurIntensity();
+        Float liquidGlassProfile = (Float) builder.get(SettingsKeys.PILL_WIDTH);
+        float sidebarBlurIntensity = liquidGlassProfile != null ? liquidGlassProfile.floatValue() : settings.getPillWidth();
 
-        Float liquidGlassLiquid = (Float) builder.get(SettingsKeys.lyricsBlurIntensityKey());
-        float lyricsBlurIntensity = liquidGlassLiquid != null ? liquidGlassLiquid.floatValue() : settings.getLyricsBlurIntensity();
+        Float liquidGlassLiquid = (Float) builder.get(SettingsKeys.PILL_HEIGHT);
+        float lyricsBlurIntensity = liquidGlassLiquid != null ? liquidGlassLiquid.floatValue() : settings.getPillHeight();
 
-        Float liquidGlassTurbulence = (Float) builder.get(SettingsKeys.overlayBlurIntensityKey());
-        float overlayBlurIntensity = liquidGlassTurbulence != null ? liquidGlassTurbulence.floatValue() : settings.getOverlayBlurIntensity();
+        Float liquidGlassTurbulence = (Float) builder.get(SettingsKeys.PILL_OFFSET);
+        float overlayBlurIntensity = liquidGlassTurbulence != null ? liquidGlassTurbulence.floatValue() : settings.getPillOffset();
 
-        Boolean liquidGlassDepth = (Boolean) builder.get(SettingsKeys.liquidGlassDepthKey());
-        boolean liquidGlassDepthFinal = liquidGlassDepth != null ? liquidGlassDepth.booleanValue() : settings.getLiquidGlassDepth();
+        Boolean liquidGlassDepth = (Boolean) builder.get(SettingsKeys.CALLS_ONLY_ISLAND);
+        boolean liquidGlassDepthFinal = liquidGlassDepth != null ? liquidGlassDepth.booleanValue() : settings.isCallsOnlyIsland();
 
-        Boolean liquidGlassRefraction = (Boolean) builder.get(SettingsKeys.liquidGlassRefractionKey());
-        boolean liquidGlassRefractionFinal = liquidGlassRefraction != null ? liquidGlassRefraction.booleanValue() : settings.getLiquidGlassRefraction();
+        Boolean liquidGlassRefraction = (Boolean) builder.get(SettingsKeys.LIVE_APPS);
+        boolean liquidGlassRefractionFinal = liquidGlassRefraction != null ? liquidGlassRefraction.booleanValue() : settings.isLiveApps();
 
-        Boolean liquidGlassEdges = (Boolean) builder.get(SettingsKeys.liquidGlassEdgesKey());
-        boolean liquidGlassEdgesFinal = liquidGlassEdges != null ? liquidGlassEdges.booleanValue() : settings.getLiquidGlassEdges();
+        Boolean liquidGlassEdges = (Boolean) builder.get(SettingsKeys.COLOROS_TRANSITION);
+        boolean liquidGlassEdgesFinal = liquidGlassEdges != null ? liquidGlassEdges.booleanValue() : settings.isColorosTransition();
 
         // The glow style is matched by name against the stored value. When the key is absent, no
         // name equals null, so the loop ends with null and the default style applies.
-        Iterator it3 = GlowStyle.getEntries().iterator();
+        Iterator it3 = StackStyle.getEntries().iterator();
         Object next6;
         do {
             if (!it3.hasNext()) {
@@ -1090,18 +1090,18 @@ public final class SettingsRepository {
                 break;
             }
             next6 = it3.next();
-        } while (!CommonUtils.equalsNullable(((GlowStyle) next6).name(), builder.get(SettingsKeys.glowStyleKey())));
-        GlowStyle storedGlowStyle = (GlowStyle) next6;
-        GlowStyle glowStyle = storedGlowStyle == null ? settings.getGlowStyle() : storedGlowStyle;
+        } while (!CommonUtils.equalsNullable(((StackStyle) next6).name(), builder.get(SettingsKeys.STACK_STYLE)));
+        StackStyle storedGlowStyle = (StackStyle) next6;
+        StackStyle glowStyle = storedGlowStyle == null ? settings.getStackStyle() : storedGlowStyle;
 
-        Float localMaxMsg = (Float) builder.get(SettingsKeys.glowWidthKey());
-        float glowWidth = localMaxMsg != null ? localMaxMsg.floatValue() : settings.glowWidth;
+        Float localMaxMsg = (Float) builder.get(SettingsKeys.STACK_CARD_SIZE);
+        float glowWidth = localMaxMsg != null ? localMaxMsg.floatValue() : settings.stackCardSize;
 
-        Float localUidModulo = (Float) builder.get(SettingsKeys.glowHeightKey());
-        float glowHeight = localUidModulo != null ? localUidModulo.floatValue() : settings.getGlowHeight();
+        Float localUidModulo = (Float) builder.get(SettingsKeys.STACK_PILL_SIZE);
+        float glowHeight = localUidModulo != null ? localUidModulo.floatValue() : settings.getStackPillSize();
 
-        Float localNumManagedChats = (Float) builder.get(SettingsKeys.glowIntensityKey());
-        float glowIntensity = localNumManagedChats != null ? localNumManagedChats.floatValue() : settings.getGlowIntensity();
+        Float localNumManagedChats = (Float) builder.get(SettingsKeys.TOUCH_REACH);
+        float glowIntensity = localNumManagedChats != null ? localNumManagedChats.floatValue() : settings.getTouchReach();
 
         SmartSpaceSettings smartSpaceSettingsFallback = settings.getSmartSpace();
         Boolean showClock;
@@ -1119,31 +1119,31 @@ public final class SettingsRepository {
         Boolean showFlights;
         Boolean showTips;
         SmartSpaceSettings smartSpaceSettings = new SmartSpaceSettings(
-                (showClock = (Boolean) builder.get(SettingsKeys.smartSpaceShowClockKey())) != null ? showClock.booleanValue() : smartSpaceSettingsFallback.getShowClock(),
-                (showDate = (Boolean) builder.get(SettingsKeys.smartSpaceShowDateKey())) != null ? showDate.booleanValue() : smartSpaceSettingsFallback.getShowDate(),
-                (showWeather = (Boolean) builder.get(SettingsKeys.smartSpaceShowWeatherKey())) != null ? showWeather.booleanValue() : smartSpaceSettingsFallback.getShowWeather(),
-                (showCalendar = (Boolean) builder.get(SettingsKeys.smartSpaceShowCalendarKey())) != null ? showCalendar.booleanValue() : smartSpaceSettingsFallback.getShowCalendar(),
-                (maxEvents = (Integer) builder.get(SettingsKeys.smartSpaceMaxEventsKey())) != null ? maxEvents.intValue() : smartSpaceSettingsFallback.getMaxEvents(),
-                (showAlarm = (Boolean) builder.get(SettingsKeys.smartSpaceShowAlarmKey())) != null ? showAlarm.booleanValue() : smartSpaceSettingsFallback.getShowAlarm(),
-                (showBatteryInfo = (Boolean) builder.get(SettingsKeys.smartSpaceShowBatteryKey())) != null ? showBatteryInfo.booleanValue() : smartSpaceSettingsFallback.getShowBattery(),
-                (showMedia = (Boolean) builder.get(SettingsKeys.smartSpaceShowMediaKey())) != null ? showMedia.booleanValue() : smartSpaceSettingsFallback.getShowMedia(),
-                (showNotifications = (Boolean) builder.get(SettingsKeys.smartSpaceShowNotificationsKey())) != null ? showNotifications.booleanValue() : smartSpaceSettingsFallback.getShowNotifications(),
-                (showReminders = (Boolean) builder.get(SettingsKeys.smartSpaceShowRemindersKey())) != null ? showReminders.booleanValue() : smartSpaceSettingsFallback.getShowReminders(),
-                (showTraffic = (Boolean) builder.get(SettingsKeys.smartSpaceShowTrafficKey())) != null ? showTraffic.booleanValue() : smartSpaceSettingsFallback.getShowTraffic(),
-                (showPackages = (Boolean) builder.get(SettingsKeys.smartSpaceShowPackagesKey())) != null ? showPackages.booleanValue() : smartSpaceSettingsFallback.getShowPackages(),
-                (showFlights = (Boolean) builder.get(SettingsKeys.smartSpaceShowFlightsKey())) != null ? showFlights.booleanValue() : smartSpaceSettingsFallback.getShowFlights(),
-                (showTips = (Boolean) builder.get(SettingsKeys.smartSpaceShowTipsKey())) != null ? showTips.booleanValue() : smartSpaceSettingsFallback.getShowTips());
+                (showClock = (Boolean) builder.get(SettingsKeys.SS_INTELLIGENCE)) != null ? showClock.booleanValue() : smartSpaceSettingsFallback.isIntelligence(),
+                (showDate = (Boolean) builder.get(SettingsKeys.SS_CALM_MEDIA)) != null ? showDate.booleanValue() : smartSpaceSettingsFallback.isCalmWithMedia(),
+                (showWeather = (Boolean) builder.get(SettingsKeys.SS_ACTIVITY_FIRST)) != null ? showWeather.booleanValue() : smartSpaceSettingsFallback.isActivityFirst(),
+                (showCalendar = (Boolean) builder.get(SettingsKeys.SS_CALENDAR)) != null ? showCalendar.booleanValue() : smartSpaceSettingsFallback.isCalendar(),
+                (maxEvents = (Integer) builder.get(SettingsKeys.SS_CALENDAR_LEAD)) != null ? maxEvents.intValue() : smartSpaceSettingsFallback.getCalendarLeadMin(),
+                (showAlarm = (Boolean) builder.get(SettingsKeys.SS_FUSION)) != null ? showAlarm.booleanValue() : smartSpaceSettingsFallback.isFusion(),
+                (showBatteryInfo = (Boolean) builder.get(SettingsKeys.SS_AUTO_FUSION)) != null ? showBatteryInfo.booleanValue() : smartSpaceSettingsFallback.isAutoFusion(),
+                (showMedia = (Boolean) builder.get(SettingsKeys.SS_SMART_ACTIONS)) != null ? showMedia.booleanValue() : smartSpaceSettingsFallback.isSmartActions(),
+                (showNotifications = (Boolean) builder.get(SettingsKeys.SS_MORPH)) != null ? showNotifications.booleanValue() : smartSpaceSettingsFallback.isMorph(),
+                (showReminders = (Boolean) builder.get(SettingsKeys.SS_DEVICE3D)) != null ? showReminders.booleanValue() : smartSpaceSettingsFallback.isDevice3d(),
+                (showTraffic = (Boolean) builder.get(SettingsKeys.SS_MORPH_CHARGING)) != null ? showTraffic.booleanValue() : smartSpaceSettingsFallback.isMorphCharging(),
+                (showPackages = (Boolean) builder.get(SettingsKeys.SS_MORPH_MUSIC)) != null ? showPackages.booleanValue() : smartSpaceSettingsFallback.isMorphMusic(),
+                (showFlights = (Boolean) builder.get(SettingsKeys.SS_MORPH_TIMER)) != null ? showFlights.booleanValue() : smartSpaceSettingsFallback.isMorphTimer(),
+                (showTips = (Boolean) builder.get(SettingsKeys.SS_MORPH_NOTIF)) != null ? showTips.booleanValue() : smartSpaceSettingsFallback.isMorphNotification());
 
-        Boolean ephemeralV0 = (Boolean) builder.get(SettingsKeys.ephemeralKey());
-        boolean ephemeralV0Final = ephemeralV0 != null ? ephemeralV0.booleanValue() : settings.getEphemeral();
+        Boolean ephemeralV0 = (Boolean) builder.get(SettingsKeys.USE_SHIZUKU);
+        boolean ephemeralV0Final = ephemeralV0 != null ? ephemeralV0.booleanValue() : settings.isUseShizuku();
 
-        Long ephemeralV0Timestamp = (Long) builder.get(SettingsKeys.ephemeralTimestampKey());
-        long ephemeralV0Timestamp2 = ephemeralV0Timestamp != null ? ephemeralV0Timestamp.longValue() : settings.getEphemeralTimestamp();
+        Long ephemeralV0Timestamp = (Long) builder.get(SettingsKeys.PEEK_DURATION_MS);
+        long ephemeralV0Timestamp2 = ephemeralV0Timestamp != null ? ephemeralV0Timestamp.longValue() : settings.getPeekDurationMs();
 
-        String verticalDivider = (String) builder.get(SettingsKeys.appearanceModeKey());
-        AppearanceMode appearanceMode = settings.getAppearanceMode();
+        String verticalDivider = (String) builder.get(SettingsKeys.APP_THEME_MODE);
+        ThemeMode appearanceMode = settings.getAppThemeMode();
         if (verticalDivider != null) {
-            for (AppearanceMode item : AppearanceMode.values()) {
+            for (ThemeMode item : ThemeMode.values()) {
                 if (CommonUtils.equalsNullable(item.name(), verticalDivider)) {
                     appearanceMode = item;
                     break;
@@ -1151,8 +1151,8 @@ public final class SettingsRepository {
             }
         }
 
-        String horizontalDivider = (String) builder.get(SettingsKeys.languageModeKey());
-        LanguageMode languageMode = settings.getLanguageMode();
+        String horizontalDivider = (String) builder.get(SettingsKeys.APP_LANGUAGE);
+        LanguageMode languageMode = settings.getAppLanguage();
         if (horizontalDivider != null) {
             for (LanguageMode item : LanguageMode.values()) {
                 if (CommonUtils.equalsNullable(item.name(), horizontalDivider)) {
@@ -1191,42 +1191,42 @@ public final class SettingsRepository {
      */
     public static void writeSettings(IslandSettings currentSettings, SettingsBuilder settings) {
         try {
-            SettingKey showBatteryKey = SettingsKeys.SHOW_BATTERY;
-            boolean showBattery = currentSettings.showBattery;
-            PlayerState playerState = currentSettings.playerState;
+            SettingKey showBatteryKey = SettingsKeys.ENABLED;
+            boolean showBattery = currentSettings.enabled;
+            PlayerState playerState = currentSettings.gestures;
             settings.set(showBatteryKey, showBattery);
-            settings.set(SettingsKeys.SHOW_CHARGING, currentSettings.showCharging);
-            settings.set(SettingsKeys.SHOW_NET_SPEED, currentSettings.showNetSpeed);
-            settings.set(SettingsKeys.SHOW_LOW_POWER, currentSettings.showLowPower);
-            settings.set(SettingsKeys.SHOW_PRIVACY_DOTS, currentSettings.showPrivacyDots);
-            settings.set(SettingsKeys.ACCENT_LUMINANCE, currentSettings.accentLuminance);
-            settings.set(SettingsKeys.ISLAND_SCALE, currentSettings.islandScale);
-            settings.set(SettingsKeys.BACKGROUND_STYLE, currentSettings.backgroundStyle.name());
+            settings.set(SettingsKeys.NOTIFICATIONS_ENABLED, currentSettings.notificationsEnabled);
+            settings.set(SettingsKeys.MEDIA_ENABLED, currentSettings.mediaEnabled);
+            settings.set(SettingsKeys.CAM_CONTROLS_ENABLED, currentSettings.camControlsEnabled);
+            settings.set(SettingsKeys.CALLS_ENABLED, currentSettings.callsEnabled);
+            settings.set(SettingsKeys.ISLAND_SIZE, currentSettings.islandSize);
+            settings.set(SettingsKeys.ANIMATION_SPEED, currentSettings.animationSpeed);
+            settings.set(SettingsKeys.RING_STYLE, currentSettings.ringStyle.name());
             // Expanded tabs are joined with commas. On read, blank pieces are dropped and only the
             // first 8 are kept.
-            settings.set(SettingsKeys.EXPANDED_TABS, CollectionUtils.joinToString(currentSettings.expandedTabs, ",", null, null, null, 62));
+            settings.set(SettingsKeys.FAVORITE_APPS, CollectionUtils.joinToString(currentSettings.favoriteApps, ",", null, null, null, 62));
             // readSettings compares the stored version against 3, 5, 6, 8, 9 and 10. A new
             // migration gate there needs a higher number here, or data already written as 10 would
             // skip it.
             settings.set(SettingsKeys.SETTINGS_VERSION, 10);
 
-            String glanceCardSpec = JsonSettingsParser.toJson(currentSettings.liquidGlass).toString();
-            settings.set(SettingsKeys.LIQUID_GLASS, glanceCardSpec);
+            String glanceCardSpec = JsonSettingsParser.liquidGlassSpecToJson(currentSettings.theme).toString();
+            settings.set(SettingsKeys.THEME_SPEC, glanceCardSpec);
             String glanceCardSpecUUID = currentSettings.activeThemeId;
             // A null theme id is written as "". readSettings turns a blank id back into null, so
             // "no theme" survives a write and read.
-            settings.set(SettingsKeys.ACTIVE_THEME_ID, glanceCardSpecUUID == null ? "" : glanceCardSpecUUID);
+            settings.set(SettingsKeys.ACTIVE_THEME, glanceCardSpecUUID == null ? "" : glanceCardSpecUUID);
 
             JSONArray customCards = new JSONArray();
-            for (GlanceCardStyleDefault card : (Iterable<GlanceCardStyleDefault>) currentSettings.customThemes) {
+            for (ThemeEntry card : (Iterable<ThemeEntry>) currentSettings.savedThemes) {
                 customCards.put(new JSONObject()
                         .put("id", card.id)
                         .put("name", card.name)
-                        .put("spec", JsonSettingsParser.toJson(card.spec)));
+                        .put("spec", JsonSettingsParser.liquidGlassSpecToJson(card.spec)));
             }
-            settings.set(SettingsKeys.CUSTOM_THEMES, customCards.toString());
+            settings.set(SettingsKeys.SAVED_THEMES, customCards.toString());
 
-            ChannelConfig n = currentSettings.channelConfig;
+            ChannelConfig n = currentSettings.media;
             String n0 = new JSONObject()
                     .put("tap", n.tap.name()).put("swipe", n.swipe)
                     .put("layout", n.layout.name()).put("art", n.art)
@@ -1235,9 +1235,9 @@ public final class SettingsRepository {
                     .put("collapse", n.collapse).put("haptics", n.haptics)
                     .put("pill", n.pill)
                     .toString();
-            settings.set(SettingsKeys.CHANNEL_CONFIG, n0);
+            settings.set(SettingsKeys.MEDIA_STUDIO, n0);
 
-            ListOptions l0 = currentSettings.listOptions;
+            ListOptions l0 = currentSettings.notif;
             String l1 = new JSONObject()
                     .put("layout", l0.layout.name()).put("tap", l0.tap.name())
                     .put("down", l0.down.name()).put("left", l0.left.name())
@@ -1249,12 +1249,12 @@ public final class SettingsRepository {
                     .put("levels", l0.levels).put("appearance", l0.appearance.name())
                     .put("prioAlert", l0.prioAlert)
                     .toString();
-            settings.set(SettingsKeys.LIST_OPTIONS, l1);
+            settings.set(SettingsKeys.NOTIFICATION_STUDIO, l1);
 
             ControlsStudio c0 = currentSettings.controlsStudio;
             String c1 = new JSONObject()
-                    .put("layout", c0.layout.name()).put("labels", c0.labels)
-                    .put("sliders", c0.sliders).put("glass", c0.glass)
+                    .put("layout", c0.layout.name()).put("labels", c0.showLabels)
+                    .put("sliders", c0.showSliders).put("glass", c0.glassTiles)
                     .put("vibration", c0.vibration)
                     .toString();
             settings.set(SettingsKeys.CONTROLS_STUDIO, c1);
@@ -1263,7 +1263,7 @@ public final class SettingsRepository {
             for (ProfileSpec p : (Iterable<ProfileSpec>) currentSettings.profiles) {
                 JSONObject profile = new JSONObject()
                         .put("id", p.id).put("name", p.name).put("icon", p.icon.name())
-                        .put("pages", CollectionUtils.joinToString(p.pages, ",", null, null, new gd2(4), 30))
+                        .put("pages", CollectionUtils.joinToString(p.pages, ",", null, null, new ItemFormatter(3), 30))
                         .put("notifications", p.notifications).put("media", p.media)
                         .put("controls", p.controls).put("dnd", p.dnd);
                 String profileTheme = p.theme;
@@ -1275,199 +1275,199 @@ public final class SettingsRepository {
                 profiles.put(profile.put("theme", profileTheme));
             }
             settings.set(SettingsKeys.PROFILES, profiles.toString());
-            settings.set(SettingsKeys.PROFILE_ID, currentSettings.profileId);
+            settings.set(SettingsKeys.ACTIVE_PROFILE, currentSettings.activeProfileId);
 
-            ScheduleSettings d0 = currentSettings.scheduleSettings;
+            ScheduleSettings d0 = currentSettings.smart;
             String d1 = new JSONObject()
                     .put("gaming", d0.gaming).put("work", d0.work)
                     .put("start", d0.start).put("end", d0.end)
                     .put("weekdays", d0.weekdays)
                     .toString();
-            settings.set(SettingsKeys.SCHEDULE_SETTINGS, d1);
-            settings.set(SettingsKeys.LAYOUT_STYLE, currentSettings.layoutStyle.name());
+            settings.set(SettingsKeys.SMART_MODES, d1);
+            settings.set(SettingsKeys.HUB_STYLE, currentSettings.hubStyle.name());
             settings.set(SettingsKeys.SEARCH_STYLE, currentSettings.searchStyle.name());
-            settings.set(SettingsKeys.THEME_MODE, currentSettings.themeMode.name());
-            settings.set(SettingsKeys.PALETTE, currentSettings.palette.name());
-            settings.set(SettingsKeys.ALBUM_TRANSFORM, currentSettings.albumTransform);
-            settings.set(SettingsKeys.CARD_SHAPE, currentSettings.cardShape.name());
-            settings.set(SettingsKeys.ICON_SIZE, currentSettings.iconSize.name());
-            settings.set(SettingsKeys.SHAPE_SCALE, currentSettings.shapeScale.name());
-            settings.set(SettingsKeys.FULLSCREEN_STYLE, currentSettings.fullscreenStyle.name());
+            settings.set(SettingsKeys.APP_STYLE, currentSettings.appStyle.name());
+            settings.set(SettingsKeys.ISLAND_FORM, currentSettings.form.name());
+            settings.set(SettingsKeys.CAMERA_GAP, currentSettings.cameraGap);
+            settings.set(SettingsKeys.EXPAND_TRIGGER, currentSettings.expandTrigger.name());
+            settings.set(SettingsKeys.FULLSCREEN_BEHAVIOR, currentSettings.fullscreenBehavior.name());
+            settings.set(SettingsKeys.LOCK_SCREEN, currentSettings.lockScreen.name());
+            settings.set(SettingsKeys.PINNED_CARD, currentSettings.pinnedCard.name());
 
             JSONArray st = new JSONArray();
             for (StackSpec k : (Iterable<StackSpec>) currentSettings.stacks) {
                 JSONObject stack = new JSONObject().put("id", k.id).put("name", k.name).put("icon", k.icon.name());
                 JSONArray steps = new JSONArray();
-                for (StepSpec s : (List<StepSpec>) k.steps) {
+                for (SettingChange s : (List<SettingChange>) k.items) {
                     steps.put(new JSONObject().put("t", s.type.name()).put("v", s.value));
                 }
                 st.put(stack.put("steps", steps));
             }
-            settings.set(SettingsKeys.STACKS, st.toString());
-            settings.set(SettingsKeys.STATUS_SOURCE, currentSettings.statusSource);
-            settings.set(SettingsKeys.STATUS_CHARACTER, currentSettings.statusCharacter);
-            settings.set(SettingsKeys.SEVENTH_ACTION, playerState.seventhAction.name());
+            settings.set(SettingsKeys.ACTION_STACKS, st.toString());
+            settings.set(SettingsKeys.FAVORITE_APP_PKG, currentSettings.favoriteAppPkg);
+            settings.set(SettingsKeys.GESTURE_STACK, currentSettings.gestureStackId);
+            settings.set(SettingsKeys.GESTURE_SWIPE_UP, playerState.swipeUp.name());
 
-            AssistantSettings a = currentSettings.assistantSettings;
+            AssistantSettings a = currentSettings.search;
             String a0 = new JSONObject()
                     .put("contacts", a.contacts).put("apps", a.apps)
                     .put("settings", a.settings).put("controls", a.controls)
                     .put("math", a.math).put("web", a.web)
                     .put("assistant", a.assistant)
                     .toString();
-            settings.set(SettingsKeys.ASSISTANT_SETTINGS, a0);
+            settings.set(SettingsKeys.SEARCH_STUDIO, a0);
 
-            SoundSettings k1 = currentSettings.soundSettings;
+            SoundSettings k1 = currentSettings.timer;
             String k0 = new JSONObject()
-                    .put("min", k1.minimum).put("sound", k1.sound)
+                    .put("min", k1.min).put("sound", k1.sound)
                     .put("vibrate", k1.vibrate)
                     .toString();
-            settings.set(SettingsKeys.SOUND_SETTINGS, k0);
+            settings.set(SettingsKeys.TIMER_STUDIO, k0);
 
-            StatusStudioSettings s0 = currentSettings.statusStudio;
-            double longitude = s0.longitude;
+            WeatherStudio s0 = currentSettings.weather;
+            double longitude = s0.placeLon;
             JSONObject statusJson = new JSONObject()
-                    .put("source", s0.source.name()).put("temp", s0.temperature)
-                    .put("cond", s0.condition.name()).put("city", s0.city)
-                    .put("character", s0.character).put("f", s0.fahrenheit)
-                    .put("place", s0.place);
-            double latitude = s0.latitude;
+                    .put("source", s0.source.name()).put("temp", s0.manualTemp)
+                    .put("cond", s0.manualCondition.name()).put("city", s0.city)
+                    .put("character", s0.showCharacter).put("f", s0.fahrenheit)
+                    .put("place", s0.placeName);
+            double latitude = s0.placeLat;
             // A NaN coordinate is stored as JSON null, because org.json refuses NaN numbers.
             String s1 = statusJson
                     .put("lat", Double.isNaN(latitude) ? JSONObject.NULL : Double.valueOf(latitude))
                     .put("lon", Double.isNaN(longitude) ? JSONObject.NULL : Double.valueOf(longitude))
-                    .put("who", s0.who.name())
+                    .put("who", s0.character.name())
                     .toString();
-            settings.set(SettingsKeys.STATUS_STUDIO, s1);
+            settings.set(SettingsKeys.WEATHER_STUDIO, s1);
 
-            GameSettings g0 = currentSettings.gameSettings;
+            GameSettings g0 = currentSettings.games;
             String g1 = new JSONObject()
                     .put("world", g0.world.name()).put("character", g0.character.name())
                     .put("difficulty", g0.difficulty.name()).put("haptics", g0.haptics)
                     .put("effects", g0.effects)
                     .toString();
-            settings.set(SettingsKeys.GAME_SETTINGS, g1);
+            settings.set(SettingsKeys.GAMES_STUDIO, g1);
 
-            GlanceStudioState st2 = currentSettings.glanceStudio;
+            GlanceStudioState st2 = currentSettings.glance;
             JSONObject j = new JSONObject()
                     .put("mode", st2.mode.name());
             JSONArray cardsOut = new JSONArray();
             for (CardEntry ce : (List<CardEntry>) st2.cards) {
-                cardsOut.put(new JSONObject().put("c", ce.card.name()).put("on", ce.enabled));
+                cardsOut.put(new JSONObject().put("c", ce.style.name()).put("on", ce.enabled));
             }
             String studioJson = j.put("cards", cardsOut)
-                    .put("rotate", st2.rotate).put("every", st2.rotateEvery)
-                    .put("useful2", st2.useful).put("hideAfter", st2.hideAfter)
-                    .put("scale", st2.scale).put("hideNotif", st2.hideNotifications)
-                    .put("hideMedia", st2.hideMedia).put("hideHub", st2.hideHub)
-                    .put("tap", st2.tapAction.name()).put("long", st2.longPressAction.name())
+                    .put("rotate", st2.autoRotate).put("every", st2.rotateSec)
+                    .put("useful2", st2.onlyWhenUseful).put("hideAfter", st2.hideAfterSec)
+                    .put("scale", st2.scale).put("hideNotif", st2.hideWithNotifications)
+                    .put("hideMedia", st2.hideWithMedia).put("hideHub", st2.hideWithHub)
+                    .put("tap", st2.tap.name()).put("long", st2.longPress.name())
                     .put("style", st2.style.name()).put("size", st2.size.name())
-                    .put("icon", st2.showIcon).put("secondary", st2.secondary)
+                    .put("icon", st2.showIcon).put("secondary", st2.showSecondary)
                     .toString();
             settings.set(SettingsKeys.GLANCE_STUDIO, studioJson);
 
-            StudioSettings ai = currentSettings.studioSettings;
+            StatusStudioSettings ai = currentSettings.status;
             JSONObject aiJson = new JSONObject().put("on", ai.enabled);
             JSONArray offConditions = new JSONArray();
-            for (DndCondition condition : (Set<DndCondition>) ai.offConditions) {
+            for (ChargingStatus condition : (Set<ChargingStatus>) ai.disabled) {
                 offConditions.put(condition.name());
             }
             String ai1 = aiJson.put("off", offConditions)
-                    .put("ms", ai.delayMs).put("unlock", ai.unlock)
+                    .put("ms", ai.durationMs).put("unlock", ai.unlock)
                     .toString();
-            settings.set(SettingsKeys.STUDIO_SETTINGS, ai1);
-            settings.set(SettingsKeys.AUDIO_PRESET, currentSettings.audioPreset.name());
+            settings.set(SettingsKeys.STATUS_STUDIO, ai1);
+            settings.set(SettingsKeys.TOUCH_AREA, currentSettings.touchArea.name());
 
-            HideRules hr = currentSettings.hideRules;
+            HideRules hr = currentSettings.hide;
             JSONObject hrJson = new JSONObject()
                     .put("duration", hr.duration.name())
-                    .put("calls", hr.calls);
+                    .put("calls", hr.callsInHiddenApps);
             JSONArray hiddenApps = new JSONArray();
-            for (String app : (Set<String>) hr.apps) {
+            for (String app : (Set<String>) hr.hiddenApps) {
                 hiddenApps.put(app);
             }
             String hr0 = hrJson.put("apps", hiddenApps).toString();
             settings.set(SettingsKeys.HIDE_RULES, hr0);
-            settings.set(SettingsKeys.HIDE_CALL_DURATION, currentSettings.hideCallDuration);
-            settings.set(SettingsKeys.VIDEO_PROGRESS_STYLE, currentSettings.videoProgressStyle.name());
-            settings.set(SettingsKeys.PROGRESS_SHAPE, currentSettings.progressShape.name());
-            settings.set(SettingsKeys.PIP_PROGRESS_WIDTH, currentSettings.pipProgressWidth);
-            settings.set(SettingsKeys.COLLAPSED_WEATHER, currentSettings.collapsedWeather);
-            settings.set(SettingsKeys.COLLAPSED_TIMER, currentSettings.collapsedTimer);
-            settings.set(SettingsKeys.DENSITY_MODE, currentSettings.densityMode.name());
+            settings.set(SettingsKeys.GESTURE_SENSITIVITY, currentSettings.gestureSensitivity);
+            settings.set(SettingsKeys.RING_SHAPE, currentSettings.ringShape.name());
+            settings.set(SettingsKeys.RING_COLOR_MODE, currentSettings.ringColorMode.name());
+            settings.set(SettingsKeys.RING_COLOR, currentSettings.ringColor);
+            settings.set(SettingsKeys.FOLD_TRANSITIONS, currentSettings.foldTransitions);
+            settings.set(SettingsKeys.GESTURES_IN_FULLSCREEN, currentSettings.gesturesInFullscreen);
+            settings.set(SettingsKeys.LAYOUT_DENSITY, currentSettings.density.name());
             // Action kinds, visible kinds, tab order and tab set are each joined by ",". They are
             // parsed back with parseActionKindList or parseTabList, which drop any name not found
             // in the enum.
-            settings.set(SettingsKeys.ACTION_KINDS, CollectionUtils.joinToString(currentSettings.actionKinds, ",", null, null, new j42(20), 30));
-            settings.set(SettingsKeys.VISIBLE_ACTION_KINDS, CollectionUtils.joinToString((Iterable) currentSettings.visibleActionKinds, ",", null, null, new j42(21), 30));
-            settings.set(SettingsKeys.TAB_ORDER, CollectionUtils.joinToString(currentSettings.tabOrder, ",", null, null, new j42(22), 30));
-            settings.set(SettingsKeys.TAB_SET, CollectionUtils.joinToString((Iterable) currentSettings.tabSet, ",", null, null, new j42(23), 30));
-            settings.set(SettingsKeys.FIRST_ACTION, playerState.firstAction.name());
-            settings.set(SettingsKeys.SECOND_ACTION, playerState.secondAction.name());
-            settings.set(SettingsKeys.THIRD_ACTION, playerState.thirdAction.name());
-            settings.set(SettingsKeys.FOURTH_ACTION, playerState.fourthAction.name());
-            settings.set(SettingsKeys.FIFTH_ACTION, playerState.fifthAction.name());
-            settings.set(SettingsKeys.SIXTH_ACTION, playerState.sixthAction.name());
-            settings.set(SettingsKeys.PROGRESS_STYLE, currentSettings.progressStyle.name());
-            settings.set(SettingsKeys.PROCESS_CPU_SMOOTHNESS, currentSettings.processCpuSmoothness);
-            settings.set(SettingsKeys.RAM_SMOOTHNESS, currentSettings.ramSmoothness);
-            settings.set(SettingsKeys.CHARACTER_SCALE, currentSettings.characterScale);
-            settings.set(SettingsKeys.OVERLAY_LYRICS_DIM, currentSettings.overlayLyricsDim);
-            settings.set(SettingsKeys.OVERLAY_LYRICS_POS, currentSettings.overlayLyricsPos);
-            settings.set(SettingsKeys.VIDEO_PROGRESS_WIDE, currentSettings.videoProgressWide);
-            settings.set(SettingsKeys.PROGRESS_BAR_STYLE, currentSettings.progressBarStyle.name());
-            settings.set(SettingsKeys.BATTERY_LEFT, currentSettings.batteryLeft);
-            settings.set(SettingsKeys.BATTERY_ALPHA, currentSettings.batteryAlpha);
-            settings.set(SettingsKeys.BATTERY_RIGHT, currentSettings.batteryRight);
-            settings.set(SettingsKeys.BATTERY_TOP, currentSettings.batteryTop);
-            settings.set(SettingsKeys.BATTERY_BOTTOM, currentSettings.batteryBottom);
-            settings.set(SettingsKeys.CHART_HEIGHT, currentSettings.chartHeight);
-            settings.set(SettingsKeys.CHART_DENSITY, currentSettings.chartDensity);
-            settings.set(SettingsKeys.ENABLED_GROUPS, currentSettings.enabledGroups);
-            SettingKey motionStylesKey = SettingsKeys.MOTION_STYLES;
-            List allMotionStyles = MotionStyles.ALL;
-            List motionStyles = currentSettings.motionStyles;
-            settings.set(motionStylesKey, CollectionUtils.joinToString(motionStyles, ",", null, null, new z0(24), 30));
-            settings.set(SettingsKeys.PARTIAL_GROUPS, currentSettings.partialGroups);
-            settings.set(SettingsKeys.DOUBLE_FULL, currentSettings.doubleFull);
-            settings.set(SettingsKeys.DELETE_DRAFTS, currentSettings.deleteDrafts);
-            settings.set(SettingsKeys.CONFIRM_DELETION, currentSettings.confirmDeletion);
-            settings.set(SettingsKeys.LIQUID_GLASS_CHROMA, currentSettings.liquidGlassChroma);
-            settings.set(SettingsKeys.LIQUID_GLASS_PICKER, currentSettings.liquidGlassPicker);
-            settings.set(SettingsKeys.LIQUID_GLASS_COLOR_TINT, currentSettings.liquidGlassColorTint);
-            settings.set(SettingsKeys.LIQUID_GLASS_PINNED, currentSettings.liquidGlassPinned);
-            settings.set(SettingsKeys.LIQUID_GLASS_SETTINGS, currentSettings.liquidGlassSettings);
-            settings.set(SettingsKeys.LIQUID_GLASS_LOCK, currentSettings.liquidGlassLock);
-            settings.set(SettingsKeys.LIQUID_GLASS_STATUS, currentSettings.liquidGlassStatus);
-            settings.set(SettingsKeys.SIDEBAR_BLUR_INTENSITY, currentSettings.sidebarBlurIntensity);
-            settings.set(SettingsKeys.LYRICS_BLUR_INTENSITY, currentSettings.lyricsBlurIntensity);
-            settings.set(SettingsKeys.OVERLAY_BLUR_INTENSITY, currentSettings.overlayBlurIntensity);
-            settings.set(SettingsKeys.LIQUID_GLASS_DEPTH, currentSettings.liquidGlassDepth);
-            settings.set(SettingsKeys.LIQUID_GLASS_REFRACTION, currentSettings.liquidGlassRefraction);
-            settings.set(SettingsKeys.LIQUID_GLASS_EDGES, currentSettings.liquidGlassEdges);
-            settings.set(SettingsKeys.GLOW_STYLE, currentSettings.glowStyle.name());
-            settings.set(SettingsKeys.GLOW_WIDTH, currentSettings.glowWidth);
-            settings.set(SettingsKeys.GLOW_HEIGHT, currentSettings.glowHeight);
-            settings.set(SettingsKeys.GLOW_INTENSITY, currentSettings.glowIntensity);
+            settings.set(SettingsKeys.DASHBOARD_ORDER, CollectionUtils.joinToString(currentSettings.dashboardOrder, ",", null, null, new ItemFormatter(3), 30));
+            settings.set(SettingsKeys.DASHBOARD_DISABLED, CollectionUtils.joinToString((Iterable) currentSettings.dashboardDisabled, ",", null, null, new ItemFormatter(3), 30));
+            settings.set(SettingsKeys.PAGE_ORDER, CollectionUtils.joinToString(currentSettings.pageOrder, ",", null, null, new ItemFormatter(3), 30));
+            settings.set(SettingsKeys.DISABLED_PAGES, CollectionUtils.joinToString((Iterable) currentSettings.disabledPages, ",", null, null, new ItemFormatter(3), 30));
+            settings.set(SettingsKeys.GESTURE_TAP, playerState.tap.name());
+            settings.set(SettingsKeys.GESTURE_DOUBLE_TAP, playerState.doubleTap.name());
+            settings.set(SettingsKeys.GESTURE_LONG_PRESS, playerState.longPress.name());
+            settings.set(SettingsKeys.GESTURE_SWIPE_LEFT, playerState.swipeLeft.name());
+            settings.set(SettingsKeys.GESTURE_SWIPE_RIGHT, playerState.swipeRight.name());
+            settings.set(SettingsKeys.GESTURE_SWIPE_DOWN, playerState.swipeDown.name());
+            settings.set(SettingsKeys.POSITION_MODE, currentSettings.positionMode.name());
+            settings.set(SettingsKeys.MANUAL_CENTER_X, currentSettings.manualCenterX);
+            settings.set(SettingsKeys.MANUAL_TOP, currentSettings.manualTop);
+            settings.set(SettingsKeys.MANUAL_CAMERA_SIZE, currentSettings.manualCameraSize);
+            settings.set(SettingsKeys.OFFSET_X, currentSettings.offsetX);
+            settings.set(SettingsKeys.OFFSET_Y, currentSettings.offsetY);
+            settings.set(SettingsKeys.COVER_SEPARATE, currentSettings.coverSeparate);
+            settings.set(SettingsKeys.COVER_POSITION_MODE, currentSettings.coverPositionMode.name());
+            settings.set(SettingsKeys.COVER_MANUAL_CENTER_X, currentSettings.coverManualCenterX);
+            settings.set(SettingsKeys.COVER_MANUAL_TOP, currentSettings.coverManualTop);
+            settings.set(SettingsKeys.COVER_MANUAL_CAMERA_SIZE, currentSettings.coverManualCameraSize);
+            settings.set(SettingsKeys.COVER_OFFSET_X, currentSettings.coverOffsetX);
+            settings.set(SettingsKeys.COVER_OFFSET_Y, currentSettings.coverOffsetY);
+            settings.set(SettingsKeys.ISLAND_WIDTH, currentSettings.islandWidth);
+            settings.set(SettingsKeys.ISLAND_HEIGHT, currentSettings.islandHeight);
+            settings.set(SettingsKeys.BLOCKED_PACKAGES, currentSettings.blockedPackages);
+            SettingKey motionStylesKey = SettingsKeys.CONTROL_SLOTS;
+            List allMotionStyles = ConnectionTypeParser.ALL;
+            List motionStyles = currentSettings.controlSlots;
+            settings.set(motionStylesKey, CollectionUtils.joinToString(motionStyles, ",", null, null, new ItemFormatter(4), 30));
+            settings.set(SettingsKeys.START_ON_BOOT, currentSettings.startOnBoot);
+            settings.set(SettingsKeys.SHOW_ON_LOCK_SCREEN, currentSettings.showOnLockScreen);
+            settings.set(SettingsKeys.ADAPTIVE_TO_APPS, currentSettings.adaptiveToApps);
+            settings.set(SettingsKeys.HAPTICS_ENABLED, currentSettings.vibrationFeedback);
+            settings.set(SettingsKeys.HAPTIC_STRENGTH, currentSettings.hapticStrength);
+            settings.set(SettingsKeys.SHOW_CHARGING_ANIMATION, currentSettings.showChargingAnimation);
+            settings.set(SettingsKeys.LIVE_PROGRESS, currentSettings.liveProgress);
+            settings.set(SettingsKeys.PROGRESS_APP_UPDATES, currentSettings.progressAppUpdates);
+            settings.set(SettingsKeys.PRIVACY_LENS, currentSettings.privacyLens);
+            settings.set(SettingsKeys.CAM_MOMENTS, currentSettings.moments);
+            settings.set(SettingsKeys.CAM_STACK, currentSettings.camStack);
+            settings.set(SettingsKeys.PILL_WIDTH, currentSettings.pillWidth);
+            settings.set(SettingsKeys.PILL_HEIGHT, currentSettings.pillHeight);
+            settings.set(SettingsKeys.PILL_OFFSET, currentSettings.pillOffset);
+            settings.set(SettingsKeys.CALLS_ONLY_ISLAND, currentSettings.callsOnlyIsland);
+            settings.set(SettingsKeys.LIVE_APPS, currentSettings.liveApps);
+            settings.set(SettingsKeys.COLOROS_TRANSITION, currentSettings.colorosTransition);
+            settings.set(SettingsKeys.STACK_STYLE, currentSettings.stackStyle.name());
+            settings.set(SettingsKeys.STACK_CARD_SIZE, currentSettings.stackCardSize);
+            settings.set(SettingsKeys.STACK_PILL_SIZE, currentSettings.stackPillSize);
+            settings.set(SettingsKeys.TOUCH_REACH, currentSettings.touchReach);
             SmartSpaceSettings smartSpace = currentSettings.smartSpace;
-            settings.set(SettingsKeys.SMART_SPACE_SHOW_CLOCK, smartSpace.showClock);
-            settings.set(SettingsKeys.SMART_SPACE_SHOW_DATE, smartSpace.showDate);
-            settings.set(SettingsKeys.SMART_SPACE_SHOW_WEATHER, smartSpace.showWeather);
-            settings.set(SettingsKeys.SMART_SPACE_SHOW_CALENDAR, smartSpace.showCalendar);
-            settings.set(SettingsKeys.SMART_SPACE_MAX_EVENTS, smartSpace.maxEvents);
-            settings.set(SettingsKeys.SMART_SPACE_SHOW_ALARM, smartSpace.showAlarm);
-            settings.set(SettingsKeys.SMART_SPACE_SHOW_BATTERY, smartSpace.showBattery);
-            settings.set(SettingsKeys.SMART_SPACE_SHOW_MEDIA, smartSpace.showMedia);
-            settings.set(SettingsKeys.SMART_SPACE_SHOW_NOTIFICATIONS, smartSpace.showNotifications);
-            settings.set(SettingsKeys.SMART_SPACE_SHOW_REMINDERS, smartSpace.showReminders);
-            settings.set(SettingsKeys.SMART_SPACE_SHOW_TRAFFIC, smartSpace.showTraffic);
-            settings.set(SettingsKeys.SMART_SPACE_SHOW_PACKAGES, smartSpace.showPackages);
-            settings.set(SettingsKeys.SMART_SPACE_SHOW_FLIGHTS, smartSpace.showFlights);
-            settings.set(SettingsKeys.SMART_SPACE_SHOW_TIPS, smartSpace.showTips);
-            settings.set(SettingsKeys.EPHEMERAL, currentSettings.ephemeral);
-            settings.set(SettingsKeys.EPHEMERAL_TIMESTAMP, currentSettings.ephemeralTimestamp);
-            settings.set(SettingsKeys.APPEARANCE_MODE, currentSettings.appearanceMode.name());
-            settings.set(SettingsKeys.LANGUAGE_MODE, currentSettings.languageMode.name());
+            settings.set(SettingsKeys.SS_INTELLIGENCE, smartSpace.intelligence);
+            settings.set(SettingsKeys.SS_CALM_MEDIA, smartSpace.calmWithMedia);
+            settings.set(SettingsKeys.SS_ACTIVITY_FIRST, smartSpace.activityFirst);
+            settings.set(SettingsKeys.SS_CALENDAR, smartSpace.calendar);
+            settings.set(SettingsKeys.SS_CALENDAR_LEAD, smartSpace.calendarLeadMin);
+            settings.set(SettingsKeys.SS_FUSION, smartSpace.fusion);
+            settings.set(SettingsKeys.SS_AUTO_FUSION, smartSpace.autoFusion);
+            settings.set(SettingsKeys.SS_SMART_ACTIONS, smartSpace.smartActions);
+            settings.set(SettingsKeys.SS_MORPH, smartSpace.morph);
+            settings.set(SettingsKeys.SS_DEVICE3D, smartSpace.device3d);
+            settings.set(SettingsKeys.SS_MORPH_CHARGING, smartSpace.morphCharging);
+            settings.set(SettingsKeys.SS_MORPH_MUSIC, smartSpace.morphMusic);
+            settings.set(SettingsKeys.SS_MORPH_TIMER, smartSpace.morphTimer);
+            settings.set(SettingsKeys.SS_MORPH_NOTIF, smartSpace.morphNotification);
+            settings.set(SettingsKeys.USE_SHIZUKU, currentSettings.useShizuku);
+            settings.set(SettingsKeys.PEEK_DURATION_MS, currentSettings.peekDurationMs);
+            settings.set(SettingsKeys.APP_THEME_MODE, currentSettings.appThemeMode.name());
+            settings.set(SettingsKeys.APP_LANGUAGE, currentSettings.appLanguage.name());
         } catch (Throwable thrown) {
             // org.json put() declares JSONException. Rethrowing through sneakyThrow lets any
             // failure leave this method unchecked and unwrapped, without a throws clause.
@@ -1481,7 +1481,7 @@ public final class SettingsRepository {
      * under its key's name.
      */
     public final String toJson() throws JSONException {
-        SettingsBuilder current = ViewHelperScope.newBuilder();
+        SettingsBuilder current = new SettingsBuilder();
         writeSettings(getSettings(), current);
         JSONObject valuesJson = new JSONObject();
         for (Map.Entry entry : (Set<Map.Entry>) current.asMap().entrySet()) {
@@ -1509,7 +1509,7 @@ public final class SettingsRepository {
             } else {
                 JSONObject typedJson = entryJson.put("t", "ss");
                 Iterable iterable = (Iterable) value;
-                ArrayList list = new ArrayList<>(IterableUtils.sizeHint(iterable));
+                ArrayList list = new ArrayList<>(CollectionSizes.sizeHint(iterable));
                 for (Object item : iterable) {
                     list.add(String.valueOf(item));
                 }
@@ -1534,7 +1534,7 @@ public final class SettingsRepository {
      * Returns the plain settings if Pro is active, otherwise the settings with theme defaults applied.
      */
     public final IslandSettings getEffectiveSettings() {
-        String label = ThemeDefaults.LABEL;
+        String label = ThemeDefaults.DEFAULT_THEME_ID;
         IslandSettings settings = (IslandSettings) this.stateFlow.getValue();
         StateHolder proState = PaywallGate.state;
         // With Pro unlocked, the stored settings are returned unchanged. Otherwise theme defaults
@@ -1587,6 +1587,20 @@ public final class SettingsRepository {
             this.stateFlow.setValue(newSettings);
             this.settingsChannel.offer(newSettings);
         }
+    }
+
+    /** Another name of {@link #updateSettings}, for callers that pass any function object. */
+    public final void update(kotlin.jvm.functions.Function1 updater, boolean checkPaywall) {
+        if (updater instanceof Transform) {
+            updateSettings((Transform) updater, checkPaywall);
+            return;
+        }
+        updateSettings(new Transform() {
+            @Override
+            public Object invoke(Object current) {
+                return updater.invoke(current);
+            }
+        }, checkPaywall);
     }
 
     /**

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SizeValidityCheck implements CompletionListener {
     public final int kind;
-    public final Shape source;
+    public final PackedSizeState source;
 
-    public SizeValidityCheck(Shape shape, int kind) {
+    public SizeValidityCheck(PackedSizeState shape, int kind) {
         this.kind = kind;
         this.source = shape;
     }
@@ -13,7 +13,7 @@ public final class SizeValidityCheck implements CompletionListener {
     @Override
     public final Object isFinite() {
         boolean result = false;
-        Shape shape = this.source;
+        PackedSizeState shape = this.source;
         switch(this.kind) {
             case 0:
                 // The mask clears the sign bit of both 32-bit halves, so a marker with either sign

@@ -17,7 +17,7 @@ public final class SlotActionNode extends RenderNode2 {
     }
 
     @Override
-    public final void compose(Frame frame, Emitter emitter, kc2 executor, Stacks stacks, Metadata metadata) {
+    public final void compose(ComposeScope frame, NodeApplier emitter, SlotEditor executor, RememberTracker stacks, ErrorContext metadata) {
         switch (this.kind2) {
             // Stores the action's value into the resolved slot, records it at gi, then pushes it.
             case 0: {
@@ -66,7 +66,7 @@ public final class SlotActionNode extends RenderNode2 {
                     ((NodeStack)stacks.nodes).push(node);
                     ((Holder3)stacks.labels).register(node);
                 }
-                Object result = executor.invoke(executor.defaultTarget, actionRef, gi);
+                Object result = executor.invoke(executor.currentGroup, actionRef, gi);
                 if (result instanceof Node) {
                     stacks.track((Node)result);
                 } else if (result instanceof Releasable) {
@@ -78,7 +78,7 @@ public final class SlotActionNode extends RenderNode2 {
     }
 
     @Override
-    public SlotRef getSubcomposition(Frame frame) {
+    public SlotRef getSubcomposition(ComposeScope frame) {
         // Only kinds 0 and 1 report a slot. Its frame index differs because kind 0 keeps the
         // action at index 0.
         switch (this.kind2) {

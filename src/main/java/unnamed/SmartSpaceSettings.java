@@ -40,6 +40,11 @@ public final class SmartSpaceSettings {
         this.morphNotification = morphNotification;
     }
 
+    /** Another name of {@link #copy}. */
+    public static SmartSpaceSettings copy$default(SmartSpaceSettings smartSpaceSettings, boolean intelligence, boolean calmWithMedia, boolean activityFirst, boolean calendar, int calendarLeadMin, boolean fusion, boolean autoFusion, boolean smartActions, boolean morph, boolean device3d, boolean morphCharging, boolean morphMusic, boolean morphTimer, boolean morphNotification, int flags) {
+        return copy(smartSpaceSettings, intelligence, calmWithMedia, activityFirst, calendar, calendarLeadMin, fusion, autoFusion, smartActions, morph, device3d, morphCharging, morphMusic, morphTimer, morphNotification, flags);
+    }
+
     // Each set bit in flags keeps the existing value of the matching field.
     public static SmartSpaceSettings copy(SmartSpaceSettings smartSpaceSettings, boolean intelligence, boolean calmWithMedia, boolean activityFirst, boolean calendar, int calendarLeadMin, boolean fusion, boolean autoFusion, boolean smartActions, boolean morph, boolean device3d, boolean morphCharging, boolean morphMusic, boolean morphTimer, boolean morphNotification, int flags) {
         // Bit values double in constructor order, from 1 for intelligence to 8192 for

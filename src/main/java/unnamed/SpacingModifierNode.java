@@ -4,9 +4,9 @@ public final class SpacingModifierNode extends RenderNode2 {
    public static final SpacingModifierNode INSTANCE = new SpacingModifierNode(0, 2, 1);
 
    @Override
-   public final void compose(NodeScope scope, Invalidatable target, NodeContext context, NodeHost host, ChangeObserver observer) {
+   public final void compose(ComposeScope scope, NodeApplier target, SlotEditor context, RememberTracker host, ErrorContext observer) {
       // Slot 1 holds an optional spacing. If it is missing, the spacing is 0.
-      SpacingValue spacingValue = (SpacingValue)scope.get(1);
+      IntHolder spacingValue = (IntHolder)scope.get(1);
       int spacing;
       if (spacingValue != null) {
          spacing = spacingValue.value;

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class StateContinuation extends ResourceHolderNode {
     public Function2 content;
-    public ScopeHolder scope;
+    public Object scope;
     public Job2 owner;
-    public Receiver receiver;
-    public ResponseReader sink;
+    public Object receiver;
+    public Object sink;
     public float progress;
     public Object result;
     public int label;

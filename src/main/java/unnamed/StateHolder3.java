@@ -19,22 +19,22 @@ public final class StateHolder3 {
   public final MutableValue errorState;
   public final MutableValue startOffset;
   public final MutableValue endOffset;
-  public Coordinator owner;
+  public TextDelegate owner;
   public final LayoutDetails layoutInfo;
-  public final ClockSource clock;
-  public DragSession dragHandler;
+  public final RecomposeScope clock;
+  public LayoutCoordinates dragHandler;
   public boolean initialized;
   public long lastTime;
   public PopupState dialogState;
-  public final PaintWrapper random;
+  public final a8 random;
   public UnaryCallback easing;
   public TextValue cache;
   public final HolderCallback startAction;
   public final HolderCallback stopAction;
   public final HolderCallback resetAction;
-  public final LayoutMeasurer measurer;
+  public final KeyboardActionRunner measurer;
 
-  public StateHolder3(Coordinator owner, ClockSource clock, LayoutDetails layoutInfo) {
+  public StateHolder3(TextDelegate owner, RecomposeScope clock, LayoutDetails layoutInfo) {
     this.owner = owner;
     this.clock = clock;
     this.layoutInfo = layoutInfo;
@@ -43,9 +43,9 @@ public final class StateHolder3 {
     long emptyRange;
     // The edit state and the buffer start from the same empty text and zero range, so they agree
     // from the start.
-    EditState editState = new EditState(emptyText = TextDefaults.EMPTY, emptyRange = TextSpan.ZERO, null);
-    scope.currentState = editState;
-    scope.buffer = new EditBuffer(emptyText, editState.range);
+    EditorValue editState = new EditorValue(emptyText = new TextValue(""), emptyRange = SelectionRange.EMPTY, null);
+    scope.primary = editState;
+    scope.secondary = new EditBuffer(emptyText, editState.selection);
     this.scope = scope;
     this.enabledState = StateFactory.mutableOf(Boolean.FALSE);
     this.heightState = StateFactory.mutableOf(new DpUtils(0.0F));
@@ -58,7 +58,7 @@ public final class StateHolder3 {
     // Set in the constructor, so every instance starts out initialized.
     this.initialized = true;
     this.visibleState = StateFactory.mutableOf(Boolean.TRUE);
-    this.measurer = new LayoutMeasurer(layoutInfo);
+    this.measurer = new KeyboardActionRunner(layoutInfo);
     this.loadingState = StateFactory.mutableOf(Boolean.FALSE);
     this.errorState = StateFactory.mutableOf(Boolean.FALSE);
     this.easing = new IndexedCallback(2);
@@ -66,10 +66,10 @@ public final class StateHolder3 {
     this.stopAction = new HolderCallback(this, 2);
     this.resetAction = new HolderCallback(this, 3);
     this.random = ComposeHelpers.createPaint();
-    this.lastTime = OffsetConstants.INITIAL;
+    this.lastTime = Color2.UNSPECIFIED;
     // The start and end offsets both start at the same empty range.
-    this.startOffset = StateFactory.mutableOf(new TextSpan(emptyRange));
-    this.endOffset = StateFactory.mutableOf(new TextSpan(emptyRange));
+    this.startOffset = StateFactory.mutableOf(new SelectionRange(emptyRange));
+    this.endOffset = StateFactory.mutableOf(new SelectionRange(emptyRange));
   }
 
   public final HandleMode getDragState() {
@@ -85,8 +85,8 @@ public final class StateHolder3 {
   /**
    * A detached session is reported as null but stays in dragHandler.
    */
-  public final DragSession getActiveSession() {
-    DragSession session = this.dragHandler;
+  public final LayoutCoordinates getActiveSession() {
+    LayoutCoordinates session = this.dragHandler;
     if (session != null) {
       if (session.isAttached()) {
         return session;
@@ -96,21 +96,21 @@ public final class StateHolder3 {
     return null;
   }
 
-  public final OffsetValue getOffset() {
+  public final Suggestion getOffset() {
     // valueState starts null, so this returns null until a value is set.
-    return (OffsetValue) this.valueState.getValue();
+    return (Suggestion) this.valueState.getValue();
   }
 
   /**
    * Wraps the long in a TextSpan, the type the offset states were created with.
    */
   public final void setEndOffset(long value) {
-    TextSpan span = new TextSpan(value);
+    SelectionRange span = new SelectionRange(value);
     this.endOffset.setValue(span);
   }
 
   public final void setStartOffset(long value) {
-    TextSpan span = new TextSpan(value);
+    SelectionRange span = new SelectionRange(value);
     this.startOffset.setValue(span);
   }
 }

@@ -20,7 +20,7 @@ public abstract class StateSnapshot {
          // first value held by the owner set; the own id stays when the set has none
          ImmutableLongSet set = this.getOwner();
          long base = set.base;
-         long[] below = set.belowBase;
+         long[] below = set.extraValues;
          if (below != null) {
             id = below[0];
          } else {

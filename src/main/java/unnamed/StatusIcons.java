@@ -75,8 +75,7 @@ public final class StatusIcons {
     }
 
     public static final void dispatchEvent(StatusIcons icons, ChargingStatus status, CamCardInfo card) {
-        ll bus = fz0.a;
-        fz0.a(new StatusValue(status, card));
+        EventBus.post(new StatusValue(status, card));
     }
 
     /**

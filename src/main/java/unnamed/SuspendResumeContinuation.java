@@ -9,9 +9,9 @@ public final class SuspendResumeContinuation extends ResourceHolderNode {
     public FileHandle stateA;
     public FileHandle stateB;
     public BufferedSinkWriter stateC;
-    public final ContinuationOwner owner;
+    public final SuspendResumeOwner owner;
 
-    public SuspendResumeContinuation(ContinuationOwner continuationOwner, ResourceHolderNode resourceHolderNode) {
+    public SuspendResumeContinuation(SuspendResumeOwner continuationOwner, ResourceHolderNode resourceHolderNode) {
         super(resourceHolderNode);
         this.owner = continuationOwner;
     }

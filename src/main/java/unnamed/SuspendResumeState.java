@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class SuspendResumeState extends ResourceHolderNode {
-   public final Context3 dispatcher;
+   public final ResumeExecutor dispatcher;
    public Object result;
    public int resultFlags;
-   public Context3 owner;
+   public ResumeExecutor owner;
 
-   public SuspendResumeState(Context3 dispatcher, ResourceHolderNode completion) {
+   public SuspendResumeState(ResumeExecutor dispatcher, ResourceHolderNode completion) {
       super(completion);
       this.dispatcher = dispatcher;
    }

@@ -3,7 +3,7 @@ package unnamed;
 public final class SuspendStateMachine2 extends rx {
     public Object result;
     public int label;
-    public ResponseReader flow;
+    public Object flow;
     public Job2 job;
     public Object value1;
     public Object value2;

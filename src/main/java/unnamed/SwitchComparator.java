@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import java.util.Map;
 
 public final class SwitchComparator implements Comparator {
     public final int kind;
@@ -19,7 +20,7 @@ public final class SwitchComparator implements Comparator {
                 return postTime.compareTo(((NotificationItem)o).postTime);
             }
             default: {
-                return CompareUtils.compareValues(((Entry)o).key, ((Entry)o1).key);
+                return CompareUtils.compareValues(((Map.Entry)o).getKey(), ((Map.Entry)o1).getKey());
             }
         }
     }

@@ -27,7 +27,7 @@ public final class SwitchableFunction implements BinaryFunction {
         this.flags = flags;
     }
 
-    public SwitchableFunction(String target, Object value, List list, ComposableContent mapper, UnaryFunction transform, IconPainter state, int flags) {
+    public SwitchableFunction(String target, Object value, List list, mj0 mapper, hj0 transform, os0 state, int flags) {
         this.kind = 1;
         this.target = target;
         this.value = value;
@@ -56,12 +56,12 @@ public final class SwitchableFunction implements BinaryFunction {
             default: {
                 String title = (String)this.target;
                 List items = (List)this.list;
-                ComposableContent content = (ComposableContent)this.mapper;
-                UnaryFunction onSelect = (UnaryFunction)this.transform;
-                IconPainter icon = (IconPainter)this.state;
+                mj0 content = (mj0)this.mapper;
+                hj0 onSelect = (hj0)this.transform;
+                os0 icon = (os0)this.state;
                 Composer uiComposer = (Composer)composer;
                 int updatedFlags = ComposeBitUtils.updateChangedFlags(this.flags | 1);
-                IslandComposablesKt.selector(title, this.value, items, content, onSelect, icon, uiComposer, updatedFlags);
+                IslandComposables.collapsibleSection(title, this.value, items, content, onSelect, icon, uiComposer, updatedFlags);
                 return result;
             }
         }

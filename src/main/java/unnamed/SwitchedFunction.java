@@ -21,15 +21,15 @@ public final class SwitchedFunction implements BinaryFunction {
             case 1:
                 VerticalBias verticalBias = (VerticalBias) obj3;
                 PackedSize size = (PackedSize) obj;
-                DirectionMode direction = (DirectionMode) obj2;
+                LayoutDirection direction = (LayoutDirection) obj2;
                 // Uses only the low 32 bits. With size 100: bias -1 gives 0, bias 0 gives 50, bias
                 // 1 gives 100. The high bits of the offset stay zero and direction is ignored.
                 float half = ((int) (size.packed & 0xffffffffL)) / 2.0f;
                 return new PackedOffset(Math.round((1.0f + verticalBias.bias) * half) & 0xffffffffL);
             default:
-                AlignmentRule alignmentRule = (AlignmentRule) obj3;
+                Alignment alignmentRule = (Alignment) obj3;
                 PackedSize packedSize = (PackedSize) obj;
-                DirectionMode directionMode = (DirectionMode) obj2;
+                LayoutDirection directionMode = (LayoutDirection) obj2;
                 // Aligns a zero size within the given size.
                 return new PackedOffset(alignmentRule.align(0L, packedSize.packed, directionMode));
         }

@@ -41,13 +41,13 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                     if (action != null) {
                         switch (action) {
                             case Intent.ACTION_SCREEN_OFF:
-                                islandController.onEvent(ScreenOffEvent.INSTANCE);
+                                islandController.handleEvent(ScreenOffEvent.INSTANCE);
                                 break;
                             case Intent.ACTION_SCREEN_ON:
-                                islandController.onEvent(ScreenOnEvent.INSTANCE);
+                                islandController.handleEvent(ScreenOnEvent.INSTANCE);
                                 break;
                             case Intent.ACTION_USER_PRESENT:
-                                islandController.onEvent(UserPresentEvent.INSTANCE);
+                                islandController.handleEvent(UserPresentEvent.INSTANCE);
                                 break;
                             case Intent.ACTION_POWER_CONNECTED:
                                 // If this service lookup returns null, the call below throws
@@ -57,7 +57,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                                 // Property 4 is BatteryManager.BATTERY_PROPERTY_CAPACITY, so the
                                 // event carries the battery percentage at plug-in.
                                 int intProperty = ((BatteryManager) systemService).getIntProperty(4);
-                                islandController.onEvent(new ChargingStarted(intProperty));
+                                islandController.handleEvent(new ChargingStarted(intProperty));
                                 break;
                             default:
                                 break;

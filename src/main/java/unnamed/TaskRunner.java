@@ -124,7 +124,7 @@ public final class TaskRunner implements CompletionListener {
                 return unit;
             }
             case 3:
-                ((ValueRef) first).value = ((CompletionListener) second).get();
+                ((ValueRef) first).element = ((CompletionListener) second).get();
                 return unit;
             case 4: {
                 ((ValueSink) first).send(second);
@@ -218,7 +218,7 @@ public final class TaskRunner implements CompletionListener {
                 final TimerViewHolder holder = (TimerViewHolder) first;
                 final ElapsedEntry entry = (ElapsedEntry) second;
                 // The elapsed time since startedAt grows while the entry runs.
-                holder.timeText.setText(DurationFormat.formatDuration(System.currentTimeMillis() - entry.startedAt));
+                holder.timeText.setText(UiHelper.formatDuration(System.currentTimeMillis() - entry.startedAt));
                 return unit;
             }
             case 14: {
@@ -226,7 +226,7 @@ public final class TaskRunner implements CompletionListener {
                 final CountdownEntry entry = (CountdownEntry) second;
                 // The remaining time goes negative once endsAt has passed. For example, an endsAt
                 // 1000 ms in the past passes -1000.
-                holder.timeText.setText(DurationFormat.formatDuration(entry.endsAt - System.currentTimeMillis()));
+                holder.timeText.setText(UiHelper.formatDuration(entry.endsAt - System.currentTimeMillis()));
                 return unit;
             }
             case 15: {
@@ -318,13 +318,13 @@ public final class TaskRunner implements CompletionListener {
                 return unit;
             }
             case 21:
-                ((ValueRef) first).value = ValueResolver.resolve((InputSource) second, ResolveOptions.DEFAULT);
+                ((ValueRef) first).element = ValueResolver.resolve((InputSource) second, ResolveOptions.DEFAULT);
                 return unit;
             case 22:
-                ((ValueRef) first).value = ((HandleSource) second).snapshot();
+                ((ValueRef) first).element = ((HandleSource) second).snapshot();
                 return unit;
             case 23:
-                ((ValueRef) first).value = ValueResolver.resolve((PendingSource) second, ResolveOptions.DEFAULT);
+                ((ValueRef) first).element = ValueResolver.resolve((PendingSource) second, ResolveOptions.DEFAULT);
                 return unit;
             case 24: {
                 final PendingRequest request = (PendingRequest) second;
@@ -354,7 +354,7 @@ public final class TaskRunner implements CompletionListener {
             default: {
                 final ValueState jobState = (MutableValueState) second;
                 final MutableValueState toggle = (MutableValueState) first;
-                final CancellableJob job = (CancellableJob) jobState.getValue();
+                final Job job = (Job) jobState.getValue();
                 if (job != null) {
                     job.cancel(null);
                 }

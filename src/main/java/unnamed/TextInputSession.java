@@ -12,14 +12,14 @@ import java.util.ArrayList;
  * Connects the view's text state to the InputMethodManager. Lifecycle callbacks do not act
  * directly; they queue InputRequests, and one posted task stands for the whole queue.
  */
-public final class TextInputSession implements TransitionListener {
+public final class TextInputSession implements TransitionListener, InputRequestRunner {
    public final View view;
    public final MatchHolder inputMethodBridge;
    public final TaskExecutor executor;
    public Callback onEditCommand;
    public Callback onImeAction;
    public Rect cursorRect;
-   public Event state;
+   public EditorValue state;
    public InputOptions imeOptions;
    public final ArrayList sessionRefs;
    public Arg pendingUpdate;
@@ -35,16 +35,16 @@ public final class TextInputSession implements TransitionListener {
       this.executor = executor;
       this.onEditCommand = new ActionDispatcher(3);
       this.onImeAction = new ActionDispatcher(4);
-      this.state = new Event(TextSpan.ZERO, "", 4);
+      this.state = new EditorValue(SelectionRange.EMPTY, "", 4);
       this.imeOptions = InputOptions.DEFAULT;
       this.sessionRefs = new ArrayList<>();
-      this.inputMethodManager = IslandUiUtils.newInputHandler(new Initializer(11, this));
+      this.inputMethodManager = CommonUtils.createLazy(new Initializer(11, this));
       this.pendingInputState = new PendingInput(inputRoot, this.inputMethodBridge);
       this.requestQueue = new NodeStack(new InputRequest[16]);
    }
 
    @Override
-   public final void onEnter(Event state, InputOptions imeOptions, EditCommandHandler onEditCommand, ImeActionHandler onImeAction) {
+   public final void onEnter(EditorValue state, InputOptions imeOptions, EditCommandHandler onEditCommand, ImeActionHandler onImeAction) {
       this.active = true;
       this.state = state;
       this.imeOptions = imeOptions;
@@ -55,7 +55,7 @@ public final class TextInputSession implements TransitionListener {
    }
 
    @Override
-   public final void onLayout(Event state, IntIndexMapper offsetMapping, RequestInfo request, MeasureHint hint, FloatRect bounds, FloatRect innerBounds) {
+   public final void onLayout(EditorValue state, IntIndexMapper offsetMapping, TextMeasure request, Function1 hint, FloatRect bounds, FloatRect innerBounds) {
       PendingInput pending = this.pendingInputState;
       // Layout data is written under the pending lock. An update goes out at once only if one was
       // requested or monitoring is on.
@@ -101,10 +101,10 @@ public final class TextInputSession implements TransitionListener {
    }
 
    @Override
-   public final void onSwap(Event oldValue, Event newValue) {
+   public final void onSwap(EditorValue oldValue, EditorValue newValue) {
       // The selection change is computed against the previous state, so it must come before state
       // is replaced below.
-      boolean sameSelection = TextSpan.equalsRange(this.state.selection, newValue.selection);
+      boolean sameSelection = SelectionRange.rangesEqual(this.state.selection, newValue.selection);
       int index = 0;
       boolean selectionChanged = !(sameSelection && CommonUtils.areEqual(this.state.composition, newValue.composition));
       this.state = newValue;
@@ -134,15 +134,15 @@ public final class TextInputSession implements TransitionListener {
       if (CommonUtils.areEqual(oldValue, newValue)) {
          if (selectionChanged) {
             MatchHolder bridge = this.inputMethodBridge;
-            int start = TextSpan.startOf(newValue.selection);
-            int end = TextSpan.endOf(newValue.selection);
-            TextSpan composition = this.state.composition;
-            int compositionStart = composition != null ? TextSpan.startOf(composition.packed) : -1;
-            TextSpan currentComposition = this.state.composition;
-            int compositionEnd = currentComposition != null ? TextSpan.endOf(currentComposition.packed) : -1;
+            int start = SelectionRange.lowerOf(newValue.selection);
+            int end = SelectionRange.upperOf(newValue.selection);
+            SelectionRange composition = this.state.composition;
+            int compositionStart = composition != null ? SelectionRange.lowerOf(composition.packed) : -1;
+            SelectionRange currentComposition = this.state.composition;
+            int compositionEnd = currentComposition != null ? SelectionRange.upperOf(currentComposition.packed) : -1;
             ((InputMethodManager)((LazyValue)bridge.inputMethodManager).getValue()).updateSelection((View)bridge.view, start, end, compositionStart, compositionEnd);
          }
-      } else if (oldValue != null && (!CommonUtils.areEqual(oldValue.text.content, newValue.text.content) || TextSpan.equalsRange(oldValue.selection, newValue.selection) && !CommonUtils.areEqual(oldValue.composition, newValue.composition))) {
+      } else if (oldValue != null && (!CommonUtils.areEqual(oldValue.text.content, newValue.text.content) || SelectionRange.rangesEqual(oldValue.selection, newValue.selection) && !CommonUtils.areEqual(oldValue.composition, newValue.composition))) {
          MatchHolder bridge = this.inputMethodBridge;
          ((InputMethodManager)((LazyValue)bridge.inputMethodManager).getValue()).restartInput((View)bridge.view);
       } else {
@@ -153,7 +153,7 @@ public final class TextInputSession implements TransitionListener {
          for (; index < refCount; ++index) {
             SessionRef ref = (SessionRef)((WeakReference)this.sessionRefs.get(index)).get();
             if (ref != null) {
-               Event current = this.state;
+               EditorValue current = this.state;
                MatchHolder bridge = this.inputMethodBridge;
                if (ref.monitoringInput) {
                   ref.state = current;
@@ -163,13 +163,13 @@ public final class TextInputSession implements TransitionListener {
                      ((InputMethodManager)((LazyValue)bridge.inputMethodManager).getValue()).updateExtractedText((View)bridge.view, token, extracted);
                   }
 
-                  TextSpan composition = current.composition;
+                  SelectionRange composition = current.composition;
                   long selection = current.selection;
-                  int compositionStart = composition != null ? TextSpan.startOf(composition.packed) : -1;
-                  TextSpan currentComposition = current.composition;
-                  int compositionEnd = currentComposition != null ? TextSpan.endOf(currentComposition.packed) : -1;
-                  int start = TextSpan.startOf(selection);
-                  int end = TextSpan.endOf(selection);
+                  int compositionStart = composition != null ? SelectionRange.lowerOf(composition.packed) : -1;
+                  SelectionRange currentComposition = current.composition;
+                  int compositionEnd = currentComposition != null ? SelectionRange.upperOf(currentComposition.packed) : -1;
+                  int start = SelectionRange.lowerOf(selection);
+                  int end = SelectionRange.upperOf(selection);
                   ((InputMethodManager)((LazyValue)bridge.inputMethodManager).getValue()).updateSelection((View)bridge.view, start, end, compositionStart, compositionEnd);
                }
             }
@@ -200,6 +200,50 @@ public final class TextInputSession implements TransitionListener {
          Arg update = new Arg(17, this);
          this.executor.execute(update);
          this.pendingUpdate = update;
+      }
+   }
+
+   /**
+    * Carries out the queued requests (Arg id 17). Later requests win: a start or stop decides whether input restarts
+    * and the keyboard shows; a show or hide after it only changes the keyboard, unless input was stopped.
+    */
+   @Override
+   public final void runInputRequests() {
+      this.pendingUpdate = null;
+      NodeStack queue = this.requestQueue;
+      if (!this.view.isFocused()) {
+         // An unfocused view takes no input; the requests are dropped.
+         queue.clear();
+         return;
+      }
+      Boolean startInput = null;
+      Boolean showKeyboard = null;
+      for (int i = 0; i < queue.size(); i++) {
+         InputRequest request = (InputRequest) queue.get(i);
+         if (request == InputRequest.StartInput) {
+            startInput = Boolean.TRUE;
+            showKeyboard = Boolean.TRUE;
+         } else if (request == InputRequest.StopInput) {
+            startInput = Boolean.FALSE;
+            showKeyboard = Boolean.FALSE;
+         } else if (!Boolean.FALSE.equals(startInput)) {
+            showKeyboard = request == InputRequest.ShowKeyboard;
+         }
+      }
+      queue.clear();
+      InputMethodManager manager = (InputMethodManager) ((LazyValue) this.inputMethodBridge.inputMethodManager).getValue();
+      if (Boolean.TRUE.equals(startInput)) {
+         manager.restartInput(this.view);
+      }
+      if (showKeyboard != null) {
+         if (showKeyboard) {
+            manager.showSoftInput(this.view, 0);
+         } else {
+            manager.hideSoftInputFromWindow(this.view.getWindowToken(), 0);
+         }
+      }
+      if (Boolean.FALSE.equals(startInput)) {
+         manager.restartInput(this.view);
       }
    }
 }

@@ -68,7 +68,7 @@ public abstract class TextPainter implements DensityScope {
     public static void paintWithFrame(TextPainter painter, AlignedLayout layout, int x, int y) {
         // This differs from paintClipped only in passing Defaults.defaultAction to drawContent in
         // place of null.
-        ActionDispatcher dispatcher = Defaults.defaultAction;
+        hj0 dispatcher = Defaults.defaultAction;
 
         long packed = (long) x << 32 | y & 0xffffffffL;
 

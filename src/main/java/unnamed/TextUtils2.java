@@ -14,4 +14,14 @@ public final class TextUtils2 {
     public static ViewParent parentOf(View view) {
         return view.getParent();
     }
+
+    /** kotlin.sequences.iterator(block): the values block yields, produced as they are taken. */
+    public static java.util.Iterator sequenceIterator(kotlin.jvm.functions.Function2 block) {
+        return kotlin.sequences.SequencesKt.iterator(block);
+    }
+
+    /** Whether the packed value is the unset marker (EdgeTable passes -1L, all bits set). */
+    public static boolean isUnset(long packed, long unset) {
+        return packed == unset;
+    }
 }

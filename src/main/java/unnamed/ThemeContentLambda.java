@@ -6,12 +6,12 @@ package unnamed;
  */
 public final class ThemeContentLambda implements ComposableContent {
     public final Action content;
-    public final DirectionSpec layoutDirection;
-    public final Scope scope;
+    public final NodeRole layoutDirection;
+    public final IndicationSource scope;
     public final TriState style;
     public final boolean flag;
 
-    public ThemeContentLambda(Scope scope, TriState boldState, boolean attachWifi, DirectionSpec direction, Action page) {
+    public ThemeContentLambda(IndicationSource scope, TriState boldState, boolean attachWifi, NodeRole direction, Action page) {
         this.scope = scope;
         this.style = boldState;
         this.flag = attachWifi;
@@ -34,7 +34,7 @@ public final class ThemeContentLambda implements ComposableContent {
         }
         ColorSpec colorSpec = (ColorSpec) remembered;
         ed1 modifierSafeAppend = ModifierHelpers.withInteractions(BaseComposable.INSTANCE, colorSpec, this.scope);
-        DirectionSpec direction = this.layoutDirection;
+        NodeRole direction = this.layoutDirection;
         Action ibArrowKeyLayoutAction = this.content;
         TriState triState = this.style;
         boolean strongerWifi = this.flag;

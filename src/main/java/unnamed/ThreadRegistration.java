@@ -11,7 +11,7 @@ public final class ThreadRegistration {
 
     public ThreadRegistration() {
         Thread currentThread = Thread.currentThread();
-        r33.l.r(this, currentThread);
+        r33.l.setThread(this, currentThread);
     }
 
     // Creates an instance without registering the current thread.

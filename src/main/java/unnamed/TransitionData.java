@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class TransitionData {
+public final class TransitionData implements fq2 {
 
     public final FadeSpec fade;
     public final SlideSpec slide;

@@ -5,15 +5,15 @@ package unnamed;
  */
 public interface TransitionListener {
 
-    void onEnter(Event event, TransitionStatus status, PurchaseErrorListener errorListener, ResultCallback callback);
+    void onEnter(EditorValue event, InputOptions status, EditCommandHandler errorListener, ImeActionHandler callback);
 
     void onIdle();
 
-    void onSwap(Event from, Event to);
+    void onSwap(EditorValue from, EditorValue to);
 
     void onFinish();
 
-    void onLayout(Event event, IntIndexMapper mapper, LayoutSpec spec, LayoutAnchor anchor, FloatRect start, FloatRect end);
+    void onLayout(EditorValue event, IntIndexMapper mapper, TextMeasure spec, Function1 anchor, FloatRect start, FloatRect end);
 
     void onPause();
 

@@ -133,7 +133,7 @@ public final class TransitionScheduler {
      * Returns false without any dispatch when buildCache fails. The main pass reaches all
      * top-level nodes before any final pass runs.
      */
-    public final boolean processUpdate(SelectionHandleState event, boolean isInBounds) {
+    public final boolean processUpdate(InternalPointerEvent event, boolean isInBounds) {
         if (!trackers.buildCache((PointerChanges) event.changes, this.owner, event, isInBounds)) {
             return false;
         }

@@ -4,7 +4,7 @@ public final class ValueForwardNode extends RenderNode2 {
    public static final ValueForwardNode INSTANCE = new ValueForwardNode(0, 1, 1);
 
    @Override
-   public final void compose(OperationArgs args, NodeApplier applier, SlotEditor slots, LifecycleTracker tracker, OperationContext context) {
+   public final void compose(ComposeScope args, NodeApplier applier, SlotEditor slots, RememberTracker tracker, ErrorContext context) {
       // getClass() throws a NullPointerException on a null anchor before the slot editor is
       // touched.
       GroupAnchor anchor = (GroupAnchor)args.getObject(0);

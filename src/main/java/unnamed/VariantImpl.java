@@ -23,7 +23,7 @@ import java.util.Iterator;
  * One class serves many unrelated interfaces; the mode field chosen at construction decides which
  * branch each method takes.
  */
-public final class VariantImpl implements ViewCallbacks, ContextKey, StateListener, ControlCallbacks, ValueType, EventSink, Dispatchable, Observer, Tracker, Reporter {
+public final class VariantImpl implements WindowMetricsCalculatorA, ContextKey, StateListener, ControlCallbacks, ValueType, VariantArrangement, MessageTypeChecker {
     public final int mode;
     /**
      * Shared instances, one per mode. Methods that switch on mode read only this field, so
@@ -55,11 +55,25 @@ public final class VariantImpl implements ViewCallbacks, ContextKey, StateListen
     public static final VariantImpl VARIANT_17 = new VariantImpl(17);
     public static final VariantImpl VARIANT_18 = new VariantImpl(18);
     public static final VariantImpl VARIANT_19 = new VariantImpl(19);
-    public static final PolicyLogger NEVER_EQUAL_POLICY = new PolicyLogger(13);
-    public static final PolicyLogger STRUCTURAL_POLICY_14 = new PolicyLogger(14);
+    /** CoroutineExceptionHandler.Key, which R8 merged into this holder (JobLauncher's key). */
+    public static final ContextKey handlerKey = HandlerKey.instance;
+    public static final VariantImpl NEVER_EQUAL_POLICY = new VariantImpl(13);
+    public static final VariantImpl STRUCTURAL_POLICY_14 = new VariantImpl(14);
     public static final VariantImpl VARIANT_21 = new VariantImpl(21);
-    public static final PolicyLogger STRUCTURAL_POLICY = new PolicyLogger(19);
+    public static final VariantImpl STRUCTURAL_POLICY = new VariantImpl(19);
     public static final LookupTable DEFAULT_LOOKUP = new LookupTable();
+    /** Defaults3's instance (no mode-specific branch). */
+    public static final VariantImpl INSTANCE = new VariantImpl(0);
+    /** The structural equality policy under the name MutableStateHolder uses. */
+    public static final VariantImpl DEFAULT_POLICY = VARIANT_19;
+    /** The traverse key ActionHandlerNode walks its ancestors with. */
+    public static final Object TRAVERSE_KEY = new Object();
+    /** The ComposeUiNode setters under the names SettingsScreen and ComposableContentLambda use. */
+    public static final AnimSpec SET_MODIFIER = ANIM_22;
+    public static final AnimSpec SET_LOCALS = ANIM_23;
+    public static final AnimSpec SET_LOCAL_MAP = ANIM_23;
+    public static final AnimSpec SET_MEASURE_POLICY = ANIM_24;
+    public static final AnimSpec SET_KEY_HASH = ANIM_25;
 
     public VariantImpl(int mode) {
         this.mode = mode;
@@ -89,9 +103,9 @@ public final class VariantImpl implements ViewCallbacks, ContextKey, StateListen
             } catch (NoSuchFieldException | NoSuchMethodException | IllegalAccessException
                     | InvocationTargetException e) {
                 // Reflection on the hidden window configuration failed; use the fallback provider
-                ViewCallbacks.Companion.getClass();
-                Log.w(BoundsLog.TAG, e);
-                return WindowBoundsProviders.fallback.getWindowBounds(activity);
+                WindowMetricsCalculatorA.Companion.getClass();
+                Log.w(WindowBoundsLog.TAG, e);
+                return Constants.kindTwo.getWindowBounds(activity);
             }
         } else {
             Rect rect = new Rect();
@@ -125,7 +139,7 @@ public final class VariantImpl implements ViewCallbacks, ContextKey, StateListen
     }
 
     @Override
-    public void placeChildren(DensityScope densityScope, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
+    public void placeChildren(wb1 densityScope, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         // Mode 27 centres the children; every other mode uses arrangeSpaceAround. The boolean flag
         // is true only for right-to-left layouts.
         switch (this.mode) {
@@ -152,7 +166,7 @@ public final class VariantImpl implements ViewCallbacks, ContextKey, StateListen
      * Always arranges in left-to-right order, whatever the layout direction.
      */
     @Override
-    public void placeChildrenAtStart(int totalSize, DensityScope densityScope, int[] sizes, int[] outPositions) {
+    public void placeChildrenAtStart(int totalSize, wb1 densityScope, int[] sizes, int[] outPositions) {
         switch (this.mode) {
             case 27:
                 ComposeHelpers.arrangeCentered(totalSize, sizes, outPositions, false);
@@ -178,18 +192,18 @@ public final class VariantImpl implements ViewCallbacks, ContextKey, StateListen
             Iterator it = allProfiles.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                if (NullSafe.equalsNullable(((ProfileSpec) next).packageName, key)) {
+                if (NullSafe.equalsNullable(((ProfileSpec) next).id, key)) {
                     profileSpec = (ProfileSpec) next;
                     break;
                 }
             }
             if (profileSpec != null) {
-                String themeId = profileSpec.themeId;
+                String themeId = profileSpec.theme;
                 if (themeId != null) {
                     Iterator it2 = settings.getAllThemes().iterator();
                     while (it2.hasNext()) {
                         Object next2 = it2.next();
-                        if (NullSafe.equalsNullable(((ThemeEntry) next2).profilePackage, themeId)) {
+                        if (NullSafe.equalsNullable(((ThemeEntry) next2).id, themeId)) {
                             themeEntry = next2;
                             break;
                         }
@@ -202,17 +216,22 @@ public final class VariantImpl implements ViewCallbacks, ContextKey, StateListen
                     // A camera profile sends event 2 and returns. Otherwise event 1 is sent only
                     // if the active profile in the settings read before the update is a camera
                     // profile.
-                    if (profileSpec.camera) {
+                    if (profileSpec.dnd) {
                         CamNotificationListener.Companion.getClass();
-                        IslandNotifier.notifyEvent(2);
+                        NotificationFilterHelper.requestInterruptionFilter(2);
                         return;
                     }
-                    if (settings.getActiveProfile().camera) {
+                    if (settings.getActiveProfile().dnd) {
                         CamNotificationListener.Companion.getClass();
-                        IslandNotifier.notifyEvent(1);
+                        NotificationFilterHelper.requestInterruptionFilter(1);
                     }
                 }
             }
+    }
+
+    /** cancelNotification under the name IslandController2 calls: activates the profile with that id. */
+    public static void activateMode(Context context, String profileId, boolean notifyListener) {
+        cancelNotification(context, profileId, notifyListener);
     }
 
     /**
@@ -266,9 +285,9 @@ public final class VariantImpl implements ViewCallbacks, ContextKey, StateListen
                 // applied first and the shader then works on the blurred content.
                 result = RenderEffect.createChainEffect(shaderEffect, blurEffect);
             } catch (Throwable e) {
-                result = new FailureHolder(e);
+                result = new ResultFailure(e);
             }
-            return (RenderEffect) (result instanceof FailureHolder ? null : result);
+            return (RenderEffect) (result instanceof ResultFailure ? null : result);
     }
 
     /**
@@ -282,14 +301,14 @@ public final class VariantImpl implements ViewCallbacks, ContextKey, StateListen
             Iterable iterable = islandSettings.profiles;
             ArrayList arrayList = new ArrayList();
             for (Object obj : iterable) {
-                if (!NullSafe.equalsNullable(((ProfileSpec) obj).packageName, profileSpec.packageName)) {
+                if (!NullSafe.equalsNullable(((ProfileSpec) obj).id, profileSpec.id)) {
                     arrayList.add(obj);
                 }
             }
             return IslandSettings.copy$default(islandSettings, false, false, false, false, false, false, null, 0.0f, 0.0f, false, null, null, null, null, null,
                     null, 0, null, null, 0.0f, false, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null,
                     0.0f, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null,
-                    null, null, null, CollectionUtil.toList(arrayList, ProfileSpec.copyOf$default(profileSpec, null, null, null, false, false, false, false, null, 511)), null,
+                    null, null, null, CollectionUtil.toList(arrayList, ProfileSpec.copy$default(profileSpec, null, null, null, false, false, false, false, null, 511)), null,
                     null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                     null, null, null, null, null, false, false, false, false, 0.0f, false, false, false, false, false,
                     false, false, null, 0L, null, null, -1, -2097153, 536870911);
@@ -310,7 +329,7 @@ public final class VariantImpl implements ViewCallbacks, ContextKey, StateListen
             }
         }
         String activeThemeId = islandSettings.activeThemeId;
-        ProfileSpec profileSpecCopyOf$default = ProfileSpec.copyOf$default(activeProfile, null, null, arrayList, islandSettings.notificationsEnabled, islandSettings.mediaEnabled, islandSettings.camControlsEnabled, false, activeThemeId == null ? activeProfile.themeId : activeThemeId, 647);
+        ProfileSpec profileSpecCopyOf$default = ProfileSpec.copy$default(activeProfile, null, null, arrayList, islandSettings.notificationsEnabled, islandSettings.mediaEnabled, islandSettings.camControlsEnabled, false, activeThemeId == null ? activeProfile.theme : activeThemeId, 647);
         // When nothing differs, the same settings instance is returned and no copy is built.
         return profileSpecCopyOf$default.equals(activeProfile) ? islandSettings : access$withoutItem(islandSettings, profileSpecCopyOf$default);
     }
@@ -344,7 +363,7 @@ public final class VariantImpl implements ViewCallbacks, ContextKey, StateListen
     }
 
     @Override
-    public void onModeChanged(SearchResultItem searchResult) {
+    public void onModeChanged(SearchResult2 searchResult) {
     }
 
     @Override
@@ -418,7 +437,7 @@ public final class VariantImpl implements ViewCallbacks, ContextKey, StateListen
     }
 
     @Override
-    public void onSearchResultSelected(SearchResultItem result) {
+    public void onSearchResultSelected(SearchResult2 result) {
         result.getClass();
     }
 
@@ -483,12 +502,12 @@ public final class VariantImpl implements ViewCallbacks, ContextKey, StateListen
     }
 
     @Override
-    public void onUpdateReceived(UpdateEvent updateEvent) {
+    public void onUpdateReceived(ConnectionType updateEvent) {
         updateEvent.getClass();
     }
 
     @Override
-    public void onUpdateApplied(UpdateEvent updateEvent) {
+    public void onUpdateApplied(ConnectionType updateEvent) {
         updateEvent.getClass();
     }
 
@@ -496,8 +515,8 @@ public final class VariantImpl implements ViewCallbacks, ContextKey, StateListen
      * Throws ClassCastException unless the context state is an IndexedValues.
      */
     @Override
-    public long resolve(int index, ResolveContext resolveContext) {
-        return ((IndexedValues) resolveContext.state).valueAt(index);
+    public long resolve(int index, SelectableInfo resolveContext) {
+        return ((TextMeasure) resolveContext.holder).getWordBoundary(index);
     }
 
     @Override
@@ -518,5 +537,51 @@ public final class VariantImpl implements ViewCallbacks, ContextKey, StateListen
     @Override
     public void onItemRenamed(NotificationItem notificationItem, String str) {
         notificationItem.getClass();
+    }
+
+    // ControlCallbacks methods, answered by the methods above under the names this class gives them.
+
+    @Override
+    public void onActionSelected(ConnectionType type) {
+        onUpdateReceived(type);
+    }
+
+    @Override
+    public void onResultReceived(ConnectionType type) {
+        onUpdateApplied(type);
+    }
+
+    @Override
+    public void onResultsChanged(SearchResult2 results) {
+        onSearchResultSelected(results);
+    }
+
+    @Override
+    public void onPause() {
+        onPaused();
+    }
+
+    @Override
+    public void onResume() {
+        onResumed();
+    }
+
+    @Override
+    public void onClosed() {
+        onCleared();
+    }
+
+    @Override
+    public void onComplete() {
+    }
+
+    @Override
+    public void onEnabledChanged(boolean enabled) {
+        onVisibilityChanged(enabled);
+    }
+
+    @Override
+    public void onScaleChanged(float scale) {
+        onOffsetChanged(scale);
     }
 }

@@ -37,20 +37,20 @@ final class VeilModifierElement extends ModifierElement {
     @Override
     public final ModifierNode createNode() {
         ColorAnimationPainter node = new ColorAnimationPainter();
-        node.veilAnimation = this.veilAnimation;
+        node.animation = this.veilAnimation;
         node.enter = this.enter;
         node.exit = this.exit;
-        node.transformState = this.transformState;
+        node.transform = this.transformState;
         return node;
     }
 
     @Override
     public final void updateNode(ModifierNode modifierNode) {
         ColorAnimationPainter node = (ColorAnimationPainter)modifierNode;
-        node.veilAnimation = this.veilAnimation;
+        node.animation = this.veilAnimation;
         node.enter = this.enter;
         node.exit = this.exit;
-        node.transformState = this.transformState;
+        node.transform = this.transformState;
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class VerticalScrollModifier implements MeasureModifier {
     public final LayoutResult measure(MeasureContext measure, Node2 measurable, long j) {
         // The child is measured with its height bound lifted to Integer.MAX_VALUE, so its full
         // content height is known.
-        PlaceableItem placeable = measurable.measure(ConstraintsUtil.copy(j, 0, 0, 0, Integer.MAX_VALUE, 7));
+        AlignedLayout placeable = measurable.measure(ConstraintsUtil.copy(j, 0, 0, 0, Integer.MAX_VALUE, 7));
         // The reported height never exceeds the incoming max height. Any taller content is left
         // for scrolling.
         int iMin = Math.min(placeable.height, ConstraintsUtil.maxHeight(j));

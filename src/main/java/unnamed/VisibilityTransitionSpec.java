@@ -3,13 +3,13 @@ package unnamed;
 public final class VisibilityTransitionSpec extends x31 implements Function1 {
 
     public final int index;
-    public final ju2 transitions;
+    public final ColorAnimationPainter transitions;
 
     /**
      * The index picks the function k computes. 0 maps a transition to an animation spec; any other
      * value maps a state to a color.
      */
-    public VisibilityTransitionSpec(ju2 transitions, int index) {
+    public VisibilityTransitionSpec(ColorAnimationPainter transitions, int index) {
         super(1);
         this.index = index;
         this.transitions = transitions;
@@ -25,10 +25,10 @@ public final class VisibilityTransitionSpec extends x31 implements Function1 {
                 le2 spec;
                 // The enter and exit specs are read, but every state uses the same spec.
                 if (transition.a(preEnter, visible)) {
-                    fq2 enter = this.transitions.u.a;
+                    fq2 enter = this.transitions.enter.a;
                     spec = ib0.c;
                 } else if (transition.a(visible, xa0.PostExit)) {
-                    fq2 exit = this.transitions.v.a;
+                    fq2 exit = this.transitions.exit.a;
                     spec = ib0.c;
                 } else {
                     spec = ib0.c;
@@ -43,19 +43,19 @@ public final class VisibilityTransitionSpec extends x31 implements Function1 {
                 long color;
                 switch (((xa0) obj).ordinal()) {
                     case 0: {
-                        fq2 enter = this.transitions.u.a;
+                        fq2 enter = this.transitions.enter.a;
                         color = as.f;
                         break;
                     }
                     case 1: {
-                        fq2 enter = this.transitions.u.a;
-                        fq2 exit = this.transitions.v.a;
+                        fq2 enter = this.transitions.enter.a;
+                        fq2 exit = this.transitions.exit.a;
                         color = as.f;
                         break;
                     }
                     case 2: {
-                        fq2 exit = this.transitions.v.a;
-                        color = this.transitions.w.e;
+                        fq2 exit = this.transitions.exit.a;
+                        color = this.transitions.transform.e;
                         break;
                     }
                     default:

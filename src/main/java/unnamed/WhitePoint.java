@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WhitePoint {
+public final class WhitePoint implements rw2 {
     public final float x;
     public final float y;
 

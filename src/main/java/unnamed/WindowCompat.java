@@ -39,4 +39,9 @@ public final class WindowCompat {
     public static Executor mainExecutor(Context context) {
         return context.getMainExecutor();
     }
+
+    /** The island's blur dialog reaches into the cutout like the island window (ALWAYS, API 30+). */
+    public static void configureDialogAttributes(WindowManager.LayoutParams params) {
+        params.layoutInDisplayCutoutMode = 3;
+    }
 }

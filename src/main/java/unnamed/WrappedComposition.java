@@ -100,7 +100,7 @@ public final class WrappedComposition implements CompositionHandle, EventHandler
         }
 
         // Runs outside the lock on every call, including repeated disposals.
-        parent.parentContext.unregisterComposition(parent);
+        parent.parentContext.remove(parent);
     }
 
     @Override

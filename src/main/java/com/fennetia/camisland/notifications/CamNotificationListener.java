@@ -424,7 +424,7 @@ public final class CamNotificationListener extends NotificationListenerService {
 
         // resolveMode is consulted only for SUPPRESS_HEADS_UP; with any other visibility
         // suppressPolicy stays null and nothing is taken down in this block.
-        boolean hideLock = settings.notif.visibility == LockscreenVisibility.SUPPRESS_HEADS_UP;
+        boolean hideLock = settings.notif.original == LockscreenVisibility.SUPPRESS_HEADS_UP;
         MirrorMode suppressPolicy = null;
         if (hideLock) {
             suppressPolicy = MirrorNotifications.resolveMode(this, null);
@@ -601,7 +601,7 @@ public final class CamNotificationListener extends NotificationListenerService {
 
         // HIDE_COMPLETELY takes every alerting clearable notification out of the shade, whatever
         // the mirror mode.
-        if (alerted && settings.notif.visibility == LockscreenVisibility.HIDE_COMPLETELY && sbn.isClearable()) {
+        if (alerted && settings.notif.original == LockscreenVisibility.HIDE_COMPLETELY && sbn.isClearable()) {
             selfCancelled.add(sbn.getKey());
             NoticeSource.markHiddenFromShade(sbn.getKey());
             try {
@@ -906,7 +906,7 @@ public final class CamNotificationListener extends NotificationListenerService {
         // FLAG_ONLY_ALERT_ONCE and already seen: an update that does not alert again
         if ((notification1.flags & 8) != 0 && !isNew) return;
 
-        LockscreenVisibility visibility = settings.notif.visibility;
+        LockscreenVisibility visibility = settings.notif.original;
         boolean suppressPopup = visibility == LockscreenVisibility.SUPPRESS_HEADS_UP;
         boolean hidePopup = visibility == LockscreenVisibility.HIDE_COMPLETELY;
         if (!suppressPopup && !hidePopup) return;
@@ -958,7 +958,7 @@ public final class CamNotificationListener extends NotificationListenerService {
      * NoticeStyle.NONE and no reasons instead of dropping the item.
      */
     private NotificationItem withPriority(StatusBarNotification sbn, NotificationItem baseItem) {
-        if (!getSettings().notif.priorityScoring) {
+        if (!getSettings().notif.priority) {
             return baseItem;
         }
         NotificationListenerService.Ranking ranking;
@@ -997,18 +997,18 @@ public final class CamNotificationListener extends NotificationListenerService {
         if (current != null) {
             IslandController2 controller = current.island;
             if (controller != null) {
-                IslandController island = controller.island;
+                IslandController island = controller.islandView;
 
                 Context context = island.context;
                 if (island.rootLayout != null) {
                     // Reads the context's current configuration, not the passed one; orientation 2
                     // is landscape.
-                    island.pendingHide = context.getResources().getConfiguration().orientation == 2;
+                    island.forceHidden = context.getResources().getConfiguration().orientation == 2;
                     CameraAnchor cameraAnchor = PlacementUtils.computeAnchoredRect(context, island.config);
                     island.anchor = cameraAnchor;
                     LiquidIslandView liquidView = island.liquid;
                     liquidView.setAnchor(cameraAnchor);
-                    island.setState(island.state, false);
+                    island.setState(island.currentState, false);
                 }
             }
         }

@@ -19,19 +19,19 @@ import unnamed.MorphPhase;
 import unnamed.DynamicHolder;
 import unnamed.Easing;
 import unnamed.Gesture;
-import unnamed.Haptics;
+import unnamed.DispatchHolder;
 import unnamed.IslandController;
-import unnamed.IslandPanel;
+import unnamed.ViewMeasurementHolder;
 import unnamed.IslandShape;
-import unnamed.IslandMode;
+import unnamed.WindowMode;
 import unnamed.IslandTouchHandler;
 import unnamed.IslandUtilsKt;
-import unnamed.IslandViewModel;
+import unnamed.IslandController2;
 import unnamed.Lists;
 import unnamed.Logger4;
-import unnamed.OutsideTapEvent;
+import unnamed.OverlayDismissed;
 import unnamed.PageType;
-import unnamed.PagedPanel;
+import unnamed.HubViewHolder;
 import unnamed.RangeUtils;
 import unnamed.GestureDirection;
 import unnamed.UnaryCallback;
@@ -125,7 +125,7 @@ public final class IslandRootLayout extends FrameLayout {
             case MotionEvent.ACTION_DOWN: {
                 IslandController controller = (IslandController) g.host.payload;
                 // Tracking starts only while an overlay view exists and the island is not hidden.
-                if (controller.overlayView != null && controller.islandState != IslandMode.HIDDEN) {
+                if (controller.overlayView != null && controller.islandState != WindowMode.HIDDEN) {
                     g.onDown(event);
                 }
                 return false;
@@ -179,7 +179,7 @@ public final class IslandRootLayout extends FrameLayout {
             // overwritten. Returning true keeps the rest of the stream.
             case MotionEvent.ACTION_DOWN: {
                 IslandController controller = (IslandController) host.payload;
-                if (controller.overlayView == null || controller.islandState == IslandMode.HIDDEN) {
+                if (controller.overlayView == null || controller.islandState == WindowMode.HIDDEN) {
                     return false;
                 }
                 if (!g.tracking) {
@@ -206,25 +206,25 @@ public final class IslandRootLayout extends FrameLayout {
                 float gestureDx = event.getRawX() - g.downRawX;
                 float gestureDy = event.getRawY() - g.downRawY;
                 IslandController controller = (IslandController) host.payload;
-                IslandShape shape = controller.dragStartShape;
-                Haptics haptics = controller.haptics;
-                IslandViewModel viewModel = controller.viewModel;
+                IslandShape shape = controller.pendingShape;
+                DispatchHolder haptics = controller.helper;
+                IslandController2 viewModel = controller.dataSource;
                 Context islandContext = controller.context;
                 if (shape == null) {
                     return true;
                 }
                 float startRadius = shape.radius;
-                RectF startBounds = shape.bounds;
+                RectF startBounds = shape.body;
                 // Live drag feedback depends on the controller's current drag mode.
-                switch (controller.dragMode) {
+                switch (controller.morphPhase) {
                     // Switching dragMode to NONE makes every later move in this drag return early
                     // through the NONE case, so search fires only once.
                     case DROP: {
                         if (gestureDy > IslandUtilsKt.dp(islandContext, 18f) && viewModel.searchEnabled.isActive()
-                                && viewModel.settings.gestureActions.swipeDown == GestureAction.SEARCH) {
+                                && viewModel.settings.gestures.swipeDown == GestureAction.SEARCH) {
                             controller.gestureConsumed = true;
-                            controller.dragMode = MorphPhase.NONE;
-                            haptics.tick();
+                            controller.morphPhase = MorphPhase.NONE;
+                            haptics.vibrateLight();
                             viewModel.onGesture(Gesture.SWIPE_DOWN);
                             return true;
                         }
@@ -233,51 +233,51 @@ public final class IslandRootLayout extends FrameLayout {
                         if (gestureDy <= 0f) {
                             break;
                         }
-                        float pull = IslandController.rubberBand(controller, gestureDy,
+                        float pull = IslandController.approach(controller, gestureDy,
                                 IslandUtilsKt.dp(islandContext, 260f));
                         LiquidIslandView liquid = controller.liquid;
                         float wobble = liquid.wobble.current() * 2f;
                         // The arming threshold grows with the style scale and the current wobble.
                         // The haptic tick fires only on the transition into armed.
-                        boolean armed = pull > IslandUtilsKt.scaledDp(liquid, liquid.style.scale * 110f + 46f) + wobble;
+                        boolean armed = pull > IslandUtilsKt.scaledDp(liquid, liquid.scale * 110f + 46f) + wobble;
                         if (armed && !controller.dropArmed) {
-                            haptics.tick();
+                            haptics.vibrateLight();
                         }
                         controller.dropArmed = armed;
-                        float baseRadius = controller.liquid.baseRadius();
+                        float baseRadius = controller.liquid.getScaledSize();
                         // The drop radius grows by up to 30% over the first 160dp of pull. For
                         // example, an 80dp pull gives 1.15 × baseRadius.
                         float radius = (Math.min(1f, pull / IslandUtilsKt.dp(islandContext, 160f)) * 0.3f + 1f)
                                 * baseRadius;
-                        float centerX = controller.restShape.bounds.centerX();
-                        float centerY = controller.restShape.bounds.centerY() + pull;
+                        float centerX = controller.restingShape().body.centerX();
+                        float centerY = controller.restingShape().body.centerY() + pull;
                         RectF dropBounds = new RectF(centerX - radius, centerY - radius, centerX + radius,
                                 centerY + radius);
                         // The drop fades to transparent within 30dp of pull, scaled by the start
                         // shape's opacity.
                         float opacity = RangeUtils.coerceInFloat(
-                                1f - pull / IslandUtilsKt.dp(islandContext, 30f), 0f, 1f) * shape.opacity;
+                                1f - pull / IslandUtilsKt.dp(islandContext, 30f), 0f, 1f) * shape.ringAlpha;
                         shape = new IslandShape(dropBounds, radius, 1f, opacity, 1f);
                         break;
                     }
                     case STRETCH: {
-                        if (controller.expanded.isActive() && gestureDy > IslandUtilsKt.dp(islandContext, 22f)
+                        if (controller.currentState.isActive() && gestureDy > IslandUtilsKt.dp(islandContext, 22f)
                                 && viewModel.searchEnabled.isActive()
-                                && viewModel.settings.gestureActions.swipeDown == GestureAction.SEARCH) {
+                                && viewModel.settings.gestures.swipeDown == GestureAction.SEARCH) {
                             controller.gestureConsumed = true;
-                            controller.dragMode = MorphPhase.NONE;
-                            haptics.tick();
+                            controller.morphPhase = MorphPhase.NONE;
+                            haptics.vibrateLight();
                             viewModel.onGesture(Gesture.SWIPE_DOWN);
                             return true;
                         }
-                        if (!controller.expanded.isActive()) {
+                        if (!controller.currentState.isActive()) {
                             float height = startBounds.height();
                             // The height is clamped to 1 so the stretch ratio never divides by
                             // zero.
                             if (height < 1f) {
                                 height = 1f;
                             }
-                            float stretch = IslandController.rubberBand(controller, Math.abs(gestureDy),
+                            float stretch = IslandController.approach(controller, Math.abs(gestureDy),
                                     IslandUtilsKt.dp(islandContext, 70f)) / height;
                             float scaleY;
                             if (gestureDy > 0f) {
@@ -298,7 +298,7 @@ public final class IslandRootLayout extends FrameLayout {
                             stretched.right = centerX + halfWidth;
                             // The top edge stays fixed, and only the bottom moves.
                             stretched.bottom = height * scaleY + stretched.top;
-                            IslandPanel panel = controller.panels.currentPanel;
+                            ViewMeasurementHolder panel = controller.panels.currentView;
                             if (panel != null) {
                                 View panelView = panel.view;
                                 if (panelView != null) {
@@ -320,7 +320,7 @@ public final class IslandRootLayout extends FrameLayout {
                         // When expanded, a downward pull extends the bottom edge and widens each
                         // side by 6% of the pull. An upward pull shrinks the height by at most
                         // 35%, narrowing each side by 10% of the shrink.
-                        float pull = IslandController.rubberBand(controller, Math.abs(gestureDy),
+                        float pull = IslandController.approach(controller, Math.abs(gestureDy),
                                 IslandUtilsKt.dp(islandContext, 120f));
                         RectF stretched = new RectF(startBounds);
                         if (gestureDy > 0f) {
@@ -354,7 +354,7 @@ public final class IslandRootLayout extends FrameLayout {
                         float width = startBounds.width();
                         float alpha = RangeUtils.coerceInFloat(
                                 1f - distance / (width < 1f ? 1f : width) * 1.5f, 0f, 1f);
-                        IslandPanel panel = controller.panels.currentPanel;
+                        ViewMeasurementHolder panel = controller.panels.currentView;
                         if (panel != null) {
                             View panelView = panel.view;
                             if (panelView != null) {
@@ -367,16 +367,16 @@ public final class IslandRootLayout extends FrameLayout {
                     }
                     case NUDGE: {
                         // When nudging isn't allowed, the move is consumed with no feedback.
-                        if (!controller.canNudge(controller.expanded)) {
+                        if (!controller.canNudge(controller.currentState)) {
                             return true;
                         }
                         // rubberBand receives a magnitude, so the drag's sign is reapplied
                         // afterwards.
-                        float nudge = IslandController.rubberBand(controller, Math.abs(gestureDx),
+                        float nudge = IslandController.approach(controller, Math.abs(gestureDx),
                                 IslandUtilsKt.dp(islandContext, 14f)) * (gestureDx < 0f ? -1f : 1f);
                         float alpha = RangeUtils.coerceInFloat(
                                 1f - Math.abs(nudge) / IslandUtilsKt.dp(islandContext, 22f), 0.35f, 1f);
-                        IslandPanel panel = controller.panels.currentPanel;
+                        ViewMeasurementHolder panel = controller.panels.currentView;
                         if (panel != null) {
                             View panelView = panel.view;
                             if (panelView != null) {
@@ -390,17 +390,17 @@ public final class IslandRootLayout extends FrameLayout {
                         break;
                     }
                     case PAGE: {
-                        IslandPanel panel = controller.panels.currentPanel;
-                        PagedPanel paged;
-                        if (panel instanceof PagedPanel) {
-                            paged = (PagedPanel) panel;
+                        ViewMeasurementHolder panel = controller.panels.currentView;
+                        HubViewHolder paged;
+                        if (panel instanceof HubViewHolder) {
+                            paged = (HubViewHolder) panel;
                         } else {
                             paged = null;
                         }
                         if (paged != null) {
-                            PageType page = paged.currentPage;
+                            PageType page = paged.selectedSection;
                             if (page != null) {
-                                View pageView = (View) paged.pageViews.get(page);
+                                View pageView = (View) paged.sections.get(page);
                                 if (pageView == null) {
                                     return true;
                                 }
@@ -408,15 +408,15 @@ public final class IslandRootLayout extends FrameLayout {
                                 // The width is clamped to 1 so the alpha division is defined
                                 // before layout.
                                 float pageWidth = width < 1 ? 1 : width;
-                                List pages = paged.pages;
-                                int index = pages.indexOf(paged.currentPage);
+                                List pages = paged.sectionList;
+                                int index = pages.indexOf(paged.selectedSection);
                                 // Resist paging past the first or last page.
                                 float translation;
                                 // At the first or last page, the page follows the finger at 0.12
                                 // instead of 0.35. For example, a 200px drag mid-list moves it
                                 // 70px, and on a 400px view alpha becomes 0.895.
                                 if (gestureDx > 0f && index <= 0
-                                        || gestureDx < 0f && index >= Lists.lastIndex(paged.pages)) {
+                                        || gestureDx < 0f && index >= Lists.lastIndex(paged.sectionList)) {
                                     translation = gestureDx * 0.12f;
                                 } else {
                                     translation = gestureDx * 0.35f;
@@ -439,9 +439,9 @@ public final class IslandRootLayout extends FrameLayout {
                 // Only DROP, STRETCH, SLIDE and NUDGE reach this point with a new shape.
                 LiquidIslandView liquid = controller.liquid;
                 liquid.setShapeImmediate(shape);
-                if (controller.dragMode == MorphPhase.STRETCH && !controller.expanded.isActive()
+                if (controller.morphPhase == MorphPhase.STRETCH && !controller.currentState.isActive()
                         && !controller.panelTransformed) {
-                    controller.panels.alignTo(shape.bounds);
+                    controller.panels.setClipRect(shape.body);
                 }
                 return true;
             }
@@ -488,10 +488,10 @@ public final class IslandRootLayout extends FrameLayout {
                     float tapX = g.downX;
                     float tapY = g.downY;
                     IslandController controller = (IslandController) host.payload;
-                    IslandViewModel viewModel = controller.viewModel;
+                    IslandController2 viewModel = controller.dataSource;
                     // Tap outside the island's shape while it isn't expanded.
-                    if (!controller.expanded.isActive()) {
-                        int[] location = controller.screenLocation;
+                    if (!controller.currentState.isActive()) {
+                        int[] location = controller.locationBuffer;
                         View overlay = controller.overlayView;
                         if (overlay != null) {
                             overlay.getLocationOnScreen(location);
@@ -501,25 +501,25 @@ public final class IslandRootLayout extends FrameLayout {
                         float screenX = tapX + location[0];
                         float screenY = tapY + location[1];
                         LiquidIslandView liquid = controller.liquid;
-                        if (!liquid.getShape().bounds.contains(screenX, screenY)) {
-                            viewModel.sendEvent(OutsideTapEvent.INSTANCE);
+                        if (!liquid.getShape().body.contains(screenX, screenY)) {
+                            viewModel.handleEvent(OverlayDismissed.INSTANCE);
                             return true;
                         }
                     }
                     // With a double-tap action set, the single tap is delayed until the window passes.
-                    if (controller.expanded.isActive()
-                            && viewModel.settings.gestureActions.doubleTap != GestureAction.NONE) {
+                    if (controller.currentState.isActive()
+                            && viewModel.settings.gestures.doubleTap != GestureAction.NONE) {
                         long uptimeMillis = SystemClock.uptimeMillis();
                         // A second tap within 260ms cancels the pending single tap, and
                         // lastTapTime is zeroed so a third tap starts a new pair.
                         if (uptimeMillis - controller.lastTapTime < 260L) {
-                            controller.handler.removeCallbacks(controller.singleTapRunnable);
+                            controller.mainHandler.removeCallbacks(controller.singleTapRunnable);
                             controller.lastTapTime = 0L;
                             viewModel.onGesture(Gesture.DOUBLE_TAP);
                             return true;
                         }
                         controller.lastTapTime = uptimeMillis;
-                        controller.handler.postDelayed(controller.singleTapRunnable, 260L);
+                        controller.mainHandler.postDelayed(controller.singleTapRunnable, 260L);
                         return true;
                     }
                     viewModel.onGesture(Gesture.TAP);

@@ -42,9 +42,9 @@ import unnamed.ChannelUtils;
 import unnamed.CompletableTask;
 import unnamed.StatusIcons;
 import unnamed.BlurDialogHolder;
-import unnamed.EventLoop;
+import unnamed.ContextScope;
 import kotlin.jvm.functions.Function0;
-import unnamed.Handler2;
+import unnamed.Contexts;
 import unnamed.InputGestureUtils;
 import unnamed.IslandController;
 import unnamed.IslandController2;
@@ -64,18 +64,17 @@ import unnamed.StateCollector;
 import unnamed.SystemEventReceiver;
 import unnamed.TorchCallback;
 import unnamed.WindowCompat;
-import unnamed.ct2;
-import unnamed.ix;
-import unnamed.k30;
-import unnamed.kh2;
-import unnamed.px;
-import unnamed.ra1;
+import unnamed.AppDispatchers;
+import unnamed.ReceiverCompat;
+import unnamed.ExecutorDispatcher;
+import unnamed.JobImpl;
+import unnamed.Jobs;
+import unnamed.CoroutineUtils;
 import unnamed.rv;
 import unnamed.uw0;
-import unnamed.v50;
+import unnamed.DefaultDispatchers;
 import unnamed.z02;
 import unnamed.zr2;
-import unnamed.zw;
 
 /**
  * Container untuk IslandController, dipicu oleh CamNotificationListener.
@@ -94,7 +93,7 @@ public final class IslandRuntime {
     public final SystemEventReceiver receiver;
     public final StatusIcons audioState;
     public final TelephonyMonitor telephonyMonitor;
-    public final px scope;
+    public final ContextScope scope;
     public final CompletableTask poller;
 
     public IslandRuntime(CamNotificationListener context, Function0 host) {
@@ -123,9 +122,9 @@ public final class IslandRuntime {
         Context appContext3 = context.getApplicationContext();
         appContext3.getClass();
         this.telephonyMonitor = new TelephonyMonitor(appContext3);
-        kh2 job = ct2.a();
-        k30 defaultDispatcher = v50.a;
-        px scope = rv.a(zw.Q(job, ra1.a.k));
+        JobImpl job = Jobs.supervisor();
+        ExecutorDispatcher defaultDispatcher = DefaultDispatchers.DEFAULT;
+        ContextScope scope = CoroutineUtils.scopeOf(Contexts.plus(job, AppDispatchers.MAIN.getImmediate()));
         this.scope = scope;
         // The receiver holds this runtime. start() registers it for screen and power actions, and
         // stop() unregisters it.
@@ -175,7 +174,7 @@ public final class IslandRuntime {
             islandRootLayout2.setOnOutsideTouch(new PanelActionTask(islandView, 0));
             islandRootLayout2.setOnBack(new PanelActionTask(islandView, 1));
 
-            Handler2 handler2 = new Handler2(7, islandView);
+            IslandInsetsCallback handler2 = new IslandInsetsCallback(islandView);
             islandRootLayout2.setOnInsets(handler2);
 
             // TYPE_APPLICATION_OVERLAY, so the window needs the draw-over-other-apps permission.
@@ -209,7 +208,7 @@ public final class IslandRuntime {
             if (sdkInt >= 34) {
                 // Failures are ignored so the window is still added on API 34+ without this step.
                 try {
-                    InputGestureUtils.configureForApi34(mainLayoutParams);
+                    InputGestureUtils.disableMoveAnimation(mainLayoutParams);
                 } catch (Throwable unused) {
                 }
             }
@@ -238,7 +237,7 @@ public final class IslandRuntime {
                         islandView.updateWallpaperColors();
                         LiquidIslandView liquidIslandView4 = islandView.liquid;
                         if (liquidIslandView4 != null) {
-                            liquidIslandView4.setShapeImmediate(islandView.currentShape());
+                            liquidIslandView4.setShapeImmediate(islandView.restingShape());
 
                             BlurDialogHolder blurManager = islandView.blurManager;
                             int i2 = mainLayoutParams.type;
@@ -339,7 +338,7 @@ public final class IslandRuntime {
                             if (gestureController != null) {
                                 // The gesture handler starts from the same progress the liquid
                                 // view was given through applyState(config).
-                                gestureController.progress = islandView.config.progress;
+                                gestureController.progress = islandView.config.gestureSensitivity;
                             }
 
                             Resources resources = viewContext.getResources();
@@ -505,7 +504,7 @@ public final class IslandRuntime {
                 // branch to pick the type it unregisters.
                 if (Build.VERSION.SDK_INT >= 31) {
                     CallStateMonitor callStateMonitor = new CallStateMonitor(telephonyMonitor);
-                    ApiHelper.registerTelephonyCallback(telephonyManager, WindowCompat.mainExecutor(context2), callStateMonitor);
+                    ApiHelper.registerPhoneCallback(telephonyManager, WindowCompat.mainExecutor(context2), callStateMonitor);
                     telephonyMonitor.callback = callStateMonitor;
                 } else {
                     PhoneStateCallback phoneStateListener = new PhoneStateCallback();
@@ -520,8 +519,8 @@ public final class IslandRuntime {
 
         SettingsRepository settingsRepository = SettingsRepository.defaultCache.get(this.context);
 
-        uw0.F(this.scope, null, null, new StateCollector(settingsRepository, this, null, 19), 3);
-        uw0.F(this.scope, null, null, new EventLoop(this, null, 3), 3);
+        uw0.F(this.scope, null, null, new RuntimeSettingsCollector(settingsRepository, this, null), 3);
+        uw0.F(this.scope, null, null, new RuntimeEventLoop(this, null), 3);
 
         IntentFilter screenIntentFilter = new IntentFilter();
         screenIntentFilter.addAction("android.intent.action.SCREEN_OFF");
@@ -530,7 +529,7 @@ public final class IslandRuntime {
         screenIntentFilter.addAction("android.intent.action.ACTION_POWER_CONNECTED");
 
         // This is the receiver that stop() unregisters first.
-        ix.Z(this.context, this.receiver, screenIntentFilter, 4);
+        ReceiverCompat.registerReceiver(this.context, this.receiver, screenIntentFilter, 4);
     }
 
     /** The notification listener stops the runtime through this name. */
@@ -546,7 +545,7 @@ public final class IslandRuntime {
         } catch (Throwable unused) {
         }
 
-        rv.h(this.scope, null);
+        CoroutineUtils.cancelScope(this.scope, null);
 
         try {
             this.audioState.release();

@@ -512,7 +512,7 @@ public final class LiquidIslandView extends View {
      * animator.
      */
     private final boolean getAnimatedBackground() {
-        return theme.wallpaperStyle != WallpaperStyle.STATIC && detailLevel != LayoutStyle.MINIMAL;
+        return theme.background != WallpaperStyle.STATIC && detailLevel != LayoutStyle.MINIMAL;
     }
 
     private final BlurMaskFilter getEdgeGlowBlur() {
@@ -564,7 +564,7 @@ public final class LiquidIslandView extends View {
         customColor = settings.ringColor;
         // islandSize 0 gives scale 0.85, 0.3 gives 1.0 and 1 gives 1.35.
         scale = settings.islandSize * 0.5F + 0.85F;
-        ColorType colorType = spec.colorType;
+        ColorType colorType = spec.animation;
         int[] switchMap = h01.$SwitchMap$unnamed$hc;
         int branch = switchMap[colorType.ordinal()];
         float subtleFactor = 0.55F;
@@ -609,7 +609,7 @@ public final class LiquidIslandView extends View {
         // Floor of 45. Case 3 at speed 0 gives 405 × 0.09 ≈ 36, which is raised to 45. springTo
         // rejects a stiffness of 0 or less.
         bodyWidth = stiffness < 45.0F ? 45.0F : stiffness;
-        switch (switchMap[spec.colorType.ordinal()]) {
+        switch (switchMap[spec.animation.ordinal()]) {
             case 1:
                 damping = 0.76F;
                 break;
@@ -655,7 +655,7 @@ public final class LiquidIslandView extends View {
      * must already hold this frame's shape. Ordinal 0 draws nothing.
      */
     public final void drawFillPattern(Canvas canvas, RectF rect, int alpha) {
-        WallpaperStyle style = theme.wallpaperStyle;
+        WallpaperStyle style = theme.background;
         WallpaperStyle neon = WallpaperStyle.NEON;
         Paint thinStroke = ringStrokePaint;
         Paint blurStroke = edgeStrokePaint;
@@ -674,7 +674,7 @@ public final class LiquidIslandView extends View {
                     sweep = new SweepGradient(rect.centerX(), rect.centerY(), ArrayUtils.appendInt(palette, palette[0]), null);
                 } else {
                     int first = palette != null ? palette[0] : hsvToColor(this.hue, 0.9F, 1.0F, 255);
-                    int second = palette != null ? palette[0] : hsvToColor(theme.secondaryHue, 0.9F, 1.0F, 255);
+                    int second = palette != null ? palette[0] : hsvToColor(theme.hue2, 0.9F, 1.0F, 255);
                     // Transparent for the first 55% of the turn. The lit arc runs from the first
                     // colour through white at 0.86 to the second colour, then fades out at 1.0.
                     // Rotating the sweep in the neon case moves this arc around the outline.
@@ -695,7 +695,7 @@ public final class LiquidIslandView extends View {
         if (height < 1.0F) {
             height = 1.0F;
         }
-        AnimationMode animationMode = theme.animationMode;
+        AnimationMode animationMode = theme.motion;
         float phase;
         // OFF freezes the phase at 0.25. Otherwise phaseBase is used, which starts at 0.25.
         if (animationMode == AnimationMode.OFF) {
@@ -708,7 +708,7 @@ public final class LiquidIslandView extends View {
             // 0.165.
             phase += (float) Math.sin(12.566371F * phase) * 0.04F;
         }
-        WallpaperStyle currentStyle = theme.wallpaperStyle;
+        WallpaperStyle currentStyle = theme.background;
         int ordinal = currentStyle.ordinal();
         Paint backgroundPaint = fillPaint;
         Path path = shapePath;
@@ -1091,7 +1091,7 @@ public final class LiquidIslandView extends View {
                     }
                     // The fallback sweep ends on the colour it starts with, so the seam at 0°/360°
                     // is continuous.
-                    colors = new int[]{base, Color.HSVToColor(new float[]{theme.secondaryHue, 0.75F, 1.0F}), base};
+                    colors = new int[]{base, Color.HSVToColor(new float[]{theme.hue2, 0.75F, 1.0F}), base};
                 }
                 accentSweep = new SweepGradient(this.anchor.rect.centerX(), this.anchor.rect.centerY(), colors, null);
                 center.set(this.anchor.rect.centerX(), this.anchor.rect.centerY());
@@ -1178,7 +1178,7 @@ public final class LiquidIslandView extends View {
         int[] location = this.originLocation;
         if (fold < 0.995F && !blanked) {
             float bodyAlpha = shape.bodyAlpha;
-            RectF rect = shape.rect;
+            RectF rect = shape.body;
             if (bodyAlpha > 0.01F && rect.width() > AutofillHintFactory.dpToPx(this, 40.0F)) {
                 float height = rect.height();
                 float anchorHeight = this.anchor.rect.height();
@@ -1193,7 +1193,7 @@ public final class LiquidIslandView extends View {
                         originLeft = originX;
                         originTop = originY;
                     }
-                    float radius = shape.cornerRadius;
+                    float radius = shape.radius;
                     float hingeX = rect.centerX() - originLeft;
                     float hingeY = rect.centerY() - originTop;
                     float remaining = 1.0F - this.foldProgress;
@@ -1231,7 +1231,7 @@ public final class LiquidIslandView extends View {
                     // Drawn while the rotated matrix and left clip are still active, so the shade
                     // darkens only the folding half.
                     canvas.drawRoundRect(rect.left - originLeft, rect.top - originTop, hingeX, rect.bottom - originTop,
-                            corner = shape.cornerRadius, corner, foldShade);
+                            corner = shape.radius, corner, foldShade);
                     canvas.restore();
                     // Seam highlight straddling the hinge, 1.2 dp wide, shortened by 30% of the
                     // corner radius at each end. Its white alpha is 90 × eased.
@@ -1253,7 +1253,7 @@ public final class LiquidIslandView extends View {
             float ringAlpha = current.ringAlpha;
             float bodyAlpha = current.bodyAlpha;
             if (!(ringAlpha <= 0.01F) && !(bodyAlpha <= 0.01F) && visibility != BackgroundStyle.TRANSPARENT) {
-                float height = current.rect.height();
+                float height = current.body.height();
                 float anchorHeight = this.anchor.rect.height();
                 if (!(height > AutofillHintFactory.dpToPx(this, 26.0F) + anchorHeight)) {
                     canvas.save();
@@ -1351,14 +1351,14 @@ public final class LiquidIslandView extends View {
      * the solid-colour case.
      */
     public final int[] getPalette() {
-        AssistantMode mode = theme.paletteMode;
+        AssistantMode mode = theme.lineMode;
         switch (mode) {
             case AUTO:
                 return null;
             case SIRI:
                 return CompareUtils.SIRI_PALETTE;
             case CUSTOM:
-                return new int[]{theme.customColor};
+                return new int[]{theme.lineColor};
             default:
                 Unreachable.fail();
                 return null;
@@ -1374,13 +1374,13 @@ public final class LiquidIslandView extends View {
         Shader.TileMode mode = Shader.TileMode.CLAMP;
         LiquidGlassSpec spec = this.theme;
         float sat = RangeUtils.clamp(saturation, 0.0F, 1.0F);
-        SurfaceStyle surface = spec.surface;
-        WallpaperStyle style = spec.wallpaperStyle;
-        float secondaryHue = spec.secondaryHue;
+        SurfaceStyle surface = spec.material;
+        WallpaperStyle style = spec.background;
+        float secondaryHue = spec.hue2;
         float shadow = spec.shadow;
-        float rim = spec.rimStrength;
-        float topHighlight = spec.topHighlight;
-        float brightness = spec.brightness;
+        float rim = spec.edge;
+        float topHighlight = spec.highlight;
+        float brightness = spec.blur;
         int frost = surface == SurfaceStyle.FROST ? 1 : 0;
         boolean light = this.lightMode;
         float tintHue = this.hue;
@@ -1443,10 +1443,10 @@ public final class LiquidIslandView extends View {
         outline.setStrokeWidth(outlineWidth);
         // Diagonal band peaking at 34% with alpha 55 × reflection. onDraw scales it to a square of
         // the body width and raises it by 20% of the width.
-        reflectGradient = new LinearGradient(0.0F, 0.0F, 1.0F, 1.0F, new int[]{0, Color.argb((int) (55.0F * spec.reflection), 255, 255, 255), 0},
+        reflectGradient = new LinearGradient(0.0F, 0.0F, 1.0F, 1.0F, new int[]{0, Color.argb((int) (55.0F * spec.refraction), 255, 255, 255), 0},
                 new float[]{0.25F, 0.34F, 0.43F}, mode);
         // Darkening from 35% of the height down to the bottom, alpha 40 × shade.
-        shadeGradient = new LinearGradient(0.0F, 0.0F, 0.0F, 1.0F, new int[]{0, Color.argb((int) (spec.shade * 40.0F), 0, 0, 0)},
+        shadeGradient = new LinearGradient(0.0F, 0.0F, 0.0F, 1.0F, new int[]{0, Color.argb((int) (spec.depth * 40.0F), 0, 0, 0)},
                 new float[]{0.35F, 1.0F}, mode);
         LinearGradient bodyGradient = fillGradient;
         Paint body = this.bodyPaint;
@@ -1590,8 +1590,8 @@ public final class LiquidIslandView extends View {
             }
             float ringAlpha = shape.ringAlpha;
             float bodyAlpha = shape.bodyAlpha;
-            float radius = shape.cornerRadius;
-            RectF rect = shape.rect;
+            float radius = shape.radius;
+            RectF rect = shape.body;
             // Dots are drawn here only while the body is hidden. drawBody handles them when the
             // body is visible.
             if (ringAlpha > 0.01F && visibility != BackgroundStyle.TRANSPARENT && bodyAlpha <= 0.01F) {
@@ -1627,7 +1627,7 @@ public final class LiquidIslandView extends View {
                 path.rewind();
                 Path.Direction direction = Path.Direction.CW;
                 path.addRoundRect(rect, radius, radius, direction);
-                float merge = shape.mergeAmount;
+                float merge = shape.connection;
                 // Merging: a circle of 1.12 × anchor radius × mergeAmount around the anchor is
                 // unioned into the body, then a curved bridge joins it to the body's top cap.
                 // Below 0.02 merge, or with a zero anchor radius, the body stays a plain rounded
@@ -1656,7 +1656,7 @@ public final class LiquidIslandView extends View {
                         // A bridge is built only when the two centres are no farther apart than
                         // the summed radii plus a reach of 40 dp (mergeReach 0) to 150 dp
                         // (mergeReach 1).
-                        float maxReach = AutofillHintFactory.dpToPx(this, this.theme.mergeReach * 110.0F + 40.0F) + radiusSum;
+                        float maxReach = AutofillHintFactory.dpToPx(this, this.theme.liquid * 110.0F + 40.0F) + radiusSum;
                         if (!(blobRadius <= 0.0F) && !(capRadius <= 0.0F) && !(distance > maxReach)) {
                             float radiusDiff = blobRadius - capRadius;
                             // When one circle lies inside the other (distance ≤ |blobRadius −
@@ -1666,7 +1666,7 @@ public final class LiquidIslandView extends View {
                                 // Tension runs from 0.38 to 0.68 with mergeReach. It sets how far
                                 // the attach points slide from the intersection towards the
                                 // tangent points, and it caps the handle length.
-                                float tension = this.theme.mergeReach * 0.3F + 0.38F;
+                                float tension = this.theme.liquid * 0.3F + 0.38F;
                                 float blobAngle;
                                 float capAngle;
                                 // For overlapping circles, the law of cosines gives each circle's
@@ -1803,12 +1803,12 @@ public final class LiquidIslandView extends View {
                 ValueAnimator animator = liquidAnimator;
                 // The liquid animator runs only while it would be seen. Start and stop are posted
                 // to run after this pass instead of changing the animator inside onDraw.
-                if (animatedBackground && this.theme.animationMode != AnimationMode.OFF && expanded != 0 && isAttachedToWindow()
+                if (animatedBackground && this.theme.motion != AnimationMode.OFF && expanded != 0 && isAttachedToWindow()
                         && !blanked && isShown()) {
                     // The duration follows the current animation mode and is set only when it
                     // differs.
-                    if (animator.getDuration() != this.theme.animationMode.getPeriodMs()) {
-                        animator.setDuration(this.theme.animationMode.getPeriodMs());
+                    if (animator.getDuration() != this.theme.motion.getPeriodMs()) {
+                        animator.setDuration(this.theme.motion.getPeriodMs());
                     }
                     if (!animator.isRunning()) {
                         post(new IslandAnimatorRunnable(this, 0));
@@ -1889,7 +1889,7 @@ public final class LiquidIslandView extends View {
                         body.setAlpha(RangeUtils.clampInt((int) ExceptionsHolder.subtractScaled(depth, 0.2F, 0.62F, layerAlpha), 0, 255));
                         canvas.drawRoundRect(layerRect, layerRadius, layerRadius, body);
                         body.setAlpha(savedAlpha);
-                        float rimStrength = this.theme.rimStrength;
+                        float rimStrength = this.theme.edge;
                         if (rimStrength > 0.02F) {
                             outline.setAlpha(RangeUtils.clampInt((int) ExceptionsHolder.subtractScaled(depth, 0.12F, 0.4F, layerAlpha), 0, 255));
                             canvas.drawRoundRect(layerRect, layerRadius, layerRadius, outline);
@@ -1991,7 +1991,7 @@ public final class LiquidIslandView extends View {
                     }
                 }
                 LiquidGlassSpec spec = this.theme;
-                SurfaceStyle surface = spec.surface;
+                SurfaceStyle surface = spec.material;
                 float transparency = spec.transparency;
                 // AMOLED: plain black body. The gradient shader is put back afterwards for the
                 // next frame. This branch closes the save from the top of onDraw.
@@ -2002,7 +2002,7 @@ public final class LiquidIslandView extends View {
                     body.setAlpha(alpha);
                     canvas.drawPath(path, body);
                     body.setShader(fillGradient);
-                    if (this.theme.rimStrength > 0.02F) {
+                    if (this.theme.edge > 0.02F) {
                         outline.setAlpha(alpha / 2);
                         canvas.drawPath(path, outline);
                     }
@@ -2080,7 +2080,7 @@ public final class LiquidIslandView extends View {
                     // Liquid glass on API 33+ with the rim shader: only the pattern and
                     // drawEdgeGlow are drawn. Highlight, reflection, shade, border, grain and
                     // outline are skipped.
-                    if (expanded != 0 && this.theme.surface == SurfaceStyle.LIQUID_GLASS && getRimShaderRef() != null
+                    if (expanded != 0 && this.theme.material == SurfaceStyle.LIQUID_GLASS && getRimShaderRef() != null
                             && Build.VERSION.SDK_INT >= 33) {
                         canvas.save();
                         canvas.clipPath(path);
@@ -2098,17 +2098,17 @@ public final class LiquidIslandView extends View {
                         Paint highlight = this.highlightPaint;
                         highlight.setAlpha(alpha);
                         canvas.drawPath(path, highlight);
-                        if (this.theme.reflection > 0.02F) {
+                        if (this.theme.refraction > 0.02F) {
                             Paint reflectPaint = this.rimPaint;
                             reflectPaint.setAlpha(alpha);
                             canvas.drawPath(path, reflectPaint);
                         }
-                        if (this.theme.shade > 0.02F) {
+                        if (this.theme.depth > 0.02F) {
                             Paint shadePaint = this.innerGlowPaint;
                             shadePaint.setAlpha(alpha);
                             canvas.drawPath(path, shadePaint);
                         }
-                        if (this.theme.topHighlight > 0.02F && minimal == 0) {
+                        if (this.theme.highlight > 0.02F && minimal == 0) {
                             Paint border = this.borderPaint;
                             border.setAlpha(alpha);
                             float inset = AutofillHintFactory.dpToPx(this, 1.2F);
@@ -2121,7 +2121,7 @@ public final class LiquidIslandView extends View {
                             }
                             canvas.drawRoundRect(inner, innerRadius, innerRadius, border);
                         }
-                        if (this.theme.grain > 0.02F && expanded != 0) {
+                        if (this.theme.noise > 0.02F && expanded != 0) {
                             BitmapShader shader = this.noiseShader;
                             if (shader == null) {
                                 // Fixed-seed grain texture, built once.
@@ -2137,17 +2137,17 @@ public final class LiquidIslandView extends View {
                             }
                             Paint noise = this.noisePaint;
                             noise.setShader(shader);
-                            float grainAlpha = alphaScale * this.theme.grain * 0.6F;
+                            float grainAlpha = alphaScale * this.theme.noise * 0.6F;
                             noise.setAlpha(RangeUtils.clampInt((int) (glassLevel.getStrength() * grainAlpha), 0, 255));
                             canvas.drawPath(path, noise);
                         }
                         canvas.restore();
-                        if (this.theme.rimStrength > 0.02F) {
+                        if (this.theme.edge > 0.02F) {
                             // Minimal detail draws the outline at 40% alpha.
                             outline.setAlpha(minimal != 0 ? alpha * 2 / 5 : alpha);
                             canvas.drawPath(path, outline);
                         }
-                        if (this.theme.surface == SurfaceStyle.LIQUID_GLASS && expanded != 0) {
+                        if (this.theme.material == SurfaceStyle.LIQUID_GLASS && expanded != 0) {
                             drawEdgeGlow(canvas, rect, radius, alpha);
                         }
                     }
@@ -2328,6 +2328,22 @@ public final class LiquidIslandView extends View {
             this.systemBlurBehind = systemBlurBehind;
             invalidate();
         }
+    }
+
+    /** Another name of {@link #applyState}, used by IslandController.setConfig. */
+    public final void applySettings(IslandSettings settings) {
+        applyState(settings);
+    }
+
+    /** Another name of {@link #updateGradients}. */
+    public final void rebuildGradient() {
+        updateGradients();
+    }
+
+    /** Another name of {@link #springTo}, used by the morph actions. */
+    public static void morphTo(LiquidIslandView view, ShapeTransition transition, boolean damped,
+            MorphListener morphListener, Action finishListener, int mask) {
+        springTo(view, transition, damped, morphListener, finishListener, mask);
     }
 
     public final void setTheme(LiquidGlassSpec theme) {

@@ -12,7 +12,7 @@ import unnamed.ListHelper;
 import unnamed.VoiceFailed;
 import unnamed.ActivityResultLambda;
 import unnamed.ResultLauncher;
-import unnamed.StreamUtils;
+import unnamed.RequestPermissionContract;
 import unnamed.Unit;
 
 /**
@@ -25,7 +25,7 @@ public final class VoiceSearchActivity extends HostActivity {
     public VoiceSearchActivity() {
         // Registered in the constructor because result launchers must be registered before the
         // activity starts.
-        StreamUtils contract = new StreamUtils(3);
+        RequestPermissionContract contract = new RequestPermissionContract(3);
         this.permissionRequester = registerResultCallback(new ActivityResultLambda(10, this), contract);
     }
 

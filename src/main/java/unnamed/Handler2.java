@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * R8-merged lambda class: kind says which lambda it is and target is what it captured. For
+ * OverscrollConsumer it is the performScroll lambda, whose target is the ScrollState it scrolls.
+ */
+public class Handler2 implements Function1 {
+    public final int kind;
+    public final Object target;
+
+    public Handler2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * Kind 5 is the media listener of the island controller (target): the new media info, or null
+     * when nothing plays, goes on the event bus as a MediaUpdated event, which the running island's
+     * controller handles (at once when posted on the main thread, as the media monitor does).
+     */
+    public final void publish(Object info) {
+        if (this.kind != 5) {
+            throw new IllegalStateException("Handler2 kind " + this.kind + " takes no media info");
+        }
+        EventBus.post(new MediaUpdated((MediaInfo) info));
+    }
+
+    /** Another name of {@link #publish}. */
+    public final void onInfoChanged(Object info) {
+        publish(info);
+    }
+
+    /**
+     * Kind 25 is the ring-shape row of the settings: maps the settings to a copy whose ringShape is
+     * target (a RingShape), every other field kept. No other kind is a settings function.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        if (this.kind != 25) {
+            throw new IllegalStateException("Handler2 kind " + this.kind + " is not a function");
+        }
+        IslandSettings settings = (IslandSettings) obj;
+        settings.getClass();
+        return IslandSettings.copy$default(settings, false, false, false, false, false,
+                false, null, 0.0f, 0.0f, false, null, null, null, null, (RingShape) this.target, null,
+                0, null, null, 0.0f, false, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null,
+                null, 0.0f, null, null, null, null, null, null, null, null, null, null, null, null,
+                false, null, null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f,
+                0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null,
+                null, null, null, false, false, false, false, 0.0f, false, false, false, false,
+                false, false, false, null, 0L, null, null, -16385, -1, -1);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * R8-merged one-argument lambda; kind picks the body. Kind 1 formats one entry of owner (a Map)
+ * for its toString: key=value, with "(this Map)" for the map itself. Kind 17 is the dashboard's
+ * weather callback. Only kinds 1 and 17 are written so far; the other kinds (13, 28, 29) belong
+ * to the lambdas their callers create.
+ */
+public final class JoinFormatter implements Function1 {
+    public final int kind;
+    public final Object owner;
+
+    public JoinFormatter(int kind) {
+        this(kind, null);
+    }
+
+    public JoinFormatter(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (this.kind) {
+            case 1: {
+                Map.Entry entry = (Map.Entry) arg;
+                return format(entry.getKey()) + "=" + format(entry.getValue());
+            }
+            case 17: {
+                // The dashboard's weather refresh finished (arg is the weather or null): the
+                // weather tile is redrawn on the main thread from the cache.
+                DashboardGridController controller = (DashboardGridController) this.owner;
+                controller.handler.post(() -> controller.updateTile(ActionKind.WEATHER));
+                return UnitValue.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("JoinFormatter kind " + this.kind + " is not written yet");
+        }
+    }
+
+    private String format(Object value) {
+        return value == this.owner ? "(this Map)" : String.valueOf(value);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt (own name unnamed.AnimationSpecs): spring().
+package unnamed;
+
+public final class AnimationSpecs {
+    private AnimationSpecs() {
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold); default bits 1, 2, 4: no bounce (1), medium stiffness (1500), none. */
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new SpringSpec((defaults & 1) != 0 ? 1.0F : dampingRatio, (defaults & 2) != 0 ? 1500.0F : stiffness,
+                (defaults & 4) != 0 ? null : visibilityThreshold);
+    }
+}

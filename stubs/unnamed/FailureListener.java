@@ -1,0 +1,7 @@
+// Stand-in for com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener (renamed
+// unnamed.FailureListener): told when a client could not connect.
+package unnamed;
+
+public interface FailureListener {
+    void onFailed(ConnectionOutcome result);
+}

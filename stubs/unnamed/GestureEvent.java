@@ -1,0 +1,6 @@
+// Stand-in for a Compose gesture type (renamed unnamed.GestureEvent): only the type of a local that the frame SuspendStateMachine keeps across a suspension;
+// no member of it is called.
+package unnamed;
+
+public interface GestureEvent {
+}

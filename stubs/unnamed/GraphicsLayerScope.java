@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (own name unnamed.GraphicsLayerScope): what a
+// Modifier.graphicsLayer block sets on its layer (br2.q keeps the block; drawing here is plain).
+package unnamed;
+
+public interface GraphicsLayerScope extends Density {
+    void setScaleX(float scaleX);
+
+    void setScaleY(float scaleY);
+
+    void setTranslationY(float translationY);
+
+    void setShadowElevation(float elevation);
+
+    void setRotationZ(float rotationZ);
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.input.pointer.InternalPointerEvent (own name unnamed.InternalPointerEvent; the callers' name SelectionHandleState is a text-selection class): the changes of one input event, by pointer id.
+package unnamed;
+
+import android.view.MotionEvent;
+
+public final class InternalPointerEvent {
+    public final PointerChanges changes;
+    public final MotionEvent motionEvent;
+
+    public InternalPointerEvent(PointerChanges changes, MotionEvent motionEvent) {
+        this.changes = changes;
+        this.motionEvent = motionEvent;
+    }
+}

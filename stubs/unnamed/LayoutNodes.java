@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor (renamed unnamed.LayoutNodes.FACTORY).
+package unnamed;
+
+public final class LayoutNodes {
+    public static final Action FACTORY = LayoutNode.CONSTRUCTOR;
+
+    private LayoutNodes() {
+    }
+}

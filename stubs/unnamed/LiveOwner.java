@@ -1,0 +1,5 @@
+// Stand-in for the owner an OwnerRef holds weakly (renamed unnamed.LiveOwner).
+package unnamed;
+
+public interface LiveOwner {
+}

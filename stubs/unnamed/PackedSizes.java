@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.geometry.Size's getters (renamed unnamed.PackedSizes): width and height are the float
+// bits of the high and low halves of the packed long.
+package unnamed;
+
+public final class PackedSizes {
+    private PackedSizes() {
+    }
+
+    public static float width(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    public static float height(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+}

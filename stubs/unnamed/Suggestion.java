@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy (renamed unnamed.Suggestion): the last text layout of a
+// core text field, which the field state keeps.
+package unnamed;
+
+public final class Suggestion {
+    /** The layout result itself. */
+    public final TextMeasure id;
+
+    public Suggestion(TextMeasure id) {
+        this.id = id;
+    }
+}

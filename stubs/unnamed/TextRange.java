@@ -1,0 +1,25 @@
+// Stand-in for a boxed Kotlin value class over a long (renamed unnamed.TextRange): ResolveInfoAction passes its timeout in milliseconds boxed this way.
+package unnamed;
+
+public final class TextRange {
+    public final long value;
+
+    public TextRange(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextRange && ((TextRange) other).value == this.value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(this.value);
+    }
+
+    @Override
+    public String toString() {
+        return "TextRange(" + this.value + ")";
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier.Node (renamed unnamed.dd1): the obfuscated name of ModifierNode, which it extends.
+package unnamed;
+
+public abstract class dd1 extends ModifierNode {
+}

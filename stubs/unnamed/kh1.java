@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.node.NodeChain (renamed unnamed.kh1): a layout node's modifier nodes, g the head and f the tail.
+package unnamed;
+
+public final class kh1 {
+    public final LayoutNode a;
+    /** The tail: the sentinel that ends the chain. */
+    public ModifierNode f;
+    /** The head: the first node (the sentinel while the chain is empty). */
+    public ModifierNode g;
+
+    public kh1(LayoutNode layoutNode) {
+        this.a = layoutNode;
+        ChainHead sentinel = new ChainHead();
+        sentinel.layoutNode = layoutNode;
+        this.f = sentinel;
+        this.g = sentinel;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.layout.Measurable (renamed unnamed.pb1): a child a layout measures; l() is its parent data.
+package unnamed;
+
+public interface pb1 {
+    /** The parent data the child's modifiers left for its layout (null when none). */
+    Object l();
+
+    /** Measures the child under packed constraints; the result is placed by its layout. */
+    AlignedLayout measure(long constraints);
+
+    /** minIntrinsicWidth at a height. */
+    int R(int height);
+
+    /** maxIntrinsicWidth at a height. */
+    int W(int height);
+
+    /** minIntrinsicHeight at a width. */
+    int Y(int width);
+
+    /** maxIntrinsicHeight at a width. */
+    int f(int width);
+}
