@@ -1,7 +1,7 @@
 // Stand-in for the R8-merged lambda class of the androidx.compose.ui.node.ComposeUiNode setters (renamed unnamed.AnimSpec; VariantImpl.ANIM_22..25): id 22 sets the modifier, 23 the locals, 24 the measure policy, 25 the compound key hash.
 package unnamed;
 
-public final class AnimSpec implements pu, SetBlock {
+public final class AnimSpec implements pu, SetBlock, NodeProperty {
     public final int id;
 
     public AnimSpec(int id) {

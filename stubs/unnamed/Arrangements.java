@@ -25,7 +25,7 @@ public final class Arrangements {
     }
 
     /** One of the fixed arrangements; works on both axes (top is start, bottom is end). */
-    public static final class Fixed implements HorizontalArrangement, VerticalArrangement, HorizontalPlacement {
+    public static final class Fixed implements HorizontalArrangement, VerticalArrangement, HorizontalPlacement, ColumnArrangement {
         private final int kind;
         private final String name;
 

@@ -35,7 +35,7 @@ public final class BiasAlignments {
         }
     }
 
-    public static final class Vertical implements VerticalAlignment, AlignmentSpec {
+    public static final class Vertical implements VerticalAlignment, AlignmentSpec, RowAlignment {
         public final float bias;
 
         public Vertical(float bias) {

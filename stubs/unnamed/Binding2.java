@@ -100,10 +100,10 @@ public interface Binding2 {
         return paint;
     }
 
-    /** A fill paint, or a stroke paint when style is a Stroke (unnamed.Shadow). */
+    /** A fill paint, or a stroke paint when style is a Stroke (unnamed.kg2, or its other name unnamed.Shadow). */
     static Paint paint(long color, Object style) {
-        if (style instanceof Shadow) {
-            return paint(color, true, ((Shadow) style).width);
+        if (style instanceof kg2) {
+            return paint(color, true, ((kg2) style).a);
         }
         return paint(color, false, 0.0f);
     }

@@ -16,6 +16,11 @@ public final class Chain {
         return new Chain(nb0.merge(data, other.data));
     }
 
+    /** plus, under the name R8 gave it. */
+    public Chain a(Chain other) {
+        return plus(other);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Chain && ((Chain) other).data.equals(data);

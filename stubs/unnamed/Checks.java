@@ -32,4 +32,15 @@ public abstract class Checks {
     public static RuntimeException throwUninitializedProperty(String propertyName) {
         throw new UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
     }
+
+    // The names IslandUiUtils.kt uses (as Fail).
+
+    /** The IOException a reader throws for data it cannot read. */
+    public static RuntimeException io(String message) throws java.io.IOException {
+        throw new java.io.IOException(message);
+    }
+
+    public static RuntimeException argument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -3,6 +3,5 @@ package unnamed;
 
 public interface ChildMeasurable extends pb1 {
     /** Measures the child with the packed constraints; the result is placed by its layout. */
-    @Override
-    AlignedLayout measure(long constraints);
+    MeasuredChild measure(long constraints);
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ColorSpec extends InteractionTracker {
+    /** The theme accent colour, which ThemeSettingsContent reads under this name (see ThemeColors). */
+    public static final long accent = ThemeColors.ACCENT;
+
     public ColorSpec() {
     }
 }

@@ -6,6 +6,11 @@ public final class CommonOps {
     }
 
     /** Data-class hashCode step: (h + hash(v)) * m; argument order value, hash, multiplier. */
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) (as ComposeHelpers.setCompositeKeyHash). */
+    public static void applyCompositeKeyHash(int hash, Composer composer, NodeSetter setter, Composer same) {
+        ComposeHelpers.setCompositeKeyHash(hash, composer, setter, same);
+    }
+
     public static int hashFloatStep(float v, int h, int m) {
         return (h + Float.hashCode(v)) * m;
     }

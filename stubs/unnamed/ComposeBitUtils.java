@@ -137,6 +137,16 @@ public class ComposeBitUtils {
         return argb(red, green, blue, alpha);
     }
 
+    /** argb under the name IslandUiUtils.kt uses (as MiscUtil.rgba). */
+    public static int rgba(int red, int green, int blue, float alpha) {
+        return argb(red, green, blue, alpha);
+    }
+
+    /** lerpColor under the name IslandUiUtils.kt uses (as MiscUtil.blend). */
+    public static int blend(float fraction, int from, int to) {
+        return lerpColor(fraction, from, to);
+    }
+
     /** Blends ARGB ints: fraction 0 gives from, 1 gives to, channel by channel. */
     public static int lerpColor(float fraction, int from, int to) {
         int result = 0;
@@ -210,5 +220,15 @@ public class ComposeBitUtils {
                 return 1.0f;
             }
         };
+    }
+
+    private static os0 privacyIconCache;
+
+    /** Icons.Filled.Shield (a placeholder, PlaceholderIcons), the privacy feature. */
+    public static os0 getPrivacyIcon() {
+        if (privacyIconCache == null) {
+            privacyIconCache = PlaceholderIcons.build("Filled.Shield");
+        }
+        return privacyIconCache;
     }
 }

@@ -4,6 +4,14 @@
 package unnamed;
 
 public final class ComposeHelpers {
+    /** Arrangement.Center, Arrangement.Top and Arrangement.Start under the names IslandPackUiKt reads. */
+    public static final Arrangements.Fixed verticalCenter = Arrangements.CENTER;
+    public static final Arrangements.Fixed verticalTop = Arrangements.TOP;
+    public static final Arrangements.Fixed horizontalStart = Arrangements.START;
+    /** The same under the names QuickTileUtils reads. */
+    public static final Arrangements.Fixed VERTICAL_TOP = Arrangements.TOP;
+    public static final Arrangements.Fixed HORIZONTAL_START = Arrangements.START;
+
     private ComposeHelpers() {
     }
 
@@ -167,6 +175,10 @@ public final class ComposeHelpers {
 
     /** Arrangement.Start, Arrangement.Top and Arrangement.Center under the names OnboardingScreens reads. */
     public static final Arrangements.Fixed arrangeStart = Arrangements.START;
+    /** Arrangement.Top, a Column's default. */
+    public static final Arrangements.Fixed COLUMN_ARRANGEMENT = Arrangements.TOP;
+    /** Arrangement.Start, a Row's default. */
+    public static final Arrangements.Fixed DEFAULT_PROPS = Arrangements.START;
     public static final Arrangements.Fixed arrangeTop = Arrangements.TOP;
     public static final Arrangements.Fixed arrangeCenter = Arrangements.CENTER;
 
@@ -178,6 +190,11 @@ public final class ComposeHelpers {
             call = PlaceholderIcons.build("Filled.Call");
         }
         return call;
+    }
+
+    /** The name the feature registry calls callIcon() by. */
+    public static os0 getCallIcon() {
+        return callIcon();
     }
 
     /** recoverResult: a job's final state as a continuation's Result (a failure holder when it failed). */

@@ -9,4 +9,9 @@ public final class CompositionKeys {
     public static int currentHash(Composer composer) {
         return Long.hashCode(composer.compoundKeyHash);
     }
+
+    /** currentHash under the name IslandUiUtils.kt uses (as KeyHashes.current). */
+    public static int current(Composer composer) {
+        return currentHash(composer);
+    }
 }

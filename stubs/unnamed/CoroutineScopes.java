@@ -56,4 +56,14 @@ public final class CoroutineScopes {
     public static Point displaySize(Context context) {
         return ScreenUtils.getScreenSize(context);
     }
+
+    private static os0 progressIconCache;
+
+    /** Icons.Filled.Downloading (a placeholder, PlaceholderIcons), the progress feature. */
+    public static os0 getProgressIcon() {
+        if (progressIconCache == null) {
+            progressIconCache = PlaceholderIcons.build("Filled.Downloading");
+        }
+        return progressIconCache;
+    }
 }

@@ -53,4 +53,24 @@ public final class CoroutineUtils {
         return CanvasCompat.checkUsageStatsOp(appOps, android.os.Process.myUid(), context.getPackageName())
                 == android.app.AppOpsManager.MODE_ALLOWED;
     }
+
+    private static os0 mediaIconCache;
+
+    /** Icons.Filled.MusicNote (a placeholder, PlaceholderIcons). */
+    public static os0 getMediaIcon() {
+        if (mediaIconCache == null) {
+            mediaIconCache = PlaceholderIcons.build("Filled.MusicNote");
+        }
+        return mediaIconCache;
+    }
+
+    private static os0 notificationsIconCache;
+
+    /** Icons.Filled.Notifications (a placeholder, PlaceholderIcons). */
+    public static os0 getNotificationsIcon() {
+        if (notificationsIconCache == null) {
+            notificationsIconCache = PlaceholderIcons.build("Filled.Notifications");
+        }
+        return notificationsIconCache;
+    }
 }

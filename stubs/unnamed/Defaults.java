@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Defaults {
+    /** kotlin.collections.EmptyList, the list a search starts and ends empty with. */
+    public static final java.util.List EMPTY_LIST = kotlin.collections.CollectionsKt.emptyList();
+
     /** The layer block that leaves the layer as it is. */
     public static final Function1 defaultAction = new Function1() {
         @Override
@@ -15,6 +18,12 @@ public final class Defaults {
 
     /** Placeable's default measurement constraints: Constraints(), unbounded. */
     public static final long b = ConstraintsUtils.create(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE);
+
+    /** The node setters (ComposeUiNode.Companion's SetMeasurePolicy ...) under the names IslandUiUtils.kt uses. */
+    public static final pu setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+    public static final pu setLocals = NodeSetters.SET_LOCALS;
+    public static final pu setKeyHash = NodeSetters.SET_KEY_HASH;
+    public static final pu setModifier = NodeSetters.SET_MODIFIER;
 
     private Defaults() {
     }

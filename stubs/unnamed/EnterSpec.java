@@ -11,6 +11,11 @@ public final class EnterSpec extends nb0 {
         return new EnterSpec(merge(data, other.data));
     }
 
+    /** plus, under the name R8 gave it. */
+    public EnterSpec a(nb0 other) {
+        return plus(other);
+    }
+
     @Override
     public String toString() {
         return "EnterTransition: " + data;

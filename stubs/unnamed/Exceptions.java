@@ -188,4 +188,15 @@ public abstract class Exceptions {
         paint.setStyle(style);
         return paint;
     }
+
+    /** The primary text colour, read inside the replace group key (as ff0.h). */
+    public static long themedColor(Composer composer, int key, Composer sameComposer, boolean isNode) {
+        return ff0.h(composer, key, sameComposer, isNode);
+    }
+
+    /** Spacer(modifier.height(height)), then the string resource of the label that follows it (as ff0.n). */
+    public static String resolveLabel(ed1 modifier, float height, Composer composer, int resId, Composer sameComposer) {
+        y82.a(composer, bc2.c(modifier, height));
+        return m72.F(resId, sameComposer);
+    }
 }

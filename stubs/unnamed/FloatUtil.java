@@ -50,6 +50,16 @@ public abstract class FloatUtil {
         return battery;
     }
 
+    private static os0 badge;
+
+    /** Icons.Filled.Bolt, the games ability card's icon, built once. */
+    public static os0 badgeIcon() {
+        if (badge == null) {
+            badge = PlaceholderIcons.build("Filled.Bolt");
+        }
+        return badge;
+    }
+
     /** Icons.Filled.Check, the one ShapeUtils builds. */
     public static os0 checkIcon() {
         return ShapeUtils.checkIcon();
@@ -63,5 +73,65 @@ public abstract class FloatUtil {
     /** Modifier.background(color, shape), merged under this name. */
     public static ed1 colorBackground(ed1 modifier, long color, Shape shape) {
         return nb1.i(modifier, color, shape);
+    }
+
+    /** Modifier.background(color, shape) under the name the games stat bar and badge use. */
+    public static ed1 tintSegment(ed1 modifier, long color, Shape shape) {
+        return nb1.i(modifier, color, shape);
+    }
+
+    /** Modifier.background(brush) on the rectangle shape, under the name the games cards use. */
+    public static ed1 background(ed1 modifier, Gradient brush) {
+        return nb1.h(modifier, brush);
+    }
+
+    private static os0 actionsIconCache;
+
+    /** Icons.Filled.TouchApp (a placeholder, PlaceholderIcons), the actions feature. */
+    public static os0 getActionsIcon() {
+        if (actionsIconCache == null) {
+            actionsIconCache = PlaceholderIcons.build("Filled.TouchApp");
+        }
+        return actionsIconCache;
+    }
+
+    private static os0 appsIconCache;
+
+    /** Icons.Filled.Apps (a placeholder, PlaceholderIcons). */
+    public static os0 getAppsIcon() {
+        if (appsIconCache == null) {
+            appsIconCache = PlaceholderIcons.build("Filled.Apps");
+        }
+        return appsIconCache;
+    }
+
+    private static os0 chargingIconCache;
+
+    /** Icons.Filled.BatteryChargingFull (a placeholder, PlaceholderIcons). */
+    public static os0 getChargingIcon() {
+        if (chargingIconCache == null) {
+            chargingIconCache = PlaceholderIcons.build("Filled.BatteryChargingFull");
+        }
+        return chargingIconCache;
+    }
+
+    private static os0 momentsIconCache;
+
+    /** Icons.Filled.AutoAwesome (a placeholder, PlaceholderIcons), the moments feature. */
+    public static os0 getMomentsIcon() {
+        if (momentsIconCache == null) {
+            momentsIconCache = PlaceholderIcons.build("Filled.AutoAwesome");
+        }
+        return momentsIconCache;
+    }
+
+    private static os0 weatherIconCache;
+
+    /** Icons.Filled.WbSunny (a placeholder, PlaceholderIcons). */
+    public static os0 getWeatherIcon() {
+        if (weatherIconCache == null) {
+            weatherIconCache = PlaceholderIcons.build("Filled.WbSunny");
+        }
+        return weatherIconCache;
     }
 }

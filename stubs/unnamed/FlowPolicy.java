@@ -10,7 +10,7 @@ import java.util.List;
  * its own align element or the box's alignment.
  */
 public final class FlowPolicy implements m22, ts, ub1, RowPolicy, ColumnPolicy, BoxPolicy, RowMeasurePolicy,
-        ColumnMeasurePolicy, LayoutPolicy, MeasurePolicy, Style {
+        ColumnMeasurePolicy, LayoutPolicy, MeasurePolicy, Style, MeasureSpec {
     public static final int BOX = 0;
     public static final int ROW = 1;
     public static final int COLUMN = 2;

@@ -12,4 +12,12 @@ public interface GraphicsLayerScope extends Density {
     void setShadowElevation(float elevation);
 
     void setRotationZ(float rotationZ);
+
+    void setShape(Shape shape);
+
+    void setClip(boolean clip);
+
+    void setAmbientShadowColor(long color);
+
+    void setSpotShadowColor(long color);
 }

@@ -6,7 +6,7 @@ package unnamed;
  * restart scope one of its readers; a write of a different int invalidates them (see
  * {@link ObservableState}).
  */
-public class IntState implements qf1 {
+public class IntState implements qf1, BooleanState {
     protected volatile int value;
     private final java.util.Set readers = Recomposer.newReaders();
 

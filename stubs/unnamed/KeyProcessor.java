@@ -37,7 +37,11 @@ public final class KeyProcessor {
     /** Handles one key event; true when the field used it. */
     public boolean process(KeyEvent event) {
         boolean keyDown = event.getAction() == KeyEvent.ACTION_DOWN;
-        if (keyDown && event.getUnicodeChar() != 0 && !event.isCtrlPressed() && !event.isMetaPressed()) {
+        int code = event.getKeyCode();
+        // Enter, Tab and the delete keys also carry characters; they are handled as commands below.
+        boolean commandKey = code == KeyEvent.KEYCODE_ENTER || code == KeyEvent.KEYCODE_NUMPAD_ENTER
+                || code == KeyEvent.KEYCODE_TAB || code == KeyEvent.KEYCODE_DEL || code == KeyEvent.KEYCODE_FORWARD_DEL;
+        if (keyDown && !commandKey && event.getUnicodeChar() != 0 && !event.isCtrlPressed() && !event.isMetaPressed()) {
             Integer codePoint = keyCombiner.consume(event);
             if (codePoint != null) {
                 if (!editable) {

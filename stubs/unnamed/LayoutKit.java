@@ -1,9 +1,10 @@
-// Stand-in for Arrangement.Top, Alignment.Start and LaunchedEffect under an R8-merged name (renamed unnamed.LayoutKit).
+// Stand-in for Arrangement.Top, Arrangement.Start and LaunchedEffect under an R8-merged name (renamed unnamed.LayoutKit).
 package unnamed;
 
 public final class LayoutKit {
     public static final Arrangements.Fixed TOP = Arrangements.TOP;
-    public static final BiasAlignments.Horizontal START = wn0.t;
+    /** Arrangement.Start: every caller (PermissionPopups) passes it as a row arrangement. */
+    public static final Arrangements.Fixed START = Arrangements.START;
 
     private LayoutKit() {
     }

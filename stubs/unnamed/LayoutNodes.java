@@ -3,6 +3,7 @@ package unnamed;
 
 public final class LayoutNodes {
     public static final Action FACTORY = LayoutNode.CONSTRUCTOR;
+    public static final Action CONSTRUCTOR = LayoutNode.CONSTRUCTOR;
 
     private LayoutNodes() {
     }

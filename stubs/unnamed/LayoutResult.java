@@ -30,8 +30,8 @@ public class LayoutResult implements MeasureOutcome, vb1 {
         return alignmentLines;
     }
 
-    /** Places the children through the placement block. */
-    public void placeChildren(TextPainter scope) {
+    /** Places the children through the placement block; scope is the placement scope (a TextPainter). */
+    public void placeChildren(Object scope) {
         if (placementBlock != null) {
             placementBlock.invoke(scope);
         }

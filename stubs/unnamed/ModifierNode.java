@@ -32,6 +32,8 @@ public abstract class ModifierNode implements w30 {
     /** The layout node whose modifier chain holds this node (set when the node is attached to one). */
     public LayoutNode layoutNode;
     public boolean attached;
+    /** isAttached under its R8 name. */
+    public boolean s;
     /** Run once when the node next detaches (pointer input uses it to end gestures). */
     public wi0 detachedListener;
 
@@ -92,6 +94,7 @@ public abstract class ModifierNode implements w30 {
         }
         isAttached = true;
         attached = true;
+        s = true;
         onAttach();
         onAttached();
     }
@@ -109,6 +112,7 @@ public abstract class ModifierNode implements w30 {
         onDetached();
         isAttached = false;
         attached = false;
+        s = false;
         if (scope != null) {
             CoroutineBuilders.cancel(scope, new CancellationException("The Modifier.Node was detached"));
             scope = null;

@@ -5,8 +5,11 @@ public interface Node2 {
     /** The parent data of the child's modifiers (a Box child's alignment...), or null. */
     Object getLayoutData();
 
-    /** Measures the child under packed constraints; the result is placed by the parent. */
-    AlignedLayout measure(long constraints);
+    /**
+     * Measures the child under packed constraints; the result (a Placeable, AlignedLayout) is placed by the
+     * parent. Generic so that this interface does not depend on AlignedLayout.
+     */
+    <T> T measure(long constraints);
 
     int minIntrinsicWidth(int height);
 
@@ -17,7 +20,7 @@ public interface Node2 {
     int maxIntrinsicHeight(int width);
 
     /** measure under another name. */
-    default AlignedLayout measureWithin(long constraints) {
+    default <T> T measureWithin(long constraints) {
         return measure(constraints);
     }
 

@@ -29,4 +29,12 @@ public final class NodeVector {
         Arrays.fill(items, 0, size, null);
         size = 0;
     }
+
+    /** Removes the element at index, shifting the later ones down; returns it. */
+    public Object removeAt(int index) {
+        Object removed = items[index];
+        System.arraycopy(items, index + 1, items, index, size - index - 1);
+        items[--size] = null;
+        return removed;
+    }
 }

@@ -38,4 +38,15 @@ public final class OklabSpace extends ColorSpaceInfo {
         v[2] = (float) (0.0259040371 * l + 0.7827717662 * m - 0.8086757660 * s);
         return v;
     }
+
+    /** Oklab's ranges: L from 0 to 1, a and b from -0.5 to 0.5. */
+    @Override
+    public float b(int component) {
+        return component == 0 ? 0.0F : -0.5F;
+    }
+
+    @Override
+    public float a(int component) {
+        return component == 0 ? 1.0F : 0.5F;
+    }
 }

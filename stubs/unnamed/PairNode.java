@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class PairNode {
+public class PairNode {
     public final Integer first;
     public final Object second;
 

@@ -8,6 +8,8 @@ public final class Palette {
     public static final long NEUTRAL = Color2.fromArgb(0xFF8E8E93);
     public static final long trackColor = Color2.withAlpha(0.24f, NEUTRAL);
     public static final long SHADOW_COLOR = Color2.withAlpha(0.35f, Color2.BLACK);
+    /** The fill of the built-in Material icons (Color.Black). */
+    public static final long iconColor = Color2.BLACK;
 
     private Palette() {
     }

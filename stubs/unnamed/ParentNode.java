@@ -4,6 +4,8 @@ package unnamed;
 public abstract class ParentNode extends ModifierNode {
     /** The first delegate; the others follow through sibling. */
     public ModifierNode firstChild;
+    /** firstChild under the name ConsumedInsetsNode reads. */
+    public ModifierNode firstDelegate;
 
     /** Adds a delegate at the front of the list; it reports to this node and shares its chain. */
     public ModifierNode delegate(ModifierNode delegate) {
@@ -12,6 +14,7 @@ public abstract class ParentNode extends ModifierNode {
         delegate.layoutNode = layoutNode;
         delegate.sibling = firstChild;
         firstChild = delegate;
+        firstDelegate = delegate;
         setKindSet(kindSet | delegate.kindSet);
         return delegate;
     }

@@ -118,6 +118,32 @@ public class PathBuilder {
         return reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
     }
 
+    // ---- names IslandUiUtils.kt uses ---------------------------------------------------------
+
+    public PathBuilder relCurve(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public PathBuilder relSmooth(float dx1, float dy1, float dx2, float dy2) {
+        return reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
+    }
+
+    public PathBuilder smoothTo(float x1, float y1, float x2, float y2) {
+        return reflectiveCurveTo(x1, y1, x2, y2);
+    }
+
+    public PathBuilder relLine(float dx, float dy) {
+        return lineToRelative(dx, dy);
+    }
+
+    public PathBuilder relHorizontal(float dx) {
+        return horizontalLineToRelative(dx);
+    }
+
+    public PathBuilder relVertical(float dy) {
+        return verticalLineToRelative(dy);
+    }
+
     // ---- obfuscated names -------------------------------------------------------------------
 
     public PathBuilder a() {

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The rectangle: no rounded corners. */
-public final class RectShape implements Shape {
+public final class RectShape implements Shape, ShapeSpec {
     public static final RectShape INSTANCE = new RectShape();
 
     private RectShape() {

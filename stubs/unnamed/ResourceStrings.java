@@ -9,4 +9,9 @@ public final class ResourceStrings {
     public static TitleAlignment.Horizontal unwrapPosition(TitleAlignment alignment) {
         return alignment.collapsed;
     }
+
+    /** stringResource under the name IslandUiUtils.kt uses. */
+    public static String stringOf(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
 }

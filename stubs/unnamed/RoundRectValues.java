@@ -21,4 +21,22 @@ public final class RoundRectValues {
         this.bottomRight = bottomRight;
         this.bottomLeft = bottomLeft;
     }
+
+    // The corner names IslandUiUtils.kt reads (RoundRect's topLeftCornerRadius ...).
+
+    public long getTopLeftRadius() {
+        return topLeft;
+    }
+
+    public long getTopRightRadius() {
+        return topRight;
+    }
+
+    public long getBottomRightRadius() {
+        return bottomRight;
+    }
+
+    public long getBottomLeftRadius() {
+        return bottomLeft;
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke (renamed unnamed.Shadow): the outline draw style of a width.
+// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke (renamed unnamed.Shadow; extends unnamed.kg2, its other name): the outline draw style of a width.
 package unnamed;
 
-public final class Shadow {
+public final class Shadow extends kg2 {
     public final float width;
     public final float miter;
     public final int cap;
@@ -9,6 +9,7 @@ public final class Shadow {
     public final Object pathEffect;
 
     public Shadow(float width, float miter, int cap, int join, Object pathEffect) {
+        super(width, miter, cap, join, pathEffect);
         this.width = width;
         this.miter = miter;
         this.cap = cap;

@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class SizeModifiers {
+    /** Modifier.fillMaxSize(). */
+    public static final FillElement FULL = new we0(1.0f, 1.0f);
+    /** Modifier.fillMaxSize() under the name IslandPackUiKt reads. */
+    public static final FillElement FILL_MAX_SIZE = FULL;
+
     private SizeModifiers() {
     }
 

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Sizes {
+    /** Modifier.fillMaxSize(). */
+    public static final SizeModifier FILL = new we0(1.0f, 1.0f);
+
     private Sizes() {
     }
 

@@ -5,4 +5,15 @@ package unnamed;
 public interface UiNode {
     /** ComposeUiNode.Companion (its Constructor is LayoutNode.CONSTRUCTOR). */
     Object Companion = LayoutNode.CONSTRUCTOR;
+
+    /** The node constructor under the name IslandUiUtils.kt uses. */
+    Action FACTORY = LayoutNode.CONSTRUCTOR;
+
+    /** The node constructor under the name IslandPackUiKt uses. */
+    NodeCreator CREATOR = new NodeCreator() {
+        @Override
+        public Object invoke() {
+            return LayoutNode.CONSTRUCTOR.invoke();
+        }
+    };
 }

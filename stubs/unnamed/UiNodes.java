@@ -3,6 +3,9 @@ package unnamed;
 
 /** The Layout sequence the app inlines 252 times, as one call for the stand-in's own leaf composables. */
 public final class UiNodes {
+    /** ComposeUiNode.Companion, which callers touch before emitting a node. */
+    public static final UiNodes COMPANION = new UiNodes();
+
     private UiNodes() {
     }
 

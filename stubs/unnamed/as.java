@@ -44,6 +44,11 @@ public final class as {
         return Color2.convert(color, space);
     }
 
+    /** Color.convert(space) for a space object. */
+    public static long a(long color, ls space) {
+        return Color2.convert(color, space.id);
+    }
+
     /** Color.copy(alpha). */
     public static long b(float alpha, long color) {
         return Color2.withAlpha(alpha, color);

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder (renamed unnamed.br2): RectangleShape, Modifier.graphicsLayer(block) and Modifier.offset(x, y).
+// Stand-in for an R8-merged holder (renamed unnamed.br2): RectangleShape, Modifier.graphicsLayer(block) and Modifier.offset(x, y). Also l = Icons.Filled.Alarm.
 package unnamed;
 
 public final class br2 {
@@ -11,8 +11,21 @@ public final class br2 {
     public static final int z = TypographyInfo.ON_SURFACE;
     public static final int B = TypographyInfo.ON_SURFACE_VARIANT;
     public static final int D = TypographyInfo.SECONDARY;
+    /** Shape tokens (ha2.a): the dialog's container (CornerExtraLarge) and the icon button's (CornerFull). */
+    public static final int y = ha2.CORNER_EXTRA_LARGE;
+    public static final int I = ha2.CORNER_FULL;
 
     private br2() {
+    }
+
+    private static os0 alarmIcon;
+
+    /** Icons.Filled.Alarm (the priority screen's alarm row), built once. */
+    public static os0 l() {
+        if (alarmIcon == null) {
+            alarmIcon = PlaceholderIcons.build("Filled.Alarm");
+        }
+        return alarmIcon;
     }
 
     /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: fails unless function is a function of that arity (null passes). */

@@ -32,6 +32,11 @@ public final class cx {
         CoroutineResults.throwOnFailure(result);
     }
 
+    /** DpSize(width, height), packed: width's float bits high, height's low. */
+    public static long a(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
+    }
+
     /**
      * MotionSchemeKeyTokens.value(): the spring the standard motion scheme gives the token (spatial
      * springs damp at 0.9, effects springs at 1; fast, default and slow differ in stiffness).

@@ -1,10 +1,20 @@
-// Stand-in for an R8-merged holder (renamed unnamed.d03); r is Kotlin's listOf(vararg elements).
+// Stand-in for an R8-merged holder (renamed unnamed.d03); r is Kotlin's listOf(vararg elements), f is Material3 Button.
 package unnamed;
 
 import java.util.List;
 
 public class d03 {
     protected d03() {
+    }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, content) with the default
+     * colours and content padding: Buttons.filledButton.
+     */
+    public static void f(wi0 onClick, ed1 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        Buttons.filledButton(onClick, modifier, enabled, shape, null, elevation, border, null, content, composer, changed,
+                defaults | 16 | 128);
     }
 
     /** listOf(elements): a fixed-size list view of the array. */

@@ -1,8 +1,25 @@
 // Stand-in for an R8-merged holder (renamed unnamed.e53): materializeModifier, Modifier.border, Canvas, the D50
-// white point of the colour-space code and the array range check (Kotlin's ArraysKt base, which ArrayUtils extends).
+// white point of the colour-space code and the array range check (Kotlin's ArraysKt base, which ArrayUtils extends), and AnimatedContent (b); d (field) is a ComposableSingletons button content.
 package unnamed;
 
 public class e53 {
+    /**
+     * The games settings' reset-records button content (a ComposableSingletons lambda, as
+     * DialogButtonContent kind 21): the "Reset records" text in the danger colour.
+     */
+    public static final ComposableLambdaImpl d = new ComposableLambdaImpl(-1391705641, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composerArg, changedArg) -> {
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                    TextUtils.text(m72.F(com.fennetia.camisland.R.string.games_reset_records, composer), null, AppColors.danger,
+                            0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return zr2.a;
+            });
+
     /** The D50 white point (XYZ) the colour-space adaptation works in. */
     public static final float[] B = {0.964212f, 1.0f, 0.825188f};
 
@@ -39,5 +56,31 @@ public class e53 {
     /** Canvas(modifier, onDraw). */
     public static void d(ed1 modifier, hj0 onDraw, Composer composer, int changed) {
         Modifiers.addEffect(modifier, onDraw, composer, changed);
+    }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content),
+     * plainly: content(scope, targetState) is composed in a box under a group keyed by the state's
+     * content key, so a new state starts its content afresh; transitionSpec is not played.
+     */
+    public static void b(Object targetState, ed1 modifier, hj0 transitionSpec, Object contentAlignment, String label,
+            hj0 contentKey, ComposableLambdaImpl content, Composer composer, int changed) {
+        Object key = contentKey != null ? contentKey.k(targetState) : targetState;
+        final ContentScope scope = new ContentScope(targetState);
+        UiNodes.emit(composer, FlowPolicy.box(contentAlignment != null ? contentAlignment : Alignments.TOP_START, false),
+                modifier != null ? modifier : bd1.a, () -> {
+                    composer.V(-1187590151, key);
+                    content.invoke(scope, targetState, composer, Integer.valueOf(0));
+                    composer.q(false);
+                });
+    }
+
+    /** AnimatedContentScope: what each state's content is composed in; targetState is the state shown. */
+    public static final class ContentScope {
+        public final Object targetState;
+
+        public ContentScope(Object targetState) {
+            this.targetState = targetState;
+        }
     }
 }

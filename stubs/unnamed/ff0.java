@@ -1,5 +1,5 @@
 // Stand-in for R8 outlines of composable code (renamed unnamed.ff0): a theme colour read inside its own group, and the
-// start of a forEach over a list inside a layout node. Also a hashCode step (b).
+// start of a forEach over a list inside a layout node. Also hashCode steps (b, g, d).
 package unnamed;
 
 import java.util.Iterator;
@@ -75,5 +75,15 @@ public final class ff0 {
     /** An outlined step of a generated hashCode: (acc + value) * multiplier. */
     public static int b(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Data-class hashCode step for a boolean: (h + hash(v)) * m. */
+    public static int g(boolean v, int h, int m) {
+        return (h + Boolean.hashCode(v)) * m;
+    }
+
+    /** Data-class hashCode step for a long: (h + hash(v)) * m. */
+    public static int d(int h, int m, long v) {
+        return (h + Long.hashCode(v)) * m;
     }
 }

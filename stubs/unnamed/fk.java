@@ -10,6 +10,11 @@ public final class fk {
         return FlowPolicy.box(alignment, propagateMinConstraints);
     }
 
+    /** d under the name IslandUiUtils.kt uses (as BoxPolicies.of). */
+    public static FlowPolicy of(Object alignment, boolean propagateMinConstraints) {
+        return d(alignment, propagateMinConstraints);
+    }
+
     /** Box(modifier) without content: a node that only takes its modifier's size and look. */
     public static void a(ed1 modifier, Composer composer, int changed) {
         UiNodes.leaf(composer, FlowPolicy.box(wn0.h, false), modifier);

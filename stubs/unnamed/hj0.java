@@ -12,4 +12,7 @@ public interface hj0 extends kotlin.jvm.functions.Function1, ActionHandler2 {
     default Object transform(Object p1) { return map(p1); }
 
     default Object map(Object p1) { return k(p1); }
+
+    /** Another caller's name for a call (IslandFeatures: a feature's enter check). */
+    default Object evaluate(Object p1) { return invoke(p1); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder (renamed unnamed.i6): q is ColorSpaceKt.adapt(space, D50).
+// Stand-in for an R8-merged holder (renamed unnamed.i6): q is ColorSpaceKt.adapt(space, D50), M tween, c AnimatedVisibility.
 package unnamed;
 
 public final class i6 {
@@ -21,5 +21,37 @@ public final class i6 {
     static float[] adaptedTransform(ColorSpaceSpec rgb, WhitePoint white) {
         float[] adaptation = ColorMath.adaptWhitePoint(Illuminants.CHROMATIC.whitePoint, rgb.whitePoint.toXyz(), white.toXyz());
         return ColorMath.multiply(adaptation, rgb.transform);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with Kotlin's defaults mask (MotionPresets.tween). */
+    public static TweenSpec M(int durationMillis, int mask, Dispatchers2 easing) {
+        return MotionPresets.tween(durationMillis, mask, easing);
+    }
+
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content), plainly: while visible the
+     * content is composed in a box with the modifier (scope: a VisibilityScope); when not, the box
+     * and its content leave the composition at once. enter and exit are kept, not played.
+     */
+    public static void c(boolean visible, ed1 modifier, Object enter, Object exit, String label,
+            ComposableLambdaImpl content, Composer composer, int changed) {
+        composer.X(visible ? 1529823405 : 1529825129);
+        if (visible) {
+            final VisibilityScope scope = new VisibilityScope(enter, exit);
+            UiNodes.emit(composer, FlowPolicy.box(Alignments.TOP_START, false), modifier != null ? modifier : bd1.a,
+                    () -> content.invoke(scope, composer, Integer.valueOf(0)));
+        }
+        composer.q(false);
+    }
+
+    /** AnimatedVisibilityScope: what the content of an AnimatedVisibility is composed in (enter an EnterSpec, exit a Chain). */
+    public static final class VisibilityScope {
+        public final Object enter;
+        public final Object exit;
+
+        public VisibilityScope(Object enter, Object exit) {
+            this.enter = enter;
+            this.exit = exit;
+        }
     }
 }

@@ -13,10 +13,26 @@ public final class iu1 {
         NodeApplier.setKeyHash(hash, composer, setter);
     }
 
+    /**
+     * The write half of Updater.set for the compound key hash (the caller has found it new or
+     * changed): remembers hash and applies value to the node through setter.
+     */
+    public static void o(int hash, Composer composer, int value, pu setter) {
+        composer.g0(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
     /** A new icon path builder whose path starts with moveTo(x, y). */
     public static si0 f(float x, float y) {
         si0 path = new si0();
         path.moveTo(x, y);
+        return path;
+    }
+
+    /** A new icon path builder whose path starts with moveTo(x, y) and lineTo(toX, toY). */
+    public static si0 g(float x, float y, float toX, float toY) {
+        si0 path = f(x, y);
+        path.lineTo(toX, toY);
         return path;
     }
 
@@ -67,5 +83,12 @@ public final class iu1 {
     /** An outlined string template of five parts. */
     public static String m(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
+    }
+
+    /** An outlined string template ending a builder: builder + b + c. */
+    public static String k(StringBuilder builder, String b, String c) {
+        builder.append(b);
+        builder.append(c);
+        return builder.toString();
     }
 }

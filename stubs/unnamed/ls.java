@@ -12,11 +12,14 @@ public abstract class ls {
     public final long b;
     /** Id; the same ids as {@link Color2}'s space numbers, so colours pack with it. */
     public final int id;
+    /** The id again, under the name the packing code reads. */
+    public final int c_2;
 
     protected ls(String name, long model, int id) {
         this.name = name;
         this.b = model;
         this.id = id;
+        this.c_2 = id;
     }
 
     /** isSrgb. */
@@ -29,6 +32,16 @@ public abstract class ls {
 
     /** XYZ to the three components of this space, in place. */
     public abstract float[] fromXyz(float[] v);
+
+    /** getMinValue(component): the smallest value the component takes (0 here; Oklab overrides). */
+    public float b(int component) {
+        return 0.0F;
+    }
+
+    /** getMaxValue(component): the largest value the component takes (1 here; Oklab overrides). */
+    public float a(int component) {
+        return 1.0F;
+    }
 
     /** toXy: X and Y of the colour, packed (X high, Y low 32 bits). */
     public long d(float v0, float v1, float v2) {

@@ -79,4 +79,14 @@ public final class nb1 {
         }
         return Math.round(value);
     }
+
+    /** rememberCompositionContext() (pk0.remember). */
+    public static pk0 E(Composer composer) {
+        return pk0.remember(composer);
+    }
+
+    /** currentCompositeKeyHash. */
+    public static int u(Composer composer) {
+        return Long.hashCode(composer.S);
+    }
 }

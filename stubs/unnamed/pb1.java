@@ -5,8 +5,11 @@ public interface pb1 {
     /** The parent data the child's modifiers left for its layout (null when none). */
     Object l();
 
-    /** Measures the child under packed constraints; the result is placed by its layout. */
-    AlignedLayout measure(long constraints);
+    /**
+     * Measures the child under packed constraints; the result (a Placeable: AlignedLayout, which is a
+     * MeasuredChild) is placed by its layout. Generic so that this interface does not depend on AlignedLayout.
+     */
+    <T> T measure(long constraints);
 
     /** minIntrinsicWidth at a height. */
     int R(int height);

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A node setter under the name its holders (d22) give it; every setter of {@link NodeSetters} is one. */
-public interface pu extends NodeSetter {
+public interface pu extends NodeSetter, ProgressUtils {
 }

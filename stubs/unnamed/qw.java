@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class qw {
+    /** The cache of Icons.Filled.Reply, which the priority screen builds on first use. */
+    public static os0 g;
+
     private qw() {
     }
 

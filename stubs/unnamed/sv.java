@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder (renamed unnamed.sv): Z = DelegatableNode.requireLayoutNode, t = Icons.Filled.DragHandle, d = the Icons.Filled.Home cache.
+// Stand-in for an R8-merged holder (renamed unnamed.sv): Z = DelegatableNode.requireLayoutNode, t = Icons.Filled.DragHandle, d = the Icons.Filled.Home cache. Also w = Icons.Filled.PriorityHigh.
 package unnamed;
 
 public final class sv {
@@ -7,6 +7,16 @@ public final class sv {
     public static os0 d;
 
     private sv() {
+    }
+
+    private static os0 priorityHighIcon;
+
+    /** Icons.Filled.PriorityHigh (the priority screen's urgent row), built once. */
+    public static os0 w() {
+        if (priorityHighIcon == null) {
+            priorityHighIcon = PlaceholderIcons.build("Filled.PriorityHigh");
+        }
+        return priorityHighIcon;
     }
 
     /** requireLayoutNode(node): the layout node whose modifier chain holds node. */

@@ -13,4 +13,38 @@ public class tc1 {
     public final int a(int vtableOffset) {
         return vtableOffset < h ? i.getShort(g + vtableOffset) : 0;
     }
+
+    // Property names IslandUiUtils.kt uses (as MetadataTable) for the fields above.
+
+    public final ByteBuffer getBuffer() {
+        return i;
+    }
+
+    public final void setBuffer(ByteBuffer buffer) {
+        i = buffer;
+    }
+
+    public final int getPosition() {
+        return f;
+    }
+
+    public final void setPosition(int position) {
+        f = position;
+    }
+
+    public final int getVtableStart() {
+        return g;
+    }
+
+    public final void setVtableStart(int vtableStart) {
+        g = vtableStart;
+    }
+
+    public final int getVtableSize() {
+        return h;
+    }
+
+    public final void setVtableSize(int vtableSize) {
+        h = vtableSize;
+    }
 }

@@ -17,9 +17,9 @@ public final class ur {
         return kotlin.collections.CollectionsKt.take(elements, n);
     }
 
-    /** plus: the elements of first followed by those of second. */
-    public static List T(java.util.Collection first, Iterable second) {
-        return kotlin.collections.CollectionsKt.plus(first, second);
+    /** plus: the elements of first followed by those of second, in a new ArrayList (as Kotlin builds it). */
+    public static java.util.ArrayList T(java.util.Collection first, Iterable second) {
+        return new java.util.ArrayList(kotlin.collections.CollectionsKt.plus(first, second));
     }
 
     /** sortedWith: the elements as a new list in the comparator's order. */

@@ -1,8 +1,24 @@
-// Stand-in for an R8-merged holder (renamed unnamed.uw0): Modifier.clickable, rememberComposableLambda, launch and the lateinit check.
+// Stand-in for an R8-merged holder (renamed unnamed.uw0): Modifier.clickable, rememberComposableLambda, launch, the lateinit check and joinKey's reuse step (C).
 package unnamed;
 
 public final class uw0 {
     private uw0() {
+    }
+
+    /**
+     * Composer.joinKey's reuse step: the joined key already at the group (value) when it, or a key
+     * nested in it, joins exactly left and right; else null, and the caller makes a new one.
+     */
+    public static Object C(Object value, Object left, Object right) {
+        if (!(value instanceof PairNode)) {
+            return null;
+        }
+        PairNode joined = (PairNode) value;
+        if (java.util.Objects.equals(joined.first, left) && java.util.Objects.equals(joined.second, right)) {
+            return value;
+        }
+        Object inFirst = C(joined.first, left, right);
+        return inFirst != null ? inFirst : C(joined.second, left, right);
     }
 
     /** clickable(enabled, onClickLabel, onClick) with Kotlin's default mask. */

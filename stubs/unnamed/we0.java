@@ -2,7 +2,7 @@
 package unnamed;
 
 /** A fill element: the fraction of the available width and/or height (NaN: that side is not filled). */
-public final class we0 extends UiElement {
+public final class we0 extends UiElement implements SizeModifier, FillElement {
     public final float widthFraction;
     public final float heightFraction;
 

@@ -12,6 +12,8 @@ public final class yv {
     public static final of2 n = new of2(() -> {
         throw new IllegalStateException("CompositionLocal LocalLayoutDirection not present");
     });
+    /** LocalLayoutDirection under the name IslandUiUtils.kt uses (as LayoutLocals.direction). */
+    public static final of2 direction = n;
     /** LocalHapticFeedback. */
     public static final of2 l = new of2(() -> {
         throw new IllegalStateException("CompositionLocal LocalHapticFeedback not present");

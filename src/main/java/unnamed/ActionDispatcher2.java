@@ -13,7 +13,7 @@ import android.widget.Toast;
 
 import com.fennetia.camisland.R;
 import com.fennetia.camisland.notifications.CamNotificationListener;
-import com.fennetia.camisland.overlay.IslandOverlay;
+import com.fennetia.camisland.overlay.IslandRuntime;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -72,20 +72,20 @@ public final class ActionDispatcher2 implements Action {
                 StackSpec spec = (StackSpec) this.firstArg;
                 Context context = (Context) this.secondArg;
                 QuickToggleController toggles = (QuickToggleController) this.thirdArg;
-                IslandOverlay overlay = IslandOverlay.instance;
+                IslandRuntime overlay = IslandRuntime.instance;
                 IslandController2 controller;
                 StackResult result;
                 // The live overlay controller is preferred so the stack is applied through the
                 // shown island; without one, the stack is applied directly with the given toggles.
-                if (overlay != null && (controller = overlay.controller) != null) {
-                    result = controller.applyStack(spec);
+                if (overlay != null && (controller = overlay.island) != null) {
+                    result = controller.runActionStack(spec);
                 } else {
                     int mode = StackApplier.mode;
                     toggles.prepare();
                     Executors.newSingleThreadExecutor();
                     Looper mainLooper = Looper.getMainLooper();
                     new Handler(mainLooper);
-                    result = StackApplier.apply(context, spec, toggles, StackScope.current());
+                    result = QuickSettingsHelper.applySettings(context, spec, toggles, Storage.isAvailable());
                 }
                 String message;
                 if (result.failed.isEmpty()) {
@@ -180,8 +180,8 @@ public final class ActionDispatcher2 implements Action {
                 // The stress test opens only when the island is enabled and the state flow holds
                 // true; otherwise the user is asked to enable it first.
                 if (settings.enabled && (Boolean) state.getValue()) {
-                    TestMode mode = TestMode.STRESS;
-                    IslandLauncher.launch(context, new TestLaunch(mode));
+                    FeatureKind mode = FeatureKind.STRESS;
+                    Navigation.navigate(context, new PlaygroundRoute(mode));
                 } else {
                     Toast.makeText(context, context.getString(R.string.need_enable_first), Toast.LENGTH_SHORT).show();
                 }
@@ -194,19 +194,19 @@ public final class ActionDispatcher2 implements Action {
                 String label = controller.context.getString(R.string.stack_timer);
                 CamCardInfo timer = new CamCardInfo(R.drawable.ic_timer, "04:32", label, -24822, null);
                 // Any running animation is stopped before the layout is replaced.
-                controller.animator.stop();
-                IslandLayout layout;
+                controller.feedback.vibrateLight();
+                IslandState layout;
                 // With stacking on, the current card and the timer card share one stacked layout
                 // with media and timer slots; otherwise only the media card is shown.
-                if (controller.service.settings.stackEnabled) {
-                    CardStack stack = controller.stackCards(current, timer);
-                    SlotSpec mediaSlot = new SlotSpec(SlotKind.MEDIA, null);
-                    SlotSpec timerSlot = new SlotSpec(SlotKind.TIMER, null);
-                    layout = new StackedLayout(stack, mediaSlot, timerSlot);
+                if (controller.settings.smartSpace.fusion) {
+                    MediaPair stack = controller.buildSplitPill(current, timer);
+                    IslandSlot mediaSlot = new IslandSlot(IslandType.MEDIA, null);
+                    IslandSlot timerSlot = new IslandSlot(IslandType.TIMER, null);
+                    layout = new MediaIslandState(stack, mediaSlot, timerSlot);
                 } else {
-                    layout = new SingleLayout(media);
+                    layout = new MediaCompact(media);
                 }
-                controller.show(layout, 0L);
+                controller.showStateFor(layout, 0L);
                 break;
             }
             case 22: {
@@ -214,13 +214,13 @@ public final class ActionDispatcher2 implements Action {
                 Context context = (Context) this.secondArg;
                 EventChannel launcher = (EventChannel) this.thirdArg;
                 if (!settings.enabled) {
-                    Toasts.show(context, context.getString(R.string.need_enable_first));
-                } else if (IslandUtils.sendTestNotification(context)) {
-                    Toasts.show(context, context.getString(R.string.test_sent));
+                    UiSettingsScreensKt.showToast(context, context.getString(R.string.need_enable_first));
+                } else if (AutofillHintFactory.hasPermission(context)) {
+                    UiSettingsScreensKt.showToast(context, context.getString(R.string.test_sent));
                 } else if (Build.VERSION.SDK_INT >= 33) {
                     launcher.launch("android.permission.POST_NOTIFICATIONS");
                 } else {
-                    Toasts.show(context, context.getString(R.string.test_no_permission));
+                    UiSettingsScreensKt.showToast(context, context.getString(R.string.test_no_permission));
                 }
                 break;
             }
@@ -282,7 +282,7 @@ public final class ActionDispatcher2 implements Action {
                 // Dismisses when dragged more than 160 sideways in either direction or more than
                 // 80 upward (y below -80). For example, x -170 dismisses, while x 100 with y -50
                 // snaps both back to 0.
-                if (!(Math.abs(pullX.getFloatValue()) > 160.0F) && !(pullY.getFloatValue() < -80.0F)) {
+                if (!(Math.abs(pullX.floatValue()) > 160.0F) && !(pullY.floatValue() < -80.0F)) {
                     pullX.setFloatValue(0f);
                     pullY.setFloatValue(0f);
                 } else {
@@ -374,8 +374,8 @@ public final class ActionDispatcher2 implements Action {
                     } catch (Throwable ignored) {
                     }
                 }
-                KeyStateFlow keys = SnoozedNotifications.keys;
-                SnoozedNotifications.add(key);
+                StateHolder keys = NoticeSource.items;
+                NoticeSource.removeByKey(key);
                 Toast.makeText(ctx, msg, Toast.LENGTH_SHORT).show();
                 break;
             }
@@ -495,9 +495,9 @@ public final class ActionDispatcher2 implements Action {
             }
             case 7: {
                 Context ctx = (Context) this.secondArg;
-                CardTemplate template = (CardTemplate) this.firstArg;
+                ChargingStatus template = (ChargingStatus) this.firstArg;
                 CamCardInfo card = (CamCardInfo) this.thirdArg;
-                IslandLauncher.launch(ctx, new CardPreview(template, card));
+                Navigation.navigate(ctx, new StatusValue(template, card));
                 break;
             }
             case 14: {
@@ -507,10 +507,10 @@ public final class ActionDispatcher2 implements Action {
                 // The flag is hidden first, then the channel task runs on the filter's executor
                 // instead of the calling thread, and the settings are updated last.
                 visible.setValue(Boolean.FALSE);
-                ExecutorService service1 = NotificationChannelFilter.executor;
+                ExecutorService service1 = NotificationChannelFilter.EXECUTOR;
                 ChannelTask task = new ChannelTask(4, context, message);
                 CamNotificationListener listener = CamNotificationListener.instance;
-                NotificationChannelFilter.executor.execute(new ListenerTask(context, listener, task, 4));
+                NotificationChannelFilter.EXECUTOR.execute(new ListenerTask(context, listener, task, 4));
                 SettingsRepository.Companion.getInstance(context).updateSettings(new SettingsAction(14), true);
                 break;
             }
@@ -521,10 +521,10 @@ public final class ActionDispatcher2 implements Action {
                 zr2 unit = zr2.a;
                 // Colours outside the free tier need Pro; without it the upsell is shown and the
                 // setting is left unchanged.
-                if (!FreeTier.colors.contains(color)) {
+                if (!ThemeDefaults.KEPT_COLOR_TYPES.contains(color)) {
                     String feature = context.getString(R.string.pwf_motion);
-                    if (!ProGate.isPro(context)) {
-                        ProGate.showUpsell(context, context.getString(R.string.pro_reason_feature, feature));
+                    if (!PaywallGate.hasProAccess(context)) {
+                        PaywallGate.showPaywall(context, context.getString(R.string.pro_reason_feature, feature));
                         return unit;
                     }
                 }
@@ -542,7 +542,7 @@ public final class ActionDispatcher2 implements Action {
                 break;
             }
             case 5: {
-                PreferenceStore store = (PreferenceStore) this.firstArg;
+                RunnerPrefs store = (RunnerPrefs) this.firstArg;
                 Counter ks = (Counter) this.secondArg;
                 BooleanState showDialog = (BooleanState) this.thirdArg;
                 // Clears every key in the store, not just a single setting.
@@ -555,7 +555,7 @@ public final class ActionDispatcher2 implements Action {
                 SettingsRepository repository = (SettingsRepository) this.firstArg;
                 ThemeMode mode = (ThemeMode) this.secondArg;
                 BooleanState state = (BooleanState) this.thirdArg;
-                repository.updateSettings(new ThemeEdit(26, mode), true);
+                repository.updateSettings(new Handler2(26, mode), true);
                 state.setValue(Boolean.FALSE);
                 break;
             }

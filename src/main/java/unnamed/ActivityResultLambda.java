@@ -5,7 +5,8 @@ import com.fennetia.camisland.search.VoiceSearchActivity;
 /**
  * The app's activity-result callbacks, one kind per registration (the first commit wrote them as
  * new ResultCallback(kind, target)). Kind 10: VoiceSearchActivity's microphone permission; granted
- * starts the voice search, refused closes the trampoline.
+ * starts the voice search, refused closes the trampoline. Kind 6: the success listener of
+ * MainActivity's in-app update check, handing the result to the wrapped function.
  */
 public final class ActivityResultLambda implements ResultCallback {
     public final int kind;
@@ -26,6 +27,12 @@ public final class ActivityResultLambda implements ResultCallback {
                 } else {
                     activity.finish();
                 }
+                return;
+            }
+            case 6: {
+                // MainActivity's update check: the task's result (the update info) goes to the
+                // function it wraps (Handler2 kind 13).
+                ((kotlin.jvm.functions.Function1) this.target).invoke(result);
                 return;
             }
             default:

@@ -266,4 +266,10 @@ public class BatteryHelper implements gm, mz, bx, nh1, ks1, cw1 {
         this.kind = 11;
         new CopyOnWriteArrayList();
     }
+
+    /** Whether the app is exempt from battery optimizations; false when no PowerManager is there. */
+    public static boolean isIgnoringBatteryOptimizations(Context context) {
+        android.os.PowerManager powerManager = context.getSystemService(android.os.PowerManager.class);
+        return powerManager != null && powerManager.isIgnoringBatteryOptimizations(context.getPackageName());
+    }
 }

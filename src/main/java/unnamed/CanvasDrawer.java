@@ -173,4 +173,59 @@ public final class CanvasDrawer {
         canvas.drawCircle(cx, cy, radius, paint);
         paint.setShader(null);
     }
+
+    // The names the Kotlin scenes (IslandUiUtils.kt) use; each calls the method above.
+
+    public final Canvas canvas() {
+        return canvas;
+    }
+
+    public final void newPath() {
+        beginPath();
+    }
+
+    public final void circle(float cx, float cy, float radius, int color) {
+        fillCircle(cx, cy, radius, color);
+    }
+
+    public final void oval(float cx, float cy, float rx, float ry, float rotation, int color) {
+        fillOval(cx, cy, rx, ry, rotation, color);
+    }
+
+    /** An unrotated oval of radii rx and ry around (cx, cy). */
+    public final void ellipse(float cx, float cy, float rx, float ry, int color) {
+        fillOval(cx, cy, rx, ry, 0.0F, color);
+    }
+
+    public final void line(float x1, float y1, float x2, float y2, float width, int color) {
+        drawLine(x1, y1, x2, y2, width, color);
+    }
+
+    public final void box(float left, float top, float right, float bottom, float radius, int color) {
+        fillRoundRect(left, top, right, bottom, radius, color);
+    }
+
+    public final void polygon(int color, float x1, float y1, float x2, float y2, float x3, float y3) {
+        fillTriangle(color, x1, y1, x2, y2, x3, y3);
+    }
+
+    /** A filled four-cornered shape through the points in order. */
+    public final void polygon(int color, float x1, float y1, float x2, float y2, float x3, float y3, float x4, float y4) {
+        Path shape = new Path();
+        shape.moveTo(x1, y1);
+        shape.lineTo(x2, y2);
+        shape.lineTo(x3, y3);
+        shape.lineTo(x4, y4);
+        shape.close();
+        canvas.drawPath(shape, fill(color));
+    }
+
+    /** An arc from the angle start to the angle end (radians). */
+    public final void arc(float cx, float cy, float radius, float start, float end, float width, int color) {
+        strokeArc(cx, cy, radius, start, end - start, width, color);
+    }
+
+    public final void glow(float cx, float cy, float radius, int inner, int outer) {
+        fillRadialGradientCircle(cx, cy, radius, inner, outer);
+    }
 }

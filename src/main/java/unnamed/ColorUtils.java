@@ -11,6 +11,9 @@ public abstract class ColorUtils {
     /** Compose colours (packed Color2 longs) that IslandUtils reads from this name. */
     public static final long black = Color2.BLACK;
     public static final long white = Color2.WHITE;
+    /** The same under the names SettingsPageContent reads. */
+    public static final long BLACK = Color2.BLACK;
+    public static final long TRANSPARENT = Color2.TRANSPARENT;
 
     /**
      * Writes hue, saturation and lightness into fArr[0..2], so fArr needs at least three slots.

@@ -262,7 +262,7 @@ public final class ComposableSection implements mj0 {
                 scope.getClass();
                 if (composer.O(flags & 1, (flags & 0x11) != 16)) {
                     y82.a(composer, bc2.c(modifier, 4.0F));
-                    StudioTab selectedTab = (StudioTab) tabState.getValue();
+                    StudioStep selectedTab = (StudioStep) tabState.getValue();
                     boolean selectChanged = composer.f(tabState);
                     Object onSelect = composer.L();
                     if (selectChanged || onSelect == empty) {
@@ -273,7 +273,7 @@ public final class ComposableSection implements mj0 {
                     // tabState is read again after the selector instead of reusing selectedTab.
                     // Each read yields the value current at that point, and the footer reads it a
                     // third time.
-                    StudioTab currentTab = (StudioTab) tabState.getValue();
+                    StudioStep currentTab = (StudioStep) tabState.getValue();
                     switch (currentTab) {
                         case GLASS: {
                             composer.X(-561174353);
@@ -324,7 +324,7 @@ public final class ComposableSection implements mj0 {
                             mr1.a();
                             return null;
                     }
-                    StudioTab footerTab = (StudioTab) tabState.getValue();
+                    StudioStep footerTab = (StudioStep) tabState.getValue();
                     boolean navigateChanged = composer.f(tabState);
                     Object onNavigate = composer.L();
                     if (navigateChanged || onNavigate == empty) {

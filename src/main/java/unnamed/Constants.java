@@ -64,9 +64,21 @@ public final class Constants
         MessageTypeChecker,
         WindowMetricsCalculatorB {
 
+    /** Compose alignments the games screens read from here. */
+    public static final BiasAlignments.Horizontal COLUMN_ALIGN = Alignments.START;
+    public static final RowAlignment CONTENT_ALIGN = Alignments.CENTER_VERTICALLY;
+    public static final RowAlignment CENTER_ROW = Alignments.CENTER_VERTICALLY;
+    public static final BiasAlignment BOX = Alignments.TOP_START;
+    public static final BiasAlignment CENTER_BOX = Alignments.CENTER;
+    public static final BiasAlignment ROW_ALIGN = new BiasAlignment(-1.0f, 1.0f);
+    public static final BiasAlignment BADGE_ALIGN = Alignments.TOP_END;
+
     public static Constants sharedInstance;
 
     public static volatile Constants cachedInstance;
+
+    /** EmptyBuildDrawCacheParams: a draw cache not yet built for a node, at one pixel per dp and font scale 1. */
+    public static final FontScaleHolder DEFAULT_FONT_SCALE = ComposeBitUtils::createScope;
 
     /** Row's default vertical alignment, Alignment.Top. */
     public static final BiasAlignments.Vertical DEFAULT_ALIGNMENT = Alignments.TOP;

@@ -5,13 +5,13 @@ package unnamed;
  * nearest descendants that carry the same traversal key.
  */
 public class ConsumedInsetsNode extends ModifierNode implements MeasuringNode, KeyedTraversalNode {
-    public InsetValues consumedInsets;
-    public InsetValues insetsModifier;
+    public vw2 consumedInsets;
+    public vw2 insetsModifier;
 
-    public InsetValues providedInsets;
+    public vw2 providedInsets;
 
 
-    public ConsumedInsetsNode(InsetValues insets) {
+    public ConsumedInsetsNode(vw2 insets) {
         // Starts empty. A matching ancestor or the propagation below replaces this value.
         this.consumedInsets = InsetDefaults.EMPTY;
         this.insetsModifier = insets;
@@ -22,7 +22,7 @@ public class ConsumedInsetsNode extends ModifierNode implements MeasuringNode, K
     public void onAttach() {
         // The ancestor visit runs before updateConsumedInsets, so the recombine and propagate step
         // sees whatever the visit set.
-        JsonSettingsParser.visitAncestors(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new NodeCallback(4, this));
+        JsonSettingsParser.visitAncestorsWithKey(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", new NodeCallback(4, this));
         updateConsumedInsets();
     }
 
@@ -91,7 +91,7 @@ public class ConsumedInsetsNode extends ModifierNode implements MeasuringNode, K
                                     // needless invalidation. The subtree is then skipped because
                                     // that node propagates onward itself.
                                     if (!Checks.areEqual(node4.consumedInsets, this.providedInsets)) {
-                                        InsetValues insets = this.providedInsets;
+                                        vw2 insets = this.providedInsets;
                                         node4.consumedInsets = insets;
                                         node4.updateConsumedInsets();
                                     }

@@ -498,7 +498,7 @@ public final class ContentLambda2 implements mj0 {
                     int changed = (Integer) changedObj;
                     if (composer.O(1 & changed, (changed & 0x11) != 16)) {
                         String effectsTitle = m72.F(R.string.games_effects, composer);
-                        boolean effectsEnabled = gameSettings.effectsEnabled;
+                        boolean effectsEnabled = gameSettings.effects;
                         // Both switch lambdas depend only on the repository and differ only in the
                         // variant number, 17 for effects and 18 for haptics.
                         boolean repositoryChanged = composer.h(repository);
@@ -511,7 +511,7 @@ public final class ContentLambda2 implements mj0 {
                                 m72.F(R.string.games_effects_desc, composer), nb1.p(), false, composer, 0, 32);
                         SettingsRows.divider(0, composer);
                         String hapticsTitle = m72.F(R.string.games_haptics, composer);
-                        boolean hapticsEnabled = gameSettings.hapticsEnabled;
+                        boolean hapticsEnabled = gameSettings.haptics;
                         boolean repositoryChangedAgain = composer.h(repository);
                         Object onHapticsChange = composer.L();
                         if (repositoryChangedAgain || onHapticsChange == empty) {
@@ -842,7 +842,7 @@ public final class ContentLambda2 implements mj0 {
                     int changed = (Integer) changedObj;
                     if (composer.O(1 & changed, (changed & 0x11) != 16)) {
                         String adaptiveTitle = m72.F(R.string.cm_adaptive, composer);
-                        boolean adaptiveEnabled = smartSpace.adaptiveEnabled;
+                        boolean adaptiveEnabled = smartSpace.morph;
                         boolean adaptiveChanged = composer.h(repository);
                         Object onAdaptiveChange = composer.L();
                         if (adaptiveChanged || onAdaptiveChange == empty) {
@@ -856,20 +856,20 @@ public final class ContentLambda2 implements mj0 {
                                 m72.F(R.string.cm_short, composer), vv.A(), false, composer, 0, 32);
                         SettingsRows.divider(0, composer);
                         String chargingTitle = m72.F(R.string.cm_charging, composer);
-                        boolean showCharging = smartSpace.showCharging;
+                        boolean showCharging = smartSpace.morphCharging;
                         boolean chargingChanged = composer.h(repository);
                         Object onChargingChange = composer.L();
                         if (chargingChanged || onChargingChange == empty) {
                             onChargingChange = new SettingUpdateLambda(repository, 24);
                             composer.g0(onChargingChange);
                         }
-                        // The four dependent rows pass smartSpace.adaptiveEnabled in the position
+                        // The four dependent rows pass smartSpace.morph in the position
                         // where the adaptive row passes false.
                         SettingsRows.switchRow(chargingTitle, showCharging, (hj0) onChargingChange, null, null,
-                                smartSpace.adaptiveEnabled, composer, 0, 24);
+                                smartSpace.morph, composer, 0, 24);
                         SettingsRows.divider(0, composer);
                         String musicTitle = m72.F(R.string.cm_music, composer);
-                        boolean showMusic = smartSpace.showMusic;
+                        boolean showMusic = smartSpace.morphMusic;
                         boolean musicChanged = composer.h(repository);
                         Object onMusicChange = composer.L();
                         if (musicChanged || onMusicChange == empty) {
@@ -877,10 +877,10 @@ public final class ContentLambda2 implements mj0 {
                             composer.g0(onMusicChange);
                         }
                         SettingsRows.switchRow(musicTitle, showMusic, (hj0) onMusicChange, null, null,
-                                smartSpace.adaptiveEnabled, composer, 0, 24);
+                                smartSpace.morph, composer, 0, 24);
                         SettingsRows.divider(0, composer);
                         String timerTitle = m72.F(R.string.cm_timer, composer);
-                        boolean showTimer = smartSpace.showTimer;
+                        boolean showTimer = smartSpace.morphTimer;
                         boolean timerChanged = composer.h(repository);
                         Object onTimerChange = composer.L();
                         if (timerChanged || onTimerChange == empty) {
@@ -888,10 +888,10 @@ public final class ContentLambda2 implements mj0 {
                             composer.g0(onTimerChange);
                         }
                         SettingsRows.switchRow(timerTitle, showTimer, (hj0) onTimerChange, null, null,
-                                smartSpace.adaptiveEnabled, composer, 0, 24);
+                                smartSpace.morph, composer, 0, 24);
                         SettingsRows.divider(0, composer);
                         String notificationTitle = m72.F(R.string.cm_notification, composer);
-                        boolean showNotification = smartSpace.showNotification;
+                        boolean showNotification = smartSpace.morphNotification;
                         boolean notificationChanged = composer.h(repository);
                         Object onNotificationChange = composer.L();
                         if (notificationChanged || onNotificationChange == empty) {
@@ -899,7 +899,7 @@ public final class ContentLambda2 implements mj0 {
                             composer.g0(onNotificationChange);
                         }
                         SettingsRows.switchRow(notificationTitle, showNotification, (hj0) onNotificationChange, null,
-                                null, smartSpace.adaptiveEnabled, composer, 0, 24);
+                                null, smartSpace.morph, composer, 0, 24);
                     } else {
                         composer.R();
                     }

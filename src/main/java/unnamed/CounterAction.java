@@ -21,7 +21,7 @@ public final class CounterAction implements Action {
         Counter counter = this.counter;
         switch(mode) {
             case 0: {
-                counter.setValue(counter.getValue() + 1);
+                counter.setValue(counter.getIntValue() + 1);
                 return result;
             }
             case 1: {
@@ -30,11 +30,11 @@ public final class CounterAction implements Action {
                 PerformanceMonitor.frameTimes.clear();
                 PerformanceMonitor.droppedFrames = 0L;
                 PerformanceMonitor.jankCount = 0;
-                counter.setValue(counter.getValue() + 1);
+                counter.setValue(counter.getIntValue() + 1);
                 return result;
             }
             default: {
-                counter.setValue(counter.getValue() + 1);
+                counter.setValue(counter.getIntValue() + 1);
                 return result;
             }
         }

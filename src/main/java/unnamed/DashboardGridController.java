@@ -28,7 +28,7 @@ import java.util.concurrent.ExecutorService;
  * Builds the dashboard grid as rows of tiles, one tile per ActionKind. tileViews maps each shown
  * kind to its tile, and updateTile fills a tile from the stored states.
  */
-public final class DashboardGridController {
+public final class DashboardGridController implements WeatherRefreshListener {
     public BatteryStatus _batteryState;
     public MediaInfo _mediaState;
     public long bluetoothTime;
@@ -393,6 +393,12 @@ public final class DashboardGridController {
             actionKind.getClass();
             updateTile(actionKind);
         }
+    }
+
+    /** The weather tile is redrawn on the main thread once a weather refresh has finished. */
+    @Override
+    public final void onWeatherRefreshed() {
+        this.handler.post(() -> updateTile(ActionKind.WEATHER));
     }
 
     public final void startRefresh() {

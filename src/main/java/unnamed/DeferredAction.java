@@ -22,6 +22,15 @@ public final class DeferredAction implements Action {
       this.state = state;
    }
 
+   /** Kind 7: commits a swipe gesture on the island once the dismiss animation has ended. */
+   public DeferredAction(int kind, IslandController receiver, Gesture gesture) {
+      this.kind = kind;
+      this.receiver = receiver;
+      this.argument = gesture;
+      this.index = 0;
+      this.state = null;
+   }
+
    public DeferredAction(SettingsRepository receiver, int index, Object argument, MutableBooleanState state, int kind) {
       this.kind = kind;
       this.receiver = receiver;
@@ -55,6 +64,11 @@ public final class DeferredAction implements Action {
             MutableBooleanState pending = (MutableBooleanState)state;
             repository.updateSettings(new SwitchedAction(index, value, 0), true);
             pending.setValue(null);
+            return unit;
+         }
+         case 7: {
+            IslandController controller = (IslandController)receiver;
+            controller.dataSource.onGesture((Gesture)argument);
             return unit;
          }
          default: {

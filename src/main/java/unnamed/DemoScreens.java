@@ -957,7 +957,7 @@ public final class DemoScreens {
      * returns the start colour.
      */
     public static final long lerpColor(long start, long stop, float fraction) {
-        ok1 mixSpace = ns.x;
+        ls mixSpace = ns.x;
         long startMixed = as.a(start, mixSpace);
         long stopMixed = as.a(stop, mixSpace);
         float startAlpha = as.d(startMixed);
@@ -1137,7 +1137,7 @@ public final class DemoScreens {
      * text become null only when default bits 8 and 0x40 are set.
      */
     public static final void alertDialog(wi0 onDismissRequest, ComposableLambdaImpl confirmButton, ed1 modifier, lj0 dismissButton,
-            lj0 title, lj0 text, ca2 shape, long containerColor, long iconColor, long titleColor, long textColor,
+            lj0 title, lj0 text, CornerShape shape, long containerColor, long iconColor, long titleColor, long textColor,
             h50 properties, Composer composer, int changed, int defaults) {
         composer.Y(94478519);
         int dirty;
@@ -1187,7 +1187,7 @@ public final class DemoScreens {
         }
         h50 dialogProperties;
         ed1 dialogModifier;
-        ca2 dialogShape;
+        CornerShape dialogShape;
         if (composer.O(fullDirty & 1, (0x12492493 & fullDirty) != 306783378)) {
             composer.T();
             int finalDirty;
@@ -1251,8 +1251,8 @@ public final class DemoScreens {
                 return context.getString(R.string.control_brightness) + " " + value + "%";
             case OPEN_APP:
                 {
-                    LruCache labelCache = is0.a;
-                    return is0.c(context, value);
+                    LruCache labelCache = NotificationBitmaps.labelCache;
+                    return NotificationBitmaps.loadAppLabel(context, value);
                 }
             case ALARMS:
                 {
@@ -1338,9 +1338,9 @@ public final class DemoScreens {
                     Object element = otherApps.get(index);
                     index++;
                     String packageName = (String) element;
-                    LruCache labelCache = is0.a;
+                    LruCache labelCache = NotificationBitmaps.labelCache;
                     packageName.getClass();
-                    String label = is0.c(context, packageName);
+                    String label = NotificationBitmaps.loadAppLabel(context, packageName);
                     labeled.add(new yn1(packageName, label));
                 }
                 // The labelled pairs are sorted with nh0(8) before being remembered.
@@ -2314,7 +2314,7 @@ public final class DemoScreens {
      * theme. The colours are cached on scheme.b0 and rebuilt only when the content colour differs
      * from the cached one.
      */
-    public static final void notificationCard(wi0 onClick, ed1 modifier, boolean enabled, ds0 colors, ca2 shape,
+    public static final void notificationCard(wi0 onClick, ed1 modifier, boolean enabled, ds0 colors, CornerShape shape,
             lj0 content, Composer composer, int changed, int defaults) {
         composer.Y(1413012038);
         int dirty;
@@ -2346,7 +2346,7 @@ public final class DemoScreens {
             fullDirty |= composer.h(content) ? 1048576 : 524288;
         }
         ds0 buttonColors;
-        ca2 buttonShape;
+        CornerShape buttonShape;
         if (composer.O(fullDirty & 1, (0x92493 & fullDirty) != 599186)) {
             composer.T();
             int finalDirty;
@@ -2396,7 +2396,7 @@ public final class DemoScreens {
         }
     }
 
-    public static final void notificationSurface(ed1 modifier, wi0 onClick, boolean enabled, ca2 shape, ds0 colors,
+    public static final void notificationSurface(ed1 modifier, wi0 onClick, boolean enabled, CornerShape shape, ds0 colors,
             lj0 content, Composer composer, int changed) {
         composer.Y(-1134296466);
         int dirty;

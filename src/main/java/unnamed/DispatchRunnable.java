@@ -100,7 +100,7 @@ public final class DispatchRunnable implements Action {
                 NotificationItem item = controller.createMessageIsland();
                 SmartSpaceSettings cfg = controller.settings.smartSpace;
                 // Feedback fires before the island is shown, on both paths.
-                controller.feedback.perform();
+                controller.feedback.vibrateLight();
                 // Split pill needs both fusion and autoFusion; either off gives the plain peek.
                 if (cfg.fusion && cfg.autoFusion) {
                     CamCardInfo paired = new CamCardInfo(R.drawable.ic_notifications, item.getDisplayTitle(), item.appLabel, item.accent, null);

@@ -443,7 +443,7 @@ open class DynamicHolder : PopupPlacement, ConnectionReportCallback, InstanceSup
         val previousKind = gesture2.dragMode
         // Cleared up front so that every return path below leaves no pending gesture kind.
         gesture2.dragMode = MorphPhase.NONE
-        var pagerPanel: PagedPanel? = null
+        var pagerPanel: HubViewHolder? = null
         var gestureDismissDistance = 1.0f
         // A squeezed panel is scaled back to full size even when skipNext ends the method just
         // after.
@@ -469,8 +469,8 @@ open class DynamicHolder : PopupPlacement, ConnectionReportCallback, InstanceSup
         val slideKind = MorphPhase.SLIDE
         var startTranslation = 0.0f
         if (previousKind == slideKind && escapeReason != null) {
-            val content = model.content
-            if (content is ExpandedNotificationState || content is NotificationPeek) {
+            val content = model.currentState
+            if (content is ItemExpandAction || content is NotificationPeek) {
                 val action = when (escapeReason) {
                     Gesture.SWIPE_LEFT -> model.settings.notif.left
                     Gesture.SWIPE_RIGHT -> model.settings.notif.right
@@ -530,7 +530,7 @@ open class DynamicHolder : PopupPlacement, ConnectionReportCallback, InstanceSup
         // indices afterwards.
         val swipeOrigin = gesture2.pageIndex
         if (escapeReason != null) {
-            model.applyGesture(escapeReason)
+            model.onGesture(escapeReason)
         }
         val currentIndex = gesture2.pageIndex
         // A paging gesture that did not change the page re-centers the selected page view. Other
@@ -538,13 +538,13 @@ open class DynamicHolder : PopupPlacement, ConnectionReportCallback, InstanceSup
         if (previousKind == MorphPhase.PAGE) {
             if (currentIndex == swipeOrigin) {
                 val active = gesture2.panels.currentPanel
-                if (active is PagedPanel) {
+                if (active is HubViewHolder) {
                     pagerPanel = active
                 }
                 if (pagerPanel != null) {
-                    val selectedIndex = pagerPanel.currentPage
+                    val selectedIndex = pagerPanel.selectedSection
                     if (selectedIndex != null) {
-                        val targetPage = pagerPanel.pageViews.get(selectedIndex) as View?
+                        val targetPage = pagerPanel.sections.get(selectedIndex) as View?
                         if (targetPage != null) {
                             targetPage.animate().translationX(0.0f).alpha(1.0f).setDuration(200L).start()
                             return

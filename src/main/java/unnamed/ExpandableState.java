@@ -10,6 +10,11 @@ public final class ExpandableState {
     public long lastTimestamp = Long.MIN_VALUE;
     public final MutableValue visible = SnapshotHelpers.mutableStateOf(Boolean.TRUE);
 
+    /** InfiniteTransition.run under the name IslandUiUtils.kt uses; see ObserveEffect. */
+    public final void run(int flags, Composer composer) {
+        ObserveEffect(flags, composer);
+    }
+
     public final void ObserveEffect(int flags, Composer composer) {
         boolean mask1;
         composer.startRestartGroup(-318043801);
@@ -38,7 +43,7 @@ public final class ExpandableState {
                 // A new effect is built whenever this instance changes, so it never captures a
                 // stale owner.
                 if (invoke || effect == ComposerKey.EMPTY) {
-                    effect = new SuspendBlock(previousState, this, null, 6);
+                    effect = new TransitionFrameLoop(previousState, this, null, 6);
                     composer.updateRememberedValue(effect);
                 }
                 ComposeHelpers.launchedEffect((Function2) effect, composer, this);

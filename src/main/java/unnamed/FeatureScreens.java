@@ -170,9 +170,9 @@ public abstract class FeatureScreens {
             // "feature:selected" is not seen here. A null from byKey is cached too, so a missing
             // feature stays missing for the life of this slot.
             if (rememberedFeature == empty) {
-                List allFeatures = IslandFeatures.ALL;
+                List allFeatures = IslandFeatures.features;
                 context.getClass();
-                rememberedFeature = IslandFeatures.byKey(context.getApplicationContext().getSharedPreferences("ui_memory", 0)
+                rememberedFeature = IslandFeatures.findFeature(context.getApplicationContext().getSharedPreferences("ui_memory", 0)
                         .getString("feature:selected", null));
                 composer.g0(rememberedFeature);
             }
@@ -212,7 +212,7 @@ public abstract class FeatureScreens {
             // The state is resolved on the first pass. It is resolved again whenever the settings,
             // resumeKey or refresh-counter checks report true.
             if (stateInvalid || rememberedState == empty) {
-                rememberedState = IslandFeatures.resolveState(context, feature, islandSettings);
+                rememberedState = IslandFeatures.getFeatureStatus(context, feature, islandSettings);
                 composer.g0(rememberedState);
             }
             FeatureState state = (FeatureState) rememberedState;
@@ -251,7 +251,7 @@ public abstract class FeatureScreens {
                 ArrayList missing = new ArrayList<>();
                 rememberedMissing = missing;
                 for (Object requirement : requirements) {
-                    if (!IslandFeatures.isGranted(context, (PermissionKind) requirement)) {
+                    if (!IslandFeatures.hasPermission(context, (PermissionKind) requirement)) {
                         missing.add(requirement);
                     }
                 }
@@ -274,7 +274,7 @@ public abstract class FeatureScreens {
             }
             ta1 launcher = i6.E(contract, (hj0) rememberedResult, composer, 48);
             String resetDoneMessage = m72.F(R.string.fd_reset_done, composer);
-            IslandPreviewView.Variant previewVariant = feature.previewVariant;
+            IslandPreviewView.PreviewMode previewVariant = feature.previewVariant;
             ComposableLambdaImpl preview;
             // A feature with a previewVariant gets a preview built from islandSettings and that
             // variant. Any other feature gets the preview built from ud0 with the feature itself.
@@ -533,7 +533,7 @@ public abstract class FeatureScreens {
             qf1 pinnedEditorVisible = (qf1) rememberedEditor;
             Object rememberedPinned = composer.L();
             if (rememberedPinned == empty) {
-                List allFeatures = IslandFeatures.ALL;
+                List allFeatures = IslandFeatures.features;
                 context.getClass();
                 String savedPinned = context.getApplicationContext().getSharedPreferences("ui_memory", 0)
                         .getString("features:pinned", null);
@@ -545,7 +545,7 @@ public abstract class FeatureScreens {
                     ArrayList knownKeys = new ArrayList<>();
                     pinnedKeys = knownKeys;
                     for (Object part : parts) {
-                        if (IslandFeatures.byKey((String) part) != null) {
+                        if (IslandFeatures.findFeature((String) part) != null) {
                             knownKeys.add(part);
                         }
                     }
@@ -553,10 +553,10 @@ public abstract class FeatureScreens {
                         pinnedKeys = null;
                     }
                     if (pinnedKeys == null) {
-                        pinnedKeys = IslandFeatures.DEFAULT_PINNED;
+                        pinnedKeys = IslandFeatures.hubFeatureIds;
                     }
                 } else {
-                    pinnedKeys = IslandFeatures.DEFAULT_PINNED;
+                    pinnedKeys = IslandFeatures.hubFeatureIds;
                 }
                 rememberedPinned = b62.o(pinnedKeys);
                 composer.g0(rememberedPinned);
@@ -567,7 +567,7 @@ public abstract class FeatureScreens {
             boolean statesInvalid = ((changed2 & 0xe) == 4 || (changed2 & 8) != 0 && composer.f(islandSettings)) | composer.d(resumeKey);
             Object rememberedStates = composer.L();
             if (statesInvalid || rememberedStates == empty) {
-                Iterable features = IslandFeatures.ALL;
+                Iterable features = IslandFeatures.features;
                 int expectedSize = jb1.V(vr.B(features));
                 // The initial capacity is never below 16. LinkedHashMap keeps the order of
                 // IslandFeatures.ALL. If a key appears twice, the later state wins and the key
@@ -575,7 +575,7 @@ public abstract class FeatureScreens {
                 int capacity = expectedSize < 16 ? 16 : expectedSize;
                 Map stateMap = new LinkedHashMap<>(capacity);
                 for (FeatureDefinition feature : (Iterable<FeatureDefinition>) features) {
-                    stateMap.put(feature.key, IslandFeatures.resolveState(context, feature, islandSettings));
+                    stateMap.put(feature.key, IslandFeatures.getFeatureStatus(context, feature, islandSettings));
                 }
                 composer.g0(stateMap);
                 rememberedStates = stateMap;

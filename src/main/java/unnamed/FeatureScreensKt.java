@@ -1294,7 +1294,7 @@ public abstract class FeatureScreensKt {
         return map;
     }
 
-    public static final void drawBrightnessSlider(float width, q80 scope, long color, float top, float height, as accent) {
+    public static final void drawBrightnessSlider(float width, Binding2 scope, long color, float top, float height, as accent) {
         // The track runs from 12% to 88% of the width. Width 100 and height 20 give left 12,
         // length 76 and corner radius about 9.09.
         float left = 0.12F * width;
@@ -1324,15 +1324,15 @@ public abstract class FeatureScreensKt {
                 | Float.floatToRawIntBits(height / 2.0F + top) & 0xffffffffL, null, 120);
     }
 
-    public static final d42 findViewSavedStateOwner(View view) {
+    public static final StateOwner findViewSavedStateOwner(View view) {
         // A null view throws NullPointerException here rather than returning null.
         view.getClass();
         while (view != null) {
             Object tag = view.getTag(R.id.view_tree_saved_state_registry_owner);
-            d42 owner;
+            StateOwner owner;
             // Tags of any other type are ignored, and the search moves on to the parent.
-            if (tag instanceof d42) {
-                owner = (d42) tag;
+            if (tag instanceof StateOwner) {
+                owner = (StateOwner) tag;
             } else {
                 owner = null;
             }

@@ -199,6 +199,16 @@ public abstract class GlassStyleKt {
       }
    }
 
+   /** glassBackground under the name the theme settings call it by. */
+   public static final ed1 glassSurface(ed1 modifier, float cornerRadius, Composer composer, int changed) {
+      return glassBackground(modifier, cornerRadius, composer, changed);
+   }
+
+   /** glassBackground under the name the games and priority screens call it by. */
+   public static final ed1 glass(ed1 modifier, float cornerRadius, Composer composer, int changed) {
+      return glassBackground(modifier, cornerRadius, composer, changed);
+   }
+
    /**
     * Uses a layered glass effect with press animation only when ThemeFlags.a is set and a
     * GlassEdge is provided. Otherwise it returns a flat surface, optionally tinted.

@@ -31,23 +31,50 @@ public class Handler2 implements Function1 {
     }
 
     /**
-     * Kind 25 is the ring-shape row of the settings: maps the settings to a copy whose ringShape is
-     * target (a RingShape), every other field kept. No other kind is a settings function.
+     * The settings rows this merged class also serves: each maps the settings to a copy with one
+     * field set to target, every other field kept. Kind 25 sets the ring shape (a RingShape), 26
+     * the app theme mode (a ThemeMode), 27 the app language (a LanguageMode). No other kind is a
+     * settings function.
      */
     @Override
     public final Object invoke(Object obj) {
-        if (this.kind != 25) {
-            throw new IllegalStateException("Handler2 kind " + this.kind + " is not a function");
-        }
         IslandSettings settings = (IslandSettings) obj;
-        settings.getClass();
-        return IslandSettings.copy$default(settings, false, false, false, false, false,
-                false, null, 0.0f, 0.0f, false, null, null, null, null, (RingShape) this.target, null,
-                0, null, null, 0.0f, false, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null,
-                null, 0.0f, null, null, null, null, null, null, null, null, null, null, null, null,
-                false, null, null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f,
-                0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null,
-                null, null, null, false, false, false, false, 0.0f, false, false, false, false,
-                false, false, false, null, 0L, null, null, -16385, -1, -1);
+        switch (this.kind) {
+            case 25:
+                settings.getClass();
+                return IslandSettings.copy$default(settings, false, false, false, false, false,
+                    false, null, 0.0f, 0.0f, false, null, null, null, null, (RingShape) this.target,
+                    null, 0, null, null, 0.0f, false, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
+                    null, null, null, null, 0.0f, null, null, null, null, null, null, null, null,
+                    null, null, null, null, false, null, null, null, null, null, null, null, null,
+                    null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, null, 0.0f,
+                    0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, null, false, false, false,
+                    false, 0.0f, false, false, false, false, false, false, false, null, 0L, null,
+                    null, -16385, -1, -1);
+            case 26:
+                settings.getClass();
+                return IslandSettings.copy$default(settings, false, false, false, false, false,
+                    false, null, 0.0f, 0.0f, false, null, null, null, null, null, null, 0, null,
+                    null, 0.0f, false, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null,
+                    null, 0.0f, null, null, null, null, null, null, null, null, null, null, null,
+                    null, false, null, null, null, null, null, null, null, null, null, null, null,
+                    0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, null, 0.0f, 0.0f, 0.0f, 0.0f,
+                    0.0f, null, null, null, null, null, false, false, false, false, 0.0f, false,
+                    false, false, false, false, false, false, null, 0L, (ThemeMode) this.target,
+                    null, -1, -1, -134217729);
+            case 27:
+                settings.getClass();
+                return IslandSettings.copy$default(settings, false, false, false, false, false,
+                    false, null, 0.0f, 0.0f, false, null, null, null, null, null, null, 0, null,
+                    null, 0.0f, false, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null,
+                    null, 0.0f, null, null, null, null, null, null, null, null, null, null, null,
+                    null, false, null, null, null, null, null, null, null, null, null, null, null,
+                    0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, null, 0.0f, 0.0f, 0.0f, 0.0f,
+                    0.0f, null, null, null, null, null, false, false, false, false, 0.0f, false,
+                    false, false, false, false, false, false, null, 0L, null,
+                    (LanguageMode) this.target, -1, -1, -268435457);
+            default:
+                throw new IllegalStateException("Handler2 kind " + this.kind + " is not a settings function");
+        }
     }
 }

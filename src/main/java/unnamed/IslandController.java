@@ -18,6 +18,7 @@ import android.os.SystemClock;
 import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.ViewPropertyAnimator;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
 import android.view.WindowManager;
@@ -108,6 +109,19 @@ public final class IslandController {
     public final ScheduledTask idleRunnable;
     public LightModeState lightMode;
     public final DynamicHolder colorUpdater;
+    // Drag state of the island root's touch handling (IslandRootLayout, DynamicHolder.animateDismiss).
+    /** Set when a drag already fired its gesture (a pull to search); the release then only resets it. */
+    public boolean gestureConsumed;
+    /** Whether a drop pull is past the arming threshold; the haptic tick fires on the way in. */
+    public boolean dropArmed;
+    /** Set by IslandInsetsCallback while a fullscreen app hides the status bar. */
+    public boolean splitMode;
+    /** Uptime of a tap that waits for a second one within 260 ms; 0 when none waits. */
+    public long lastTapTime;
+    /** The single tap, posted 260 ms late while a double-tap action is set; a second tap removes it. */
+    public final Runnable singleTapRunnable;
+    /** The running swipe-dismiss animation of the panel; DismissEndListener clears it. */
+    public ValueAnimator dismissAnimator;
 
     public IslandController(Context context, IslandController2 dataSource, IslandController2 secondarySource) {
         this.context = context;
@@ -143,6 +157,7 @@ public final class IslandController {
         this.idleRunnable = new IslandTask(this, 1);
         this.lightMode = new LightModeState(false, null);
         this.colorUpdater = new DynamicHolder(28, this);
+        this.singleTapRunnable = () -> this.dataSource.onGesture(Gesture.TAP);
     }
 
     // Approach formula (1 - e^(-t/tau)) * tau.
@@ -2095,5 +2110,72 @@ public final class IslandController {
         int identifier = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
         // When the system status bar dimension is missing, 28 dp is used.
         return identifier > 0 ? context.getResources().getDimensionPixelSize(identifier) : UiUtils.dpInt(context, 28.0F);
+    }
+
+    /**
+     * Whether a sideways drag on this collapsed state may move the pill: only when a sideways
+     * swipe does something there (a stack to cycle, media to skip, or a swipe action set for the
+     * resting island).
+     */
+    public final boolean canNudge(IslandState state) {
+        if (showsStack(state) || state instanceof MediaCompact && config.media.swipe) {
+            return true;
+        }
+        PlayerState gestures = config.gestures;
+        return state.isIdle()
+                && (gestures.swipeLeft != GestureAction.NONE || gestures.swipeRight != GestureAction.NONE);
+    }
+
+    /** How far a swiped-away panel travels: the screen width, so it always leaves the screen. */
+    public final float dismissDistance() {
+        return screenWidth();
+    }
+
+    /** Re-applies a state with its morph; after a drag that changed nothing this settles the shape. */
+    public final void showPage(IslandState state, boolean animate) {
+        setState(state, animate);
+    }
+
+    // Names DynamicHolder.animateDismiss reads (as Kotlin properties) for the fields above.
+
+    public final IslandController2 getViewModel() {
+        return dataSource;
+    }
+
+    public final MorphPhase getDragMode() {
+        return morphPhase;
+    }
+
+    public final void setDragMode(MorphPhase phase) {
+        this.morphPhase = phase;
+    }
+
+    /** A stretch drag scaled the panel view; the release or the next state change scales it back. */
+    public final boolean getPanelTransformed() {
+        return scaleResetPending;
+    }
+
+    public final void setPanelTransformed(boolean transformed) {
+        this.scaleResetPending = transformed;
+    }
+
+    /** The state counter: a gesture that changed the state bumped it. */
+    public final int getPageIndex() {
+        return morphCount;
+    }
+
+    /** The state to re-show when a gesture left it unchanged. */
+    public final IslandState getTargetPage() {
+        return currentState;
+    }
+
+    /**
+     * The property animator of the shown panel view (its snap back or scale back after a drag),
+     * or of the liquid view when no panel view is shown.
+     */
+    public final ViewPropertyAnimator getSettleAnimation() {
+        ViewMeasurementHolder panel = panels.currentView;
+        View view = panel != null && panel.view != null ? panel.view : liquid;
+        return view.animate();
     }
 }

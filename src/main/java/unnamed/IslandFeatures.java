@@ -65,7 +65,7 @@ public abstract class IslandFeatures {
             // Only PHONE is checked against the system. In Android, 0 is
             // PackageManager.PERMISSION_GRANTED and denial is negative, so any other result counts
             // as not held.
-            return ReceiverRegistry.checkPermission(context, "android.permission.READ_PHONE_STATE") == 0;
+            return context.checkSelfPermission("android.permission.READ_PHONE_STATE") == 0;
          default:
             // Every other kind is reported and treated as not held. A feature listing such a kind
             // can therefore never reach ENABLED in getFeatureStatus.

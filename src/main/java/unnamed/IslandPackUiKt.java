@@ -399,7 +399,7 @@ public abstract class IslandPackUiKt {
             LiquidGlassSpec liquidGlassSpec2 = (LiquidGlassSpec) rememberedValue;
             boolean z2;
             if (!z) {
-                SurfaceStyle style = liquidGlassSpec.style;
+                SurfaceStyle style = liquidGlassSpec.material;
                 style.getClass();
                 // z2 is true only for a light swatch whose style is not AMOLED. A dark swatch
                 // always gets false.
@@ -518,7 +518,7 @@ public abstract class IslandPackUiKt {
             // 392 (0x188) sets both modifier bits, so ColorSwatch never compares the fill-size
             // modifier. The spec is still compared.
             ColorSwatch(liquidGlassSpec, liquidGlassSpec.resolveDark(z2), SizeModifiers.FILL_MAX_SIZE, composer, 392);
-            ThemeModeIcon(liquidGlassSpec.themeMode, ModifierExt.padding(BoxScopes.align(modifier, Alignments.badgeCorner), 5.0F), composer, 0);
+            ThemeModeIcon(liquidGlassSpec.variant, ModifierExt.padding(BoxScopes.align(modifier, Alignments.badgeCorner), 5.0F), composer, 0);
             // The centre dot appears only when the spec reports itself as modified.
             if (SpecChecks.isModified(liquidGlassSpec)) {
                 composer.startReplaceGroup(1635968464);
@@ -825,7 +825,7 @@ public abstract class IslandPackUiKt {
             Func1 function12 = (Func1) rememberedValue3;
             // The suggested name counts one past the existing custom packs. For example, two
             // custom packs give 3.
-            String lookName = UiResources.formatString(R.string.packs_my_look, new Object[]{islandSettings.customPacks.size() + 1}, composer);
+            String lookName = UiResources.formatString(R.string.packs_my_look, new Object[]{islandSettings.savedThemes.size() + 1}, composer);
             TopBarScaffold.show(UiResources.string(R.string.packs_title, composer), action, null, UiHelpers.composableLambda(1263595446, new IslandPreviewLambda(islandSettings, previewMode, 3), composer),
                     UiHelpers.composableLambda(1687186311, new PacksContent(islandSettings, isDarkTheme, function12, context, settingsRepository, lookName, function1), composer), composer, i2 >> 3 & 0x70 | 0x6c00, 4);
         } else {

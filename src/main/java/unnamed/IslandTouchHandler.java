@@ -222,7 +222,7 @@ public final class IslandTouchHandler {
       }
 
       controller.pendingShape = current.getShape();
-      controller.expanded = false;
+      controller.dropArmed = false;
       controller.ready = false;
       // The morph depends on state and direction. An active vertical drag stretches a compact
       // unlocked pill and drops anything else. An active horizontal drag nudges. An inactive

@@ -24,6 +24,38 @@ import kotlin.math.cos
 import kotlin.math.max
 import kotlin.math.sin
 
+// Names this file uses for types the Java sources hold under other names.
+typealias GcMode = AlignType
+typealias FormStyle = ShapeStyle
+typealias MusicLayout = MediaLayout
+typealias NotificationSwipe = NotificationAction
+typealias OrigMode = LockscreenVisibility
+typealias VariantMode = DayNightMode
+typealias SceneCanvas = CanvasDrawer
+typealias SceneState = WeatherState
+typealias WeatherKind = WeatherCondition
+typealias FigurePose = CatFigure
+typealias OutfitColors = CatColors
+typealias Mouth = MouthShape
+typealias Headwear = HeadwearKind
+typealias Bottoms = CatKind
+typealias HairStyle = TailStyle
+typealias HairCut = TailKind
+typealias MiscUtil = ComposeBitUtils
+typealias Fail = Checks
+typealias MetadataTable = uc1
+typealias PathStep = PathCommand
+typealias MoveStep = PathMoveTo
+typealias RelLineStep = PathRelativeLineTo
+typealias RelVerticalStep = PathRelativeVerticalTo
+typealias RoundedBox = RoundRectValues
+typealias DelegatorNode = DelegatingChainNode
+typealias ClassRef = ClassReference
+typealias LoopTransition = ExpandableState
+typealias KeyHashes = CompositionKeys
+typealias BoxPolicies = fk
+typealias LayoutLocals = yv
+
 abstract class IslandUiUtils {
 
     abstract fun handleError(error: Throwable)
@@ -63,14 +95,14 @@ abstract class IslandUiUtils {
         var iconCacheJ: VectorIcon? = null
 
         @JvmStatic
-        fun motionName(value: MotionStyle, rk: Composer): String {
+        fun motionName(value: ColorType, rk: Composer): String {
             // The when is exhaustive, so a new enum constant fails to compile until it is given a
             // string.
             val id = when (value) {
-                MotionStyle.NONE -> R.string.motion_none
-                MotionStyle.SUBTLE -> R.string.motion_subtle
-                MotionStyle.FLUID -> R.string.motion_fluid
-                MotionStyle.DYNAMIC -> R.string.motion_dynamic
+                ColorType.NONE -> R.string.motion_none
+                ColorType.SUBTLE -> R.string.motion_subtle
+                ColorType.FLUID -> R.string.motion_fluid
+                ColorType.DYNAMIC -> R.string.motion_dynamic
             }
             return ResourceStrings.stringOf(id, rk)
         }
@@ -172,16 +204,16 @@ abstract class IslandUiUtils {
         }
 
         @JvmStatic
-        fun materialName(value: MaterialStyle, rk: Composer): String {
+        fun materialName(value: SurfaceStyle, rk: Composer): String {
             val id = when (value) {
-                MaterialStyle.LIQUID -> R.string.mat_liquid
-                MaterialStyle.HYPER_GLASS -> R.string.mat_hyper_glass
-                MaterialStyle.FROST -> R.string.mat_frost
-                MaterialStyle.CLEAR -> R.string.mat_clear
-                MaterialStyle.SOLID -> R.string.mat_solid
-                MaterialStyle.CUSTOM -> R.string.mat_custom
-                MaterialStyle.LIQUID_GLASS -> R.string.mat_liquid_glass
-                MaterialStyle.AMOLED -> R.string.mat_amoled
+                SurfaceStyle.LIQUID -> R.string.mat_liquid
+                SurfaceStyle.HYPER_GLASS -> R.string.mat_hyper_glass
+                SurfaceStyle.FROST -> R.string.mat_frost
+                SurfaceStyle.CLEAR -> R.string.mat_clear
+                SurfaceStyle.SOLID -> R.string.mat_solid
+                SurfaceStyle.CUSTOM -> R.string.mat_custom
+                SurfaceStyle.LIQUID_GLASS -> R.string.mat_liquid_glass
+                SurfaceStyle.AMOLED -> R.string.mat_amoled
             }
             return ResourceStrings.stringOf(id, rk)
         }
@@ -223,8 +255,8 @@ abstract class IslandUiUtils {
         fun origName(value: OrigMode, rk: Composer): String {
             val id = when (value) {
                 OrigMode.KEEP -> R.string.orig_keep
-                OrigMode.SUPPRESS -> R.string.orig_suppress
-                OrigMode.HIDE -> R.string.orig_hide
+                OrigMode.SUPPRESS_HEADS_UP -> R.string.orig_suppress
+                OrigMode.HIDE_COMPLETELY -> R.string.orig_hide
             }
             return ResourceStrings.stringOf(id, rk)
         }
@@ -370,15 +402,15 @@ abstract class IslandUiUtils {
             // The previous contents are read in full and placed after the new entry, so the newest
             // report comes first.
             val previous = if (file.exists()) {
-                InputStreamReader(FileInputStream(file), TextCharsets.DEFAULT).use { TextReading.readAll(it) }
+                InputStreamReader(FileInputStream(file), Charsets.UTF_8).use { it.readText() }
             } else {
                 ""
             }
             // The report is capped at 49152 characters. Since the newest entry is in front, a cut
             // that keeps the beginning drops the oldest text.
-            val report = TextLimits.take(49152, header + writer + "\n" + previous)
+            val report = (header + writer + "\n" + previous).take(49152)
             // FileOutputStream truncates the file, so this write replaces the old contents.
-            FileOutputStream(file).use { MiscUtil.writeText(it, report, TextCharsets.DEFAULT) }
+            FileOutputStream(file).use { it.write(report.toByteArray(Charsets.UTF_8)) }
         }
 
         // The name most callers use for saveCrashReport.
@@ -392,6 +424,14 @@ abstract class IslandUiUtils {
         fun reportError(context: Context, throwable: Throwable, terminal: Boolean) {
             saveCrashReport(context, throwable, terminal)
         }
+
+        // The name LabelComposableLambda uses for notificationSwipeName.
+        @JvmStatic
+        fun nswipeName(value: NotificationSwipe, rk: Composer): String = notificationSwipeName(value, rk)
+
+        // The name StudioScreensKt uses for variantName.
+        @JvmStatic
+        fun dayNightName(value: VariantMode, rk: Composer): String = variantName(value, rk)
 
         // DelegatableNode.requireLayoutNode under the name JsonSettingsParser uses (as sv.Z).
         @JvmStatic
@@ -621,10 +661,10 @@ abstract class IslandUiUtils {
         }
 
         @JvmStatic
-        fun styleName(value: MaterialStyle, rk: Composer): String = when (value) {
+        fun styleName(value: SurfaceStyle, rk: Composer): String = when (value) {
             // LIQUID_GLASS shows style_liquid here. Every other style falls back to its material
             // name inside a replaceable group.
-            MaterialStyle.LIQUID_GLASS -> TextHelpers.groupedString(rk, 731024756, R.string.style_liquid, rk, false)
+            SurfaceStyle.LIQUID_GLASS -> ComposeShortcuts.groupedString(rk, 731024756, R.string.style_liquid, rk, false)
             else -> {
                 rk.beginReplaceable(731026326)
                 val name = materialName(value, rk)
@@ -654,11 +694,11 @@ abstract class IslandUiUtils {
 
         // Material, form and motion names are joined in that order with " · ".
         @JvmStatic
-        fun summaryText(details: OfferDetails, rk: Composer): String =
+        fun summaryText(details: LiquidGlassSpec, rk: Composer): String =
             listOf(
                 styleName(details.material, rk),
-                formName(details.form, rk),
-                motionName(details.motion, rk)
+                formName(details.shape, rk),
+                motionName(details.animation, rk)
             ).joinToString(" \u00b7 ")
 
         @JvmStatic
@@ -1355,17 +1395,17 @@ abstract class IslandUiUtils {
         }
 
         @JvmStatic
-        fun findMeasuringNode(node: ModifierNode): MeasuringNode? {
+        fun findMeasuringNode(node: ModifierNode): MeasureModifier? {
             // Bit 2 of kindSet marks nodes that can hold a measuring node. Others return null at
             // once.
             if ((node.kindSet and 2) != 0) {
-                if (node is MeasuringNode) {
+                if (node is MeasureModifier) {
                     return node
                 }
                 if (node is DelegatorNode) {
                     var current = node.delegate
                     while (current != null) {
-                        if (current is MeasuringNode) {
+                        if (current is MeasureModifier) {
                             return current
                         }
                         // The walk descends into a delegator's delegate only when it also carries
@@ -1395,7 +1435,7 @@ abstract class IslandUiUtils {
             val hair = HairStyle(HairCut.BOB, -14018028, -2514822, 0, 120)
             val shorts = Bottoms.SHORTS
             val sunhat = Headwear.SUNHAT
-            val outfit = OutlineShape.outfitFor(
+            val outfit = ReceiverRegistry.createStyle(
                 scene, OutfitColors(-33131, -12743681, -9545048, -11557984, -33131, shorts, sunhat, 4)
             )
             val greeting = scene.isGreeting(1.8f)
@@ -1406,7 +1446,7 @@ abstract class IslandUiUtils {
                 canvas.line(poleX, 135.0f, poleX, 85.0f, 1.4f, -2236963)
                 canvas.polygon(-1554342, poleX, 85.0f, center + 48.0f, 89.0f + sin(time * 9.0f) * 3.0f, poleX, 95.0f)
                 val companionX = center - 10.0f
-                SceneProps.drawCompanion(canvas, scene, companionX, sin(0.5f * time) * 0.1f + 0.55f)
+                GeneralUtils.drawBuilding(canvas, scene, companionX, sin(0.5f * time) * 0.1f + 0.55f)
                 // The ripple runs from 0 to 1 every 3 time units. The ring grows from radius 10 to
                 // 30 while its alpha falls from 0.7 to 0.
                 val ripple = time % 3.0f / 3.0f
@@ -1440,15 +1480,15 @@ abstract class IslandUiUtils {
                 canvas.fillPath(-8090)
                 // The seated figure uses a copy, which leaves outfit untouched.
                 val seated = outfit.copy()
-                seated.wearHat(Headwear.NONE)
-                seated.showScarf = false
-                seated.topColor = -9545048
-                seated.showStripes = false
+                seated.setConfig(Headwear.NONE)
+                seated.enabled = false
+                seated.rowCount = -9545048
+                seated.animated = false
                 val pants = Bottoms.PANTS
-                seated.bottoms = pants
-                seated.bottomColor = -12894358
+                seated.layout = pants
+                seated.columnCount = -12894358
                 val hipX = center - 6.0f
-                OutlineShape.drawFigure(
+                ReceiverRegistry.drawFigure(
                     canvas,
                     FigurePose(
                         Point2(hipX, 128.0f), Point2(hipX, 107.0f),
@@ -1459,7 +1499,7 @@ abstract class IslandUiUtils {
                 )
                 if (greeting) {
                     val text = scene.phrases.get("hi") as String?
-                    OutlineShape.speechBubble(canvas, scene, text ?: "Hi!", center + 2.0f, 85.0f, 1.8f)
+                    ReceiverRegistry.drawSpeechBubble(canvas, scene, text ?: "Hi!", center + 2.0f, 85.0f, 1.8f)
                     return
                 }
             } else if (!raining && !scene.isCold() && !windy || snowing) {
@@ -1515,7 +1555,7 @@ abstract class IslandUiUtils {
                     canvas.polygon(-30165, sideX, 116.0f, noseTip, 116.6f, sideX, 117.4f)
                     canvas.box(sideX - 6.0f, 120.5f, noseTip, 122.5f, 1.0f, -1554342)
                 } else {
-                    SceneProps.drawCompanion(canvas, scene, sideX, 1.0f)
+                    GeneralUtils.drawBuilding(canvas, scene, sideX, 1.0f)
                 }
                 val bounce = abs(sin(time * 5.0f))
                 val hand = if (snowing) {
@@ -1523,7 +1563,7 @@ abstract class IslandUiUtils {
                 } else {
                     Point2(sideX - 4.0f, 114.0f - bounce * 4.0f)
                 }
-                OutlineShape.drawFigure(
+                ReceiverRegistry.drawFigure(
                     canvas,
                     FigurePose(
                         Point2(center - 2.0f, 121.0f), Point2(center + 4.0f, 101.0f),
@@ -1534,11 +1574,11 @@ abstract class IslandUiUtils {
                     )
                 )
                 if (snowing) {
-                    OutlineShape.breathPuff(canvas, center + 14.0f, 89.0f, time, 1.8f)
+                    ReceiverRegistry.drawSteam(canvas, center + 14.0f, 89.0f, time, 1.8f)
                 }
                 if (greeting) {
                     val text = scene.phrases.get("look") as String?
-                    OutlineShape.speechBubble(canvas, scene, text ?: "Look!", center + 10.0f, 77.0f, 1.8f)
+                    ReceiverRegistry.drawSpeechBubble(canvas, scene, text ?: "Look!", center + 10.0f, 77.0f, 1.8f)
                     return
                 }
             } else {
@@ -1572,11 +1612,11 @@ abstract class IslandUiUtils {
                     if (raining) {
                         val raisedY = neckY - 16.0f
                         hands = arrayOf(Point2(neckX - 4.0f, raisedY), Point2(neckX + 5.0f, raisedY))
-                        walker.wearHat(Headwear.NONE)
-                        walker.showHair = false
+                        walker.setConfig(Headwear.NONE)
+                        walker.visible = false
                     }
                     if (windy) {
-                        walker.wearHat(Headwear.NONE)
+                        walker.setConfig(Headwear.NONE)
                         hands[1] = Point2(neckX + 14.0f, neckY - 8.0f)
                     }
                     val feet = arrayOf(
@@ -1586,7 +1626,7 @@ abstract class IslandUiUtils {
                     val lean = if (windy) -0.2f else 0.0f
                     val mouth = if (running != 0) Mouth.O else Mouth.SMILE
                     val t = time
-                    OutlineShape.drawFigure(
+                    ReceiverRegistry.drawFigure(
                         canvas,
                         FigurePose(hip, neck, feet, hands, walker, hair, lean, t, mouth, false, false, raining, windy, true, 11776)
                     )
@@ -1613,14 +1653,14 @@ abstract class IslandUiUtils {
                         canvas.restore()
                     }
                     if (scene.isCold()) {
-                        OutlineShape.breathPuff(canvas, neckX + 9.0f, neckY - 8.0f, t, 1.8f)
+                        ReceiverRegistry.drawSteam(canvas, neckX + 9.0f, neckY - 8.0f, t, 1.8f)
                         if (sin(t * 0.8f) > 0.8f) {
                             canvas.circle(walkX + 10.0f, 134.0f, 1.6f, -599840)
                         }
                     }
                     if (greeting) {
                         val text = scene.phrases.get("hi") as String?
-                        OutlineShape.speechBubble(canvas, scene, text ?: "Hi!", neckX + 6.0f, neckY - 30.0f, 1.8f)
+                        ReceiverRegistry.drawSpeechBubble(canvas, scene, text ?: "Hi!", neckX + 6.0f, neckY - 30.0f, 1.8f)
                     }
                 }
             }
@@ -1630,18 +1670,18 @@ abstract class IslandUiUtils {
         fun origDescription(value: OrigMode, rk: Composer): String {
             val id = when (value) {
                 OrigMode.KEEP -> R.string.orig_keep_desc
-                OrigMode.SUPPRESS -> R.string.orig_suppress_desc
-                OrigMode.HIDE -> R.string.orig_hide_desc
+                OrigMode.SUPPRESS_HEADS_UP -> R.string.orig_suppress_desc
+                OrigMode.HIDE_COMPLETELY -> R.string.orig_hide_desc
             }
             return ResourceStrings.stringOf(id, rk)
         }
 
         /** Built-in profiles with their default name get a localized label; renamed ones keep their own. */
         @JvmStatic
-        fun profileName(profile: Profile, rk: Composer): String {
+        fun profileName(profile: ProfileSpec, rk: Composer): String {
             val name = profile.name
             val id = profile.id
-            val daily = BuiltInProfiles.daily
+            val daily = ModePresets.dailyPreset
             val textId: Int
             val key: Int
             // A built-in profile whose name still matches its default gets the localized string. A
@@ -1656,7 +1696,7 @@ abstract class IslandUiUtils {
                 textId = R.string.profile_daily
                 key = -1378128745
             } else {
-                val driving = BuiltInProfiles.driving
+                val driving = ModePresets.drivingPreset
                 if (id == driving.id) {
                     if (name != driving.name) {
                         rk.beginReplaceable(-1378123307)
@@ -1666,9 +1706,9 @@ abstract class IslandUiUtils {
                     textId = R.string.profile_driving
                     key = -1378124743
                 } else {
-                    val gaming = BuiltInProfiles.gaming
+                    val gaming = ModePresets.gamingPreset
                     if (id != gaming.id) {
-                        val work = BuiltInProfiles.work
+                        val work = ModePresets.workPreset
                         if (id != work.id) {
                             return name
                         }
@@ -1690,11 +1730,11 @@ abstract class IslandUiUtils {
                     }
                 }
             }
-            return TextHelpers.groupedString(rk, key, textId, rk, false)
+            return ComposeShortcuts.groupedString(rk, key, textId, rk, false)
         }
 
         @JvmStatic
-        fun themeLabel(preset: ThemePreset, rk: Composer): String {
+        fun themeLabel(preset: ThemeEntry, rk: Composer): String {
             var name = preset.name
             if (!preset.builtIn) {
                 rk.beginReplaceable(1237633600)
@@ -1706,48 +1746,48 @@ abstract class IslandUiUtils {
             val id = preset.id
             val key: Int
             val textId: Int
-            if (id == ThemePresets.frosted.id) {
+            if (id == ThemePresets2.FROSTED.id) {
                 key = 1237635362
                 textId = R.string.theme_frosted
-            } else if (id == ThemePresets.liquidGlass.id) {
+            } else if (id == ThemePresets2.LIQUID_GLASS.id) {
                 key = 1237637797
                 // liquidGlass and hyperGlass reuse the material strings.
                 textId = R.string.mat_liquid_glass
-            } else if (id == ThemePresets.midnight.id) {
+            } else if (id == ThemePresets2.MIDNIGHT.id) {
                 key = 1237640195
                 textId = R.string.theme_midnight
-            } else if (id == ThemePresets.hyperGlass.id) {
+            } else if (id == ThemePresets2.HYPER_GLASS.id) {
                 key = 1237642628
                 textId = R.string.mat_hyper_glass
-            } else if (id == ThemePresets.pastelAir.id) {
+            } else if (id == ThemePresets2.PASTEL_AIR.id) {
                 key = 1237645061
                 textId = R.string.theme_pastel_air
-            } else if (id == ThemePresets.aurora.id) {
+            } else if (id == ThemePresets2.AURORA.id) {
                 key = 1237647393
                 textId = R.string.theme_aurora
-            } else if (id == ThemePresets.monoClear.id) {
+            } else if (id == ThemePresets2.MONO_CLEAR.id) {
                 key = 1237649733
                 textId = R.string.theme_mono_clear
-            } else if (id == ThemePresets.siri.id) {
+            } else if (id == ThemePresets2.NEON_PULSE.id) {
                 key = 1237651999
                 textId = R.string.theme_siri
-            } else if (id == ThemePresets.colorOs.id) {
+            } else if (id == ThemePresets2.COLOROS.id) {
                 key = 1237654178
                 textId = R.string.theme_coloros
-            } else if (id == ThemePresets.prismFlow.id) {
+            } else if (id == ThemePresets2.PRISM_FLOW.id) {
                 key = 1237656549
                 textId = R.string.theme_prism_flow
-            } else if (id == ThemePresets.oceanFlow.id) {
+            } else if (id == ThemePresets2.OCEAN_FLOW.id) {
                 key = 1237659013
                 textId = R.string.theme_ocean_flow
-            } else if (id == ThemePresets.clearFrost.id) {
+            } else if (id == ThemePresets2.CLEAR_FROST.id) {
                 key = 1237661510
                 textId = R.string.theme_clear_frost
-            } else if (id == ThemePresets.musicDynamic.id) {
+            } else if (id == ThemePresets2.MUSIC_DYNAMIC.id) {
                 key = 1237664104
                 textId = R.string.theme_music_dynamic
             } else {
-                if (id != ThemePresets.liquidBlack.id) {
+                if (id != ThemePresets2.LIQUID_BLACK.id) {
                     // This ends the inner empty group and then the outer group opened above.
                     rk.beginReplaceable(1237668480)
                     rk.endBlock(false)
@@ -1757,7 +1797,7 @@ abstract class IslandUiUtils {
                 key = 1237666727
                 textId = R.string.theme_liquid_black
             }
-            name = TextHelpers.groupedString(rk, key, textId, rk, false)
+            name = ComposeShortcuts.groupedString(rk, key, textId, rk, false)
             rk.endBlock(false)
             return name
         }
@@ -2030,15 +2070,15 @@ abstract class IslandUiUtils {
                 }
                 val skirt = Bottoms.SKIRT
                 val sunhat = Headwear.SUNHAT
-                val outfit = OutlineShape.outfitFor(
+                val outfit = ReceiverRegistry.createStyle(
                     scene, OutfitColors(-9458086, -11641222, -12953030, -5220534, -9458086, -596024, skirt, sunhat)
                 )
                 if (!scene.isCold() && !scene.isStormy()) {
-                    outfit.headwear = sunhat
+                    outfit.config = sunhat
                 }
                 if (raining) {
-                    outfit.showHair = false
-                    outfit.wearHat(Headwear.NONE)
+                    outfit.visible = false
+                    outfit.setConfig(Headwear.NONE)
                 }
                 val hair = HairStyle(HairCut.LONG, -7714262, -866398, 0, 120)
                 val hip = Point2(center, 108.0f)
@@ -2090,14 +2130,14 @@ abstract class IslandUiUtils {
                 }
                 if (prop == "umbrella") {
                     val handY = backHand.y
-                    OutlineShape.umbrella(canvas, backHand.x, handY, -1554342)
+                    ReceiverRegistry.umbrella(canvas, backHand.x, handY, -1554342)
                 }
                 if (prop == "shovel") {
                     canvas.oval(34.0f + center, 138.0f, 12.0f, time % 12.0f * 0.6f + 4.0f, 0.0f, -1)
                 }
                 val feet = arrayOf(Point2(center - 4.0f, 138.0f), Point2(center + 5.0f, 138.0f))
                 val hands = arrayOf(backHand, frontHand)
-                OutlineShape.drawFigure(
+                ReceiverRegistry.drawFigure(
                     canvas,
                     FigurePose(hip, neck, feet, hands, outfit, hair, armLift, time, mouth, false, false, true, windy, false, 44544)
                 )
@@ -2135,11 +2175,11 @@ abstract class IslandUiUtils {
                             canvas.circle(18.0f + handX + i * 3, 124.0f - i * 2, 1.4f, -1)
                         }
                     }
-                    OutlineShape.breathPuff(canvas, headX + 9.0f, 80.0f, time, 1.8f)
+                    ReceiverRegistry.drawSteam(canvas, headX + 9.0f, 80.0f, time, 1.8f)
                 }
                 if (prop == "cup") {
                     canvas.box(handX - 2.0f, handY - 6.0f, handX + 3.0f, handY + 1.0f, 0.8f, -1)
-                    OutlineShape.breathPuff(canvas, headX + 9.0f, 80.0f, time, 1.8f)
+                    ReceiverRegistry.drawSteam(canvas, headX + 9.0f, 80.0f, time, 1.8f)
                 }
                 // Hot weather adds a sweat drop during nearly the same stretch of the 8-unit cycle
                 // in which the back hand is raised.
@@ -2154,7 +2194,7 @@ abstract class IslandUiUtils {
                 }
                 if (greeting) {
                     val text = scene.phrases.get("hi") as String?
-                    OutlineShape.speechBubble(canvas, scene, text ?: "Hi!", headX + 8.0f, 63.0f, 1.6f)
+                    ReceiverRegistry.drawSpeechBubble(canvas, scene, text ?: "Hi!", headX + 8.0f, 63.0f, 1.6f)
                 }
             }
         }
@@ -2306,7 +2346,7 @@ abstract class IslandUiUtils {
             bar.add(RelHorizontalStep(4.0f))
             bar.add(RelVerticalStep(12.0f))
             bar.add(RelHorizontalStep(-4.0f))
-            bar.add(PathStep.CLOSE)
+            bar.add(PathClose.instance)
             IconBuilder.addPath(builder, bar, 0, barFill)
             val icon = builder.build()
             priorityHighIcon = icon
@@ -2318,9 +2358,9 @@ abstract class IslandUiUtils {
             // Rounded-corner data needs API 31. Older versions get null, as does a display with no
             // corner at that position.
             if (Build.VERSION.SDK_INT >= 31) {
-                val corner = DisplayApi.roundedCorner(display, position)
+                val corner = ApiHelper.getRoundedCorner(display, position)
                 if (corner != null) {
-                    val cornerPosition = CornerApi.position(corner)
+                    val cornerPosition = corner.position
                     // Positions 0 to 3 pass through unchanged. Any other value goes to
                     // Fail.argument, and null is returned only if that returns.
                     val mapped = when (cornerPosition) {
@@ -2329,12 +2369,12 @@ abstract class IslandUiUtils {
                         2 -> 2
                         3 -> 3
                         else -> {
-                            Fail.argument(TextHelpers.withNumber(cornerPosition, "Invalid position: "))
+                            Fail.argument("Invalid position: " + cornerPosition)
                             return null
                         }
                     }
-                    val radius = CornerApi.radius(corner)
-                    val center = CornerApi.center(corner)
+                    val radius = corner.radius
+                    val center = corner.center
                     return CornerInfo(mapped, radius, center)
                 }
             }
@@ -2350,10 +2390,8 @@ abstract class IslandUiUtils {
                 return nested
             }
             Fail.argument(
-                TextHelpers.join3(
-                    "No valid saved state was found for the key '", key,
+                "No valid saved state was found for the key '" + key +
                     "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly."
-                )
             )
             return null
         }

@@ -59,6 +59,11 @@ public final class IslandViewController {
         this.density = container.getResources().getDisplayMetrics().density;
     }
 
+    /** The shown panel under the name DynamicHolder.animateDismiss reads (Kotlin property currentPanel). */
+    public final ViewMeasurementHolder getCurrentPanel() {
+        return currentView;
+    }
+
     public final boolean show(ViewMeasurementHolder owner, RectF clip) {
         ViewMeasurementHolder layer = currentView;
         // Returns true when owner was already current. In that case only the clip rect and layout

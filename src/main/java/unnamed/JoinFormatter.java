@@ -29,10 +29,9 @@ public final class JoinFormatter implements Function1 {
                 return format(entry.getKey()) + "=" + format(entry.getValue());
             }
             case 17: {
-                // The dashboard's weather refresh finished (arg is the weather or null): the
-                // weather tile is redrawn on the main thread from the cache.
-                DashboardGridController controller = (DashboardGridController) this.owner;
-                controller.handler.post(() -> controller.updateTile(ActionKind.WEATHER));
+                // The dashboard's weather refresh finished (arg is the weather or null); the
+                // dashboard redraws its weather tile from the cache.
+                ((WeatherRefreshListener) this.owner).onWeatherRefreshed();
                 return UnitValue.INSTANCE;
             }
             default:

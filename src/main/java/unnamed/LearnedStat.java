@@ -22,6 +22,15 @@ public final class LearnedStat {
         this.value = opened;
     }
 
+    /**
+     * The rank points this app's habit adds to its notifications, as NotificationPriority scores it:
+     * 0 below 3 samples, else (opened - dismissed) / total * 20, times 3/2 (-30 to 30).
+     */
+    public int score() {
+        int total = opened + dismissed;
+        return (total < 3 ? 0 : (int) ((float) (opened - dismissed) / total * 20.0F)) * 3 / 2;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -33,7 +33,7 @@ public final class ModeSwitchContent implements mj0 {
     /**
      * Puts settings in state, controller in owner and the extra object in data.
      */
-    public ModeSwitchContent(SettingsState settings, SettingsController controller, Object obj, int n) {
+    public ModeSwitchContent(IslandSettings settings, SettingsRepository controller, Object obj, int n) {
         this.kind = n;
         this.state = settings;
         this.owner = controller;
@@ -65,7 +65,7 @@ public final class ModeSwitchContent implements mj0 {
     private final Object gestureSettings(Object scopeArg, Object composerArg, Object flagsArg) {
         PlayerState gestures = (PlayerState) this.state;
         ArrayList options = (ArrayList) this.data;
-        SettingsController controller = (SettingsController) this.owner;
+        SettingsRepository controller = (SettingsRepository) this.owner;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         // Seven gesture rows are drawn in a fixed order, with a divider between each pair: six
@@ -225,8 +225,8 @@ public final class ModeSwitchContent implements mj0 {
     }
 
     private final Object peekSettings(Object scopeArg, Object composerArg, Object flagsArg) {
-        long peekMs = ((SettingsState) this.state).peekDurationMs;
-        SettingsController controller = (SettingsController) this.owner;
+        long peekMs = ((IslandSettings) this.state).peekDurationMs;
+        SettingsRepository controller = (SettingsRepository) this.owner;
         NotificationConfig config = (NotificationConfig) this.data;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
@@ -303,7 +303,7 @@ public final class ModeSwitchContent implements mj0 {
     }
 
     private final Object appearanceSettings(Object scopeArg, Object composerArg, Object flagsArg) {
-        SettingsState settings = (SettingsState) this.state;
+        IslandSettings settings = (IslandSettings) this.state;
         MutableValue themeDialog = (MutableValue) this.data;
         MutableValue languageDialog = (MutableValue) this.owner;
         Composer composer = (Composer) composerArg;
@@ -350,7 +350,7 @@ public final class ModeSwitchContent implements mj0 {
                 onTheme = new ShowDialogAction(themeDialog, 27);
                 composer.updateSlot(onTheme);
             }
-            SettingsRows.actionRow(brightness, themeTitle, (ClickCallback) onTheme, Labels.themeLabel(settings.themeMode, composer), 0L, composer, 384, 16);
+            SettingsRows.actionRow(brightness, themeTitle, (ClickCallback) onTheme, Labels.themeLabel(settings.appThemeMode, composer), 0L, composer, 384, 16);
             SettingsRows.divider(0, composer);
             VectorIcon languageIcon = UiMisc.languageIcon();
             String languageTitle = ResHelpers.stringRes(R.string.adv_language, composer);
@@ -360,7 +360,7 @@ public final class ModeSwitchContent implements mj0 {
                 onLanguage = new ShowDialogAction(languageDialog, 28);
                 composer.updateSlot(onLanguage);
             }
-            SettingsRows.actionRow(languageIcon, languageTitle, (ClickCallback) onLanguage, Labels.languageLabel(settings.language, composer), 0L, composer, 384, 16);
+            SettingsRows.actionRow(languageIcon, languageTitle, (ClickCallback) onLanguage, Labels.languageLabel(settings.appLanguage, composer), 0L, composer, 384, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -385,8 +385,8 @@ public final class ModeSwitchContent implements mj0 {
             case 0:
                 {
                     ArrayList apps = (ArrayList) this.data;
-                    SettingsState settings = (SettingsState) this.state;
-                    SettingsController controller = (SettingsController) this.owner;
+                    IslandSettings settings = (IslandSettings) this.state;
+                    SettingsRepository controller = (SettingsRepository) this.owner;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     // The body runs only when shouldRun agrees. Otherwise the group is skipped and
@@ -452,7 +452,7 @@ public final class ModeSwitchContent implements mj0 {
                             if (icon != null) {
                                 composer.startGroup(-1251022173);
                                 Bitmap bitmap = app.icon;
-                                ImageViews.bitmapImage(new BitmapImage(bitmap), PaddingModifiers.clip(SizeModifiers.size(modifier, 34.0F), Shapes.rounded(9.0F)), composer);
+                                ImageViews.bitmapImage(new BitmapPainter(bitmap), PaddingModifiers.clip(SizeModifiers.size(modifier, 34.0F), Shapes.rounded(9.0F)), composer);
                                 composer.endGroup(false);
                             } else {
                                 composer.startGroup(-1250871792);
@@ -496,7 +496,7 @@ public final class ModeSwitchContent implements mj0 {
                             composer.endGroup(true);
                             // The switch is on when the package is not in excludedApps. Turning it
                             // on therefore means the app is included.
-                            boolean enabled = !settings.excludedApps.contains(packageName);
+                            boolean enabled = !settings.blockedPackages.contains(packageName);
                             // The toggle callback is rebuilt when either the controller or this
                             // app entry changes. Otherwise the stored one is reused.
                             boolean changed = composer.changedInstance(controller) | composer.changedInstance(app);
@@ -519,7 +519,7 @@ public final class ModeSwitchContent implements mj0 {
                 {
                     ValueCallback openTiles = (ValueCallback) this.data;
                     ControlCenterConfig config = (ControlCenterConfig) this.state;
-                    SettingsController controller = (SettingsController) this.owner;
+                    SettingsRepository controller = (SettingsRepository) this.owner;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     EmptySlot empty = Slots.EMPTY;
@@ -587,15 +587,15 @@ public final class ModeSwitchContent implements mj0 {
                     NodeSetter setLocals = NodeSetters.SET_LOCALS;
                     NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
                     ModifierRoot modifier = ModifierRoot.INSTANCE;
-                    SettingsState settings = (SettingsState) this.state;
-                    SettingsController controller = (SettingsController) this.owner;
+                    IslandSettings settings = (IslandSettings) this.state;
+                    SettingsRepository controller = (SettingsRepository) this.owner;
                     MutableValue selectedGesture = (MutableValue) this.data;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     wi0 nodeFactory = NodeFactories.LAYOUT_NODE;
                     HorizontalAlignment start = Alignments.START;
                     if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
-                        GestureSection.header(settings, controller, composer, SettingsState.STABILITY | 0x40);
+                        GestureSection.header(settings, controller, composer, IslandSettings.STABILITY | 0x40);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 14.0F));
                         // Cards are stacked with 10 units between them.
                         ColumnMeasurePolicy listPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, new SpacingAlignment(1)), start, composer, 6);
@@ -701,7 +701,7 @@ public final class ModeSwitchContent implements mj0 {
             case 3:
                 {
                     List cards = (List) this.data;
-                    SettingsState settings = (SettingsState) this.state;
+                    IslandSettings settings = (IslandSettings) this.state;
                     PageCounter pager = (PageCounter) this.owner;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -775,7 +775,7 @@ public final class ModeSwitchContent implements mj0 {
             case 5:
                 {
                     UnlockConfig config = (UnlockConfig) this.data;
-                    SettingsController controller = (SettingsController) this.owner;
+                    SettingsRepository controller = (SettingsRepository) this.owner;
                     Context context = (Context) this.state;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -850,7 +850,7 @@ public final class ModeSwitchContent implements mj0 {
                 {
                     Iterable apps = (List) this.data;
                     SelectionState selection = (SelectionState) this.state;
-                    SettingsController controller = (SettingsController) this.owner;
+                    SettingsRepository controller = (SettingsRepository) this.owner;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
@@ -913,7 +913,7 @@ public final class ModeSwitchContent implements mj0 {
                             // clip, keeping the label column aligned.
                             if (icon != null) {
                                 composer.startGroup(-1541117293);
-                                ImageViews.bitmapImage(new BitmapImage(icon), PaddingModifiers.clip(SizeModifiers.size(modifier, 34.0F), Shapes.rounded(9.0F)), composer);
+                                ImageViews.bitmapImage(new BitmapPainter(icon), PaddingModifiers.clip(SizeModifiers.size(modifier, 34.0F), Shapes.rounded(9.0F)), composer);
                                 composer.endGroup(false);
                             } else {
                                 composer.startGroup(-1541113466);
@@ -976,8 +976,8 @@ public final class ModeSwitchContent implements mj0 {
             case 9:
                 {
                     MediaStudioConfig config = (MediaStudioConfig) this.data;
-                    SettingsController controller = (SettingsController) this.owner;
-                    SettingsState settings = (SettingsState) this.state;
+                    SettingsRepository controller = (SettingsRepository) this.owner;
+                    IslandSettings settings = (IslandSettings) this.state;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     EmptySlot empty = Slots.EMPTY;
@@ -1046,7 +1046,7 @@ public final class ModeSwitchContent implements mj0 {
                         SettingsRows.sectionHeader(ResHelpers.stringRes(R.string.ms_look, composer), composer, 0);
                         SettingsRows.card(UiFactories.composableLambda(-722503742, new MediaStudioSection(config, controller, 1), composer), composer, 6);
                         Spacers.spacer(composer, SizeModifiers.height(ModifierRoot.INSTANCE, 14.0F));
-                        StudioPreviews.mediaPreview(settings, composer, SettingsState.STABILITY);
+                        StudioPreviews.mediaPreview(settings, composer, IslandSettings.STABILITY);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1057,14 +1057,14 @@ public final class ModeSwitchContent implements mj0 {
                 }
             case 10:
                 {
-                    SettingsState settings = (SettingsState) this.state;
-                    SettingsController controller = (SettingsController) this.owner;
+                    IslandSettings settings = (IslandSettings) this.state;
+                    SettingsRepository controller = (SettingsRepository) this.owner;
                     SearchStudioConfig config = (SearchStudioConfig) this.data;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
                         SettingsRows.note(ResHelpers.stringRes(R.string.search_studio_desc, composer), composer, 0);
-                        SearchPreviews.preview(settings, controller, composer, SettingsState.STABILITY | 0x40);
+                        SearchPreviews.preview(settings, controller, composer, IslandSettings.STABILITY | 0x40);
                         SettingsRows.sectionHeader(ResHelpers.stringRes(R.string.search_sources, composer), composer, 0);
                         SettingsRows.card(UiFactories.composableLambda(272702936, new SearchStudioSection(config, controller, 0), composer), composer, 6);
                         SettingsRows.note(ResHelpers.stringRes(R.string.search_studio_note, composer), composer, 0);
@@ -1080,7 +1080,7 @@ public final class ModeSwitchContent implements mj0 {
                 {
                     ValueCallback onChange = (ValueCallback) this.data;
                     Context context = (Context) this.owner;
-                    SettingsState settings = (SettingsState) this.state;
+                    IslandSettings settings = (IslandSettings) this.state;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     // The conditional always yields the comparison itself, since noChange is
@@ -1097,7 +1097,7 @@ public final class ModeSwitchContent implements mj0 {
                             composer.updateSlot(onClick);
                         }
                         // The description embeds the current day/night schedule label.
-                        SettingsRows.actionRow(dayNightIcon, dayNightTitle, (ClickCallback) onClick, ResHelpers.formatRes(R.string.notif_day_night_desc, new Object[]{Labels.scheduleLabel(settings.notification.dayNight, composer)}, composer),
+                        SettingsRows.actionRow(dayNightIcon, dayNightTitle, (ClickCallback) onClick, ResHelpers.formatRes(R.string.notif_day_night_desc, new Object[]{Labels.scheduleLabel(settings.notif.appearance, composer)}, composer),
                                 0L, composer, 0, 16);
                     } else {
                         composer.skipToGroupEnd();
@@ -1111,7 +1111,7 @@ public final class ModeSwitchContent implements mj0 {
             default:
                 {
                     Context context = (Context) this.data;
-                    SettingsState settings = (SettingsState) this.state;
+                    IslandSettings settings = (IslandSettings) this.state;
                     NotificationTester tester = (NotificationTester) this.owner;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;

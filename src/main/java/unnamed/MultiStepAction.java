@@ -79,7 +79,7 @@ public final class MultiStepAction implements Function1 {
                 CharacterType animationType = (CharacterType) obj2;
                 Binding2 stage = (Binding2) obj;
                 float floatValue = z2 ? ((Number) enterAnimation.get()).floatValue() : 0.0f;
-                Canvas canvas2 = CanvasProvider.toCanvas(stage.getDrawContext().getCanvas());
+                Canvas canvas2 = stage.getAndroidCanvas();
                 renderer2.drawFrame(canvas2, Float.intBitsToFloat((int) (stage.getSize() >> 32)), Float.intBitsToFloat((int) (stage.getSize() & 0xFFFFFFFFL)), 0.6f * floatValue);
                 float scale = Float.intBitsToFloat((int) (stage.getSize() & 0xFFFFFFFFL)) / 100.0f;
                 canvas2.save();
@@ -94,7 +94,7 @@ public final class MultiStepAction implements Function1 {
                 Theme theme = (Theme) obj3;
                 SceneRenderer renderer3 = (SceneRenderer) obj2;
                 Binding2 stage2 = (Binding2) obj;
-                renderer3.drawFrame(CanvasProvider.toCanvas(stage2.getDrawContext().getCanvas()), Float.intBitsToFloat((int) (stage2.getSize() >> 32)), Float.intBitsToFloat((int) (stage2.getSize() & 0xFFFFFFFFL)), z2 ? ((Number) enterAnimation2.get()).floatValue() : (float) ((theme.ordinal() * 3) + 2));
+                renderer3.drawFrame(stage2.getAndroidCanvas(), Float.intBitsToFloat((int) (stage2.getSize() >> 32)), Float.intBitsToFloat((int) (stage2.getSize() & 0xFFFFFFFFL)), z2 ? ((Number) enterAnimation2.get()).floatValue() : (float) ((theme.ordinal() * 3) + 2));
                 return unit;
             case 3:
                 Context context = (Context) obj3;
@@ -122,7 +122,7 @@ public final class MultiStepAction implements Function1 {
                 Boolean bool = (Boolean) obj;
                 boolean booleanValue = bool.booleanValue();
                 if (booleanValue && kind2 == ActionKind.WEATHER && !z2) {
-                    channel.requestPermission("android.permission.ACCESS_COARSE_LOCATION");
+                    channel.launch("android.permission.ACCESS_COARSE_LOCATION");
                 }
                 sr.updateSettings(new ObserverFunction(booleanValue, kind2, 9), true);
                 return unit;

@@ -133,7 +133,7 @@ public final class PageContentLambda implements mj0 {
                         d03.y();
                         throw null;
                     }
-                    FeatureItem item = (FeatureItem) element;
+                    FeatureDefinition item = (FeatureDefinition) element;
                     // A divider goes before every row except the first, so n items give n - 1
                     // dividers. Both branches call X with their own constant and are matched by
                     // the single q(false) below.
@@ -144,9 +144,9 @@ public final class PageContentLambda implements mj0 {
                         $composer.X(-957438946);
                     }
                     $composer.q(false);
-                    FeatureMode mode = (FeatureMode) modes.get(item.key);
+                    FeatureState mode = (FeatureState) modes.get(item.key);
                     if (mode == null) {
-                        mode = FeatureMode.OFF;
+                        mode = FeatureState.OFF;
                     }
                     // The click handler is rebuilt when context, onModeChange or this item
                     // changed, so each row keeps its own instance otherwise.
@@ -156,7 +156,7 @@ public final class PageContentLambda implements mj0 {
                         onClick = new FeatureClickLambda(item, context, onModeChange, 2);
                         $composer.g0(onClick);
                     }
-                    FeatureRows.FeatureRow(item, mode, (wi0) onClick, $composer, 0);
+                    FeatureScreens.renderFeatureItem(item, mode, (wi0) onClick, $composer, 0);
                     index = nextIndex;
                 }
                 $composer.q(false);
@@ -197,7 +197,7 @@ public final class PageContentLambda implements mj0 {
                     d03.y();
                     throw null;
                 }
-                FeatureItem item = (FeatureItem) element;
+                FeatureDefinition item = (FeatureDefinition) element;
                 if (index > 0) {
                     $composer.X(-751986475);
                     SectionHelpers.RowDivider(0, $composer);
@@ -205,9 +205,9 @@ public final class PageContentLambda implements mj0 {
                     $composer.X(-1836732711);
                 }
                 $composer.q(false);
-                FeatureMode mode = (FeatureMode) modes.get(item.key);
+                FeatureState mode = (FeatureState) modes.get(item.key);
                 if (mode == null) {
-                    mode = FeatureMode.OFF;
+                    mode = FeatureState.OFF;
                 }
                 Context context = this.context;
                 boolean changed = $composer.h(context) | $composer.f(onModeChange) | $composer.h(item);
@@ -216,7 +216,7 @@ public final class PageContentLambda implements mj0 {
                     onClick = new FeatureClickLambda(item, context, onModeChange, 3);
                     $composer.g0(onClick);
                 }
-                FeatureRows.FeatureRow(item, mode, (wi0) onClick, $composer, 0);
+                FeatureScreens.renderFeatureItem(item, mode, (wi0) onClick, $composer, 0);
                 index = nextIndex;
             }
             $composer.q(false);
@@ -285,7 +285,7 @@ public final class PageContentLambda implements mj0 {
         int $changed = (Integer) flags;
         if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
             String title = m72.F(R.string.device_switch, $composer);
-            boolean enabled = settings.deviceEnabled;
+            boolean enabled = settings.device3d;
             boolean changed = $composer.h(repository);
             Object onToggle = $composer.L();
             gj empty = gv.a;
@@ -295,7 +295,7 @@ public final class PageContentLambda implements mj0 {
             }
             SectionHelpers.SwitchRow(title, enabled, (hj0) onToggle, m72.F(R.string.device_desc, $composer), cx.r(), false, $composer, 0, 32);
             // The permission row is only needed on Android 12 and newer
-            if (settings.deviceEnabled && !expanded && Build.VERSION.SDK_INT >= 31) {
+            if (settings.device3d && !expanded && Build.VERSION.SDK_INT >= 31) {
                 // Reached only when settings.deviceEnabled is true and expanded is false, on top
                 // of the API 31 check. The else branch only pairs X with q(false).
                 $composer.X(2048437316);

@@ -44,7 +44,7 @@ public abstract class PermissionPopups {
             MutableValue dialogShown = (MutableValue) current;
             String restoredMessage = FeatureScreensKt.stringResource(R.string.popup_restored, composer);
             Spacers.spacer(composer, Sizes.height(ModifierRoot.INSTANCE, 8.0F));
-            Dividers.divider(null, 0.0F, ThemeColors.dividerColor(composer), composer, 0, 3);
+            IslandUtils.ColoredBox(null, 0.0F, ThemeColors.dividerColor(composer), composer, 0, 3);
             VectorIcon appsIcon = Visuals.appsIcon();
             String manageAppsTitle = FeatureScreensKt.stringResource(R.string.popup_manage_apps, composer);
             // (dirty & 0xe) == 4 means onDone differs from the last run. The manage-apps action
@@ -135,7 +135,7 @@ public abstract class PermissionPopups {
             boolean accessGranted = (Boolean) accessCurrent;
             Object pairedCurrent = composer.rememberedValue();
             if (phaseBits == 4 || pairedCurrent == empty) {
-                pairedCurrent = Snapshots.mutableStateOf(NotificationChannels.isDevicePaired(context));
+                pairedCurrent = Snapshots.mutableStateOf(NotificationChannelFilter.hasCompanionDevice(context));
                 composer.updateRememberedValue(pairedCurrent);
             }
             MutableValue pairedState = (MutableValue) pairedCurrent;
@@ -169,7 +169,7 @@ public abstract class PermissionPopups {
             String channelsTitle = FeatureScreensKt.stringResource(R.string.popup_channels_title, composer);
             long titleColor = ThemeColors.textPrimary(composer);
             long titleSize = FeatureScreensKt.sp(14);
-            FontWeights titleWeight = FontWeights.TITLE;
+            TextSet titleWeight = FontWeights.TITLE;
             TextComposables.Text(channelsTitle, null, titleColor, titleSize, titleWeight, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 1597440, 0, 262058);
             TextComposables.Text(FeatureScreensKt.stringResource(R.string.popup_channels_sub, composer), null,
@@ -248,7 +248,7 @@ public abstract class PermissionPopups {
         // clear. Any other pattern runs the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composer.consume(Keys.LOCAL_CONTEXT);
-            NotificationSettings notificationSettings = settings.notificationSettings;
+            ListOptions notificationSettings = settings.notif;
             int orientation = Orientation.current(composer);
             Object current = composer.rememberedValue();
             // Storage is created once, with the context present at first composition, and it is
@@ -337,7 +337,7 @@ public abstract class PermissionPopups {
             boolean contextChanged = composer.changedInstance(context);
             Object openAboutAction = composer.rememberedValue();
             if (contextChanged || openAboutAction == empty) {
-                openAboutAction = new ContextAction(context, 7);
+                openAboutAction = new SystemSettingsAction(context, 7);
                 composer.updateRememberedValue(openAboutAction);
             }
             showStepRow(1, devTitle, devDesc, developerEnabled, openAbout, (Action) openAboutAction, composer, 6);
@@ -370,7 +370,7 @@ public abstract class PermissionPopups {
             boolean contextChangedForPair = composer.changedInstance(context);
             Object pairAction = composer.rememberedValue();
             if (contextChangedForPair || pairAction == empty) {
-                pairAction = new ContextAction(context, 8);
+                pairAction = new SystemSettingsAction(context, 8);
                 composer.updateRememberedValue(pairAction);
             }
             showStepRow(3, pairTitle, pairDesc, pairingDone, startLabel, (Action) pairAction, composer, 6);
@@ -449,7 +449,7 @@ public abstract class PermissionPopups {
             MutableValue refreshFlag = (MutableValue) flagCurrent;
             // This is read on every run rather than remembered, so it always reflects the current
             // setting.
-            boolean packageEnabled = NotificationChannels.isPackageEnabled(context, packageName);
+            boolean packageEnabled = NotificationChannelFilter.isPackageKeptOn(context, packageName);
             int packageBits = dirty & 0xe;
             Object iconCurrent = composer.rememberedValue();
             // packageBits == 4 means packageName changed. The icon and label are loaded again then
@@ -467,7 +467,7 @@ public abstract class PermissionPopups {
             String appLabel = (String) labelCurrent;
             Object itemsCurrent = composer.rememberedValue();
             if (itemsCurrent == empty) {
-                itemsCurrent = Snapshots.mutableStateOf(ThemeDefaults.EMPTY);
+                itemsCurrent = Snapshots.mutableStateOf(EmptyList.INSTANCE);
                 composer.updateRememberedValue(itemsCurrent);
             }
             MutableValue itemsState = (MutableValue) itemsCurrent;
@@ -513,7 +513,7 @@ public abstract class PermissionPopups {
             // Heads-up suppression counts only while settings.enabled is true. It is recomputed
             // from settings on every run.
             boolean suppressHeadsUp = settings.enabled
-                    && settings.notificationSettings.lockscreenVisibility == LockscreenVisibility.SUPPRESS_HEADS_UP;
+                    && settings.notif.original == LockscreenVisibility.SUPPRESS_HEADS_UP;
             Object appsCurrent = composer.rememberedValue();
             EmptyMarker empty = RememberDefaults.EMPTY;
             if (appsCurrent == empty) {
@@ -746,7 +746,7 @@ public abstract class PermissionPopups {
                         boolean contextChanged = composer.changedInstance(context);
                         Object replaceAction = composer.rememberedValue();
                         if (contextChanged || replaceAction == empty) {
-                            replaceAction = new ContextAction(context, 10);
+                            replaceAction = new SystemSettingsAction(context, 10);
                             composer.updateRememberedValue(replaceAction);
                         }
                         Buttons.textButton((Action) replaceAction, null, false, null, null, null, null,
@@ -760,7 +760,7 @@ public abstract class PermissionPopups {
                         boolean contextChanged = composer.changedInstance(context);
                         Object unavailableAction = composer.rememberedValue();
                         if (contextChanged || unavailableAction == empty) {
-                            unavailableAction = new ContextAction(context, 9);
+                            unavailableAction = new SystemSettingsAction(context, 9);
                             composer.updateRememberedValue(unavailableAction);
                         }
                         Action onUnavailableClick = (Action) unavailableAction;
@@ -787,7 +787,7 @@ public abstract class PermissionPopups {
                 if (context.getPackageManager().hasSystemFeature("android.software.companion_device_setup")) {
                     composer.startReplaceGroup(-1652234026);
                     Spacers.spacer(composer, Sizes.height(root, 8.0F));
-                    Dividers.divider(null, 0.0F, ThemeColors.dividerColor(composer), composer, 0, 3);
+                    IslandUtils.ColoredBox(null, 0.0F, ThemeColors.dividerColor(composer), composer, 0, 3);
                     // This passes down this function's verdict on phase; the child compares phase
                     // again and ORs in its own result.
                     showPairingSteps(phase, composer, phaseBits);
@@ -805,7 +805,7 @@ public abstract class PermissionPopups {
             if (!fullAccess) {
                 composer.startReplaceGroup(-1651991668);
                 Spacers.spacer(composer, Sizes.height(root, 8.0F));
-                Dividers.divider(null, 0.0F, ThemeColors.dividerColor(composer), composer, 0, 3);
+                IslandUtils.ColoredBox(null, 0.0F, ThemeColors.dividerColor(composer), composer, 0, 3);
                 ed1 toggleRowBase = Sizes.fillMaxWidth(root, 1.0F);
                 Object toggleAction = composer.rememberedValue();
                 if (toggleAction == empty) {
@@ -900,7 +900,7 @@ public abstract class PermissionPopups {
                         Spacers.spacer(composer, Sizes.height(root, 8.0F));
                         long commandColor = ThemeColors.textPrimary(composer);
                         long commandSize = FeatureScreensKt.sp(11);
-                        FontFamilyRef monospace = FontFamilies.MONOSPACE;
+                        FontFamilySpec monospace = FontFamilies.MONOSPACE;
                         ed1 commandClip = Modifiers.clip(Sizes.fillMaxWidth(root, 1.0F), Shapes.rounded(10.0F));
                         TextComposables.Text(grantCommand, Modifiers.padding(Visuals.background(commandClip,
                                 Colors.withAlpha(0.25F, Colors.BLACK), backgroundShape), 10.0F), commandColor,

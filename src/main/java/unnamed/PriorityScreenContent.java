@@ -71,7 +71,7 @@ public final class PriorityScreenContent implements mj0 {
                     pu setLocals = d22.l;
                     pu setPolicy = d22.m;
                     GameSettings gamesSettings = (GameSettings) settings;
-                    mo1 feedback = (mo1) items;
+                    ParcelableFloatState feedback = (ParcelableFloatState) items;
                     RunnerPrefs records = (RunnerPrefs) people;
                     qf1 launcher = (qf1) context;
                     us scope = (us) scopeArg;
@@ -336,7 +336,7 @@ public final class PriorityScreenContent implements mj0 {
                         // Closes the title text column; the switch sits to its right in the same
                         // row.
                         composer.q(true);
-                        boolean enabled = listOptions.enabled;
+                        boolean enabled = listOptions.priority;
                         boolean ownerChanged = composer.h(owner);
                         Object toggleCallback = composer.L();
                         // Rebuilt only when owner changes. The switch state itself comes from
@@ -536,7 +536,7 @@ public final class PriorityScreenContent implements mj0 {
                                 u72.v(setLocals, composer, statLocals);
                                 iu1.p(statHash, composer, setKeyHash, composer);
                                 u72.v(setModifier, composer, statMaterialized);
-                                LruCache labelCache = NotificationBitmaps.cache;
+                                LruCache labelCache = NotificationBitmaps.labelCache;
                                 // The label comes from the package name and is drawn at most 110
                                 // units wide, leaving the rest of the row to the weighted bar.
                                 String label = NotificationBitmaps.loadAppLabel(appContext, stat.packageName);
@@ -653,7 +653,7 @@ public final class PriorityScreenContent implements mj0 {
      * Games variant: items, people and context must be the types shown here. learnedCount and
      * state together key the records card.
      */
-    public PriorityScreenContent(GameSettings settings, SettingsRepository owner, int learnedCount, mo1 items, Counter state, RunnerPrefs people, qf1 context) {
+    public PriorityScreenContent(GameSettings settings, SettingsRepository owner, int learnedCount, ParcelableFloatState items, Counter state, RunnerPrefs people, qf1 context) {
         this.variant = 0;
         this.settings = settings;
         this.owner = owner;

@@ -7,6 +7,12 @@ public abstract class ProgressIndicatorStyles {
      */
     public static final ed1 defaultModifier = Modifiers.sized(NoOpModifier.INSTANCE, SizePresets.ICON);
 
+    /** icon under the name the games cards call it by. */
+    public static final void drawLabel(IconPainter painter, String contentDescription, ed1 modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
     /**
      * Each argument owns a three-bit slot in changed and dirty: painter 0xE, description 0x70,
      * modifier 0x380, tint 0x1C00. A zero slot means unknown, so the composer is asked.

@@ -44,7 +44,7 @@ public abstract class QuickTileUtils {
             }
             ed1 sized = Sizes.size(NoOpModifier.INSTANCE, size);
             CornerShape circle = Shapes.CIRCLE;
-            Boxes.box(ModifierUtils.border(Backgrounds.background(LayoutModifiers.clip(sized, circle), DemoScreens.argbBitsToColor(4278519306L), BasicShapes.RECTANGLE), 1.5f, DemoScreens.argbBitsToColor(4280033843L), circle), composer, 0);
+            Boxes.box(ModifierUtils.border(Backgrounds.background(LayoutModifiers.clip(sized, circle), StreamUtils.argbBitsToColor(4278519306L), BasicShapes.RECTANGLE), 1.5f, StreamUtils.argbBitsToColor(4280033843L), circle), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -77,7 +77,7 @@ public abstract class QuickTileUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ResourcePainter painter = Painters.painterResource(camCardInfo.iconRes, composer);
             ed1 sized = Sizes.size(NoOpModifier.INSTANCE, size);
-            long tint = DemoScreens.argbToLong(camCardInfo.color);
+            long tint = StreamUtils.argbToLong(camCardInfo.accent);
             Images.image(painter, null, sized, null, null, 0.0f, new TintFilter(tint, 5), composer, 56, 56);
         } else {
             composer.skipToGroupEnd();
@@ -110,7 +110,7 @@ public abstract class QuickTileUtils {
         // Mask 147 is 128+16+2+1. All three arguments must read unchanged (146) for the body to be
         // skipped.
         if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
-            GlanceStudioState glanceStudioState = islandSettings.glanceState;
+            GlanceStudioState glanceStudioState = islandSettings.glance;
             // i3 & 14 hands on only the islandSettings bits, which is the single argument that
             // rememberCardState compares.
             CardListState cardListState = rememberCardState(islandSettings, composer, IslandSettings.STABLE | (i3 & 14));
@@ -136,7 +136,7 @@ public abstract class QuickTileUtils {
         // call and ORed into the flags.
         int dirty = changed | (((changed & 8) == 0 ? composer.changed(islandSettings) : composer.changedInstance(islandSettings)) ? 4 : 2) | (composer.changed(cardListState) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            GlanceStudioState glanceStudioState = islandSettings.glanceState;
+            GlanceStudioState glanceStudioState = islandSettings.glance;
             // Remembered slots are handed out in call order. The counter, the cycle block and the
             // effect runner must stay in this order, or each cast below gets the wrong object.
             Object counterSlot = composer.rememberedValue();
@@ -149,8 +149,8 @@ public abstract class QuickTileUtils {
             }
             Counter counter = (Counter) counterSlot;
             Integer cardCount = cardListState.cards.size();
-            Boolean cycleEnabled = glanceStudioState.cycleEnabled;
-            Integer cycleInterval = glanceStudioState.cycleInterval;
+            Boolean cycleEnabled = glanceStudioState.autoRotate;
+            Integer cycleInterval = glanceStudioState.rotateSec;
             boolean stateChanged = composer.changedInstance(glanceStudioState);
             Object cycleSlot = composer.rememberedValue();
             // The cycle block is rebuilt only when a different glance state instance arrives, so
@@ -252,16 +252,16 @@ public abstract class QuickTileUtils {
             // A defaulted page indicator is treated as null, which hides the dots whatever value
             // was passed.
             pages = pagesDefaulted != 0 ? null : pages;
-            float size = glanceStudioState.size;
-            boolean showIcons = glanceStudioState.showIcons;
-            boolean showSubtitle = glanceStudioState.showSubtitle;
+            float size = glanceStudioState.scale;
+            boolean showIcons = glanceStudioState.showIcon;
+            boolean showSubtitle = glanceStudioState.showSecondary;
             // The size setting is clamped to 0..1 before driving every size below. Values outside
             // the range act like the nearest end.
             float progress = Ranges.coerceIn(size, 0.0f, 1.0f);
             float height = LayoutMath.scaledLerp(18.0f, progress, 20.0f, scale);
             float fontSize = LayoutMath.scaledLerp(progress, 7.0f, 10.0f, scale);
             NoOpModifier base = NoOpModifier.INSTANCE;
-            ed1 background = Backgrounds.background(LayoutModifiers.clip(Sizes.height(base, height), Shapes.pill()), DemoScreens.argbBitsToColor(4278650893L), rectangle);
+            ed1 background = Backgrounds.background(LayoutModifiers.clip(Sizes.height(base, height), Shapes.pill()), StreamUtils.argbBitsToColor(4278650893L), rectangle);
             long white = Color2.WHITE;
             ed1 bordered = ModifierUtils.border(background, 1.0f, Color2.withAlpha(0.08f, white), Shapes.pill());
             float gap = 10.0f * scale;
@@ -307,7 +307,7 @@ public abstract class QuickTileUtils {
             // Separator size runs from 9 to 13 with progress, times scale.
             drawSeparator((4.0f * progress + 9.0f) * scale, composer, 0, 0);
             Spacers.spacer(composer, Sizes.width(base, gap));
-            DetailMode detailMode = glanceStudioState.detailMode;
+            GlanceStyle detailMode = glanceStudioState.style;
             switch (Logger4.$SwitchMap$unnamed$DetailMode[detailMode.ordinal()]) {
                 case 1:
                     break;
@@ -357,7 +357,7 @@ public abstract class QuickTileUtils {
                         Texts.text(secondary.title, null, white, FeatureScreensKt.packFloatWithType(fontSize - 1.0f, 4294967296L), weight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1573248, 24576, 245674);
                         if (showSubtitle) {
                             composer.startReplaceGroup(-123698101);
-                            Texts.text(secondary.subtitle, null, DemoScreens.argbToLong(secondary.color), FeatureScreensKt.packFloatWithType(fontSize - 4.0f, 4294967296L), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245738);
+                            Texts.text(secondary.subtitle, null, StreamUtils.argbToLong(secondary.accent), FeatureScreensKt.packFloatWithType(fontSize - 4.0f, 4294967296L), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245738);
                         } else {
                             composer.startReplaceGroup(460402086);
                         }
@@ -517,7 +517,7 @@ public abstract class QuickTileUtils {
             }
             String reason = FeatureScreensKt.stringResource(R.string.need_enable_first, composer);
             NoOpModifier base = NoOpModifier.INSTANCE;
-            ed1 rowModifier = LayoutModifiers.paddingAll(Backgrounds.background(LayoutModifiers.clip(Sizes.fillMaxWidth(base, 1.0f), Shapes.rounded(16.0f)), DemoScreens.argbToLong(visible ? 573884249 : 587177738), BasicShapes.RECTANGLE), 12.0f);
+            ed1 rowModifier = LayoutModifiers.paddingAll(Backgrounds.background(LayoutModifiers.clip(Sizes.fillMaxWidth(base, 1.0f), Shapes.rounded(16.0f)), StreamUtils.argbToLong(visible ? 573884249 : 587177738), BasicShapes.RECTANGLE), 12.0f);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(ComposeHelpers.HORIZONTAL_START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -536,7 +536,7 @@ public abstract class QuickTileUtils {
             JsonSettingsParser.registerCompositionHook(composer);
             JsonSettingsParser.updateIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
             IconPainter icon = visible ? Backgrounds.checkIcon() : Ranges.infoIcon();
-            long iconColor = DemoScreens.argbBitsToColor(visible ? 4281648985L : 4294942474L);
+            long iconColor = StreamUtils.argbBitsToColor(visible ? 4281648985L : 4294942474L);
             ProgressIndicatorStyles.icon(icon, null, Sizes.size(base, 20.0f), iconColor, composer, 432, 0);
             Spacers.spacer(composer, Sizes.width(base, 10.0f));
             String statusText = FeatureScreensKt.stringResource(status, composer);
@@ -593,7 +593,7 @@ public abstract class QuickTileUtils {
         // Mask 1171 is 1024+128+16+2+1; all four arguments must read unchanged (1170). Here
         // changed is the first parameter, unlike in the sibling screens.
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            GlanceStudioState glanceStudioState = islandSettings.glanceState;
+            GlanceStudioState glanceStudioState = islandSettings.glance;
             CardListState cardListState = rememberCardState(islandSettings, composer, IslandSettings.STABLE | (dirty & 14));
             Screens.settingsScreen(FeatureScreensKt.stringResource(R.string.glance_title, composer), action, null, CommonUtils.rememberDelayedState(-1820985468, new xl0(islandSettings, cardListState, 0), composer), CommonUtils.rememberDelayedState(-973004075, new v3(islandSettings, cardListState, glanceStudioState, settingsRepository, handler), composer), composer, ((dirty >> 3) & 112) | 27648, 4);
         } else {
@@ -702,11 +702,11 @@ public abstract class QuickTileUtils {
             // content top padding from 8 to 6.
             ed1 clipped = LayoutModifiers.clip(Sizes.height(modifier, compact ? 64.0f : 86.0f), Shapes.rounded(22.0f, 22.0f, 14.0f, 14.0f));
             as[] gradientColors = new as[3];
-            long topColor = DemoScreens.argbBitsToColor(4281089960L);
+            long topColor = StreamUtils.argbBitsToColor(4281089960L);
             gradientColors[0] = new as(topColor);
-            long middleColor = DemoScreens.argbBitsToColor(4282002828L);
+            long middleColor = StreamUtils.argbBitsToColor(4282002828L);
             gradientColors[1] = new as(middleColor);
-            long bottomColor = DemoScreens.argbBitsToColor(4285217406L);
+            long bottomColor = StreamUtils.argbBitsToColor(4285217406L);
             gradientColors[2] = new as(bottomColor);
             ed1 gradient = Backgrounds.backgroundBrush(clipped, Brushes.verticalGradient(Widgets.listOf(gradientColors), 0.0f, 0.0f, 14));
             long white = Color2.WHITE;
@@ -783,8 +783,8 @@ public abstract class QuickTileUtils {
             // 28.1, while progress 2 keeps growing to 56.
             float clamped = Math.max(progress, 0.45f);
             NoOpModifier base = NoOpModifier.INSTANCE;
-            ed1 pill = LayoutModifiers.paddingSymmetricDefaults(ModifierUtils.border(Backgrounds.background(LayoutModifiers.clip(Sizes.height(base, (18.0f * clamped) + 20.0f), Shapes.pill()), DemoScreens.argbBitsToColor(4278650893L), BasicShapes.RECTANGLE), 1.0f,
-                    Color2.withAlpha(0.35f, DemoScreens.argbToLong(camCardInfo.color)), Shapes.pill()), 12.0f, 0.0f, 2);
+            ed1 pill = LayoutModifiers.paddingSymmetricDefaults(ModifierUtils.border(Backgrounds.background(LayoutModifiers.clip(Sizes.height(base, (18.0f * clamped) + 20.0f), Shapes.pill()), StreamUtils.argbBitsToColor(4278650893L), BasicShapes.RECTANGLE), 1.0f,
+                    Color2.withAlpha(0.35f, StreamUtils.argbToLong(camCardInfo.accent)), Shapes.pill()), 12.0f, 0.0f, 2);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(ComposeHelpers.HORIZONTAL_START, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -806,7 +806,7 @@ public abstract class QuickTileUtils {
             Spacers.spacer(composer, Sizes.width(base, 36.0f));
             drawSeparator((4.0f * clamped) + 9.0f, composer, 0, 0);
             Spacers.spacer(composer, Sizes.width(base, 36.0f));
-            Texts.text(camCardInfo.subtitle, null, DemoScreens.argbToLong(camCardInfo.color), FeatureScreensKt.packFloatWithType((clamped * 5.0f) + 9.0f, 4294967296L), TextSet.EMPHASIS, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1572864, 24576, 245674);
+            Texts.text(camCardInfo.subtitle, null, StreamUtils.argbToLong(camCardInfo.accent), FeatureScreensKt.packFloatWithType((clamped * 5.0f) + 9.0f, 4294967296L), TextSet.EMPHASIS, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1572864, 24576, 245674);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -838,7 +838,7 @@ public abstract class QuickTileUtils {
         }
         if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
             Context wfContext = (Context) composer.consume(CheckboxFeature.LOCAL_CONTEXT);
-            StatusStudioSettings settings = islandSettings.statusSettings;
+            StatusStudioSettings settings = islandSettings.status;
             Object counterSlot = composer.rememberedValue();
             SystemUiHelper pendingRequests = ComposerKey.EMPTY;
             if (counterSlot == pendingRequests) {
@@ -961,8 +961,8 @@ public abstract class QuickTileUtils {
             composer.updateRememberedValue(stateSlot);
         }
         qf1 statePending = (MutableSnapshotState) stateSlot;
-        GlanceStudioState settings = islandSettings.glanceState;
-        WeatherStudio engine = islandSettings.weatherStudio;
+        GlanceStudioState settings = islandSettings.glance;
+        WeatherStudio engine = islandSettings.weather;
         boolean contextChanged = composer.changedInstance(wfContext);
         // Worked values for the low flag bits: 0 gives 0^6=6, above 4, so islandSettings is
         // compared; 2 gives 4, not above 4, so it is taken as unchanged; 4 gives 2 but then

@@ -223,6 +223,22 @@ public final class ReceiverRegistry {
         drawHeadAt(drawer, headX, headY, tilt, style, hair, figure, false);
     }
 
+    /**
+     * An open umbrella held by a hand at (x, y): a curved shaft up to a domed canopy of the color,
+     * with a dark tip on top.
+     */
+    public static void umbrella(CanvasDrawer drawer, float x, float y, int color) {
+        drawer.getClass();
+        float rimY = y - 16.0F;
+        drawer.drawLine(x, y, x, rimY, 1.0F, -12965344);
+        drawer.beginPath();
+        drawer.moveTo(x - 13.0F, rimY);
+        drawer.quadTo(x, rimY - 18.0F, x + 13.0F, rimY);
+        drawer.path.close();
+        drawer.fillPath(color);
+        drawer.drawLine(x, rimY - 9.0F, x, rimY - 11.5F, 1.0F, -12965344);
+    }
+
     /** Breath or steam: three puffs rising from (x, y), size times scale, looping over time. */
     public static void drawSteam(CanvasDrawer drawer, float x, float y, float time, float scale) {
         drawer.getClass();

@@ -160,7 +160,7 @@ public final class SettingsPageContent implements ComposableContent {
                         // Starts from the theme's text field colors and overrides them by
                         // position. Most slots are transparent. The arguments must stay in the
                         // exact order of copy's parameter list.
-                        FieldColors colors = AlignmentDefaults.textFieldColors(
+                        FieldColors colors = Constants.resolveMaterialColors(
                                 (TypographyInfo) composer.consume(ColorSchemeKt.LocalColorScheme), composer)
                                 .copy(surfaceColor, surfaceColor2, transparent, transparent, onSurfaceColor,
                                 onSurfaceColor2, transparent, transparent, transparent, transparent, null, accent,

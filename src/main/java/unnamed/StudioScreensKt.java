@@ -215,7 +215,7 @@ public abstract class StudioScreensKt {
             );
             // These are the seven gesture slots. If any holds FAVORITE_APP or RUN_STACK, the extra
             // chip card is shown. Otherwise only an empty group is emitted.
-            List assigned = Lists.listOf(new GestureAction[] {gestures.tapAction, gestures.swipeUpAction, gestures.swipeDownAction, gestures.doubleTapAction, gestures.longPressAction, gestures.swipeLeftAction, gestures.swipeRightAction});
+            List assigned = Lists.listOf(new GestureAction[] {gestures.tap, gestures.swipeUp, gestures.swipeDown, gestures.doubleTap, gestures.longPress, gestures.swipeLeft, gestures.swipeRight});
             boolean containsFav = assigned.contains(GestureAction.FAVORITE_APP);
             boolean containsStack = assigned.contains(GestureAction.RUN_STACK);
             if (!containsFav && !containsStack) {
@@ -301,7 +301,7 @@ public abstract class StudioScreensKt {
         // 0x93 adds goTo's "same" bit. 146 = 2 | 16 | 128 holds only when all three parameters are
         // unchanged.
         if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
-            ThemeConfig theme = settings.theme;
+            LiquidGlassSpec theme = settings.theme;
             Context context = (Context) composer.consume(Keys.CONTEXT);
             // With no inputs, the saveable value is never reset by a key change. It is created
             // once and then restored from saved state.
@@ -350,7 +350,7 @@ public abstract class StudioScreensKt {
             while (iterator.hasNext()) {
                 SurfaceStyle style = (SurfaceStyle) iterator.next();
                 String styleLabel = IslandUiUtils.styleName(style, composer);
-                boolean selected = theme.style == style;
+                boolean selected = theme.material == style;
                 boolean contextChanged = composer.changedInstance(context);
                 // The non-short-circuit | makes every changed call run on every pass, so slot
                 // reads stay in order. The ordinal check rebuilds the callback if a different
@@ -380,7 +380,7 @@ public abstract class StudioScreensKt {
             composer.end(false);
             // The choice index is the ordinal. The labels above are in getEntries order, so they
             // line up.
-            int dayNightOrdinal = theme.dayNightMode.ordinal();
+            int dayNightOrdinal = theme.variant.ordinal();
             boolean contextChanged = composer.changedInstance(context);
             int settingsBits = flags & 0xe;
             // | rather than || again, so each changedInstance call runs and keeps its slot.
@@ -399,13 +399,13 @@ public abstract class StudioScreensKt {
                 0
             );
             composer.startReplaceableGroup(-1604938990);
-            Iterable glassColors = GlassColor.getEntries();
+            Iterable glassColors = AlignType.getEntries();
             ArrayList colorLabels = new ArrayList<>(CollectionSizes.collectionSizeOf(glassColors));
-            for (GlassColor glassColor : (Iterable<GlassColor>) glassColors) {
+            for (AlignType glassColor : (Iterable<AlignType>) glassColors) {
                 colorLabels.add(IslandUiUtils.glassColorName(glassColor, composer));
             }
             composer.end(false);
-            int glassOrdinal = theme.glassColor.ordinal();
+            int glassOrdinal = theme.colorMode.ordinal();
             boolean glassChanged = composer.changedInstance(context) | (settingsBits == 4 || (flags & 8) != 0 && composer.changedInstance(settings))
                 | (repoBits == 32 || (flags & 0x40) != 0 && composer.changedInstance(repo));
             Object onGlassColor = composer.rememberedValue();
@@ -485,7 +485,7 @@ public abstract class StudioScreensKt {
      * is saved. Any other case saves through repo.
      */
     public static final void requireProThenNavigate(Context ctx, IslandSettings settings, SettingsRepository repo, Callback goTo) {
-        ThemeConfig updated = (ThemeConfig) goTo.invoke(settings.theme);
+        LiquidGlassSpec updated = (LiquidGlassSpec) goTo.invoke(settings.theme);
         if (!PaywallGate.hasProAccess(ctx) && ProFeatures.usesProFeatures(updated)) {
             int idRes = R.string.pro_reason_studio;
             String reason = ctx.getString(idRes);
@@ -941,13 +941,13 @@ public abstract class StudioScreensKt {
             );
             Context ctx = (Context) composer.consume(Keys.CONTEXT);
             composer.startReplaceableGroup(1552739255);
-            Iterable shapes = IslandShape.getEntries();
+            Iterable shapes = ShapeStyle.getEntries();
             ArrayList shapeLabels = new ArrayList<>(CollectionSizes.collectionSizeOf(shapes));
-            for (IslandShape shape : (Iterable<IslandShape>) shapes) {
+            for (ShapeStyle shape : (Iterable<ShapeStyle>) shapes) {
                 shapeLabels.add(IslandUiUtils.shapeName(shape, composer));
             }
             composer.end(false);
-            int shapeOrdinal = settings.shape.ordinal();
+            int shapeOrdinal = settings.form.ordinal();
             boolean contextChanged = composer.changedInstance(ctx);
             // The callback captures ctx and repo. The | keeps both checks running on every pass.
             boolean callbackChanged = ((flags & 0x70) == 32 || (flags & 0x40) != 0 && composer.changedInstance(repo)) | contextChanged;

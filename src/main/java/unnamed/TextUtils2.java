@@ -24,4 +24,14 @@ public final class TextUtils2 {
     public static boolean isUnset(long packed, long unset) {
         return packed == unset;
     }
+
+    private static os0 weatherIcon;
+
+    /** The weather feature's icon, a Material icon merged under this name (a placeholder, PlaceholderIcons). */
+    public static os0 getWeatherIcon() {
+        if (weatherIcon == null) {
+            weatherIcon = PlaceholderIcons.build("Filled.Cloud");
+        }
+        return weatherIcon;
+    }
 }

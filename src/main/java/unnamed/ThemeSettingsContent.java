@@ -203,7 +203,7 @@ public final class ThemeSettingsContent implements Lambda3 {
             NodeUpdates.set(setModifier, composer, chipsMaterialized);
             // This group and the chips row node are both closed after the loop, group first.
             composer.startGroup(165483975);
-            for (BackgroundStyle backgroundStyle : (Iterable<BackgroundStyle>) BackgroundStyle.getEntries()) {
+            for (WallpaperStyle backgroundStyle : (Iterable<WallpaperStyle>) WallpaperStyle.getEntries()) {
                 boolean selected = spec.background == backgroundStyle;
                 ed1 chip;
                 if (selected) {
@@ -291,11 +291,11 @@ public final class ThemeSettingsContent implements Lambda3 {
             // Background motion choices
             SettingsUi.header(Res.string(R.string.ts_background_motion, composer), composer, 0);
             composer.startGroup(1945856457);
-            Iterable motions = MotionStyle.getEntries();
+            Iterable motions = ColorType.getEntries();
             // Labels are added in entry order, so a label's list index equals its style's ordinal.
             // The selected index below relies on that.
             ArrayList motionLabels = new ArrayList<>(CollectionsUtil.collectionSizeOrDefault(motions));
-            for (MotionStyle motionStyle : (Iterable<MotionStyle>) motions) {
+            for (ColorType motionStyle : (Iterable<ColorType>) motions) {
                 int labelRes;
                 switch (SwitchMaps.$SwitchMap$unnamed$MotionStyle[motionStyle.ordinal()]) {
                     case 1:
@@ -317,7 +317,7 @@ public final class ThemeSettingsContent implements Lambda3 {
                 motionLabels.add(Res.string(labelRes, composer));
             }
             composer.endGroup(false);
-            int motionIndex = spec.motion.ordinal();
+            int motionIndex = spec.animation.ordinal();
             // The callback receives the chosen index when it is called, so only the captured
             // instances invalidate it, not the current motion.
             boolean motionChanged = composer.changedInstance(context) | composer.changedInstance(settings) | composer.changedInstance(repository);
@@ -329,11 +329,11 @@ public final class ThemeSettingsContent implements Lambda3 {
             SettingsUi.choiceRow(motionLabels, motionIndex, (ValueCallback) onMotionSelected, composer, 0);
 
             // Extra card only for animated backgrounds
-            BackgroundStyle currentBackground = spec.background;
+            WallpaperStyle currentBackground = spec.background;
             // Only these four backgrounds get the extra card. Every other style takes the empty
             // group, so each branch keeps its own key.
-            if (currentBackground != BackgroundStyle.GRADIENT && currentBackground != BackgroundStyle.AURORA
-                    && currentBackground != BackgroundStyle.OCEAN && currentBackground != BackgroundStyle.NEON) {
+            if (currentBackground != WallpaperStyle.GRADIENT && currentBackground != WallpaperStyle.AURORA
+                    && currentBackground != WallpaperStyle.OCEAN && currentBackground != WallpaperStyle.NEON) {
                 composer.startGroup(192539179);
                 composer.endGroup(false);
             } else {
@@ -377,7 +377,7 @@ public final class ThemeSettingsContent implements Lambda3 {
                 glassColorLabels.add(ViewOwner.glassColorName(glassColor, composer));
             }
             composer.endGroup(false);
-            int glassColorIndex = spec.glassColor.ordinal();
+            int glassColorIndex = spec.colorMode.ordinal();
             boolean glassChanged = composer.changedInstance(context) | composer.changedInstance(settings) | composer.changedInstance(repository);
             Object onGlassColorSelected = composer.rememberedValue();
             if (glassChanged || onGlassColorSelected == empty) {

@@ -34,7 +34,7 @@ public abstract class UiSettingsScreensKt {
             destination.add(Integer.valueOf((int) number.longValue()));
         }
         accentPalette = destination;
-        dotColor = DemoScreens.argbBitsToColor(0xFF0E1320L);
+        dotColor = StreamUtils.argbBitsToColor(0xFF0E1320L);
     }
 
     /**
@@ -64,7 +64,7 @@ public abstract class UiSettingsScreensKt {
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x13) != 18)) {
             SettingsComponents.SettingsTitle(FeatureScreensKt.stringResource(R.string.density_title, composer), composer, 0);
             SettingsComponents.SettingsDescription(FeatureScreensKt.stringResource(R.string.density_desc, composer), composer, 0);
-            SpacedArrangement arrangement = ArrangementHelper.rememberSpacedBy(new SpacedAlignment(8.0F, new ThrowHelper(1)), UiHelper.defaultArrangement, composer, 6);
+            FlowPolicy arrangement = Columns.measurePolicy(new SpacedAlignment(8.0F, new ThrowHelper(1)), wn0.t, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocals();
             ed1 modifier = ModifierHelper.materialize(composer, NoOpModifier.INSTANCE);
@@ -169,7 +169,7 @@ public abstract class UiSettingsScreensKt {
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x13) != 18)) {
             SettingsComponents.SettingsTitle(FeatureScreensKt.stringResource(R.string.hubstyle_title, composer), composer, 0);
             SettingsComponents.SettingsDescription(FeatureScreensKt.stringResource(R.string.hubstyle_desc, composer), composer, 0);
-            SpacedArrangement arrangement = ArrangementHelper.rememberSpacedBy(new SpacedAlignment(8.0F, new ThrowHelper(1)), UiHelper.defaultArrangement, composer, 6);
+            FlowPolicy arrangement = Columns.measurePolicy(new SpacedAlignment(8.0F, new ThrowHelper(1)), wn0.t, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocals();
             ed1 modifier = ModifierHelper.materialize(composer, NoOpModifier.INSTANCE);
@@ -251,7 +251,7 @@ public abstract class UiSettingsScreensKt {
             Context context = (Context) composer.consume(Keys.LocalContext);
             SettingsComponents.SettingsTitle(FeatureScreensKt.stringResource(R.string.motion_title, composer), composer, 0);
             SettingsComponents.SettingsDescription(FeatureScreensKt.stringResource(R.string.motion_desc, composer), composer, 0);
-            SpacedArrangement arrangement = ArrangementHelper.rememberSpacedBy(new SpacedAlignment(8.0F, new ThrowHelper(1)), UiHelper.defaultArrangement, composer, 6);
+            FlowPolicy arrangement = Columns.measurePolicy(new SpacedAlignment(8.0F, new ThrowHelper(1)), wn0.t, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocals();
             ed1 modifier = ModifierHelper.materialize(composer, NoOpModifier.INSTANCE);
@@ -268,10 +268,10 @@ public abstract class UiSettingsScreensKt {
             JsonSettingsParser.registerCompositionHook(composer);
             JsonSettingsParser.updateIfChanged(VariantImpl.ANIM_22, composer, modifier);
             composer.startReplaceableGroup(-434676715);
-            Iterator motions = MotionStyle.getEntries().iterator();
+            Iterator motions = ColorType.getEntries().iterator();
             while (motions.hasNext()) {
-                MotionStyle motion = (MotionStyle) motions.next();
-                String label = SystemUiHelper.motionName(motion, composer);
+                ColorType motion = (ColorType) motions.next();
+                String label = IslandUiUtils.motionName(motion, composer);
                 int descRes;
                 switch (SwitchMaps.motionStyle[motion.ordinal()]) {
                     case 1:
@@ -291,7 +291,7 @@ public abstract class UiSettingsScreensKt {
                         return;
                 }
                 String desc = FeatureScreensKt.stringResource(descRes, composer);
-                boolean selected = s.theme.motion == motion;
+                boolean selected = s.theme.animation == motion;
                 // Unlike the other pickers, a new Context also rebuilds the action, because
                 // ActionDispatcher2 holds it.
                 boolean inputsChanged = composer.changed(motion.ordinal()) | composer.changedInstance(context);
@@ -310,7 +310,7 @@ public abstract class UiSettingsScreensKt {
             SettingsComponents.SettingsDivider(CommonUtils.rememberDelayedState(899696692, new FoldSectionContent(s, repo, 7), composer), composer, 6);
             SettingsComponents.SettingsTitle(FeatureScreensKt.stringResource(R.string.transition_title, composer), composer, 0);
             SettingsComponents.SettingsDescription(FeatureScreensKt.stringResource(R.string.fold_desc, composer), composer, 0);
-            SpacedArrangement arrangement2 = ArrangementHelper.rememberSpacedBy(new SpacedAlignment(8.0F, new ThrowHelper(1)), UiHelper.defaultArrangement, composer, 6);
+            FlowPolicy arrangement2 = Columns.measurePolicy(new SpacedAlignment(8.0F, new ThrowHelper(1)), wn0.t, composer, 6);
             int keyHash2 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals2 = composer.currentCompositionLocals();
             ed1 modifier2 = ModifierHelper.materialize(composer, NoOpModifier.INSTANCE);
@@ -389,7 +389,7 @@ public abstract class UiSettingsScreensKt {
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x13) != 18)) {
             SettingsComponents.SettingsTitle(FeatureScreensKt.stringResource(R.string.ap_ring, composer), composer, 0);
             SettingsComponents.SettingsDescription(FeatureScreensKt.stringResource(R.string.ring_desc, composer), composer, 0);
-            SpacedArrangement arrangement = ArrangementHelper.rememberSpacedBy(new SpacedAlignment(8.0F, new ThrowHelper(1)), UiHelper.defaultArrangement, composer, 6);
+            FlowPolicy arrangement = Columns.measurePolicy(new SpacedAlignment(8.0F, new ThrowHelper(1)), wn0.t, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocals();
             ed1 modifier = ModifierHelper.materialize(composer, NoOpModifier.INSTANCE);
@@ -451,7 +451,7 @@ public abstract class UiSettingsScreensKt {
             if (ringStyle != BackgroundStyle.TRANSPARENT) {
                 composer.startReplaceableGroup(-471966699);
                 GeneralUtils.writeSnapshotState(composer, SizeModifiers.height(NoOpModifier.INSTANCE, 10.0F));
-                SpacedArrangement arrangement2 = ArrangementHelper.rememberSpacedBy(new SpacedAlignment(8.0F, new ThrowHelper(1)), UiHelper.defaultArrangement, composer, 6);
+                FlowPolicy arrangement2 = Columns.measurePolicy(new SpacedAlignment(8.0F, new ThrowHelper(1)), wn0.t, composer, 6);
                 int keyHash2 = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap locals2 = composer.currentCompositionLocals();
                 ed1 modifier2 = ModifierHelper.materialize(composer, NoOpModifier.INSTANCE);
@@ -531,7 +531,7 @@ public abstract class UiSettingsScreensKt {
                         // The swatch row scrolls horizontally, so all palette entries stay
                         // reachable on narrow screens.
                         ed1 scrollModifier = Apply.withScroll(NoOpModifier.INSTANCE, Apply.rememberScroll(composer), false);
-                        SpacedArrangement arrangement3 = ArrangementHelper.rememberSpacedBy(new SpacedAlignment(10.0F, new ThrowHelper(1)), UiHelper.defaultArrangement, composer, 6);
+                        FlowPolicy arrangement3 = Rows.measurePolicy(new SpacedAlignment(10.0F, new ThrowHelper(1)), wn0.t, composer, 6);
                         int keyHash3 = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap locals3 = composer.currentCompositionLocals();
                         ed1 modifier3 = ModifierHelper.materialize(composer, scrollModifier);
@@ -562,7 +562,7 @@ public abstract class UiSettingsScreensKt {
                             CornerShape circleShape = ShapeTokens.defaultShape;
                             // Selected swatch gets a thicker, highlighted outline.
                             ed1 bordered = ModifierHelper.animateBorder(
-                                    FloatUtil.withBorder(Apply.clipTo(swatch, circleShape), DemoScreens.argbToLong(color), BorderDefaults.DEFAULT),
+                                    FloatUtil.withBorder(Apply.clipTo(swatch, circleShape), StreamUtils.argbToLong(color), BorderDefaults.DEFAULT),
                                     selectedAccent ? 3.0F : 1.0F,
                                     selectedAccent ? SpringSpecs.fast : EasingSpecs.withAlpha(0.25F, EasingSpecs.curve), circleShape);
                             // Keyed on the colour as well as repo, because each swatch's action
@@ -570,7 +570,7 @@ public abstract class UiSettingsScreensKt {
                             boolean invalid = (repoBits == 32 || (dirty2 & 0x40) != 0 && composer.changedInstance(repo)) | composer.changed(color);
                             Object onClick = composer.rememberedValue();
                             if (invalid || onClick == ComposerKey.EMPTY) {
-                                onClick = new IndexedAction(repo, color, 3);
+                                onClick = new RingSwatchAction(repo, color, 3);
                                 composer.updateRememberedValue(onClick);
                             }
                             ComposeHelpers2.ContentBox(CommonUtils.withDescription(bordered, false, null, (Action) onClick, 15), composer, 0);
@@ -624,7 +624,7 @@ public abstract class UiSettingsScreensKt {
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x13) != 18)) {
             SettingsComponents.SettingsTitle(FeatureScreensKt.stringResource(R.string.search_style_title, composer), composer, 0);
             SettingsComponents.SettingsDescription(FeatureScreensKt.stringResource(R.string.search_style_desc, composer), composer, 0);
-            SpacedArrangement arrangement = ArrangementHelper.rememberSpacedBy(new SpacedAlignment(8.0F, new ThrowHelper(1)), UiHelper.defaultArrangement, composer, 6);
+            FlowPolicy arrangement = Columns.measurePolicy(new SpacedAlignment(8.0F, new ThrowHelper(1)), wn0.t, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocals();
             ed1 modifier = ModifierHelper.materialize(composer, NoOpModifier.INSTANCE);
@@ -642,7 +642,7 @@ public abstract class UiSettingsScreensKt {
             JsonSettingsParser.updateIfChanged(VariantImpl.ANIM_22, composer, modifier);
             composer.startReplaceableGroup(-872401267);
             for (SearchStyle style : (Iterable<SearchStyle>) SearchStyle.getEntries()) {
-                String label = SystemUiHelper.searchStyleName(style, composer);
+                String label = IslandUiUtils.searchStyleName(style, composer);
                 boolean selected = s.searchStyle == style;
                 boolean invalid = ((dirty2 & 0x70) == 32 || (dirty2 & 0x40) != 0 && composer.changedInstance(repo)) | composer.changed(style.ordinal());
                 Object action = composer.rememberedValue();
@@ -848,6 +848,6 @@ public abstract class UiSettingsScreensKt {
      */
     public static final void drawShadow(Binding2 scope, long offset, float radius) {
         Binding2.drawShadowLayer$default(scope, dotColor, radius, offset, null, 120);
-        Binding2.drawShadowLayer$default(scope, DemoScreens.argbBitsToColor(0xFF2B3A55L), radius * 0.45F, offset, null, 120);
+        Binding2.drawShadowLayer$default(scope, StreamUtils.argbBitsToColor(0xFF2B3A55L), radius * 0.45F, offset, null, 120);
     }
 }

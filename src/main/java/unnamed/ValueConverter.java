@@ -24,44 +24,44 @@ public final class ValueConverter implements Function1 {
                 long packedValue = ((Vector2) obj).packedValue;
                 // Splits the packed long into the float in the high 32 bits and the float in the
                 // low 32 bits.
-                return new FloatVector2(Float.intBitsToFloat((int) (packedValue >> 32)), Float.intBitsToFloat((int) (packedValue & 4294967295L)));
+                return new pc(Float.intBitsToFloat((int) (packedValue >> 32)), Float.intBitsToFloat((int) (packedValue & 4294967295L)));
             case 1:
-                FloatVector2 pcVar = (FloatVector2) obj;
-                float f = pcVar.v1;
-                float f2 = pcVar.v2;
+                pc pcVar = (pc) obj;
+                float f = pcVar.a;
+                float f2 = pcVar.b;
                 return new Vector2(((long) Float.floatToRawIntBits(f) << 32) | (Float.floatToRawIntBits(f2) & 4294967295L));
             case 2:
                 long j = ((PackedOffset) obj).packedValue;
                 // Both halves are read as signed 32-bit ints and widened to floats.
-                return new FloatVector2((int) (j >> 32), (int) (j & 4294967295L));
+                return new pc((int) (j >> 32), (int) (j & 4294967295L));
             case 3:
-                FloatVector2 pcVar2 = (FloatVector2) obj;
+                pc pcVar2 = (pc) obj;
                 // Math.round(float) returns an int and saturates at the int range, so huge or
                 // infinite values clamp rather than wrap.
-                return new PackedOffset(((long) Math.round(pcVar2.v1) << 32) | (Math.round(pcVar2.v2) & 4294967295L));
+                return new PackedOffset(((long) Math.round(pcVar2.a) << 32) | (Math.round(pcVar2.b) & 4294967295L));
             case 4:
                 long j2 = ((PackedSize) obj).packedValue;
-                return new FloatVector2((int) (j2 >> 32), (int) (j2 & 4294967295L));
+                return new pc((int) (j2 >> 32), (int) (j2 & 4294967295L));
             case 5:
-                FloatVector2 pcVar3 = (FloatVector2) obj;
+                pc pcVar3 = (pc) obj;
                 // Sizes are never negative: -1.6 rounds to -2 and becomes 0.
-                int iRound = Math.round(pcVar3.v1);
+                int iRound = Math.round(pcVar3.a);
                 if (iRound < 0) {
                     iRound = 0;
                 }
-                int iRound2 = Math.round(pcVar3.v2);
+                int iRound2 = Math.round(pcVar3.b);
                 if (iRound2 >= 0) {
                     i = iRound2;
                 }
                 return new PackedSize((i & 4294967295L) | ((long) iRound << 32));
             case 6:
                 FloatRect floatRect = (FloatRect) obj;
-                return new FloatVector4(floatRect.left, floatRect.top, floatRect.right, floatRect.bottom);
+                return new rc(floatRect.left, floatRect.top, floatRect.right, floatRect.bottom);
             case 7:
-                FloatVector4 rcVar = (FloatVector4) obj;
-                return new FloatRect(rcVar.v1, rcVar.v2, rcVar.v3, rcVar.v4);
+                rc rcVar = (rc) obj;
+                return new FloatRect(rcVar.a, rcVar.b, rcVar.c, rcVar.d);
             case 8:
-                return ((FloatVector1) obj).v1;
+                return ((oc) obj).a;
             case 9:
                 Weather weather = (Weather) obj;
                 ExecutorService executorService = WeatherFetcher.executor;

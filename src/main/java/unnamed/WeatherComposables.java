@@ -171,7 +171,7 @@ public abstract class WeatherComposables {
             } else {
                 whoColor = GroupHelpers.textColor(composer, 435880156, composer, false);
             }
-            TextBoxes.text(who, null, whoColor, FeatureScreensKt.sp(13), FontWeights.TITLE, null, 0L, null, 0L, 0, false,
+            TextBoxes.text(who, null, whoColor, ResourceUtils.sp(13), FontWeights.TITLE, null, 0L, null, 0L, 0, false,
                     1, 0, null, composer, 1597440, 24576, 245674);
             // The second line is the character's place caption. With no character it is a
             // description instead.
@@ -205,13 +205,13 @@ public abstract class WeatherComposables {
                         return;
                 }
                 TextBoxes.text(FeatureScreensKt.stringResource(placeRes, composer), null, ColorValues.secondary(composer),
-                        FeatureScreensKt.sp(11), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576,
+                        ResourceUtils.sp(11), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576,
                         245738);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(435887007);
                 TextBoxes.text(FeatureScreensKt.stringResource(R.string.weather_who_none_desc, composer), null,
-                        ColorValues.secondary(composer), FeatureScreensKt.sp(11), null, null, 0L, null, 0L, 0, false, 1,
+                        ColorValues.secondary(composer), ResourceUtils.sp(11), null, null, 0L, null, 0L, 0, false, 1,
                         0, null, composer, 24576, 24576, 245738);
                 composer.endGroup(false);
             }
@@ -335,8 +335,8 @@ public abstract class WeatherComposables {
                 }
                 IconViews.icon(placeIcon, null, null, accent, composer, 48, 4);
                 Spacers.spacer(composer, Sizes.withWidth(base, 10.0F));
-                TextBoxes.text(FeatureScreensKt.formattedString(R.string.weather_current_place, new Object[]{instant.placeName},
-                        composer), null, ColorValues.primary(composer), FeatureScreensKt.sp(14), null, null, 0L, null, 0L,
+                TextBoxes.text(ResourceUtils.formattedString(R.string.weather_current_place, new Object[]{instant.placeName},
+                        composer), null, ColorValues.primary(composer), ResourceUtils.sp(14), null, null, 0L, null, 0L,
                         0, false, 0, 0, null, composer, 24576, 0, 262122);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -414,7 +414,7 @@ public abstract class WeatherComposables {
         String query = (String) querySt.getValue();
         // A null language or query throws NullPointerException here, before any work is queued.
         language.getClass();
-        ResultCallback callback = new ResultCallback(handler, resultsSt, loadingSt, searchedSt, 9);
+        SearchResultsCallback callback = new SearchResultsCallback(handler, resultsSt, loadingSt, searchedSt, 9);
         query.getClass();
         String trimmed = StringUtils.trimText(query).toString();
         // The query is read and trimmed a second time. If that result is too short, an empty list

@@ -229,13 +229,13 @@ public final class WeatherFetcher {
         try {
             InputStream inputStream = httpURLConnection.getInputStream();
             inputStream.getClass();
-            bufferedReader = new BufferedReader(new InputStreamReader(inputStream, dq.a), 8192);
+            bufferedReader = new BufferedReader(new InputStreamReader(inputStream, kotlin.text.Charsets.UTF_8), 8192);
         } catch (Throwable error) {
             httpURLConnection.disconnect();
             throw error;
         }
         try {
-            text = TextUtils2.q(bufferedReader);
+            text = kotlin.io.TextStreamsKt.readText(bufferedReader);
         } catch (Throwable readError) {
             try {
                 throw readError;

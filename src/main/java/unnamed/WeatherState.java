@@ -4,6 +4,8 @@ import java.util.Map;
 
 public final class WeatherState {
     public boolean isNight;
+    /** Evening light (set by the scene's owner); the Kotlin scenes (IslandUiUtils.kt) draw a lamp or a fire then. */
+    public boolean isEvening;
     public float humidity;
     public float visibility;
     public float visibilityOffset;
@@ -104,5 +106,30 @@ public final class WeatherState {
     /** Whether a tap greeting started less than duration ago (see isWithinRange). */
     public final boolean isGreeting(float duration) {
         return isWithinRange(duration);
+    }
+
+    // The names the Kotlin scenes (IslandUiUtils.kt) use for the fields above.
+
+    public final boolean isNight() {
+        return isNight;
+    }
+
+    /** The scene width (kept in humidity, as Ranges reads it). */
+    public final float getWidth() {
+        return humidity;
+    }
+
+    /** The scene clock (kept in visibility, as Ranges reads it). */
+    public final float getTime() {
+        return visibility;
+    }
+
+    /** The speech-bubble phrases by key ("hi", "look" ...). */
+    public final Map getPhrases() {
+        return cloudCover;
+    }
+
+    public final WeatherCondition getCondition() {
+        return type;
     }
 }

@@ -10,4 +10,9 @@ public final class ug2 {
     public static void e(os0 icon, long tint, float size, Composer composer, int changed, int defaults) {
         IslandComposables.iconBadge(icon, tint, size, composer, changed, defaults);
     }
+
+    /** For callers holding the icon by its interface (FeatureScreens); every built icon is an os0. */
+    public static void e(IconVector icon, long tint, float size, Composer composer, int changed, int defaults) {
+        e((os0) icon, tint, size, composer, changed, defaults);
+    }
 }

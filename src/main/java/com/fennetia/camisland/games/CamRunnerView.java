@@ -39,6 +39,9 @@ import unnamed.DynamicHolder;
  */
 public final class CamRunnerView extends View {
 
+    /** Static field the games screens read (and discard) before drawing the ability texts. */
+    public static int x;
+
     public final RunnerState engine = new RunnerState();
     public final SceneRenderer renderer = new SceneRenderer();
     public final RunnerPrefs prefs;

@@ -220,7 +220,7 @@ public final class IslandRootLayout extends FrameLayout {
                     // Switching dragMode to NONE makes every later move in this drag return early
                     // through the NONE case, so search fires only once.
                     case DROP: {
-                        if (gestureDy > IslandUtilsKt.dp(islandContext, 18f) && viewModel.searchEnabled.isActive()
+                        if (gestureDy > IslandUtilsKt.dp(islandContext, 18f) && viewModel.currentState.isActive()
                                 && viewModel.settings.gestures.swipeDown == GestureAction.SEARCH) {
                             controller.gestureConsumed = true;
                             controller.morphPhase = MorphPhase.NONE;
@@ -262,7 +262,7 @@ public final class IslandRootLayout extends FrameLayout {
                     }
                     case STRETCH: {
                         if (controller.currentState.isActive() && gestureDy > IslandUtilsKt.dp(islandContext, 22f)
-                                && viewModel.searchEnabled.isActive()
+                                && viewModel.currentState.isActive()
                                 && viewModel.settings.gestures.swipeDown == GestureAction.SEARCH) {
                             controller.gestureConsumed = true;
                             controller.morphPhase = MorphPhase.NONE;
@@ -310,7 +310,7 @@ public final class IslandRootLayout extends FrameLayout {
                                     panelView.setScaleY(scaleY);
                                 }
                             }
-                            controller.panelTransformed = true;
+                            controller.scaleResetPending = true;
                             shape = IslandShape.copy(shape, stretched,
                                     Math.min(Easing.interpolate(extra, 1.2f, 1f, startRadius),
                                             Math.min(stretched.width(), stretched.height()) / 2f),
@@ -440,7 +440,7 @@ public final class IslandRootLayout extends FrameLayout {
                 LiquidIslandView liquid = controller.liquid;
                 liquid.setShapeImmediate(shape);
                 if (controller.morphPhase == MorphPhase.STRETCH && !controller.currentState.isActive()
-                        && !controller.panelTransformed) {
+                        && !controller.scaleResetPending) {
                     controller.panels.setClipRect(shape.body);
                 }
                 return true;

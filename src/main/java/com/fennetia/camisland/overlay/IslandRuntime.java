@@ -393,7 +393,7 @@ public final class IslandRuntime {
             // Only a call that is already ringing when start() runs, with calls enabled, is
             // handled here.
             if (PhoneState.ringing) {
-                island.resolveContactName(null);
+                island.setIncomingNumber(null);
             }
         }
 
@@ -593,7 +593,7 @@ public final class IslandRuntime {
         }
 
         try {
-            this.island.releaseAll();
+            this.island.tearDown();
         } catch (Throwable unused) {
         }
 

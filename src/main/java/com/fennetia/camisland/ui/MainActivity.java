@@ -33,6 +33,7 @@ import unnamed.MainContent;
 import unnamed.MainThreadExecutor;
 import unnamed.ObservableState;
 import unnamed.PrefixKt;
+import unnamed.ActivityResultLambda;
 import unnamed.ResultCallback;
 import unnamed.SensorWatcher;
 import unnamed.SettingsRepository;
@@ -165,7 +166,7 @@ public final class MainActivity extends HostActivity {
         try {
             CompletableTask task = CommonUtils.getGlanceDatabase(this).load();
             Handler2 handler = new Handler2(13, this);
-            ResultCallback callback = new ResultCallback(6, handler);
+            ResultCallback callback = new ActivityResultLambda(6, handler);
             MainThreadExecutor executor = TaskThreads.MAIN;
             SuccessListenerEntry entry = new SuccessListenerEntry(executor, callback);
             ((unnamed.SelectionHandleState) task.listeners).enqueue(entry);

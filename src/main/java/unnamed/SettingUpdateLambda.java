@@ -1,0 +1,78 @@
+package unnamed;
+
+/**
+ * The settings writes of the status and smart-space rows (ContentLambda2): gets the row's new value
+ * and copies the settings with one field changed. Kind 0 is status.enabled, 1 status.durationMs,
+ * 23 smartSpace.morph and 24 to 27 its morphCharging, morphMusic, morphTimer and morphNotification.
+ */
+public final class SettingUpdateLambda implements Callback {
+    private final SettingsRepository repo;
+    private final int kind;
+
+    public SettingUpdateLambda(SettingsRepository repo, int kind) {
+        this.repo = repo;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind != 0 && kind != 1 && (kind < 23 || kind > 27)) {
+            throw new IllegalStateException("no setting write of kind " + kind);
+        }
+        repo.update(new Function1() {
+            @Override
+            public Object invoke(Object obj) {
+                IslandSettings settings = (IslandSettings) obj;
+                return kind <= 1 ? withStatus(settings, value) : withSmartSpace(settings, (Boolean) value);
+            }
+        }, true);
+        return UnitValue.INSTANCE;
+    }
+
+    /** The settings with status.enabled (kind 0) or status.durationMs (kind 1) set; mask1 bit 64 (status) clear. */
+    private IslandSettings withStatus(IslandSettings settings, Object value) {
+        StatusStudioSettings status = kind == 0
+                ? StatusStudioSettings.copy(settings.status, (Boolean) value, null, 0L, false, 14)
+                : StatusStudioSettings.copy(settings.status, false, null, ((Number) value).longValue(), false, 11);
+        return IslandSettings.copy$default(settings,
+                        false, false, false, false, false, false, null, 0.0f, 0.0f, false, null, null, null, null, null,
+                        null, 0, null, null, 0.0f, false, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null,
+                        null, 0.0f, null, null, null, null, status, null, null, null, null, null, null, null, false, null,
+                        null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
+                        0.0f, false, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, null, false, false, false,
+                        false, 0.0f, false, false, false, false, false, false, false, null, 0L, null, null, -1, -65, -1);
+    }
+
+    /** The settings with one smart-space switch set; mask2 bit 33554432 (smartSpace) clear. */
+    private IslandSettings withSmartSpace(IslandSettings settings, boolean on) {
+        SmartSpaceSettings old = settings.smartSpace;
+        // SmartSpaceSettings.copy keeps a field whose mask bit is set: morph is bit 8, morphCharging
+        // to morphNotification bits 10 to 13.
+        SmartSpaceSettings smartSpace;
+        switch (kind) {
+            case 23:
+                smartSpace = SmartSpaceSettings.copy(old, false, false, false, false, 0, false, false, false, on, false, false, false, false, false, 16383 - 256);
+                break;
+            case 24:
+                smartSpace = SmartSpaceSettings.copy(old, false, false, false, false, 0, false, false, false, false, false, on, false, false, false, 16383 - 1024);
+                break;
+            case 25:
+                smartSpace = SmartSpaceSettings.copy(old, false, false, false, false, 0, false, false, false, false, false, false, on, false, false, 16383 - 2048);
+                break;
+            case 26:
+                smartSpace = SmartSpaceSettings.copy(old, false, false, false, false, 0, false, false, false, false, false, false, false, on, false, 16383 - 4096);
+                break;
+            default:
+                smartSpace = SmartSpaceSettings.copy(old, false, false, false, false, 0, false, false, false, false, false, false, false, false, on, 16383 - 8192);
+                break;
+        }
+        return IslandSettings.copy$default(settings,
+                        false, false, false, false, false, false, null, 0.0f, 0.0f, false, null, null, null, null, null,
+                        null, 0, null, null, 0.0f, false, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null,
+                        null, 0.0f, null, null, null, null, null, null, null, null, null, null, null, null, false, null,
+                        null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
+                        0.0f, false, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, null, false, false, false,
+                        false, 0.0f, false, false, false, false, false, false, false, smartSpace, 0L, null, null, -1, -1,
+                        -33554433);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.material3.ButtonDefaults.buttonColors (renamed unnamed.ButtonStyles): container and
+// content colours of a button.
+package unnamed;
+
+public final class ButtonStyles {
+    private ButtonStyles() {
+    }
+
+    /** A button's colours as packed Color2 longs; 0 (Unspecified) means the theme's. */
+    public static final class Colors {
+        public final long container;
+        public final long content;
+
+        public Colors(long container, long content) {
+            this.container = container;
+            this.content = content;
+        }
+    }
+
+    /** buttonColors(containerColor, contentColor): mask bit 1 (value 1) and 2 (value 2) leave the colour at the theme's. */
+    public static Colors colors(long container, long content, Composer composer, int defaults) {
+        return new Colors((defaults & 1) != 0 ? ThemeColors.ACCENT : container, (defaults & 2) != 0 ? 0L : content);
+    }
+}

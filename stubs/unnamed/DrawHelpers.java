@@ -1,0 +1,17 @@
+// Stand-in for Modifier.background under an R8-merged name (renamed unnamed.DrawHelpers); see nb1.
+package unnamed;
+
+public final class DrawHelpers {
+    private DrawHelpers() {
+    }
+
+    /** background(color, shape). */
+    public static ed1 background(ed1 modifier, long color, Shape shape) {
+        return nb1.i(modifier, color, shape);
+    }
+
+    /** background(brush): the element keeps the brush. */
+    public static ed1 fill(ed1 modifier, Object brush) {
+        return nb1.h(modifier, brush);
+    }
+}
