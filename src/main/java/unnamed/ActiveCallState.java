@@ -39,6 +39,6 @@ public final class ActiveCallState implements IslandState {
 
     @Override
     public String toString() {
-        return "ActiveCallState(""call=" + call + ")";
+        return "ActiveCallState(" + "call=" + call + ")";
     }
 }

@@ -36,6 +36,6 @@ public final class GlanceState implements IslandState {
 
     @Override
     public String toString() {
-        return "GlanceState(""pair=" + pair + ")";
+        return "GlanceState(" + "pair=" + pair + ")";
     }
 }

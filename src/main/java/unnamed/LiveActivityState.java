@@ -45,6 +45,6 @@ public final class LiveActivityState implements IslandState {
 
     @Override
     public String toString() {
-        return "LiveActivityState(""activity=" + activity + ", " + "pair=" + pair + ")";
+        return "LiveActivityState(" + "activity=" + activity + ", " + "pair=" + pair + ")";
     }
 }

@@ -31,6 +31,6 @@ public final class StackState implements IslandState {
 
     @Override
     public String toString() {
-        return "StackState(""items=" + items + ")";
+        return "StackState(" + "items=" + items + ")";
     }
 }

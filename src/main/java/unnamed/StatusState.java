@@ -38,6 +38,6 @@ public final class StatusState implements IslandState {
 
     @Override
     public String toString() {
-        return "StatusState(""card=" + card + ", " + "type=" + type + ")";
+        return "StatusState(" + "card=" + card + ", " + "type=" + type + ")";
     }
 }

@@ -39,6 +39,6 @@ public final class TorchCapsuleState implements IslandState {
 
     @Override
     public String toString() {
-        return "TorchCapsuleState(""pair=" + pair + ", " + "level=" + level + ")";
+        return "TorchCapsuleState(" + "pair=" + pair + ", " + "level=" + level + ")";
     }
 }
