@@ -4,13 +4,11 @@ package unnamed;
 /**
  * A plain object told apart only by identity; kind says which role it plays. The composer's
  * empty-slot marker is one of them ({@link Composer#EMPTY}); the marker names its callers type
- * it with are interfaces this class carries.
+ * it with are interfaces this class carries, or SystemUiHelper (the same merged class under another name).
  */
-public class gj implements EmptyMarker, EmptySlot, ComposerKeyObj, EmptyValue {
-    public final int kind;
-
+public class gj extends SystemUiHelper implements EmptyMarker, EmptySlot, ComposerKeyObj, EmptyValue {
     public gj(int kind) {
-        this.kind = kind;
+        super(kind);
     }
 
     @Override

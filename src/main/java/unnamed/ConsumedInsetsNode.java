@@ -4,7 +4,7 @@ package unnamed;
  * Pads its child by providedInsets minus consumedInsets, and pushes providedInsets down to the
  * nearest descendants that carry the same traversal key.
  */
-public class ConsumedInsetsNode extends ModifierNode implements MeasuringNode, KeyedTraversalNode {
+public class ConsumedInsetsNode extends ModifierNode implements MeasureModifier, KeyedTraversalNode {
     public vw2 consumedInsets;
     public vw2 insetsModifier;
 
@@ -152,7 +152,7 @@ public class ConsumedInsetsNode extends ModifierNode implements MeasuringNode, K
     }
 
     @Override
-    public final MeasureOutcome measure(MeasureContext $this$measure, MeasurableItem placeable, long constraints) {
+    public final MeasureOutcome measure(MeasureContext $this$measure, Node2 placeable, long constraints) {
         // Net padding per side is provided minus consumed. Left and right depend on layout
         // direction.
         int left = providedInsets.getLeft($this$measure, $this$measure.getLayoutDirection()) - consumedInsets.getLeft($this$measure, $this$measure.getLayoutDirection());

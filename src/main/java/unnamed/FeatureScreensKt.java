@@ -1629,4 +1629,9 @@ public abstract class FeatureScreensKt {
         // callers write "throw rethrow$(...)".
         throw (T) thrown;
     }
+
+    /** The size in sp, packed as a TextUnit (the same as m72.u). */
+    public static long sp(int value) {
+        return StringResources.sp(value);
+    }
 }

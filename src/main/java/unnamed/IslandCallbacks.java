@@ -15,7 +15,7 @@ public interface IslandCallbacks {
 
    void onTogglesDismissed();
 
-   void onSuggestionSelected(Suggestion suggestion);
+   void onSuggestionSelected(SearchSuggestion suggestion);
 
    void onBrightnessChange(float value, boolean commit);
 

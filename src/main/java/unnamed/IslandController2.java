@@ -1025,7 +1025,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                 // The torch status event is sent only when the torch goes from available to
                 // unavailable while a progress state is showing.
                 if (shouldHideTorch && oldTorchAvailable && this.currentState instanceof TorchCapsuleState) {
-                    onStatusEvent(ChargingStatus.TORCH, SystemUiHelper.torchStatus(this.context, false));
+                    onStatusEvent(ChargingStatus.TORCH, BatteryHelper.torchStatus(this.context, false));
                     return;
                 }
                 return;
@@ -2460,12 +2460,12 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                 while (index < size) {
                     Object preset = presets.get(index);
                     index++;
-                    if (CommonUtils.equalsNullable(((ThemePreset) preset).id, title)) {
+                    if (CommonUtils.equalsNullable(((ThemeEntry) preset).id, title)) {
                         found = preset;
                         break;
                     }
                 }
-                ThemePreset preset = (ThemePreset) found;
+                ThemeEntry preset = (ThemeEntry) found;
                 if (preset == null) {
                     break;
                 }
@@ -3070,7 +3070,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
     }
 
     @Override
-    public final void onSuggestionSelected(Suggestion suggestion) {
+    public final void onSuggestionSelected(SearchSuggestion suggestion) {
         feedback.tap();
         if (suggestion.type == SuggestionType.CONTACT) {
             String number = suggestion.target;

@@ -866,25 +866,25 @@ public abstract class QuickTileUtils {
                     CamCardInfo tile;
                     switch (chargingStatus) {
                         case RINGER:
-                            tile = SystemUiHelper.ringerTile(wfContext, 1);
+                            tile = BatteryHelper.ringerStatus(wfContext, 1);
                             break;
                         case DND:
-                            tile = SystemUiHelper.dndTile(wfContext, true);
+                            tile = BatteryHelper.dndStatus(wfContext, true);
                             break;
                         case TORCH:
-                            tile = SystemUiHelper.torchTile(wfContext, true);
+                            tile = BatteryHelper.torchStatus(wfContext, true);
                             break;
                         case AIRPLANE:
-                            tile = SystemUiHelper.airplaneTile(wfContext, true);
+                            tile = BatteryHelper.airplaneModeStatus(wfContext, true);
                             break;
                         case BATTERY_SAVER:
-                            tile = SystemUiHelper.batterySaverTile(wfContext, true);
+                            tile = BatteryHelper.batterySaverStatus(wfContext, true);
                             break;
                         case HEADPHONES:
-                            tile = SystemUiHelper.headphonesTile(wfContext, null, true);
+                            tile = BatteryHelper.headphonesStatus(wfContext, null, true);
                             break;
                         case CAMERA_IN_USE:
-                            tile = SystemUiHelper.cameraInUseTile(wfContext);
+                            tile = BatteryHelper.cameraInUseStatus(wfContext);
                             break;
                         case MIC_IN_USE:
                             // The mic tile is built inline with an empty title. requireNonNull
@@ -893,10 +893,10 @@ public abstract class QuickTileUtils {
                             break;
                         case BATTERY_LOW:
                             // The low-battery sample uses a level of 15.
-                            tile = SystemUiHelper.batteryLowTile(wfContext, 15);
+                            tile = BatteryHelper.batteryLowStatus(wfContext, 15);
                             break;
                         case CHARGED:
-                            tile = SystemUiHelper.chargedTile(wfContext);
+                            tile = BatteryHelper.batteryChargedStatus(wfContext);
                             break;
                         default:
                             Unreachable.fail();
