@@ -2,7 +2,7 @@
 // bodies of composable singletons that nothing in this app reads, so none is called; calling one says so.
 package unnamed;
 
-public final class ContentLambdas implements Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function0 {
+public class ContentLambdas implements Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public ContentLambdas(int kind) {

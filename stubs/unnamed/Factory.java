@@ -24,11 +24,6 @@ public abstract class Factory {
         createMethod = create;
     }
 
-    /** Whether the reflective methods were found. */
-    public boolean isUsable() {
-        return createMethod != null;
-    }
-
     /** A typeface of one FontFamily object, or null. */
     public abstract Typeface createTypeface(Object family);
 

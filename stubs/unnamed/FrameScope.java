@@ -14,9 +14,4 @@ public final class FrameScope {
         this.startTimeNanos = startTimeNanos;
         this.lastFrameTimeNanos = startTimeNanos;
     }
-
-    /** Stops the run after this frame. */
-    public void cancelAnimation() {
-        isRunning = false;
-    }
 }

@@ -18,10 +18,6 @@ public final class IntPair {
         return Math.max(start, end);
     }
 
-    public boolean getCollapsed() {
-        return start == end;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof IntPair && ((IntPair) other).start == start && ((IntPair) other).end == end;

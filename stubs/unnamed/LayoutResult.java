@@ -26,10 +26,6 @@ public class LayoutResult implements MeasureOutcome, vb1 {
         return height;
     }
 
-    public Map getAlignmentLines() {
-        return alignmentLines;
-    }
-
     /** Places the children through the placement block; scope is the placement scope (a TextPainter). */
     public void placeChildren(Object scope) {
         if (placementBlock != null) {

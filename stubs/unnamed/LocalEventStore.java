@@ -15,9 +15,4 @@ public final class LocalEventStore {
         this.schema = schema;
         this.packageName = packageName;
     }
-
-    /** Stored events: always none. */
-    public java.util.List<Object> loadBatch(Object transportContext) {
-        return java.util.Collections.emptyList();
-    }
 }

@@ -5,17 +5,4 @@ package unnamed;
 public class NodeHost {
     /** endApplyChangesListeners: Function0s run (and dropped) by runPendingTasks. */
     public final TaskQueue pendingTasks = new TaskQueue();
-
-    /** Runs and clears the listeners registered for the end of the changes. */
-    public void runPendingTasks() {
-        int size = pendingTasks.getSize();
-        Object[] tasks = new Object[size];
-        for (int i = 0; i < size; i++) {
-            tasks[i] = pendingTasks.get(i);
-        }
-        pendingTasks.clear();
-        for (Object task : tasks) {
-            ((wi0) task).invoke();
-        }
-    }
 }

@@ -8,10 +8,6 @@ public class ServiceClient {
     /** The connected service; stays null because no Play services process answers. */
     protected IInterface service;
 
-    public boolean isConnected() {
-        return service != null;
-    }
-
     /** The connected service, as GmsClient.getService throws when not connected. */
     public IInterface getService() {
         if (service == null) {

@@ -12,10 +12,6 @@ public class SlotRef {
         this.location = location;
     }
 
-    public final boolean getValid() {
-        return location != Integer.MIN_VALUE;
-    }
-
     @Override
     public String toString() {
         return "Anchor(" + location + ")";

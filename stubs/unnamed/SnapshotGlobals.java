@@ -48,17 +48,5 @@ public final class SnapshotGlobals {
         public void remove(int handle) {
             values.remove(handle);
         }
-
-        public long lowestOrDefault(long fallback) {
-            long lowest = fallback;
-            boolean any = false;
-            for (long value : values.values()) {
-                if (!any || value < lowest) {
-                    lowest = value;
-                    any = true;
-                }
-            }
-            return lowest;
-        }
     }
 }

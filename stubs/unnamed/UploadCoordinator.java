@@ -9,10 +9,6 @@ import java.util.Map;
 public class UploadCoordinator {
     private final Map<Object, List<Object>> events = new LinkedHashMap<>();
 
-    public synchronized void persist(Object transportContext, Object event) {
-        this.events.computeIfAbsent(transportContext, k -> new ArrayList<>()).add(event);
-    }
-
     /** The transport contexts that still hold events. */
     public synchronized List<Object> loadActiveContexts() {
         return new ArrayList<>(this.events.keySet());

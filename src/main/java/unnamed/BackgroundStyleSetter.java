@@ -19,7 +19,7 @@ public final class BackgroundStyleSetter implements Function1 {
         IslandSettings settings = (IslandSettings) obj;
         settings.getClass();
         // A set mask bit keeps the field of settings; only the bit of ringStyle is clear.
-        return IslandSettings.copy$default(settings, false, false, false, false, false,
+        return IslandSettings.copyWith(settings, false, false, false, false, false,
                 false, null, 0.0f, 0.0f, false, null, null, null, this.style, null, null, 0, null,
                 null, 0.0f, false, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null,
                 null, 0.0f, null, null, null, null, null, null, null, null, null, null, null, null,

@@ -25,7 +25,7 @@ public final class ChoiceCallback implements Callback {
             public Object invoke(Object obj) {
                 IslandSettings settings = (IslandSettings) obj;
                 // A set mask bit keeps the field of settings; only the bit of ringColorMode (32768) is clear.
-                return IslandSettings.copy$default(settings, false, false, false, false, false,
+                return IslandSettings.copyWith(settings, false, false, false, false, false,
                         false, null, 0.0f, 0.0f, false, null, null, null, null, null, mode, 0, null,
                         null, 0.0f, false, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null,
                         null, 0.0f, null, null, null, null, null, null, null, null, null, null, null, null,

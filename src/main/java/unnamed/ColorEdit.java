@@ -30,7 +30,7 @@ public final class ColorEdit implements Transform {
         settings.getClass();
         LiquidGlassSpec theme = withMotion(settings.theme, this.motion);
         // Mask -1025 clears only bit 10 (theme), so every other field keeps its value.
-        return IslandSettings.copy$default(settings, false, false, false, false, false, false, null, 0.0F, 0.0F, false, theme,
+        return IslandSettings.copyWith(settings, false, false, false, false, false, false, null, 0.0F, 0.0F, false, theme,
                 null, null, null, null, null, 0, null, null, 0.0F, false, false, 0.0F, 0.0F, 0.0F, 0.0F,
                 0.0F, 0.0F, null, null, null, null, 0.0F, null, null, null, null, null, null, null, null,
                 null, null, null, null, false, null, null, null, null, null, null, null, null, null, null,

@@ -148,7 +148,7 @@ public final class DispatchFunction implements Function1 {
                 settings.getClass();
                 // The first mask is -2 (bit 0 clear), the others are all ones, so only the leading
                 // true is applied.
-                return IslandSettings.copyWith$default(settings, true, false, false, false, false, false, null, 0.0f, 0.0f, false, null, null, null,
+                return IslandSettings.copyWith(settings, true, false, false, false, false, false, null, 0.0f, 0.0f, false, null, null, null,
                         null, null, null, 0, null, null, 0.0f, false, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                         null, null, null, null, 0.0f, null, null, null, null, null, null, null, null, null, null,
                         null, null, false, null, null, null, null, null, null, null, null, null, null, null, 0.0f,
@@ -161,7 +161,7 @@ public final class DispatchFunction implements Function1 {
                 settings.getClass();
                 // 536868863 is 0x1FFFFFFF with bit 11 cleared, matching the single non-placeholder
                 // EmptyValues argument.
-                return IslandSettings.copyWith$default(settings, false, false, false, false, false, false, null, 0.0f, 0.0f, false, null, null,
+                return IslandSettings.copyWith(settings, false, false, false, false, false, false, null, 0.0f, 0.0f, false, null, null,
                         null, null, null, null, 0, null, null, 0.0f, false, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                         0.0f, null, null, null, null, 0.0f, null, null, null, null, null, null, null, null, null,
                         null, null, null, false, null, null, null, null, null, null, null, null, null, null, null,
@@ -174,7 +174,7 @@ public final class DispatchFunction implements Function1 {
                 settings.getClass();
                 // 536346623 is 0x1FFFFFFF with bit 19 cleared, matching the single non-placeholder
                 // true.
-                return IslandSettings.copyWith$default(settings, false, false, false, false, false, false, null, 0.0f, 0.0f, false, null, null,
+                return IslandSettings.copyWith(settings, false, false, false, false, false, false, null, 0.0f, 0.0f, false, null, null,
                         null, null, null, null, 0, null, null, 0.0f, false, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                         0.0f, null, null, null, null, 0.0f, null, null, null, null, null, null, null, null, null,
                         null, null, null, false, null, null, null, null, null, null, null, null, null, null, null,
@@ -186,7 +186,7 @@ public final class DispatchFunction implements Function1 {
                 IslandSettings settings = (IslandSettings) obj;
                 settings.getClass();
                 // Same arguments and masks as case 26. Any id above 28 lands here.
-                return IslandSettings.copyWith$default(settings, true, false, false, false, false, false, null, 0.0f, 0.0f, false, null, null, null,
+                return IslandSettings.copyWith(settings, true, false, false, false, false, false, null, 0.0f, 0.0f, false, null, null, null,
                         null, null, null, 0, null, null, 0.0f, false, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                         null, null, null, null, 0.0f, null, null, null, null, null, null, null, null, null, null,
                         null, null, false, null, null, null, null, null, null, null, null, null, null, null, 0.0f,

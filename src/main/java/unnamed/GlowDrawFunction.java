@@ -54,7 +54,7 @@ public final class GlowDrawFunction implements Function1 {
                 // Exactly one slot receives value and the other gets 0, chosen by enabled. The
                 // trailing int arguments also depend on enabled and must change in step with the
                 // slot positions.
-                return IslandSettings.copyWith$default(settings, false, false, false, false, false, false, null, 0.0f, 0.0f, false, null, null, null,
+                return IslandSettings.copyWith(settings, false, false, false, false, false, false, null, 0.0f, 0.0f, false, null, null, null,
                         null, null, null, 0, null, null, 0.0f, false, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                         null, null, null, null, 0.0f, null, null, null, null, null, null, null, null, null, null,
                         null, null, false, null, null, null, null, null, null, null, null, null, null, null, 0.0f,
@@ -68,7 +68,7 @@ public final class GlowDrawFunction implements Function1 {
                 float value = this.value;
                 // Same scheme as variant 1 with a different slot pair. The second-to-last argument
                 // varies with enabled here too.
-                return IslandSettings.copyWith$default(settings, false, false, false, false, false, false, null, 0.0f, 0.0f, false, null, null, null,
+                return IslandSettings.copyWith(settings, false, false, false, false, false, false, null, 0.0f, 0.0f, false, null, null, null,
                         null, null, null, 0, null, null, 0.0f, false, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                         null, null, null, null, 0.0f, null, null, null, null, null, null, null, null, null, null,
                         null, null, false, null, null, null, null, null, null, null, null, null, null, null, 0.0f,
@@ -81,7 +81,7 @@ public final class GlowDrawFunction implements Function1 {
                 boolean enabled = this.enabled;
                 float value = this.value;
                 // Same scheme with another slot pair and its own enabled-dependent trailing ints.
-                return IslandSettings.copyWith$default(settings, false, false, false, false, false, false, null, 0.0f, 0.0f, false, null, null, null,
+                return IslandSettings.copyWith(settings, false, false, false, false, false, false, null, 0.0f, 0.0f, false, null, null, null,
                         null, null, null, 0, null, null, 0.0f, false, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                         null, null, null, null, 0.0f, null, null, null, null, null, null, null, null, null, null,
                         null, null, false, null, null, null, null, null, null, null, null, null, null, null, enabled ? 0.0f : value,
@@ -94,7 +94,7 @@ public final class GlowDrawFunction implements Function1 {
                 boolean enabled = this.enabled;
                 float value = this.value;
                 // Same scheme with another slot pair and its own enabled-dependent trailing ints.
-                return IslandSettings.copyWith$default(settings, false, false, false, false, false, false, null, 0.0f, 0.0f, false, null, null, null,
+                return IslandSettings.copyWith(settings, false, false, false, false, false, false, null, 0.0f, 0.0f, false, null, null, null,
                         null, null, null, 0, null, null, 0.0f, false, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                         null, null, null, null, 0.0f, null, null, null, null, null, null, null, null, null, null,
                         null, null, false, null, null, null, null, null, null, null, null, null, null, null, 0.0f,
@@ -107,7 +107,7 @@ public final class GlowDrawFunction implements Function1 {
                 boolean enabled = this.enabled;
                 float value = this.value;
                 // Every kind not matched above lands here, using yet another slot pair.
-                return IslandSettings.copyWith$default(settings, false, false, false, false, false, false, null, 0.0f, 0.0f, false, null, null, null,
+                return IslandSettings.copyWith(settings, false, false, false, false, false, false, null, 0.0f, 0.0f, false, null, null, null,
                         null, null, null, 0, null, null, 0.0f, false, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                         null, null, null, null, 0.0f, null, null, null, null, null, null, null, null, null, null,
                         null, null, false, null, null, null, null, null, null, null, null, null, null, null, 0.0f,

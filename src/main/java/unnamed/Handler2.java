@@ -42,7 +42,7 @@ public class Handler2 implements Function1 {
         switch (this.kind) {
             case 25:
                 settings.getClass();
-                return IslandSettings.copy$default(settings, false, false, false, false, false,
+                return IslandSettings.copyWith(settings, false, false, false, false, false,
                     false, null, 0.0f, 0.0f, false, null, null, null, null, (RingShape) this.target,
                     null, 0, null, null, 0.0f, false, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                     null, null, null, null, 0.0f, null, null, null, null, null, null, null, null,
@@ -53,7 +53,7 @@ public class Handler2 implements Function1 {
                     null, -16385, -1, -1);
             case 26:
                 settings.getClass();
-                return IslandSettings.copy$default(settings, false, false, false, false, false,
+                return IslandSettings.copyWith(settings, false, false, false, false, false,
                     false, null, 0.0f, 0.0f, false, null, null, null, null, null, null, 0, null,
                     null, 0.0f, false, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null,
                     null, 0.0f, null, null, null, null, null, null, null, null, null, null, null,
@@ -64,7 +64,7 @@ public class Handler2 implements Function1 {
                     null, -1, -1, -134217729);
             case 27:
                 settings.getClass();
-                return IslandSettings.copy$default(settings, false, false, false, false, false,
+                return IslandSettings.copyWith(settings, false, false, false, false, false,
                     false, null, 0.0f, 0.0f, false, null, null, null, null, null, null, 0, null,
                     null, 0.0f, false, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null,
                     null, 0.0f, null, null, null, null, null, null, null, null, null, null, null,

@@ -13,7 +13,7 @@ public final class IndicatorDrawer implements Function1 {
             case 0:
                 IslandSettings settings = (IslandSettings) obj;
                 settings.getClass();
-                return IslandSettings.copy$default(settings, false, false, false, false, false, false, null, 0.0f, 0.0f, false, null, null, null,
+                return IslandSettings.copyWith(settings, false, false, false, false, false, false, null, 0.0f, 0.0f, false, null, null, null,
                         null, null, null, 0, null, null, 0.0f, false, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                         null, this.style, null, null, 0.0f, null, null, null, null, null, null, null, null, null, null, null,
                         null, false, null, null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f,

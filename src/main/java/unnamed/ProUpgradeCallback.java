@@ -21,7 +21,7 @@ public final class ProUpgradeCallback implements Transform {
         IslandSettings settings = (IslandSettings) param;
         settings.getClass();
         // Mask -1025 clears only bit 10 (theme), so every other field keeps its value.
-        return IslandSettings.copy$default(settings, false, false, false, false, false, false, null, 0.0F, 0.0F, false, settings.theme.withMaterial(this.style),
+        return IslandSettings.copyWith(settings, false, false, false, false, false, false, null, 0.0F, 0.0F, false, settings.theme.withMaterial(this.style),
                 null, null, null, null, null, 0, null, null, 0.0F, false, false, 0.0F, 0.0F, 0.0F, 0.0F,
                 0.0F, 0.0F, null, null, null, null, 0.0F, null, null, null, null, null, null, null, null,
                 null, null, null, null, false, null, null, null, null, null, null, null, null, null, null,

@@ -22,7 +22,7 @@ public final class RingSwatchAction implements Action {
             @Override
             public Object invoke(Object obj) {
                 // A set mask bit keeps the field of settings; only the bit of ringColor (65536) is clear.
-                return IslandSettings.copy$default((IslandSettings) obj, false, false, false, false, false,
+                return IslandSettings.copyWith((IslandSettings) obj, false, false, false, false, false,
                         false, null, 0.0f, 0.0f, false, null, null, null, null, null, null, color, null,
                         null, 0.0f, false, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null,
                         null, 0.0f, null, null, null, null, null, null, null, null, null, null, null, null,

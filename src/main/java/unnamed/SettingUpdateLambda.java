@@ -34,7 +34,7 @@ public final class SettingUpdateLambda implements Callback {
         StatusStudioSettings status = kind == 0
                 ? StatusStudioSettings.copy(settings.status, (Boolean) value, null, 0L, false, 14)
                 : StatusStudioSettings.copy(settings.status, false, null, ((Number) value).longValue(), false, 11);
-        return IslandSettings.copy$default(settings,
+        return IslandSettings.copyWith(settings,
                         false, false, false, false, false, false, null, 0.0f, 0.0f, false, null, null, null, null, null,
                         null, 0, null, null, 0.0f, false, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null,
                         null, 0.0f, null, null, null, null, status, null, null, null, null, null, null, null, false, null,
@@ -66,7 +66,7 @@ public final class SettingUpdateLambda implements Callback {
                 smartSpace = SmartSpaceSettings.copy(old, false, false, false, false, 0, false, false, false, false, false, false, false, false, on, 16383 - 8192);
                 break;
         }
-        return IslandSettings.copy$default(settings,
+        return IslandSettings.copyWith(settings,
                         false, false, false, false, false, false, null, 0.0f, 0.0f, false, null, null, null, null, null,
                         null, 0, null, null, 0.0f, false, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null,
                         null, 0.0f, null, null, null, null, null, null, null, null, null, null, null, null, false, null,

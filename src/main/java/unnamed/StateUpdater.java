@@ -36,7 +36,7 @@ public final class StateUpdater implements Function1 {
          settings.getClass();
          // The three trailing ints form one mask over all parameters with the same rule: only the
          // slot holding this.value has its bit cleared (bit 14 of the second int).
-         return IslandSettings.copyWith$default(settings, false, false, false, false, false, false, null, 0.0F, 0.0F, false, null, null, null,
+         return IslandSettings.copyWith(settings, false, false, false, false, false, false, null, 0.0F, 0.0F, false, null, null, null,
                null, null, null, 0, null, null, 0.0F, false, false, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                null, null, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null,
                null, null, this.value, null, null, null, null, null, null, null, null, null, null, null, 0.0F,
@@ -161,7 +161,7 @@ public final class StateUpdater implements Function1 {
          // Here the flag slots all stay masked, and this.value picks the long field instead: true
          // stores 0L and false stores 6000L. The third int clears only bit 26, the bit for that
          // field.
-         return IslandSettings.copyWith$default(settings, false, false, false, false, false, false, null, 0.0F, 0.0F, false, null, null, null,
+         return IslandSettings.copyWith(settings, false, false, false, false, false, false, null, 0.0F, 0.0F, false, null, null, null,
                null, null, null, 0, null, null, 0.0F, false, false, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                null, null, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null,
                null, null, false, null, null, null, null, null, null, null, null, null, null, null, 0.0F,
@@ -184,7 +184,7 @@ public final class StateUpdater implements Function1 {
          settings.getClass();
          // The third int, 536870909, clears only bit 1, which is the slot of this.value in this
          // call.
-         return IslandSettings.copyWith$default(settings, false, false, false, false, false, false, null, 0.0F, 0.0F, false, null, null, null,
+         return IslandSettings.copyWith(settings, false, false, false, false, false, false, null, 0.0F, 0.0F, false, null, null, null,
                null, null, null, 0, null, null, 0.0F, false, false, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                null, null, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null,
                null, null, false, null, null, null, null, null, null, null, null, null, null, null, 0.0F,

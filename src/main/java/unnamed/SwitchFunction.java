@@ -198,7 +198,7 @@ public final class SwitchFunction implements Function1 {
                     settings.getClass();
                     // The theme spec is passed through mutator, and its result goes into the
                     // copied settings.
-                    return IslandSettings.copy$default(settings, false, false, false, false, false, false, null, 0.0F, 0.0F, false, (LiquidGlassSpec) mutator.invoke(settings.theme),
+                    return IslandSettings.copyWith(settings, false, false, false, false, false, false, null, 0.0F, 0.0F, false, (LiquidGlassSpec) mutator.invoke(settings.theme),
                             null, null, null, null, null, 0, null, null, 0.0F, false, false, 0.0F, 0.0F, 0.0F, 0.0F,
                             0.0F, 0.0F, null, null, null, null, 0.0F, null, null, null, null, null, null, null, null,
                             null, null, null, null, false, null, null, null, null, null, null, null, null, null, null,

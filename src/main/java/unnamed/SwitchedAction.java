@@ -50,7 +50,7 @@ public final class SwitchedAction implements Function1 {
                 // Only the slots argument carries a new value; the remaining arguments are
                 // identical to the call in case 1, so a change to one call should be mirrored in
                 // the other.
-                return IslandSettings.copy(islandSettings, false, false, false, false, false, false, null, 0.0f, 0.0f, false, null, null, null,
+                return IslandSettings.copyWith(islandSettings, false, false, false, false, false, false, null, 0.0f, 0.0f, false, null, null, null,
                         null, null, null, 0, null, null, 0.0f, false, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                         null, null, null, null, 0.0f, null, null, null, null, null, null, null, null, null, null,
                         null, null, false, null, null, null, null, null, null, null, null, null, null, null, 0.0f,
@@ -64,7 +64,7 @@ public final class SwitchedAction implements Function1 {
                 islandSettings2.getClass();
                 ArrayList slots2 = CollectionHelpers.toArrayList(islandSettings2.controlSlots);
                 slots2.set(i2, connectionType);
-                return IslandSettings.copy(islandSettings2, false, false, false, false, false, false, null, 0.0f, 0.0f, false, null, null, null,
+                return IslandSettings.copyWith(islandSettings2, false, false, false, false, false, false, null, 0.0f, 0.0f, false, null, null, null,
                         null, null, null, 0, null, null, 0.0f, false, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                         null, null, null, null, 0.0f, null, null, null, null, null, null, null, null, null, null,
                         null, null, false, null, null, null, null, null, null, null, null, null, null, null, 0.0f,

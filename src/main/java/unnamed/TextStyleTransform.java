@@ -98,7 +98,7 @@ public final class TextStyleTransform implements Function1 {
                 islandSettings.getClass();
                 // IslandSettings spans three mask ints. -4194305 is ~0x00400000, which clears bit
                 // 22 of the first int, where value sits. -1 and 536870911 keep every later field.
-                return IslandSettings.copyWith$default(islandSettings, false, false, false, false, false, false, null, 0.0f, 0.0f, false, null, null, null,
+                return IslandSettings.copyWith(islandSettings, false, false, false, false, false, false, null, 0.0f, 0.0f, false, null, null, null,
                         null, null, null, 0, null, null, 0.0f, false, false, value, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                         null, null, null, null, 0.0f, null, null, null, null, null, null, null, null, null, null,
                         null, null, false, null, null, null, null, null, null, null, null, null, null, null, 0.0f,

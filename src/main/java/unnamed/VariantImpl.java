@@ -305,7 +305,7 @@ public final class VariantImpl implements WindowMetricsCalculatorA, ContextKey, 
                     arrayList.add(obj);
                 }
             }
-            return IslandSettings.copy$default(islandSettings, false, false, false, false, false, false, null, 0.0f, 0.0f, false, null, null, null, null, null,
+            return IslandSettings.copyWith(islandSettings, false, false, false, false, false, false, null, 0.0f, 0.0f, false, null, null, null, null, null,
                     null, 0, null, null, 0.0f, false, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null,
                     0.0f, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null,
                     null, null, null, CollectionUtil.toList(arrayList, ProfileSpec.copy$default(profileSpec, null, null, null, false, false, false, false, null, 511)), null,
