@@ -35,4 +35,14 @@ public final class ActivityNavigator {
         }
         return priorityIcon;
     }
+
+    private static os0 resetIcon;
+
+    /** Icons.Filled.Refresh (a placeholder, PlaceholderIcons): the icon of a reset row. */
+    public static os0 resetIcon() {
+        if (resetIcon == null) {
+            resetIcon = PlaceholderIcons.build("Filled.Refresh");
+        }
+        return resetIcon;
+    }
 }

@@ -5,4 +5,10 @@ package unnamed;
 public interface Alignment extends BoxAlign, xi, ContentAlignment, o4 {
     @Override
     long align(long size, long space, LayoutDirection layoutDirection);
+
+    /** align under its R8 name, with the obfuscated LayoutDirection. */
+    @Override
+    default long a(long size, long space, g41 layoutDirection) {
+        return align(size, space, layoutDirection == g41.Rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr);
+    }
 }

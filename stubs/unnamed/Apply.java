@@ -1,9 +1,19 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt, ClipKt and ScrollKt (plus kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow) under an R8-merged name (renamed unnamed.Apply).
+// Stand-in for androidx.compose.foundation.layout.PaddingKt, ClipKt and ScrollKt (plus kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow) under an R8-merged name (renamed unnamed.Apply), and a cached Filled.Add icon.
 package unnamed;
 
 import android.graphics.Matrix;
 
 public final class Apply {
+    private static os0 addIconCache;
+
+    /** Icons.Filled.Add (a placeholder, PlaceholderIcons), built once. */
+    public static os0 addIcon() {
+        if (addIconCache == null) {
+            addIconCache = PlaceholderIcons.build("Filled.Add");
+        }
+        return addIconCache;
+    }
+
     private Apply() {
     }
 
@@ -91,5 +101,10 @@ public final class Apply {
     /** Another name of {@link #createStateHolder}. */
     public static MutableStateFlow create(Object initial) {
         return StateFlows.create(initial);
+    }
+
+    /** ContextMenuArea(manager, content) of a core text field: the content, composed in place (no context menu). */
+    public static void render(Object manager, StyleSpec content, Composer composer, int changed) {
+        content.render(composer, 0);
     }
 }

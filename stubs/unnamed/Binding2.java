@@ -11,7 +11,7 @@ import android.graphics.RectF;
  * packed {@link Color2} longs, offsets and sizes packed float pairs. Shapes are filled, except the stroke
  * calls and a Stroke style (unnamed.Shadow) where a call honours it.
  */
-public interface Binding2 {
+public interface Binding2 extends PaintScope, DrawScopeHost {
     /** The size in pixels, packed. */
     long getSize();
 
@@ -27,6 +27,7 @@ public interface Binding2 {
         return null;
     }
 
+    @Override
     default long size() {
         return getSize();
     }
@@ -103,7 +104,11 @@ public interface Binding2 {
     /** A fill paint, or a stroke paint when style is a Stroke (unnamed.kg2, or its other name unnamed.Shadow). */
     static Paint paint(long color, Object style) {
         if (style instanceof kg2) {
-            return paint(color, true, ((kg2) style).a);
+            Paint stroke = paint(color, true, ((kg2) style).a);
+            if (((kg2) style).e instanceof PathEffectWrapper) {
+                stroke.setPathEffect(((PathEffectWrapper) ((kg2) style).e).nativePathEffect);
+            }
+            return stroke;
         }
         return paint(color, false, 0.0f);
     }
@@ -146,14 +151,14 @@ public interface Binding2 {
         drawCircle(scope, color, radius, center, style, mask);
     }
 
-    /** A circle outline one dp wide. */
+    /** drawCircle(color, radius, center) under a second name (the preview's camera dot and list bullets). */
+    static void drawOutline$default(Binding2 scope, long color, float radius, long center, Object style, int mask) {
+        drawCircle(scope, color, radius, center, style, mask);
+    }
+
+    /** drawCircle(color, radius, center, style) under the name the ring preview calls it by: filled, or outlined by a Stroke style. */
     static void drawStroke(Binding2 scope, long color, float radius, long center, Object style, int mask) {
-        Canvas canvas = scope.getAndroidCanvas();
-        if (canvas == null) {
-            return;
-        }
-        long at = (mask & 4) != 0 ? scope.getCenter() : center;
-        canvas.drawCircle(first(at), second(at), radius, paint(color, true, scope.toPx(1.0f)));
+        drawCircle(scope, color, radius, center, style, mask);
     }
 
     /** drawLine(color, start, end, strokeWidth). */
@@ -205,6 +210,67 @@ public interface Binding2 {
         paint.setAlpha(Math.round(((mask & 16) != 0 ? 1.0f : alpha) * 255.0f));
         canvas.drawRoundRect(new RectF(left, top, left + first(box), top + second(box)), first(cornerRadius),
                 second(cornerRadius), paint);
+    }
+
+    /** The draw context over this scope's canvas (a blank canvas when nothing is shown) and size. */
+    default CanvasContext canvasContext() {
+        Canvas canvas = getAndroidCanvas();
+        Canvas target = canvas != null ? canvas : new Canvas();
+        return new CanvasContext(new RenderContext(() -> target, getSize()));
+    }
+
+    /** The draw context IslandUiUtils.drawLayer reads (DrawScope's other name DrawScopeHost): this scope's canvas (a blank one
+     * when nothing is shown) and size. */
+    @Override
+    default DrawTarget target() {
+        Canvas canvas = getAndroidCanvas();
+        Canvas nativeCanvas = canvas != null ? canvas : new Canvas();
+        DrawTarget target = new DrawTarget();
+        target.setCanvas(() -> nativeCanvas);
+        target.setSize(getSize());
+        return target;
+    }
+
+    /** drawRoundRect(brush, ...) under the name a search bar preview calls. */
+    static void drawGradientRoundRect(Binding2 scope, Gradient brush, long topLeft, long size, long cornerRadius, float alpha,
+            Object style, int mask) {
+        drawRoundRect(scope, brush, topLeft, size, cornerRadius, alpha, style, mask);
+    }
+
+    /** drawRoundRect(brush, ...) under another merged name. */
+    static void drawArc(Binding2 scope, Gradient brush, long topLeft, long size, long cornerRadius, float alpha, Object style, int mask) {
+        drawRoundRect(scope, brush, topLeft, size, cornerRadius, alpha, style, mask);
+    }
+
+    /** drawRoundRect(brush, ...) under the name the island hover bar calls. */
+    static void drawBrush$default(Binding2 scope, Gradient brush, long topLeft, long size, long cornerRadius, float alpha, Object style,
+            int mask) {
+        drawRoundRect(scope, brush, topLeft, size, cornerRadius, alpha, style, mask);
+    }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style) under its R8 name. */
+    static void f0(Binding2 scope, long color, long topLeft, long size, long cornerRadius, Object style, int mask) {
+        drawRoundRectShadow(scope, color, topLeft, size, cornerRadius, style, mask);
+    }
+
+    /** drawPath(path, brush, alpha, style); mask bit 4 alpha 1, bit 8 filled. */
+    static void drawShape(Binding2 scope, h8 path, Gradient brush, float alpha, Object style, int mask) {
+        Canvas canvas = scope.getAndroidCanvas();
+        if (canvas == null) {
+            return;
+        }
+        Paint paint = paint(Color2.BLACK, (mask & 8) != 0 ? null : style);
+        paint.setShader(brush.toShader(second(scope.getSize())));
+        paint.setAlpha(Math.round(((mask & 4) != 0 ? 1.0f : alpha) * 255.0f));
+        canvas.drawPath(path.a, paint);
+    }
+
+    /** drawPath(path, color, style). */
+    default void d0(h8 path, long color, Object style) {
+        Canvas canvas = getAndroidCanvas();
+        if (canvas != null) {
+            canvas.drawPath(path.a, paint(color, style));
+        }
     }
 
     /** drawRoundRect(color, topLeft, size, cornerRadius, style): with a Stroke style (unnamed.Shadow) an outline, else filled (mask bit 16). */

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (renamed unnamed.BoxScopeImpl): the receiver of a Box's content.
 package unnamed;
 
-public final class BoxScopeImpl {
+public final class BoxScopeImpl implements BoxScope {
     public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
 
     private BoxScopeImpl() {

@@ -17,7 +17,8 @@ public final class BrushFactory {
         long[] packed = new long[colors.size()];
         for (int i = 0; i < packed.length; i++) {
             Object color = colors.get(i);
-            packed[i] = color instanceof as ? ((as) color).a : ((Number) color).longValue();
+            packed[i] = color instanceof as ? ((as) color).a
+                    : color instanceof Color ? ((Color) color).value : ((Number) color).longValue();
         }
         return packed;
     }
@@ -30,9 +31,24 @@ public final class BrushFactory {
         return argb;
     }
 
+    /** Color.hsv(hue, saturation, value): an opaque colour, packed. */
+    public static long hsv(float hue, float saturation, float value) {
+        return al.o(hue, saturation, value);
+    }
+
     /** verticalGradient(colors, startY, endY), as Brush makes it. */
     public static Gradient verticalGradient(List colors, float startY, float endY, int mask) {
         return Brush.verticalGradient(colors, startY, endY, mask);
+    }
+
+    /** verticalGradient under the name the nav bar preview calls. */
+    public static Gradient linearGradient(List colors, float startY, float endY, int mask) {
+        return verticalGradient(colors, startY, endY, mask);
+    }
+
+    /** horizontalGradient under the name the nav bar preview calls for its colour sweep across the bar. */
+    public static Gradient sweepGradient(List colors, float startX, float endX, int mask) {
+        return horizontalGradient(colors, startX, endX, mask);
     }
 
     /** horizontalGradient(colors, startX, endX): mask bit 2 startX 0, bit 4 endX the right edge, bit 8 clamp. */

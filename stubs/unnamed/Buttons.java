@@ -37,4 +37,15 @@ public final class Buttons {
                 () -> content.invoke(RowContentScope.INSTANCE, composer, 6));
         composer.endGroup(false);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content): a clickable 40 dp circle centring content. */
+    public static void iconButton(wi0 onClick, ed1 modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        composer.startReplaceGroup(-1517290233);
+        ed1 sized = SizeModifiers.size(modifier == null ? bd1.a : modifier, 40.0F);
+        ed1 buttonModifier = UiHelpers.clickable(LayoutModifiers.clip(sized, CornerShapes.rounded(20.0F)), isEnabled, null, onClick, 2);
+        UiNodes.emit(composer, FlowPolicy.box(Alignments.CENTER, false), buttonModifier, () -> content.render(composer, 6));
+        composer.endGroup(false);
+    }
 }

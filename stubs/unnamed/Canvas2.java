@@ -9,6 +9,23 @@ public class Canvas2 extends FrameLayout {
         super(context);
     }
 
+    /** What the popup runs when it is dismissed (a touch outside or back, as its properties allow). */
+    public Action onDismissRequest;
+    public PopupConfig properties;
+    /** The test tag of the popup's content. */
+    public String testTag;
+
+    /**
+     * updateParameters: takes the popup's current dismiss action, properties, test tag and layout direction (ActionRunnable
+     * kind 0 passes them on each composition).
+     */
+    public void open(Action onDismissRequest, PopupConfig properties, String testTag, LayoutDirection layoutDirection) {
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.testTag = testTag;
+        setLayoutDirection(layoutDirection == LayoutDirection.Rtl ? LAYOUT_DIRECTION_RTL : LAYOUT_DIRECTION_LTR);
+    }
+
     /** updatePosition: lays the popup out again where its anchor now is. */
     public void update() {
         requestLayout();

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ColorTokens {
     public static final long ACCENT = ThemeColors.ACCENT;
+    /** The status tint of a service that runs (the success green). */
+    public static final long Disabled = ThemeColors.SUCCESS;
 
     private ColorTokens() {
     }

@@ -11,6 +11,26 @@ public final class CommonOps {
         ComposeHelpers.setCompositeKeyHash(hash, composer, setter, same);
     }
 
+    /** Paint(): a new paint for a graphics layer. */
+    public static LayerPaint newPaint() {
+        return new LayerPaint();
+    }
+
+    /** The Android paint behind a layer paint. */
+    public static android.graphics.Paint nativePaint(LayerPaint paint) {
+        return paint.paint;
+    }
+
+    /** SideEffect(effect) (see EffectsKt.sideEffect). */
+    public static void sideEffect(Action0 effect, Composer composer) {
+        EffectsKt.sideEffect(effect, composer);
+    }
+
+    /** DisposableEffect(key, effect) (see EffectsKt.disposableEffect). */
+    public static void disposableEffect(Object key, ValueCallback effect, Composer composer) {
+        EffectsKt.disposableEffect(key, effect, composer);
+    }
+
     public static int hashFloatStep(float v, int h, int m) {
         return (h + Float.hashCode(v)) * m;
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.comparisons.ComparisonsKt.compareValues (renamed unnamed.CompareUtils). R8 merged other members under this name: Modifier.paint and the app's SIRI_PALETTE are here; blendModeName, BUTTON_LABEL, SEARCH_LABEL, SEARCH_PLACEHOLDER are not.
+// Stand-in for kotlin.comparisons.ComparisonsKt.compareValues (renamed unnamed.CompareUtils). R8 merged other members under this name: Modifier.paint, BlendMode.toString (blendModeName) and the app's SIRI_PALETTE are here; BUTTON_LABEL, SEARCH_LABEL, SEARCH_PLACEHOLDER are not.
 package unnamed;
 
 import kotlin.comparisons.ComparisonsKt;
@@ -13,6 +13,16 @@ public abstract class CompareUtils {
      * The island's Siri palette (the rim sweep of a theme whose line mode is SIRI): the opaque
      * colours of SiriGlowView's gradient, pink, orange, blue and violet.
      */
+    private static final String[] BLEND_MODE_NAMES = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut",
+            "DstOut", "SrcAtop", "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken", "Lighten", "ColorDodge",
+            "ColorBurn", "HardLight", "Softlight", "Difference", "Exclusion", "Multiply", "Hue", "Saturation", "Color",
+            "Luminosity"};
+
+    /** BlendMode.toString: the mode's name by its value, "Unknown" outside the known modes. */
+    public static String blendModeName(int mode) {
+        return mode >= 0 && mode < BLEND_MODE_NAMES.length ? BLEND_MODE_NAMES[mode] : "Unknown";
+    }
+
     public static final int[] SIRI_PALETTE = {-37987, -18325, -9714177, -5018625};
 
     /** Kind of the element Modifier.paint adds: painter, alignment, content scale, alpha, colour filter. */

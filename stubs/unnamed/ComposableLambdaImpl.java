@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * invalidate them (see CommonUtils.rememberDelayedState).
  */
 public class ComposableLambdaImpl implements lj0, mj0, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5,
-        kotlin.jvm.functions.Function6 {
+        kotlin.jvm.functions.Function6, kotlin.jvm.functions.Function7, SlotContent, Func2 {
     public final int key;
     /** The body: a FunctionN whose last two parameters are the composer and the change flags. */
     public Object handler;
@@ -66,6 +66,9 @@ public class ComposableLambdaImpl implements lj0, mj0, kotlin.jvm.functions.Func
                 return ((kotlin.jvm.functions.Function4) body).invoke(args[0], args[1], composer, changed);
             case 3:
                 return ((kotlin.jvm.functions.Function5) body).invoke(args[0], args[1], args[2], composer, changed);
+            case 5:
+                return ((kotlin.jvm.functions.Function7) body).invoke(args[0], args[1], args[2], args[3], args[4], composer,
+                        changed);
             default:
                 return ((kotlin.jvm.functions.Function6) body).invoke(args[0], args[1], args[2], args[3], composer, changed);
         }
@@ -98,6 +101,18 @@ public class ComposableLambdaImpl implements lj0, mj0, kotlin.jvm.functions.Func
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
         return call(new Object[] {p1, p2, p3, p4}, (Composer) composer, flags(changed));
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
+        return call(new Object[] {p1, p2, p3, p4, p5}, (Composer) composer, flags(changed));
+    }
+
+    /** As a SlotContent: the five values, then the composer and the change flags. */
+    @Override
+    public Object invokeWithComposer(Object value, Boolean flag, Object first, Object second, Object third, Composer composer,
+            Integer changed) {
+        return invoke(value, flag, first, second, third, composer, changed);
     }
 
     /**

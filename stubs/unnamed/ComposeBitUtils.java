@@ -54,6 +54,16 @@ public class ComposeBitUtils {
      * 3-bit parameter slot a "static" mark (0b100) stays, while "same" or "different" become uncertain, so
      * the callee checks that parameter again.
      */
+    /** interactionSource.collectIsFocusedAsState(), under the name IslandUiUtils.kt calls. */
+    public static ef2 focusState(InteractionEvents source, Composer composer, int changed) {
+        return InteractionStates.collectFocused(source, composer, changed);
+    }
+
+    /** observeReads(node, block) under its merged name: runs block now (the stand-in recomposes whole trees, not reads). */
+    public static void runDrawCallback(ModifierNode node, wi0 block) {
+        block.invoke();
+    }
+
     public static int updateChangedFlags(int flags) {
         int result = flags & 1;
         for (int shift = 1; shift < 31; shift += 3) {

@@ -1,7 +1,11 @@
-// Stand-in for an R8-merged holder (renamed unnamed.ComposeHelpers): Arrangement's placement functions, Updater's
+// Stand-in for an R8-merged holder (renamed unnamed.ComposeHelpers): Arrangement's placement functions, Updater's launchedEffectWithKeys is LaunchedEffect(key1, key2).
 // key-hash setter, rememberComposableLambda, LaunchedEffect, clickable, BasicText's annotated-text layout and a
 // 4x4 matrix-inverse term.
 package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 
 public final class ComposeHelpers {
     /** Arrangement.Center, Arrangement.Top and Arrangement.Start under the names IslandPackUiKt reads. */
@@ -180,7 +184,11 @@ public final class ComposeHelpers {
     /** Arrangement.Start, a Row's default. */
     public static final Arrangements.Fixed DEFAULT_PROPS = Arrangements.START;
     public static final Arrangements.Fixed arrangeTop = Arrangements.TOP;
+    /** Arrangement.Top under the name the hide-apps card reads. */
+    public static final Arrangements.Fixed TOP = Arrangements.TOP;
     public static final Arrangements.Fixed arrangeCenter = Arrangements.CENTER;
+    /** Arrangement.Start. */
+    public static final Arrangements.Fixed START = Arrangements.START;
 
     private static os0 call;
 
@@ -197,11 +205,36 @@ public final class ComposeHelpers {
         return callIcon();
     }
 
+    private static os0 block;
+
+    /** Icons.Filled.Block (a placeholder, PlaceholderIcons), the hub's apps row icon. */
+    public static os0 getBlockIcon() {
+        if (block == null) {
+            block = PlaceholderIcons.build("Filled.Block");
+        }
+        return block;
+    }
+
     /** recoverResult: a job's final state as a continuation's Result (a failure holder when it failed). */
     public static Object unwrapValue(Object state) {
         if (state instanceof CompletedExceptionally) {
             return new z02(((CompletedExceptionally) state).cause);
         }
         return state;
+    }
+
+    /** Opens url in the app that handles web links (ActionTask kind 3: the Play subscriptions page). */
+    public static void openUrl(Context context, String url) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
+    /** Restart of a composable (TaggedFunction kind 6) whose body is not in this build: nothing composes it, so nothing restarts it. */
+    public static void applyDefault(int changed, Composer composer) {
+        throw new IllegalStateException("ComposeHelpers.applyDefault: the composable restarted here is not in this build");
+    }
+
+    /** LaunchedEffect(key1, key2, block) under this name (EffectsKt.launchedEffect). */
+    public static void launchedEffectWithKeys(Object key1, Object key2, Object block, Composer composer) {
+        EffectsKt.launchedEffect(key1, key2, block, composer);
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Keys.configuration, yv.h, yv.n). On layout the top nodes are measured and placed within this
  * view's size ({@link LayoutNode#layoutRoots}).
  */
-public class ComposeHostView extends ViewGroup implements Owner {
+public class ComposeHostView extends ViewGroup implements OwnerView {
     private final RootNode rootNode = new RootNode();
     private Composition composition;
     private Function2 content;

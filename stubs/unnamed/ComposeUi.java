@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose materializeModifier and Modifier.border under an R8-merged name (renamed unnamed.ComposeUi).
+// Stand-in for androidx.compose materializeModifier, Modifier.border and AnimatedContent under an R8-merged name
+// (renamed unnamed.ComposeUi).
 package unnamed;
 
 public final class ComposeUi {

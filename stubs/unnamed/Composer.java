@@ -72,6 +72,12 @@ public class Composer implements ComposerEntry {
      */
     public PendingWork pending;
 
+    /** The change-list writer (rk0's name M); its list stays empty, as changes are applied as they come. */
+    public hv M = new hv();
+    /** Node-count overrides of the groups being moved (rk0's names o and v); none here. */
+    public int[] o;
+    public te1 v;
+
     /** The error context the remember dispatcher gets; this composer has none. */
     public AnchorChangeSet anchorChanges() {
         return null;
@@ -380,7 +386,7 @@ public class Composer implements ComposerEntry {
             setCompoundKeyHash(group.hashAtStart);
             restartLocals = group.localsAtStart;
             try {
-                ((Function2) block).invoke(this, 1);
+                ((lj0) block).invoke(this, 1);
             } catch (RuntimeException | Error e) {
                 // The pass failed half-way: the parent keeps its children of the last good pass.
                 parent.children = keep;

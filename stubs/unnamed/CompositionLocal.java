@@ -26,6 +26,11 @@ public class CompositionLocal implements Request, LocalKey, CompositionKey, bx1 
         return value;
     }
 
+    /** local provides value: a null value is provided as an explicit null. */
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value, value == null, null, null, false);
+    }
+
     /** The holder of the default value (bx1.b: defaultValueHolder). */
     @Override
     public ot2 b() {

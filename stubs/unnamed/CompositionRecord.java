@@ -19,11 +19,17 @@ public class CompositionRecord extends Composition {
     public final PendingWork changes = new PendingWork();
     /** Scopes invalidated since the last pass, with what made them invalid. */
     public final HashMap<Object, Object> invalidations = new HashMap<>();
+    /** The name an error trace gives this composition; none is set by the stand-in. */
+    public String label;
 
     public CompositionRecord(ModifierNode2 parentContext, NodeApplier applier, Object rootNode, Recomposer recomposer) {
         super(applier, rootNode, recomposer);
         this.parentContext = parentContext;
+        this.host = new CompositionHost(parentContext);
     }
+
+    /** The parent context as WrappedComposition's inlined setContent composes through it. */
+    public final CompositionHost host;
 
     /** Applies changes a pass left pending, on the slot table, and tells the remembered values. */
     public void applyPending(PendingWork pending) {
@@ -39,5 +45,13 @@ public class CompositionRecord extends Composition {
         } finally {
             rememberDispatcher.clear();
         }
+    }
+
+    /**
+     * Where this composition sits in the compositions around it, innermost first, for an error
+     * trace. The stand-in does not record the group a subcomposition was made in, so it is empty.
+     */
+    public java.util.List currentPath() {
+        return EmptyItems.INSTANCE;
     }
 }

@@ -23,4 +23,14 @@ public final class ContentRenderer {
             }
         });
     }
+
+    /** render(content, composer, changed) under a third merged name: the content, composed in place. */
+    public static void render(Function2 content, Composer composer, int changed) {
+        content.invoke(composer, Integer.valueOf(changed));
+    }
+
+    /** ContextMenuArea(manager, content) under its other merged name: the content, composed in place. */
+    public static void render(Object manager, StyleSpec content, Composer composer, int changed) {
+        content.render(composer, 0);
+    }
 }

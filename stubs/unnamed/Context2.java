@@ -2,6 +2,6 @@
 package unnamed;
 
 /** A name the callers type the composer's locals map with; {@link CompositionLocalMap} carries it. */
-public interface Context2 extends java.util.Map {
+public interface Context2 extends pq1 {
     Context2 DEFAULT = CompositionLocalMap.EMPTY;
 }

@@ -66,4 +66,19 @@ public final class CoroutineScopes {
         }
         return progressIconCache;
     }
+
+    /** Icons.Filled.TouchApp, the "try it" icon (as zw.H). */
+    public static os0 tryIcon() {
+        return zw.H();
+    }
+
+    private static os0 playIconCache;
+
+    /** Filled.PlayArrow, built once (the settings rows' "try" icon). */
+    public static os0 playIcon() {
+        if (playIconCache == null) {
+            playIconCache = PlaceholderIcons.build("Filled.PlayArrow");
+        }
+        return playIconCache;
+    }
 }

@@ -73,4 +73,14 @@ public final class CoroutineUtils {
         }
         return notificationsIconCache;
     }
+
+    private static os0 memoryIconCache;
+
+    /** Icons.Filled.Memory (a placeholder, PlaceholderIcons). */
+    public static os0 getMemoryIcon() {
+        if (memoryIconCache == null) {
+            memoryIconCache = PlaceholderIcons.build("Filled.Memory");
+        }
+        return memoryIconCache;
+    }
 }

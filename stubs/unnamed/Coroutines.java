@@ -1,9 +1,15 @@
 // Stand-in for two decompiled static suspend functions (renamed unnamed.Coroutines.runSuspend) whose bodies are not in the first
 // commit; only their frames StateContinuation and SuspendStateMachine2 are, and nothing builds those frames. R8 merged other
-// statics into this name (DEFAULT_ALPHA, threshold); they are not here.
+// statics into this name (DEFAULT_ALPHA, threshold); threshold is the drag detector's touch slop (dp).
 package unnamed;
 
 public final class Coroutines {
+    /** A float constant R8 merged in; DefaultLocalValue only reads it (the original class's init). */
+    public static final float DEFAULT_ALPHA = 1.0f;
+
+    /** The drag gestures' touch slop in dp, read where a drag detector starts. */
+    public static final float threshold = 18.0F;
+
     private Coroutines() {
     }
 

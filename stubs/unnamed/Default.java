@@ -7,6 +7,8 @@ public final class Default {
     public static final Dispatchers2 linear = new Dispatchers2(0.0f, 0.0f, 1.0f, 1.0f);
     /** FastOutSlowInEasing. */
     public static final Dispatchers2 smooth = new Dispatchers2(0.4f, 0.0f, 0.2f, 1.0f);
+    /** The curve ActionDispatcher's page slides use; no file names its points, so this is FastOutSlowInEasing. */
+    public static final Dispatchers2 CURVE = smooth;
 
     private Default() {
     }

@@ -25,6 +25,15 @@ public final class Defaults {
     public static final pu setKeyHash = NodeSetters.SET_KEY_HASH;
     public static final pu setModifier = NodeSetters.SET_MODIFIER;
 
+    /** structuralEqualityPolicy(), as derivedStateOf takes it. */
+    public static final ValueType structuralPolicy = d22.E;
+
+    /** VisualTransformation.None: the text shown as it is. */
+    public static final TextTransformation identityTransformation = AnnotatedBuilder.NONE;
+
+    /** An int constant FunctionDispatcher kind 14 reads and drops; its library meaning is not identified. */
+    public static final int baseValue = 0;
+
     private Defaults() {
     }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public final class Direction2 {
     /** UserInput: a drag or mouse wheel (a guessed value for the constant the overscroll code loads). */
     public static final int DEFAULT = 1;
+    /** The same UserInput source under the name the overscroll factory lambda (ActionDispatcher kind 19) loads. */
+    public static final int INDEX = DEFAULT;
 
     private Direction2() {
     }

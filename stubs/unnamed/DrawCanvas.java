@@ -10,6 +10,11 @@ public interface DrawCanvas {
         getNativeCanvas().save();
     }
 
+    /** save() under the name the draw transform calls. */
+    default void pushState() {
+        save();
+    }
+
     default void restore() {
         getNativeCanvas().restore();
     }
@@ -25,5 +30,25 @@ public interface DrawCanvas {
 
     default void scale(float sx, float sy) {
         getNativeCanvas().scale(sx, sy);
+    }
+
+    /** Lets drawing use Z (elevation shadows) until disableZ; the stand-in draws no shadows. */
+    default void enableZ() {
+    }
+
+    default void disableZ() {
+    }
+
+    default void clipPath(AndroidPath path) {
+        getNativeCanvas().clipPath(path.path);
+    }
+
+    default void clipPath(h8 path) {
+        getNativeCanvas().clipPath(path.a);
+    }
+
+    /** Clips canvas to rect. */
+    static void clipRectOf(DrawCanvas canvas, FloatRect rect) {
+        canvas.getNativeCanvas().clipRect(rect.left, rect.top, rect.right, rect.bottom);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Modifier.background under an R8-merged name (renamed unnamed.DrawHelpers); see nb1.
+// Stand-in for Modifier.background under an R8-merged name (renamed unnamed.DrawHelpers); see nb1. R8 also merged in an icon getter.
 package unnamed;
 
 public final class DrawHelpers {
@@ -13,5 +13,15 @@ public final class DrawHelpers {
     /** background(brush): the element keeps the brush. */
     public static ed1 fill(ed1 modifier, Object brush) {
         return nb1.h(modifier, brush);
+    }
+
+    private static os0 checkIcon;
+
+    /** Icons.Filled.CheckCircle (a placeholder, PlaceholderIcons): marks the pack in use. */
+    public static os0 currentIcon() {
+        if (checkIcon == null) {
+            checkIcon = PlaceholderIcons.build("Filled.CheckCircle");
+        }
+        return checkIcon;
     }
 }

@@ -9,9 +9,4 @@ public final class DrawModifiers {
     public static ed1 drawBehind(ed1 modifier, hj0 onDraw) {
         return pv0.m(modifier, onDraw);
     }
-
-    /** The same drawBehind, under the name the text-field indicator calls. */
-    public static ed1 drawBehindWith(ed1 modifier, hj0 onDraw) {
-        return pv0.m(modifier, onDraw);
-    }
 }

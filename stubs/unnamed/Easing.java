@@ -1,8 +1,11 @@
-// Stand-in for data-class hashCode/toString pieces and float expressions R8 outlined into unnamed.Easing; Updater.set's key-hash tail (set) is here; its other members (openSettings, release, VALUES) are not.
+// Stand-in for data-class hashCode/toString pieces and float expressions R8 outlined into unnamed.Easing; Updater.set's key-hash tail (set) is here; VALUES is the unboxed ValueCase array; its other members (openSettings, release) are not.
 package unnamed;
 
 
 public abstract class Easing {
+    /** The nine preferences-proto ValueCase numbers (1..9) in ordinal order, as R8 unboxed that enum's values(). */
+    public static final int[] VALUES = {1, 2, 3, 4, 5, 6, 7, 8, 9};
+
     /** Data-class hashCode step: (h + hash(v)) * m; argument order value, hash, multiplier. */
     public static int hashFloat(float v, int h, int m) {
         return (h + Float.hashCode(v)) * m;

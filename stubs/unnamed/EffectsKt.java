@@ -83,7 +83,7 @@ public final class EffectsKt {
     }
 
     /** Receiver of a DisposableEffect's block. */
-    public static final class DisposableEffectScope {
+    public static final class DisposableEffectScope implements Scope {
         public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
 
         public DisposableEffectResult onDispose(final Function0 onDispose) {

@@ -23,9 +23,26 @@ public final class Envelope extends Vector2 {
         return pack(x(offset) * factor, y(offset) * factor);
     }
 
+    /** factor * offset (Float.times(Offset)). */
+    public static long of(float factor, long offset) {
+        return scaleBy(factor, offset);
+    }
+
+    /** Offset.copy with 0 for the axis the mask does not keep: mask 1 keeps x (y becomes value), mask 2 keeps y (x becomes value). */
+    public static long fromFloat(long offset, float value, int mask) {
+        float newX = (mask & 1) != 0 ? x(offset) : value;
+        float newY = (mask & 2) != 0 ? y(offset) : value;
+        return pack(newX, newY);
+    }
+
     /** Whether two packed offsets are equal (0.0 and -0.0 count as equal). */
     public static boolean isEqual(long first, long second) {
         return x(first) == x(second) && y(first) == y(second);
+    }
+
+    /** {@link #isEqual} under the name CompletableTask calls (an offset compared with Offset.Zero). */
+    public static boolean isEmpty(long first, long second) {
+        return isEqual(first, second);
     }
 
     public static long subtract(long first, long second) {

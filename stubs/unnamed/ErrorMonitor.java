@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Looked up by KEY in an effect's coroutine context; this runtime puts none there, so errors carry no composition trace. */
-public abstract class ErrorMonitor implements ContextElementType {
+public abstract class ErrorMonitor implements ContextElementType, HandlerOwner {
     public static final ContextKey KEY = new ContextKey() {
         @Override
         public String toString() {

@@ -1,10 +1,21 @@
-// Stand-in for the data-class hashCode/toString pieces and float expressions R8 outlined into unnamed.Exceptions; its Compose members (resolveLabel, themedColor, groupedStringResource, resolveColor, keyedString, closeWithSpacer, androidViewActionBarTitle, colorForState) are not here.
+// Stand-in for the data-class hashCode/toString pieces and float expressions R8 outlined into unnamed.Exceptions; and its Compose members (resolveColor, closeWithSpacer, resolveLabel, themedColor, groupedStringResource, keyedString, androidViewActionBarTitle, colorForState: string and colour reads inside a group, as ff0).
 package unnamed;
 
 import android.graphics.Paint;
 import java.util.Objects;
 
 public abstract class Exceptions {
+    /** The primary text colour read inside its own replace group (GroupOutlines.resolveColor). */
+    public static long resolveColor(Composer composer, int key, Composer sameComposer, boolean isNode) {
+        return GroupOutlines.resolveColor(composer, key, sameComposer, isNode);
+    }
+
+    /** Ends the current group or node (isNode), then a spacer height tall on modifier (bc2.c). */
+    public static void closeWithSpacer(Composer composer, boolean isNode, ed1 modifier, float height, Composer sameComposer) {
+        composer.q(isNode);
+        y82.a(sameComposer, bc2.c(modifier, height));
+    }
+
     /** Data-class hashCode step: (h + hash(v)) * m; argument order hash, multiplier, value. */
     public static int hashCombineLong(int h, int m, long v) {
         return (h + Long.hashCode(v)) * m;
@@ -198,5 +209,25 @@ public abstract class Exceptions {
     public static String resolveLabel(ed1 modifier, float height, Composer composer, int resId, Composer sameComposer) {
         y82.a(composer, bc2.c(modifier, height));
         return m72.F(resId, sameComposer);
+    }
+
+    /** A string resource read inside the replace group key (as ff0.m). */
+    public static String keyedString(Composer composer, int key, int resId, Composer sameComposer, boolean isNode) {
+        return ff0.m(composer, key, resId, sameComposer, isNode);
+    }
+
+    /** A string resource read inside the replace group key (as ff0.m). */
+    public static String groupedStringResource(Composer composer, int key, int resId, Composer sameComposer, boolean isNode) {
+        return ff0.m(composer, key, resId, sameComposer, isNode);
+    }
+
+    /** Spacer(modifier.height(height)), then the string resource of the label that follows it (as ff0.n). */
+    public static String androidViewActionBarTitle(ed1 modifier, float height, Composer composer, int resId, Composer sameComposer) {
+        return resolveLabel(modifier, height, composer, resId, sameComposer);
+    }
+
+    /** The secondary text colour, read inside the replace group key (as ff0.B). */
+    public static long colorForState(Composer composer, int key, Composer sameComposer, boolean isNode) {
+        return ff0.B(composer, key, sameComposer, isNode);
     }
 }

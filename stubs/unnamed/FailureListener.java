@@ -4,4 +4,9 @@ package unnamed;
 
 public interface FailureListener {
     void onFailed(ConnectionOutcome result);
+
+    /** The sign-in coordinator's name for onFailed. */
+    default void deliver(ConnectionOutcome result) {
+        onFailed(result);
+    }
 }

@@ -1,9 +1,13 @@
-// Stand-in for kotlin.math.MathKt.roundToInt (renamed unnamed.FloatUtil). R8 merged other classes under this name (Compose modifiers and icons, game labels, the AbstractFuture atomic helper base); their members are not here, but for currentDensity (currentCompositeKeyHash).
+// Stand-in for kotlin.math.MathKt.roundToInt (renamed unnamed.FloatUtil). R8 merged other classes under this name (Compose modifiers and icons, game labels, the AbstractFuture atomic helper base); their members are not here, but for currentDensity (currentCompositeKeyHash), background and F (a value as shown in text). getSmartIcon is Icons.Filled.AutoAwesome.
 package unnamed;
 
 import kotlin.math.MathKt;
 
 public abstract class FloatUtil {
+    /** AnimatedLayoutModifier's filled box size (dp) and its inset from the bar's edge (see IslandDimens). */
+    public static final float EXPANDED_SIZE = 32.0f;
+    public static final float EDGE_OFFSET = 2.0f;
+
     /** Rounds half up to the nearest int; NaN throws IllegalArgumentException. */
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
@@ -11,6 +15,13 @@ public abstract class FloatUtil {
 
     public static int roundToInt(double value) {
         return MathKt.roundToInt(value);
+    }
+
+    /** A slider value as shown in text: two decimals at most, trailing zeros dropped (0.5 -> "0.5", 2.0 -> "2"). */
+    public static String F(float value) {
+        String text = String.format(java.util.Locale.US, "%.2f", value);
+        text = text.replaceAll("0+$", "");
+        return text.endsWith(".") ? text.substring(0, text.length() - 1) : text;
     }
 
     public static int round(float value) {
@@ -80,6 +91,16 @@ public abstract class FloatUtil {
         return nb1.i(modifier, color, shape);
     }
 
+    /** Modifier.background(color, shape). */
+    /** Modifier.background(color, shape) under the name the accent swatches use. */
+    public static ed1 withBorder(ed1 modifier, long color, Shape shape) {
+        return background(modifier, color, shape);
+    }
+
+    public static ed1 background(ed1 modifier, long color, Shape shape) {
+        return nb1.i(modifier, color, shape);
+    }
+
     /** Modifier.background(brush) on the rectangle shape, under the name the games cards use. */
     public static ed1 background(ed1 modifier, Gradient brush) {
         return nb1.h(modifier, brush);
@@ -133,5 +154,15 @@ public abstract class FloatUtil {
             weatherIconCache = PlaceholderIcons.build("Filled.WbSunny");
         }
         return weatherIconCache;
+    }
+
+    private static os0 smartIcon;
+
+    /** Icons.Filled.AutoAwesome, the glance "smart" mode (a placeholder, built once). */
+    public static os0 getSmartIcon() {
+        if (smartIcon == null) {
+            smartIcon = PlaceholderIcons.build("Filled.AutoAwesome");
+        }
+        return smartIcon;
     }
 }

@@ -14,4 +14,9 @@ public final class FontProviderLoader {
     public static float lerpFloat(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
     }
+
+    /** lerp(start, stop, fraction) under its R8 name. */
+    public static float G(float start, float stop, float fraction) {
+        return lerpFloat(start, stop, fraction);
+    }
 }

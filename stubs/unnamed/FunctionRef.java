@@ -9,4 +9,9 @@ public class FunctionRef extends FunctionReferenceImpl implements ActionHandler2
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
+
+    /** The form with one more int before kind (another lambda group index of the merged class; not kept). */
+    public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int group, int kind) {
+        this(arity, receiver, owner, name, signature, flags, kind);
+    }
 }

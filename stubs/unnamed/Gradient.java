@@ -9,6 +9,10 @@ public class Gradient extends cl {
     /** Where the first and the last colour sit; an infinite end means the bottom of the area drawn. */
     public final float startY;
     public final float endY;
+    /** For a gradient between two offsets: the packed start and end offsets. */
+    public final long start;
+    public final long end;
+    public final boolean betweenOffsets;
 
     public Gradient() {
         this(null, 0.0f, 0.0f);
@@ -18,6 +22,19 @@ public class Gradient extends cl {
         this.colors = colors;
         this.startY = startY;
         this.endY = endY;
+        this.start = 0L;
+        this.end = 0L;
+        this.betweenOffsets = false;
+    }
+
+    /** linearGradient(colors, start, end): colours (Color values or packed longs) from one packed offset to another. */
+    public Gradient(java.util.List colors, long start, long end) {
+        this.colors = BrushFactory.pack(colors);
+        this.startY = Float.intBitsToFloat((int) start);
+        this.endY = Float.intBitsToFloat((int) end);
+        this.start = start;
+        this.end = end;
+        this.betweenOffsets = true;
     }
 
     /** The Android shader for an area of height pixels, or null when this gradient has no colours. */
@@ -28,6 +45,10 @@ public class Gradient extends cl {
         int[] argb = new int[Math.max(2, colors.length)];
         for (int i = 0; i < argb.length; i++) {
             argb[i] = Color2.toArgb(colors[Math.min(i, colors.length - 1)]);
+        }
+        if (betweenOffsets) {
+            return new android.graphics.LinearGradient(Float.intBitsToFloat((int) (start >> 32)), startY,
+                    Float.intBitsToFloat((int) (end >> 32)), endY, argb, null, android.graphics.Shader.TileMode.CLAMP);
         }
         float end = Float.isInfinite(endY) ? height : endY;
         return new android.graphics.LinearGradient(0.0f, startY, 0.0f, end, argb, null, android.graphics.Shader.TileMode.CLAMP);

@@ -20,4 +20,14 @@ public interface GraphicsLayerScope extends Density {
     void setAmbientShadowColor(long color);
 
     void setSpotShadowColor(long color);
+
+    /** {@link #setShape} under the name the text-link scope calls (a link's outline). */
+    default void setPath(Shape shape) {
+        setShape(shape);
+    }
+
+    /** {@link #setClip} under the name the text-link scope calls. */
+    default void setVisible(boolean clip) {
+        setClip(clip);
+    }
 }

@@ -59,6 +59,14 @@ public final class GroupLayer extends VectorLayer {
         this.childInvalidated.run();
     }
 
+    /** Draws this group into a draw scope's canvas, when it has one (StateUpdateAction's draw block). */
+    public void write(Binding2 scope) {
+        Canvas canvas = scope.getAndroidCanvas();
+        if (canvas != null) {
+            draw(canvas, 1.0f, null);
+        }
+    }
+
     @Override
     public void draw(Canvas canvas, float alpha, ColorFilter colorFilter) {
         int saved = canvas.save();

@@ -17,4 +17,9 @@ public class GroupTable extends SlotTable {
         writing = true;
         return new GroupWriter(this);
     }
+
+    /** A reader over the groups and slots this table holds now. */
+    public SlotReader openReader() {
+        return new SlotReader(this);
+    }
 }

@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface HandlerOwner {
+    /** The composition whose errors this context traces. */
+    CompositionRecord getComposition();
 }

@@ -6,6 +6,8 @@ public final class IconCache {
     public static VectorIcon warningIcon;
     public static VectorIcon arrowBack;
     public static VectorIcon brightness6;
+    public static VectorIcon face;
+    public static VectorIcon adsClick;
     public static VectorIcon batteryFull;
     public static IconImage place;
     public static ImageVector security;
@@ -13,5 +15,20 @@ public final class IconCache {
     public static final RectShape RECTANGLE_SHAPE = RectShape.INSTANCE;
 
     private IconCache() {
+    }
+
+    /** Icons.Filled.Alarm under the name the dashboard calls; see br2.l. */
+    public static os0 alarmIcon() {
+        return br2.l();
+    }
+
+    private static os0 checkIcon;
+
+    /** Icons.Filled.Check (a placeholder, PlaceholderIcons): marks a finished studio step. */
+    public static os0 check() {
+        if (checkIcon == null) {
+            checkIcon = PlaceholderIcons.build("Filled.Check");
+        }
+        return checkIcon;
     }
 }

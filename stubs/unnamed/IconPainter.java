@@ -5,7 +5,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /** An icon: its size in dp, viewport, tint and the tree of groups and paths. */
-public class IconPainter implements VectorIcon, ImageVector, IconImage {
+public class IconPainter implements VectorIcon, ImageVector, IconImage, GestureIcon {
     private static final AtomicInteger GENERATIONS = new AtomicInteger();
 
     public final String name;

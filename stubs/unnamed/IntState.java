@@ -19,6 +19,11 @@ public class IntState implements qf1, BooleanState {
         return value;
     }
 
+    /** getIntValue under the name the inbox page reads its selected tab with. */
+    public int selectedIndex() {
+        return getIntValue();
+    }
+
     public void setIntValue(int value) {
         if (this.value == value) {
             return;

@@ -6,6 +6,8 @@ import android.view.MotionEvent;
 public final class InternalPointerEvent {
     public final PointerChanges changes;
     public final MotionEvent motionEvent;
+    /** Whether movement consumption is left out of the processing result (false unless a caller sets it). */
+    public boolean suppressMovementConsumption;
 
     public InternalPointerEvent(PointerChanges changes, MotionEvent motionEvent) {
         this.changes = changes;

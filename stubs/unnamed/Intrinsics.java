@@ -16,6 +16,11 @@ public final class Intrinsics {
         return MotionSchemes.specFor(key, composer);
     }
 
+    /** {@link #invalidateMeasure} under the name ActionHandler calls. */
+    public static void markDirty(ModifierNode node) {
+        invalidateMeasure(node);
+    }
+
     /** Compose's invalidateMeasurement: the node's layout node is measured again. */
     public static void invalidateMeasure(ModifierNode node) {
         if (node.isAttached && node.layoutNode != null) {

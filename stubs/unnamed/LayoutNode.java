@@ -10,7 +10,7 @@ import java.util.List;
  * {@link #measure} does a simple real layout: size, fill and padding elements of the modifier, then the
  * policy (box, row or column) places the children.
  */
-public class LayoutNode implements NodeApplier.Parent, TreeNode {
+public class LayoutNode implements NodeApplier.Parent, TreeNode, UiNode {
     /** The node factory the inlined Layout call passes to createNode. */
     public static final Action CONSTRUCTOR = new Action() {
         @Override
@@ -116,6 +116,40 @@ public class LayoutNode implements NodeApplier.Parent, TreeNode {
         into.add(this);
         for (LayoutNode child : childNodes()) {
             child.collect(into);
+        }
+    }
+
+    /**
+     * hitTest: adds to result the pointer-input modifier nodes (ModifierNode entries of the modifiers) of this node and of
+     * the topmost child under position, and so on down, outermost first. position is a packed Offset (x float bits high, y
+     * low) in this node's coordinates; pointerType and isInLayer do not change what this stand-in hits.
+     */
+    public void hitTest(long position, aq0 result, int pointerType, boolean isInLayer) {
+        float px = Float.intBitsToFloat((int) (position >> 32));
+        float py = Float.intBitsToFloat((int) position);
+        if (px < 0.0f || py < 0.0f || px >= width || py >= height) {
+            return;
+        }
+        modifier.a(new lj0() {
+            @Override
+            public Object invoke(Object acc, Object element) {
+                if (element instanceof ModifierNode) {
+                    result.hits.add(element);
+                }
+                return acc;
+            }
+        }, null);
+        List<LayoutNode> nodes = childNodes();
+        // Later children are drawn on top, so they are tried first; only the first one hit goes on.
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            LayoutNode child = nodes.get(i);
+            float cx = px - child.x;
+            float cy = py - child.y;
+            if (cx >= 0.0f && cy >= 0.0f && cx < child.width && cy < child.height) {
+                long local = ((long) Float.floatToRawIntBits(cx) << 32) | (Float.floatToRawIntBits(cy) & 0xFFFFFFFFL);
+                child.hitTest(local, result, pointerType, isInLayer);
+                break;
+            }
         }
     }
 
@@ -255,6 +289,27 @@ public class LayoutNode implements NodeApplier.Parent, TreeNode {
         }
         this.width = Math.max(minWidth, Math.min(maxWidth, contentW + padLeft + padRight));
         this.height = Math.max(minHeight, Math.min(maxHeight, contentH + padTop + padBottom));
+        if (this.density.getDensity() != density) {
+            this.density = new DensityValue(density, this.density.getFontScale());
+        }
+        reportSize();
+    }
+
+    /** The size last given to onSizeChanged callbacks (packed IntSize), -1 before the first measure. */
+    private long reportedSize = -1L;
+
+    /** Calls the onSizeChanged elements' callbacks with the packed IntSize when the size changed. */
+    private void reportSize() {
+        long size = ((long) width << 32) | (height & 0xFFFFFFFFL);
+        if (size == reportedSize) {
+            return;
+        }
+        reportedSize = size;
+        for (UiElement element : allElements()) {
+            if (UiElement.SIZE_CHANGED.equals(element.kind) && element.arg(0) instanceof hj0) {
+                ((hj0) element.arg(0)).k(Long.valueOf(size));
+            }
+        }
     }
 
     /** Measures and places the top nodes of a host of width x height pixels (each fills at most the host). */
@@ -318,6 +373,34 @@ public class LayoutNode implements NodeApplier.Parent, TreeNode {
     public android.view.View owner;
     /** The Android view holder when this node shows a view (AndroidView), else null. */
     public InteropHolder interopHolder;
+    /** The view configuration (LocalViewConfiguration) gestures on this node read; null until a host sets one. */
+    public ViewMetrics config;
+
+    /** The owner of this node's tree: the host view of its top node when that view is an OwnerView. */
+    @Override
+    public OwnerView getOwner() {
+        LayoutNode top = this;
+        while (top.parent != null) {
+            top = top.parent;
+        }
+        return top.owner instanceof OwnerView ? (OwnerView) top.owner : null;
+    }
+
+    /** requestRelayout(forceRequest): the stand-in lays the whole tree out again either way. */
+    public void requestRelayout(boolean forceRequest) {
+        relayout();
+    }
+
+    /** invalidateLayer: the stand-in draws without layers, so the host view draws again. */
+    public void invalidateLayer() {
+        LayoutNode top = this;
+        while (top.parent != null) {
+            top = top.parent;
+        }
+        if (top.owner != null) {
+            top.owner.invalidate();
+        }
+    }
 
     /** Asks for a new layout pass: the host view lays the tree out again. */
     public void relayout() {
@@ -344,6 +427,10 @@ public class LayoutNode implements NodeApplier.Parent, TreeNode {
     }
     public boolean needsDispatch;
     private Chain nodes;
+    /** The density the node's modifiers read; the last measure's density (1 before the first). */
+    public Density density = new DensityValue(1.0f, 1.0f);
+    /** The layout direction the node's modifiers read (the stand-in lays out left to right). */
+    public g41 layoutDirection = g41.Ltr;
 
     @Override
     public int getDepth() {

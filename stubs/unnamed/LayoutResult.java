@@ -26,6 +26,35 @@ public class LayoutResult implements MeasureOutcome, vb1 {
         return height;
     }
 
+    /** The placement scope b() places with (a TextPainter), set by whoever places this result; null until then. */
+    public Object placementScope;
+
+    @Override
+    public int e() {
+        return width;
+    }
+
+    @Override
+    public int c() {
+        return height;
+    }
+
+    @Override
+    public Map a() {
+        return alignmentLines != null ? alignmentLines : java.util.Collections.emptyMap();
+    }
+
+    /** placeChildren() with the stored placement scope. */
+    public void placeChildren() {
+        placeChildren(placementScope);
+    }
+
+    /** placeChildren with the stored placement scope. */
+    @Override
+    public void b() {
+        placeChildren(placementScope);
+    }
+
     /** Places the children through the placement block; scope is the placement scope (a TextPainter). */
     public void placeChildren(Object scope) {
         if (placementBlock != null) {

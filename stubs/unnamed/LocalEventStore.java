@@ -15,4 +15,9 @@ public final class LocalEventStore {
         this.schema = schema;
         this.packageName = packageName;
     }
+
+    /** runCriticalSection: runs section while no other section of this store runs. */
+    public synchronized Object g(j30 section) {
+        return section.a();
+    }
 }

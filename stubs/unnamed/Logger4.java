@@ -5,10 +5,51 @@ import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Every method throws. Each is declared to return the exception so that both {@code Logger4.m();}
- * and {@code throw Logger4.m();} compile. The {@code $SwitchMap$} tables of the first commit's
- * Logger4 belong with the enums they index and are not here.
+ * and {@code throw Logger4.m();} compile. Most {@code $SwitchMap$} tables of the first commit's
+ * Logger4 belong with the enums they index and are not here; the three QuickTileUtils reads from this
+ * name are (ordinal to case label, in the order of its cases).
  */
 public abstract class Logger4 {
+    /** QuickTileUtils' card switches: NETWORK 1, WEATHER 2, BATTERY 3, ALARM 4, BLUETOOTH 5, STORAGE 6, DATETIME 7. */
+    public static final int[] $SwitchMap$unnamed$CardStyle;
+    /** QuickTileUtils' detail switch over the glance style: MINIMAL 1, CAPSULE 2, SPLIT 3. */
+    public static final int[] $SwitchMap$unnamed$DetailMode;
+    /**
+     * QuickTileUtils' glance status switch over VisibilityReason: SHOWING 1, MODE_OFF 2, HIDDEN_BY_USER 3, BUSY 4,
+     * MEDIA 5, CALL_OR_TIMER 6, EXPIRED 9, FULLSCREEN 10, NO_CARDS 11, NOTHING_USEFUL 12 (7 and 8, the after-notification
+     * and after-hub cases, have no constant).
+     */
+    public static final int[] $SwitchMap$unnamed$IslandStatus;
+
+    static {
+        int[] cards = new int[CardStyle.values().length];
+        cards[CardStyle.NETWORK.ordinal()] = 1;
+        cards[CardStyle.WEATHER.ordinal()] = 2;
+        cards[CardStyle.BATTERY.ordinal()] = 3;
+        cards[CardStyle.ALARM.ordinal()] = 4;
+        cards[CardStyle.BLUETOOTH.ordinal()] = 5;
+        cards[CardStyle.STORAGE.ordinal()] = 6;
+        cards[CardStyle.DATETIME.ordinal()] = 7;
+        $SwitchMap$unnamed$CardStyle = cards;
+        int[] details = new int[GlanceStyle.values().length];
+        details[GlanceStyle.MINIMAL.ordinal()] = 1;
+        details[GlanceStyle.CAPSULE.ordinal()] = 2;
+        details[GlanceStyle.SPLIT.ordinal()] = 3;
+        $SwitchMap$unnamed$DetailMode = details;
+        int[] reasons = new int[VisibilityReason.values().length];
+        reasons[VisibilityReason.SHOWING.ordinal()] = 1;
+        reasons[VisibilityReason.MODE_OFF.ordinal()] = 2;
+        reasons[VisibilityReason.HIDDEN_BY_USER.ordinal()] = 3;
+        reasons[VisibilityReason.BUSY.ordinal()] = 4;
+        reasons[VisibilityReason.MEDIA.ordinal()] = 5;
+        reasons[VisibilityReason.CALL_OR_TIMER.ordinal()] = 6;
+        reasons[VisibilityReason.EXPIRED.ordinal()] = 9;
+        reasons[VisibilityReason.FULLSCREEN.ordinal()] = 10;
+        reasons[VisibilityReason.NO_CARDS.ordinal()] = 11;
+        reasons[VisibilityReason.NOTHING_USEFUL.ordinal()] = 12;
+        $SwitchMap$unnamed$IslandStatus = reasons;
+    }
+
     private static RuntimeException noBranch() {
         throw new NoWhenBranchMatchedException();
     }

@@ -9,6 +9,9 @@ public class MatchHolder {
     public MatchHolder() {
     }
 
+    // ---- the holder of the product a billing query asked for (ListenerTask kind 1 names it in its error message).
+    public Object label;
+
     // ---- the input-method bridge of a text field (InputMethodManagerImpl): its view, and the view's InputMethodManager,
     // looked up on first use.
     public Object view;
@@ -42,6 +45,9 @@ public class MatchHolder {
     public void store(Object value) {
         set(value);
     }
+
+    // ---- the holder DispatchRunnable kind 12 reads: the count of work still pending (a PendingCount).
+    public Object pending;
 
     // ---- datatransport: TransportContext.Builder (DeliveryContext.builder()) and, with kind 28,
     // TransportFactoryImpl (the encodings, transport context and runtime CctTransportFactory gives it).

@@ -1,4 +1,4 @@
-// Stand-in for the androidx.compose.foundation padding, clip and scroll modifiers under an R8-merged name (renamed unnamed.ModifierExt); delegates to the stand-in's one implementation.
+// Stand-in for the androidx.compose.foundation padding, clip and scroll modifiers under an R8-merged name (renamed unnamed.ModifierExt); delegates to the stand-in's one implementation. R8 also merged in two Material icons (Add, the BrightnessAuto cache).
 package unnamed;
 
 public final class ModifierExt {
@@ -31,5 +31,18 @@ public final class ModifierExt {
 
     public static ed1 horizontalScroll(ed1 modifier, ScrollPosition state, boolean enabled) {
         return ModifierUtils.horizontalScroll(modifier, state, enabled);
+    }
+
+    /** The cached Icons.Filled.BrightnessAuto, built on first use by its caller. */
+    public static IconPainter brightnessAutoIcon;
+
+    private static os0 addIcon;
+
+    /** Icons.Filled.Add (a placeholder, PlaceholderIcons): the icon of a create button. */
+    public static os0 createIcon() {
+        if (addIcon == null) {
+            addIcon = PlaceholderIcons.build("Filled.Add");
+        }
+        return addIcon;
     }
 }

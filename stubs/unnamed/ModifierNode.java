@@ -38,8 +38,20 @@ public abstract class ModifierNode implements w30 {
     public wi0 detachedListener;
 
     private ContextScope scope;
+    private NodeCoordinator cachedCoordinator;
 
     protected ModifierNode() {
+    }
+
+    /** The coordinator of the layout node this node is attached to; null while the node is in none. */
+    public NodeCoordinator getCoordinator() {
+        if (layoutNode == null) {
+            return null;
+        }
+        if (cachedCoordinator == null || cachedCoordinator.layoutNode != layoutNode) {
+            cachedCoordinator = new NodeCoordinator(layoutNode);
+        }
+        return cachedCoordinator.refresh();
     }
 
     /** Sets the kind bits under all their names. */
@@ -97,6 +109,7 @@ public abstract class ModifierNode implements w30 {
         s = true;
         onAttach();
         onAttached();
+        launchAnimation();
     }
 
     public final void detach() {
@@ -140,6 +153,15 @@ public abstract class ModifierNode implements w30 {
     }
 
     public boolean getShouldAutoInvalidate() {
+        return canOverscroll();
+    }
+
+    /** onAttach under the name AnimatedLayoutModifier gives it (called right after onAttach). */
+    public void launchAnimation() {
+    }
+
+    /** shouldAutoInvalidate under the name AnimatedLayoutModifier gives it. */
+    public boolean canOverscroll() {
         return true;
     }
 }

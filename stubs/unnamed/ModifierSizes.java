@@ -1,4 +1,4 @@
-// Stand-in for the androidx.compose.foundation size, padding and clip modifiers under an R8-merged name (renamed unnamed.ModifierSizes).
+// Stand-in for the androidx.compose.foundation size, padding and clip modifiers under an R8-merged name (renamed unnamed.ModifierSizes). addIcon is Icons.Filled.Add.
 package unnamed;
 
 public final class ModifierSizes {
@@ -29,7 +29,22 @@ public final class ModifierSizes {
         return Apply.padding(modifier, horizontal, vertical);
     }
 
+    /** padding(horizontal, vertical) with the defaults mask (Apply.symmetricPadding). */
+    public static ed1 paddingSymmetric(ed1 modifier, float horizontal, float vertical, int mask) {
+        return Apply.symmetricPadding(modifier, horizontal, vertical, mask);
+    }
+
     public static ed1 clip(ed1 modifier, Shape shape) {
         return Apply.clip(modifier, shape);
+    }
+
+    private static os0 addIcon;
+
+    /** Icons.Filled.Add (a placeholder, built once). */
+    public static os0 addIcon() {
+        if (addIcon == null) {
+            addIcon = PlaceholderIcons.build("Filled.Add");
+        }
+        return addIcon;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A name the callers give MutableState ({@link qf1}); the state class implements it. */
-public interface MutableState extends qf1 {
+public interface MutableState extends qf1, BooleanState {
 }

@@ -6,7 +6,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class MutableStateFlow implements Flow2, StateHolder, KeyStateFlow, EventStateFlow {
+public class MutableStateFlow implements Flow2, StateHolder, KeyStateFlow, EventStateFlow, AdbPairingStateHolder {
     private final Object lock = new Object();
     private Object value;
     private long version;

@@ -29,6 +29,14 @@ public final class MutableVector {
         return false;
     }
 
+    /** Removes and returns the element at index; the later ones move down by one. */
+    public Object removeAt(int index) {
+        Object removed = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return removed;
+    }
+
     public void clear() {
         Arrays.fill(content, 0, size, null);
         size = 0;

@@ -7,4 +7,9 @@ public interface Node {
     default boolean contains() {
         return true;
     }
+
+    /** isValidOwnerScope under the name the snapshot observer's clean-up calls: contains. */
+    default boolean isAttached() {
+        return contains();
+    }
 }

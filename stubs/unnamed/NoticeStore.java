@@ -1,7 +1,6 @@
 // Stand-in for an R8-merged holder (renamed unnamed.NoticeStore). Here: datatransport's TransportRuntimeComponent.Builder
-// (context set by CctTransportFactory.initialize, build) and the instance its context factory holds (value). R8 merged the
-// app's notification store into this name too (IslandController2: new NoticeStore(context, 2), keys, discard, dismiss);
-// those members belong with their callers' area.
+// (context set by CctTransportFactory.initialize, build) and the instance its context factory holds (value). The app's
+// notification store that IslandController2 also called NoticeStore is split off as unnamed.IslandNoticeStore.
 package unnamed;
 
 import android.content.Context;

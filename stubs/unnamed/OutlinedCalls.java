@@ -30,7 +30,7 @@ public final class OutlinedCalls {
     }
 
     /** Sets the node's modifier and opens the items' replace group (as ff0.u). */
-    public static Iterator setModifierAndIterate(Composer composer, Object modifier, Function2 modifierSetter, int key, List items) {
+    public static Iterator setModifierAndIterate(Composer composer, Object modifier, lj0 modifierSetter, int key, List items) {
         return ff0.u(composer, modifier, modifierSetter, key, items);
     }
 }

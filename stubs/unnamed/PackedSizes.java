@@ -13,4 +13,9 @@ public final class PackedSizes {
     public static float height(long size) {
         return Float.intBitsToFloat((int) size);
     }
+
+    /** Size.equals as the packed longs compare: the same bits. */
+    public static boolean sameAs(long size, long other) {
+        return size == other;
+    }
 }

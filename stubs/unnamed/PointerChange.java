@@ -11,6 +11,8 @@ public final class PointerChange {
     public final long previousPosition;
     public final boolean previousPressed;
     private boolean consumed;
+    /** The PointerType: 0 unknown, 1 touch (the default here), 2 mouse, 3 stylus, 4 eraser. */
+    public int type = 1;
 
     public PointerChange(long id, long uptimeMillis, long position, boolean pressed,
             long previousUptimeMillis, long previousPosition, boolean previousPressed) {

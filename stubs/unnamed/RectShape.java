@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The rectangle: no rounded corners. */
-public final class RectShape implements Shape, ShapeSpec {
+public final class RectShape implements Shape, ShapeSpec, dr0 {
     public static final RectShape INSTANCE = new RectShape();
 
     private RectShape() {

@@ -1,7 +1,7 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher (renamed unnamed.ResultLauncher).
+// Stand-in for androidx.activity.result.ActivityResultLauncher (renamed unnamed.ResultLauncher); extends its other name ta1.
 package unnamed;
 
-public abstract class ResultLauncher {
+public abstract class ResultLauncher extends ta1 {
     /** Starts the request with the given input; the result goes to the registered callback. */
     public abstract void launch(Object input);
 

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (renamed unnamed.RoundedShape).
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (renamed unnamed.RoundedShape). It is also an h22, the Shape's other name.
 package unnamed;
 
 /** Corners rounded as quarter circles. */
-public final class RoundedShape extends CornerShape {
+public final class RoundedShape extends CornerShape implements h22 {
     /** CircleShape: 50% corners. */
     public static final RoundedShape CIRCLE = new RoundedShape(50.0f, 50.0f, 50.0f, 50.0f, true);
 

@@ -2,7 +2,8 @@
 // a Row's content, whose modifiers (weight, align) read the row's space.
 package unnamed;
 
-public final class RowContentScope {
+// Also a BoxScope: ContentLambda3's row bodies (kinds 2, 6-8) name their row receiver that way.
+public final class RowContentScope implements BoxScope {
     public static final RowContentScope INSTANCE = new RowContentScope();
 
     private RowContentScope() {

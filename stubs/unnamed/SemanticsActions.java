@@ -13,6 +13,8 @@ public final class SemanticsActions {
     public static final SemanticsKey PAGE_DOWN = new SemanticsKey("PageDown");
     public static final SemanticsKey PAGE_LEFT = new SemanticsKey("PageLeft");
     public static final SemanticsKey PAGE_RIGHT = new SemanticsKey("PageRight");
+    /** The node's custom actions: a list of AccessibilityAction (label and a Function0 answering Boolean). */
+    public static final SemanticsKey CUSTOM_ACTIONS = new SemanticsKey("CustomActions");
 
     private SemanticsActions() {
     }

@@ -8,4 +8,16 @@ public interface Shape {
      * rectangle); density is pixels per dp.
      */
     float cornerRadius(float width, float height, float density);
+
+    /** createOutline(size, layoutDirection, density): the outline this shape makes in a box of size (packed float bits),
+     * here given by its bounds. */
+    default ShapeOutline createOutline(long size, g41 layoutDirection, Density density) {
+        FloatRect rect = new FloatRect(0.0f, 0.0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
+        return new ShapeOutline() {
+            @Override
+            public FloatRect getRect() {
+                return rect;
+            }
+        };
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the androidx.compose.foundation.shape factories (RoundedCornerShape, CircleShape, RectangleShape; renamed unnamed.Shapes).
+// Stand-in for the androidx.compose.foundation.shape factories (RoundedCornerShape, CircleShape, RectangleShape; renamed unnamed.Shapes); also emptyItems = Icons.Outlined.BookmarkBorder.
 package unnamed;
 
 public final class Shapes {
@@ -25,5 +25,15 @@ public final class Shapes {
 
     public static RoundedShape circle() {
         return RoundedShape.CIRCLE;
+    }
+
+    private static os0 emptyItemsIcon;
+
+    /** A Material icon R8 merged into this holder: Icons.Outlined.BookmarkBorder (the inbox's empty saved tab), built once. */
+    public static os0 emptyItems() {
+        if (emptyItemsIcon == null) {
+            emptyItemsIcon = PlaceholderIcons.build("Outlined.BookmarkBorder");
+        }
+        return emptyItemsIcon;
     }
 }

@@ -53,6 +53,16 @@ public final class SizeModifiers {
         return fillMaxWidth(modifier, fraction);
     }
 
+    /** wrapContentHeight(): the content keeps its own height (the stand-in measures content at its own height already). */
+    public static ed1 wrapHeight(ed1 modifier) {
+        return modifier;
+    }
+
+    /** heightIn(min, max) with Kotlin's default mask (bit 0 min, bit 1 max: unbounded). */
+    public static ed1 minHeight(ed1 modifier, float min, float max, int mask) {
+        return sizeIn(modifier, Float.NaN, Float.NaN, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
+    }
+
     /** defaultMinSize: at least this size where the parent does not ask for a minimum. */
     public static ed1 defaultMinSize(ed1 modifier, float minWidth, float minHeight) {
         return sizeIn(modifier, minWidth, Float.NaN, minHeight, Float.NaN);

@@ -10,4 +10,9 @@ public final class SpacedText {
         Spacers.spacer(composer, ColorUtil.height(modifier, height));
         return StringResources.stringResource(id, same);
     }
+
+    /** spacerThenString under another caller's name. */
+    public static String spacedStringResource(ed1 modifier, float height, Composer composer, int id, Composer same) {
+        return spacerThenString(modifier, height, composer, id, same);
+    }
 }

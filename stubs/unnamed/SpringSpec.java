@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.SpringSpec (own name unnamed.SpringSpec).
 package unnamed;
 
-public final class SpringSpec implements le2 {
+public final class SpringSpec implements le2, SpringCurve {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

@@ -6,4 +6,9 @@ public class StaticValue extends CompositionLocal {
     public StaticValue(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
+
+    /** provides(value), under the name R8 gave it. */
+    public ProvidedValue a(Object value) {
+        return provides(value);
+    }
 }

@@ -45,4 +45,13 @@ public final class StreamUtils {
     public static void resumeContinuation(Continuation continuation, Object result) {
         continuation.resumeWith(result);
     }
+
+    /** lerp(start, stop, fraction) of two colours, component by component in sRGB; fraction clamped to 0..1. */
+    public static long lerpColor(long start, long stop, float fraction) {
+        float t = Math.max(0.0f, Math.min(1.0f, fraction));
+        return Color2.pack(Color2.red(start) + (Color2.red(stop) - Color2.red(start)) * t,
+                Color2.green(start) + (Color2.green(stop) - Color2.green(start)) * t,
+                Color2.blue(start) + (Color2.blue(stop) - Color2.blue(start)) * t,
+                Color2.alpha(start) + (Color2.alpha(stop) - Color2.alpha(start)) * t, Color2.SPACE_SRGB);
+    }
 }

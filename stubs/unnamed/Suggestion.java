@@ -9,4 +9,12 @@ public final class Suggestion {
     public Suggestion(TextMeasure id) {
         this.id = id;
     }
+
+    /**
+     * translateDecorationToInnerCoordinates: a packed Offset in the decoration box moved into the text layout. The
+     * stand-in field draws its text at the box's origin, so the offset stays the same.
+     */
+    public long toInnerCoordinates(long position) {
+        return position;
+    }
 }

@@ -2,6 +2,28 @@
 package unnamed;
 
 public final class Surfaces {
+    /** The studio step indicator's back button content (R8 merged into this name): a back arrow. */
+    public static final ComposableLambdaImpl PREVIOUS_BUTTON_CONTENT = new ComposableLambdaImpl(-1605606229, false,
+            new ComposableContent() {
+                @Override
+                public Object invoke(Object scope, Object composer, Object changed) {
+                    IconUtils.icon(PlaceholderIcons.build("AutoMirrored.Filled.ArrowBack"), null, null, 0L, (Composer) composer, 48, 12);
+                    return Unit.INSTANCE;
+                }
+            });
+
+    /** The studio's finish button content (R8 merged into this name): "Done". */
+    public static final ComposableLambdaImpl FINISH_BUTTON_CONTENT = new ComposableLambdaImpl(-1604940411, false,
+            new ComposableContent() {
+                @Override
+                public Object invoke(Object scope, Object composer, Object changed) {
+                    TextElement.text(UiResources.stringResource(com.fennetia.camisland.R.string.flow_done, (Composer) composer), null,
+                            Color2.WHITE, UiResources.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0,
+                            262138);
+                    return Unit.INSTANCE;
+                }
+            });
+
     private Surfaces() {
     }
 

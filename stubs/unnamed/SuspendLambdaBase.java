@@ -3,7 +3,7 @@
 // function (receiver, continuation) -> value (lj0), as suspend lambdas are.
 package unnamed;
 
-public abstract class SuspendLambdaBase extends rx implements lj0 {
+public abstract class SuspendLambdaBase extends rx implements lj0, EffectBlock {
     private final int arity;
 
     public SuspendLambdaBase(int arity, Continuation completion) {

@@ -21,6 +21,21 @@ public final class TextBoundary {
         return this.layout.getLineForOffset(Math.max(0, Math.min(offset, length)));
     }
 
+    /** {@link #lineForOffset} under the name the text-link scope calls. */
+    public int lineOf(int offset) {
+        return lineForOffset(offset);
+    }
+
+    /** The top of line, in pixels. */
+    public float lineTop(int line) {
+        return this.layout.getLineTop(line);
+    }
+
+    /** The bottom of line, in pixels. */
+    public float lineBottom(int line) {
+        return this.layout.getLineBottom(line);
+    }
+
     /** The direction of the bidi run holding the character at offset. */
     public TextRunDirection bidiRunDirection(int offset) {
         return this.layout.isRtlCharAt(offset) ? TextRunDirection.Rtl : TextRunDirection.Ltr;

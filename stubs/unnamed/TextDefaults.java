@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.ui.text.TextStyleKt.resolveDefaults (own name unnamed.TextDefaults): a text style with unspecified values filled in (14 sp, black, normal line height).
+// Stand-in for androidx.compose.ui.text.TextStyleKt.resolveDefaults (own name unnamed.TextDefaults): a text style with unspecified values filled in (14 sp, black, normal line height); also the default text selection colours.
 package unnamed;
 
 public final class TextDefaults {
+    /** Default selection colours (LocalTextSelectionColors): a blue handle and the same blue at 40% behind the text. */
+    public static final SelectionColors INSTANCE = new SelectionColors(Color2.fromArgb(0xFF4286F4), Color2.fromArgb(0x664286F4));
+
     private TextDefaults() {
     }
 

@@ -13,6 +13,16 @@ public final class TextMeasure {
         this.size = size;
     }
 
+    /** The left edge of line, in pixels. */
+    public float lineLeft(int line) {
+        return this.boundary.layout.getLineLeft(line);
+    }
+
+    /** The right edge of line, in pixels. */
+    public float lineRight(int line) {
+        return this.boundary.layout.getLineRight(line);
+    }
+
     public TextRunDirection bidiRunDirection(int offset) {
         return this.boundary.bidiRunDirection(offset);
     }

@@ -2,6 +2,12 @@
 package unnamed;
 
 public final class TextRange {
+    /**
+     * A read of the text-range companion that R8 left before DispatchRunnable's magnifier unpacks a selection (a
+     * TextRange's start and end as the high and low 32 bits of a long); the value is not used.
+     */
+    public static final int UNSPECIFIED = 0;
+
     public final long value;
 
     public TextRange(long value) {

@@ -5,6 +5,8 @@ public class TextValue implements CharSequence {
     public final String text;
     /** The same string as text, under the name the text layout code reads. */
     public final String content;
+    /** The span styles (AnnotatedString.spanStyles); the stand-in keeps none, so null. */
+    public final Object style = null;
 
     public TextValue(String text) {
         this.text = text;

@@ -3,6 +3,17 @@
 package unnamed;
 
 public interface TreeNode {
+    /** Reports an error thrown while updating this node: it is rethrown (unchecked ones as they are). */
+    default void onError(Throwable error) {
+        if (error instanceof RuntimeException) {
+            throw (RuntimeException) error;
+        }
+        if (error instanceof Error) {
+            throw (Error) error;
+        }
+        throw new RuntimeException(error);
+    }
+
     /** Number of ancestors: 0 for a root. */
     int getDepth();
 
@@ -27,6 +38,40 @@ public interface TreeNode {
         return false;
     }
 
+    /** isValidOwnerScope: whether snapshot observers may still act on the node (it is in an owner's tree). */
+    default boolean isActive() {
+        return isAttached();
+    }
+
+    /** requestRemeasure(forceRequest) with its defaults mask: the stand-in lays the tree out again. */
+    static void requestRemeasure(TreeNode node, boolean forceRequest, int mask) {
+        if (node instanceof LayoutNode) {
+            ((LayoutNode) node).requestRelayout(forceRequest);
+        }
+    }
+
+    /** requestRelayout(forceRequest) with its defaults mask: the stand-in lays the tree out again. */
+    static void requestRelayout(TreeNode node, boolean forceRequest, int mask) {
+        if (node instanceof LayoutNode) {
+            ((LayoutNode) node).requestRelayout(forceRequest);
+        }
+    }
+
+    /** invalidateSemantics: semantics are read from the nodes when asked, so the tree is laid out (and drawn) again. */
+    default void invalidate() {
+        requestRelayout(this, false, 0);
+    }
+
+    /** requestLookaheadRelayout: the stand-in has no lookahead pass, so this is a relayout. */
+    default void invalidateLayout(boolean forceRequest) {
+        requestRelayout(this, forceRequest, 0);
+    }
+
+    /** requestLookaheadRemeasure: the stand-in has no lookahead pass, so this is a remeasure. */
+    default void invalidateMeasurements(boolean forceRequest) {
+        requestRemeasure(this, forceRequest, 0);
+    }
+
     boolean isPlaced();
 
     /** The modifier node chain; its head is never null. */
@@ -39,6 +84,11 @@ public interface TreeNode {
 
     /** The child nodes in order, as a vector. */
     NodeVector childVector();
+
+    /** The children as a read-only list over childVector (LayoutNode.children). */
+    default ChildList childList() {
+        return new ChildList(childVector());
+    }
 
     /** The layout delegate: the phase a node is in. */
     final class Layout {

@@ -2,7 +2,7 @@
 // animation spec; the easing curve runs from (0, 0) to (1, 1) through the control points (x1, y1) and (x2, y2).
 package unnamed;
 
-public final class TweenSpec implements EffectSpec {
+public final class TweenSpec implements EffectSpec, DurationSpec {
     public final int durationMillis;
     public final int delayMillis;
     public final float x1;

@@ -27,6 +27,8 @@ public class UiElement implements ed1 {
     public static final String LAYER = "layer";
     public static final String OFFSET = "offset";
     public static final String POINTER_INPUT = "pointerInput";
+    /** onSizeChanged(callback): the node calls it with its packed IntSize after a measure that changed it. */
+    public static final String SIZE_CHANGED = "onSizeChanged";
 
     public final String kind;
     public final Object[] args;

@@ -51,7 +51,7 @@ public final class UiHelpers {
         return ComposableLambdaImpl.remember(key, block, composer);
     }
 
-    public static boolean areEqual(String first, String second) {
+    public static boolean areEqual(Object first, Object second) {
         return Objects.equals(first, second);
     }
 

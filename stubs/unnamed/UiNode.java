@@ -1,8 +1,29 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode (renamed unnamed.UiNode): Companion holds the node constructor,
+// Stand-in for androidx.compose.ui.node.ComposeUiNode / LayoutNode as IslandUiUtils.kt names it (renamed unnamed.UiNode;
+// LayoutNode implements it): its owner, semantics id and children; Companion holds the node constructor,
 // LayoutNode.CONSTRUCTOR.
 package unnamed;
 
-public interface UiNode {
+public interface UiNode extends TreeNode {
+    /** The owner (host view) of the node's tree, or null while detached. */
+    default OwnerView getOwner() {
+        return null;
+    }
+
+    /** The node's semantics id (unique per node). */
+    default int getSemanticsId() {
+        return System.identityHashCode(this);
+    }
+
+    /** The node's status in the autofill tracker's records (0: tracked normally). */
+    default int getStatus() {
+        return 0;
+    }
+
+    /** The child nodes in order (LayoutNode.children as a vector). */
+    default NodeVector children() {
+        return childVector();
+    }
+
     /** ComposeUiNode.Companion (its Constructor is LayoutNode.CONSTRUCTOR). */
     Object Companion = LayoutNode.CONSTRUCTOR;
 

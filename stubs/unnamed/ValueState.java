@@ -2,5 +2,5 @@
 package unnamed;
 
 /** A name the callers give State; {@link qf1} (MutableState) extends it. */
-public interface ValueState extends ef2 {
+public interface ValueState extends ef2, ObservableValue {
 }

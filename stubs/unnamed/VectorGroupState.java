@@ -11,6 +11,12 @@ public final class VectorGroupState {
     public final ObservableState viewportSizeState = SnapshotStates.mutableStateOf(new PackedSize(0L));
     /** Bumped on every change below the root, so readers of it redraw. */
     public final ObservableState invalidated = SnapshotStates.mutableStateOf(0);
+    /** isDirty, and the invalidate callback StateUpdateAction kind 0 sets and runs. */
+    public boolean ready;
+    public Runnable handle = () -> this.invalidated.setValue((Integer) this.invalidated.getValue() + 1);
+    /** The root's scale from viewport to pixels, which StateUpdateAction's draw block applies. */
+    public float x = 1.0f;
+    public float y = 1.0f;
 
     public VectorGroupState(GroupLayer root) {
         this.root = root;

@@ -2,8 +2,27 @@
 // classes into this name (Brush helpers r/o, a CreationExtras key in DemoScreens); their members belong with their callers' areas.
 package unnamed;
 
+import java.util.List;
+
 public class al {
     public al() {
+    }
+
+    /** Which merged class this instance is; kind 24 is the CreationExtras key VIEW_MODEL_STORE_OWNER_KEY (DemoScreens). */
+    public int kind;
+
+    public al(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Brush.horizontalGradient(colors, startX, endX, tileMode): a linear gradient along y = 0. Mask bits 2 and 4 leave
+     * startX at 0 and endX at infinity (the far edge of the area).
+     */
+    public static c71 n(List colors, float startX, float endX, int defaults) {
+        float start = (defaults & 2) != 0 ? 0.0F : startX;
+        float end = (defaults & 4) != 0 ? Float.POSITIVE_INFINITY : endX;
+        return new c71(colors, (long) Float.floatToRawIntBits(start) << 32, (long) Float.floatToRawIntBits(end) << 32);
     }
 
     /** Class files are left out of the resource roots; every other path is kept. */

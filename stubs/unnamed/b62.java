@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder (renamed unnamed.b62): o mutableStateOf, c derivedStateOf, q rememberUpdatedState, a collectAsState, p produceState. Its icon and modifier members (d, f, i, j, k, l, u) belong to the UI layer.
+// Stand-in for an R8-merged holder (renamed unnamed.b62): o mutableStateOf, c derivedStateOf, q rememberUpdatedState, a collectAsState, p produceState. Its icon and modifier members (d, f, i, j, k, l, u) belong to the UI layer. d is Icons.Filled.Search.
 package unnamed;
 
 /** The state functions under rk0-era names; one line each to {@link Snapshots}. */
@@ -43,5 +43,53 @@ public final class b62 {
             timerIcon = PlaceholderIcons.build("Filled.Timer");
         }
         return timerIcon;
+    }
+
+    private static os0 searchIcon;
+
+    /** Icons.Filled.Search, the features search field (a placeholder, built once). */
+    public static os0 d() {
+        if (searchIcon == null) {
+            searchIcon = PlaceholderIcons.build("Filled.Search");
+        }
+        return searchIcon;
+    }
+
+    private static os0 tuneIcon;
+    private static os0 alwaysIcon;
+    private static os0 neverIcon;
+
+    /** Icons.Filled.Tune (customize the current look), built once. */
+    public static os0 j() {
+        if (tuneIcon == null) {
+            tuneIcon = PlaceholderIcons.build("Filled.Tune");
+        }
+        return tuneIcon;
+    }
+
+    /** Icons.Filled.NotificationsActive (an app's priority set to always), built once. */
+    public static os0 f() {
+        if (alwaysIcon == null) {
+            alwaysIcon = PlaceholderIcons.build("Filled.NotificationsActive");
+        }
+        return alwaysIcon;
+    }
+
+    /** Icons.Filled.NotificationsOff (an app's priority set to never), built once. */
+    public static os0 l() {
+        if (neverIcon == null) {
+            neverIcon = PlaceholderIcons.build("Filled.NotificationsOff");
+        }
+        return neverIcon;
+    }
+
+    private static os0 vibrationIcon;
+
+    /** Icons.Filled.Vibration (haptics and status switches), built once. */
+    public static os0 k() {
+        if (vibrationIcon == null) {
+            vibrationIcon = PlaceholderIcons.build("Filled.Vibration");
+        }
+        return vibrationIcon;
     }
 }

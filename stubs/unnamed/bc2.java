@@ -31,6 +31,16 @@ public final class bc2 {
         return SizeModifiers.size(modifier, size);
     }
 
+    /** wrapContentSize(): the content keeps its own size (the stand-in measures content at its own size already). */
+    public static ed1 n(ed1 modifier) {
+        return modifier;
+    }
+
+    /** requiredSize(dp): the stand-in's size element (it has no separate required constraint). */
+    public static ed1 f(ed1 modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
     /** size(width, height). */
     public static ed1 i(ed1 modifier, float width, float height) {
         return SizeModifiers.size(modifier, width, height);

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class bq2 {
+public class bq2 implements TransitionAnimation {
     public final TransitionNode transition;
 
     public bq2(TransitionNode transition) {

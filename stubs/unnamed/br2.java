@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class br2 {
+    /** A Material icon the weather and feature pages build once and cache in this merged holder (null until first use). */
+    public static os0 O;
+
     /** RectangleShape. */
     public static final RectShape H = RectShape.INSTANCE;
     /** An empty stack trace, for exceptions that skip capturing one. */
@@ -26,6 +29,16 @@ public final class br2 {
             alarmIcon = PlaceholderIcons.build("Filled.Alarm");
         }
         return alarmIcon;
+    }
+
+    private static os0 powerIcon;
+
+    /** Icons.Filled.PowerSettingsNew (the feature page's island switch row), built once. */
+    public static os0 n() {
+        if (powerIcon == null) {
+            powerIcon = PlaceholderIcons.build("Filled.PowerSettingsNew");
+        }
+        return powerIcon;
     }
 
     /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: fails unless function is a function of that arity (null passes). */

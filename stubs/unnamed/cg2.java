@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (renamed unnamed.cg2): isBlank (Y), take (f0), trim (g0), contains (R), forwarded to kotlin-stdlib.
+// Stand-in for kotlin.text.StringsKt (renamed unnamed.cg2): isBlank (Y), take (f0), trim (g0), contains (R), forwarded to kotlin-stdlib. b0 is split.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -30,5 +30,10 @@ public final class cg2 {
     /** CharSequence.contains(other, ignoreCase). */
     public static boolean R(CharSequence text, CharSequence other, boolean ignoreCase) {
         return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    /** split(delimiters): the parts of text between the delimiters, in order (kotlin.text.StringsKt.split). */
+    public static java.util.List b0(String[] delimiters, CharSequence text) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
 }

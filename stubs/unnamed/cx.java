@@ -1,10 +1,20 @@
-// Stand-in for the R8-merged class cx: here its SafeParcelWriter members (renamed unnamed.ParcelWriter).
+// Stand-in for the R8-merged class cx: here its SafeParcelWriter members (renamed unnamed.ParcelWriter) and a cached icon (x). r is Icons.Filled.Devices.
 package unnamed;
 
 import android.os.Parcel;
 
 public final class cx {
     private cx() {
+    }
+
+    private static os0 serviceIcon;
+
+    /** Icons.Filled.PowerSettingsNew (a placeholder, PlaceholderIcons), the home screen's service tile; built once. */
+    public static os0 x() {
+        if (serviceIcon == null) {
+            serviceIcon = PlaceholderIcons.build("Filled.PowerSettingsNew");
+        }
+        return serviceIcon;
     }
 
     /** beginObjectHeader / beginVariableData. */
@@ -96,5 +106,15 @@ public final class cx {
             playgroundIcon = PlaceholderIcons.build("Filled.PlayArrow");
         }
         return playgroundIcon;
+    }
+
+    private static os0 devicesIcon;
+
+    /** Icons.Filled.Devices, the device connections row (a placeholder, built once). */
+    public static os0 r() {
+        if (devicesIcon == null) {
+            devicesIcon = PlaceholderIcons.build("Filled.Devices");
+        }
+        return devicesIcon;
     }
 }

@@ -1,10 +1,38 @@
-// Stand-in for an R8-merged holder (renamed unnamed.d03); r is Kotlin's listOf(vararg elements), f is Material3 Button.
+// Stand-in for an R8-merged holder (renamed unnamed.d03); r is Kotlin's listOf(vararg elements), f and c are Material3 Button, a AndroidView,
+// t onSizeChanged, x throwCountOverflow.
 package unnamed;
 
 import java.util.List;
 
 public class d03 {
     protected d03() {
+    }
+
+    /** AndroidView(factory, modifier, update): EmbeddedViews.embed. */
+    public static void a(final hj0 factory, ed1 modifier, final hj0 update, Composer composer, int changed) {
+        Callback make = new Callback() {
+            @Override
+            public Object invoke(Object context) {
+                return factory.k(context);
+            }
+        };
+        Callback refresh = update == null ? null : new Callback() {
+            @Override
+            public Object invoke(Object view) {
+                return update.k(view);
+            }
+        };
+        EmbeddedViews.embed(make, modifier, refresh, composer, changed);
+    }
+
+    /** CollectionsKt.throwCountOverflow: a count that passed Int.MAX_VALUE. */
+    public static void x() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    /** onSizeChanged(onSizeChanged): the layout node calls it with its packed IntSize when that changes. */
+    public static ed1 t(ed1 modifier, hj0 onSizeChanged) {
+        return UiElement.chain(modifier, UiElement.SIZE_CHANGED, onSizeChanged);
     }
 
     /**
@@ -15,6 +43,22 @@ public class d03 {
             Object border, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         Buttons.filledButton(onClick, modifier, enabled, shape, null, elevation, border, null, content, composer, changed,
                 defaults | 16 | 128);
+    }
+
+    /**
+     * TextButton(onClick, modifier, enabled, shape, colors, elevation, content) with the default border, padding
+     * and interaction source: Buttons.textButton.
+     */
+    public static void g(wi0 onClick, ed1 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        Buttons.textButton(onClick, modifier, enabled, shape, colors, elevation, null, content, composer, changed, defaults);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): Buttons.filledButton. */
+    public static void c(wi0 onClick, ed1 modifier, boolean enabled, Object shape, ButtonStyles.Colors colors, Object elevation,
+            Object border, Insets contentPadding, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        Buttons.filledButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer,
+                changed, defaults);
     }
 
     /** listOf(elements): a fixed-size list view of the array. */

@@ -2,4 +2,8 @@
 package unnamed;
 
 public abstract class dd1 extends ModifierNode {
+    /** shouldAutoInvalidate under its R8 name. */
+    public boolean G0() {
+        return getShouldAutoInvalidate();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder (renamed unnamed.e03): Arrangement.Top and Arrangement.Start, and the effect
+// Stand-in for an R8-merged holder (renamed unnamed.e03): Z Modifier.triStateToggleable, Arrangement.Top and Arrangement.Start (c_2, c), and the effect K is Icons.Filled.Clear.
 // functions (LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope), which run in EffectsKt.
 package unnamed;
 
@@ -7,6 +7,8 @@ public final class e03 {
     public static final Arrangements.Fixed d = Arrangements.TOP;
     /** Arrangement.Start. */
     public static final Arrangements.Fixed c_2 = Arrangements.START;
+    /** Arrangement.Start under its other decompiled name. */
+    public static final Arrangements.Fixed c = Arrangements.START;
     /** Arrangement.Center. */
     public static final Arrangements.Fixed e = Arrangements.CENTER;
 
@@ -19,6 +21,20 @@ public final class e03 {
             throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
         }
         return radix;
+    }
+
+    /**
+     * Modifier.triStateToggleable(state, interactionSource = null, indication, enabled, role, onClick): the toggleable
+     * element (SelectableElement) with the state as a TriState.
+     */
+    public static ed1 Z(ip2 state, IndicationSource indication, boolean enabled, NodeRole role, final wi0 onClick) {
+        Action click = onClick instanceof Action ? (Action) onClick : new Action() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        };
+        return bd1.a.d(new SelectableElement(TriState.valueOf(state.name()), null, indication, enabled, role, click));
     }
 
     /** LaunchedEffect(key, block). */
@@ -59,5 +75,20 @@ public final class e03 {
             callIcon = PlaceholderIcons.build("Filled.Call");
         }
         return callIcon;
+    }
+
+    private static os0 clearIcon;
+
+    /** Icons.Filled.Clear, the search field's clear button (a placeholder, built once). */
+    public static os0 K() {
+        if (clearIcon == null) {
+            clearIcon = PlaceholderIcons.build("Filled.Clear");
+        }
+        return clearIcon;
+    }
+
+    /** Whether a node with this semantics configuration is a hit target: it has one. */
+    public static boolean N(SemanticsConfiguration config) {
+        return config != null;
     }
 }

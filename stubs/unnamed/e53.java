@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder (renamed unnamed.e53): materializeModifier, Modifier.border, Canvas, the D50
-// white point of the colour-space code and the array range check (Kotlin's ArraysKt base, which ArrayUtils extends), and AnimatedContent (b); d (field) is a ComposableSingletons button content.
+// white point of the colour-space code and the array range check (Kotlin's ArraysKt base, which ArrayUtils extends), and AnimatedContent (b); d (field) is a ComposableSingletons button content; s is windowInsetsPadding with L/M the status/navigation bars.
 package unnamed;
 
 public class e53 {
@@ -36,6 +36,19 @@ public class e53 {
         if (toIndex > size) {
             throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
         }
+    }
+
+    /** WindowInsets.statusBars, as the insets a header pads itself by. */
+    public static final tt2 L = new tt2("statusBars");
+    /** WindowInsets.navigationBars, as the insets a bottom bar pads itself by. */
+    public static final tt2 M = new tt2("navigationBars");
+
+    /**
+     * windowInsetsPadding(insets): kept on the node as an element; the stand-in host lays its content out inside
+     * the window's content area, so the system bars add no padding here.
+     */
+    public static ed1 s(ed1 modifier, tt2 insets) {
+        return UiElement.chain(modifier, "windowInsetsPadding", insets);
     }
 
     /** materializeModifier(composer, modifier): the stand-in's modifiers need no composing. */

@@ -2,6 +2,11 @@
 package unnamed;
 
 /** A value that composition reads and observes. */
-public interface ef2 {
+public interface ef2 extends ModifierHolder {
     Object getValue();
+
+    @Override
+    default Object resolve() {
+        return getValue();
+    }
 }

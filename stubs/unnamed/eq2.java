@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.Transition.TransitionAnimationState (renamed unnamed.eq2): one value of a transition, moved from its value toward its target as the transition plays.
 package unnamed;
 
-public class eq2 implements ef2 {
+public class eq2 implements ef2, SubTransition {
     /** Reset marker in k: no reset pending. */
     public static final float NO_RESET = -1.0f;
 

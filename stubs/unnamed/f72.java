@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder (renamed unnamed.f72): cached Material icons, and the view-tree parent step (h).
+// Stand-in for an R8-merged holder (renamed unnamed.f72): cached Material icons, and the view-tree parent step (h). k is Icons.Filled.WbSunny.
 package unnamed;
 
 import android.view.View;
@@ -30,5 +30,15 @@ public final class f72 {
             swipeIcon = PlaceholderIcons.build("Filled.SwipeLeft");
         }
         return swipeIcon;
+    }
+
+    private static os0 sunnyIcon;
+
+    /** Icons.Filled.WbSunny, the sunny weather option (a placeholder, built once). */
+    public static os0 k() {
+        if (sunnyIcon == null) {
+            sunnyIcon = PlaceholderIcons.build("Filled.WbSunny");
+        }
+        return sunnyIcon;
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt, ClipKt and ScrollKt (renamed unnamed.g20, R8-merged).
+// Stand-in for androidx.compose.foundation.layout.PaddingKt, ClipKt and ScrollKt (renamed unnamed.g20, R8-merged), with
+// navigationBarsPadding (k) and height(IntrinsicSize.Min) (r).
 package unnamed;
 
 public final class g20 {
@@ -13,6 +14,16 @@ public final class g20 {
     /** padding(start, top, end, bottom). */
     public static ed1 z(ed1 modifier, float start, float top, float end, float bottom) {
         return Apply.paddingEdges(modifier, start, top, end, bottom);
+    }
+
+    /** navigationBarsPadding(): like e53.s, kept as an element; the host's content area already excludes the bars. */
+    public static ed1 k(ed1 modifier) {
+        return e53.s(modifier, e53.M);
+    }
+
+    /** height(IntrinsicSize.Min): kept as an element; the stand-in rows already size to their tallest child. */
+    public static ed1 r(ed1 modifier) {
+        return UiElement.chain(modifier, "intrinsicHeight", "min");
     }
 
     /** padding(all). */

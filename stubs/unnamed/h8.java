@@ -33,6 +33,11 @@ public final class h8 {
         AndroidPath.addRect(path.impl, rect);
     }
 
+    /** translate: moves the path by a packed offset (x in the high 32 bits, y in the low, as float bits). */
+    public void transform(long offset) {
+        a.offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
+    }
+
     /** addRoundRect. */
     public static void c(h8 path, RoundRectValues roundRect) {
         AndroidPath.addRoundRect(path.impl, roundRect);

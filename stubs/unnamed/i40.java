@@ -8,6 +8,11 @@ public interface i40 extends Density {
         return toPx(dp);
     }
 
+    /** density (pixels per dp), under its R8 name. */
+    default float b() {
+        return getDensity();
+    }
+
     /** fontScale. */
     default float o() {
         return getFontScale();

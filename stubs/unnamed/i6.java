@@ -1,8 +1,40 @@
-// Stand-in for an R8-merged holder (renamed unnamed.i6): q is ColorSpaceKt.adapt(space, D50), M tween, c AnimatedVisibility.
+// Stand-in for an R8-merged holder (renamed unnamed.i6): r is asAndroidBitmap, q is ColorSpaceKt.adapt(space, D50), M tween, G spring, c AnimatedVisibility.
 package unnamed;
 
 public final class i6 {
+    /** The app bar's back button content (an R8-merged composable singleton): the back arrow icon. */
+    public static final ComposableLambdaImpl e = new ComposableLambdaImpl(-1342854512, false, new ComposableContent() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            IconUtils.icon(PlaceholderIcons.build("AutoMirrored.Filled.ArrowBack"), null, null, 0L, (Composer) composer, 48, 12);
+            return Unit.INSTANCE;
+        }
+    });
+
     private i6() {
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) (MotionPresets.rememberLauncher): the launcher, registered once. */
+    public static ta1 E(Object contract, final hj0 onResult, Composer composer, int changed) {
+        return MotionPresets.rememberLauncher(contract, new Function1() {
+            @Override
+            public Object invoke(Object result) {
+                return onResult.k(result);
+            }
+        }, composer, changed);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold); mask bit 4 leaves the threshold unset. */
+    public static SpringSpec G(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringSpec(dampingRatio, stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** ImageBitmap.asAndroidBitmap(): the Android bitmap behind an image the stand-in made. */
+    public static android.graphics.Bitmap r(q7 image) {
+        if (image instanceof BitmapHandle) {
+            return ((BitmapHandle) image).bitmap;
+        }
+        throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
     }
 
     /** adapt(space, D50): an RGB space moved to the D50 white point (Bradford); other spaces as they are. */
@@ -45,7 +77,7 @@ public final class i6 {
     }
 
     /** AnimatedVisibilityScope: what the content of an AnimatedVisibility is composed in (enter an EnterSpec, exit a Chain). */
-    public static final class VisibilityScope {
+    public static final class VisibilityScope extends ContentScope {
         public final Object enter;
         public final Object exit;
 

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.animation.EnterExitTransitionKt (renamed unnamed.ib0): its default animation specs, and
-// fadeIn (c), fadeOut (d), expandVertically (b), shrinkVertically (f) and slideInVertically (g) with their defaults.
+// fadeIn (c), fadeOut (d), expandVertically (b), shrinkVertically (f) and slideInVertically (g) with their defaults, and a
+// Transition driven to a target the caller gives (a).
 package unnamed;
 
 public final class ib0 {
@@ -7,6 +8,11 @@ public final class ib0 {
     public static final le2 c = new SpringSpec(1.0f, 400.0f, null);
 
     private ib0() {
+    }
+
+    /** Transition.animateTo(target()) as a composable: drives transition towards the state targetState gives. */
+    public static void a(gq2 transition, wi0 targetState, Composer composer, int changed) {
+        transition.node.Content(targetState.a(), composer, changed & 1);
     }
 
     /** fadeIn(animationSpec, initialAlpha); mask bit 1 the default spring, bit 2 alpha 0. */

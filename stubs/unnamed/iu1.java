@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder (renamed unnamed.iu1): p is the compound-key-hash update of androidx.compose.runtime.Updater. Its other members belong to the UI layer. Also string templates (k, m).
+// Stand-in for an R8-merged holder (renamed unnamed.iu1): p is the compound-key-hash update of androidx.compose.runtime.Updater. Its other members belong to the UI layer. Also string templates (k, m). x is PathBuilder.reflectiveCurveToRelative.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
@@ -6,6 +6,11 @@ import kotlin.jvm.functions.Function2;
 /** The Updater member of this holder; one line to {@link NodeApplier}. */
 public final class iu1 {
     private iu1() {
+    }
+
+    /** error(message) as the exception to throw. */
+    public static IllegalStateException e(String message) {
+        return new IllegalStateException(message);
     }
 
     /** Sets the compound key hash on the current node when new or changed. */
@@ -65,6 +70,11 @@ public final class iu1 {
         path.close();
     }
 
+    /** (index * step + start) * size: the position of the index-th of evenly spaced rows, as a fraction of size. */
+    public static float w(int index, float step, float start, float size) {
+        return (index * step + start) * size;
+    }
+
     /** (value - origin) * scale + offset, e.g. a y scaled about a line. */
     public static float b(float value, float origin, float scale, float offset) {
         return (value - origin) * scale + offset;
@@ -90,5 +100,16 @@ public final class iu1 {
         builder.append(b);
         builder.append(c);
         return builder.toString();
+    }
+
+    /** Ends a withTransform block: restores the canvas saved before it and the size drawn. */
+    public static void r(CanvasContext context, long savedSize) {
+        context.canvas().restore();
+        context.setSize(savedSize);
+    }
+
+    /** PathBuilder.reflectiveCurveToRelative(dx1, dy1, dx2, dy2), the icon paths' relative "s" command. */
+    public static PathBuilder x(PathBuilder path, float dx1, float dy1, float dx2, float dy2) {
+        return path.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
     }
 }

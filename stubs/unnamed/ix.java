@@ -5,6 +5,9 @@ import android.content.Context;
 import android.os.Process;
 
 public final class ix {
+    /** A Material icon the weather and feature pages build once and cache in this merged holder (null until first use). */
+    public static os0 f;
+
     private static os0 chevronIcon;
     private static os0 notificationsActiveIcon;
     private static os0 copyIcon;

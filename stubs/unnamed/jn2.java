@@ -17,6 +17,11 @@ public class jn2 extends TextStyle {
         this.shadow = (mask & 8192) != 0 ? null : shadow;
     }
 
+    /** The style's colour, under the name IslandUiUtils.kt calls. */
+    public long color() {
+        return color;
+    }
+
     /** The style's colour (TextStyle.color). */
     public long b() {
         return color;

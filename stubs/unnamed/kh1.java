@@ -3,6 +3,8 @@ package unnamed;
 
 public final class kh1 {
     public final LayoutNode a;
+    /** The outer coordinator: the stand-in lays nodes out without coordinators, so it stays null. */
+    public e41 e;
     /** The tail: the sentinel that ends the chain. */
     public ModifierNode f;
     /** The head: the first node (the sentinel while the chain is empty). */

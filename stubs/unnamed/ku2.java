@@ -1,7 +1,11 @@
-// Stand-in for androidx.compose.ui.geometry.Offset's unpacking (renamed unnamed.ku2): x and y of a packed offset.
+// Stand-in for androidx.compose.ui.unit.Velocity (renamed unnamed.ku2): the boxed value (a), and x and y of a packed velocity
+// (or offset, packed alike).
 package unnamed;
 
 public final class ku2 {
+    /** The packed value when a Velocity is boxed (passed to a Function1): x float bits high, y low. */
+    public long a;
+
     private ku2() {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder (renamed unnamed.nb1): Modifier.background(color, shape) and material3 Slider.
+// Stand-in for an R8-merged holder (renamed unnamed.nb1): Modifier.background(color, shape), material3 Slider and cached icons. t is Icons.Filled.Cloud.
 package unnamed;
 
 public final class nb1 {
@@ -62,6 +62,16 @@ public final class nb1 {
         return checkIcon;
     }
 
+    private static os0 autoModeIcon;
+
+    /** Icons.Filled.AutoMode (the automations tab), built once. */
+    public static os0 r() {
+        if (autoModeIcon == null) {
+            autoModeIcon = PlaceholderIcons.build("Filled.AutoMode");
+        }
+        return autoModeIcon;
+    }
+
     private static os0 autoAwesomeIcon;
 
     /** Icons.Filled.AutoAwesome, built once. */
@@ -88,5 +98,15 @@ public final class nb1 {
     /** currentCompositeKeyHash. */
     public static int u(Composer composer) {
         return Long.hashCode(composer.S);
+    }
+
+    private static os0 cloudIcon;
+
+    /** Icons.Filled.Cloud, the cloudy weather option (a placeholder, built once). */
+    public static os0 t() {
+        if (cloudIcon == null) {
+            cloudIcon = PlaceholderIcons.build("Filled.Cloud");
+        }
+        return cloudIcon;
     }
 }

@@ -5,7 +5,16 @@ public final class nc {
     private final ObservableState value;
 
     public nc(Object initialValue) {
-        this.value = new ObservableState(initialValue);
+        this(new ObservableState(initialValue));
+    }
+
+    private nc(ObservableState value) {
+        this.value = value;
+    }
+
+    /** An animation state over an existing value state (an Animatable's current value, za). */
+    public static nc of(ObservableState value) {
+        return new nc(value);
     }
 
     public Object getValue() {

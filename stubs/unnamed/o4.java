@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface o4 {
+    /** align(size, space, layoutDirection): the packed IntOffset of a box of size within space. */
+    long a(long size, long space, g41 layoutDirection);
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.Measurable (renamed unnamed.pb1): a child a layout measures; l() is its parent data.
 package unnamed;
 
-public interface pb1 {
+public interface pb1 extends MeasurePass {
     /** The parent data the child's modifiers left for its layout (null when none). */
     Object l();
 
@@ -10,6 +10,11 @@ public interface pb1 {
      * MeasuredChild) is placed by its layout. Generic so that this interface does not depend on AlignedLayout.
      */
     <T> T measure(long constraints);
+
+    /** measure under its R8 name, as the Placeable it gives. */
+    default AlignedLayout e(long constraints) {
+        return measure(constraints);
+    }
 
     /** minIntrinsicWidth at a height. */
     int R(int height);

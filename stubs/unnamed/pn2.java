@@ -1,4 +1,4 @@
-// Stand-in for the app theme's palette under its obfuscated name (renamed unnamed.pn2); see Palette and ThemeColors.
+// Stand-in for the app theme's palette under its obfuscated name (renamed unnamed.pn2): text, divider, surface and screen background colours; see Palette and ThemeColors.
 package unnamed;
 
 public final class pn2 {
@@ -28,6 +28,11 @@ public final class pn2 {
     /** Text on the accent colour. */
     public static long g(Composer composer) {
         return Color2.WHITE;
+    }
+
+    /** Background colour of a screen, behind its cards. */
+    public static long f(Composer composer) {
+        return ThemeColors.isDark(composer) ? Color2.BLACK : Color2.WHITE;
     }
 
     /** Surface colour of cards. */

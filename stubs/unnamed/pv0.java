@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder (renamed unnamed.pv0): Modifier.drawBehind and Modifier.drawWithContent, and b, the
-// Channel(capacity, ...) builder with its defaults mask.
+// Channel(capacity, ...) builder with its defaults mask. q is the cached Icons.Filled.Event.
 package unnamed;
 
 public final class pv0 {
@@ -27,5 +27,15 @@ public final class pv0 {
     /** Channel(capacity) with defaults: bit 1 of the mask gives the default capacity, RENDEZVOUS. */
     public static ll b(int capacity, int defaults, Object onUndeliveredElement) {
         return new ll((defaults & 1) != 0 ? ChannelBuffer.RENDEZVOUS : capacity);
+    }
+
+    private static os0 eventIcon;
+
+    /** Icons.Filled.Event (the playground's meeting scenario), built once. */
+    public static os0 q() {
+        if (eventIcon == null) {
+            eventIcon = PlaceholderIcons.build("Filled.Event");
+        }
+        return eventIcon;
     }
 }

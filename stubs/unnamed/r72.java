@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged holder (renamed unnamed.r72): y = SwitchDefaults.colors(), A = Snapshot.observe.
 package unnamed;
 
+import java.util.List;
+
 public final class r72 {
     private r72() {
     }
@@ -60,6 +62,24 @@ public final class r72 {
         }
     }
 
+    /** The settings sub-screen scaffold (ScreenParts.screen): title, back, actions, header, content. */
+    public static void f(String title, Action onBack, ComposableLambdaImpl actions, ComposableLambdaImpl header,
+            ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        ScreenParts.screen(title, onBack, actions, header, content, composer, changed, defaults);
+    }
+
+    /** The same screen for callers holding onBack as a plain Function0. */
+    public static void f(String title, wi0 onBack, ComposableLambdaImpl actions, ComposableLambdaImpl header,
+            ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        Action back = onBack instanceof Action ? (Action) onBack : new Action() {
+            @Override
+            public Object invoke() {
+                return onBack.invoke();
+            }
+        };
+        ScreenParts.screen(title, back, actions, header, content, composer, changed, defaults);
+    }
+
     /** The settings screens' section title (SettingsSections.sectionTitle). */
     public static void g(String title, Composer composer, int changed) {
         SettingsSections.sectionTitle(title, composer, changed);
@@ -68,6 +88,16 @@ public final class r72 {
     /** The settings screens' section description (SettingsSections.sectionDescription). */
     public static void b(String text, Composer composer, int changed) {
         SettingsSections.sectionDescription(text, composer, changed);
+    }
+
+    /** One choice of several as the settings segmented selector (SettingsUi.segmentedSelector); onSelect gets the index. */
+    public static void h(List labels, int selected, hj0 onSelect, Composer composer, int changed) {
+        SettingsUi.segmentedSelector(labels, selected, onSelect, composer, changed);
+    }
+
+    /** The settings rows' divider line between two rows (SettingsRows.divider). */
+    public static void e(int changed, Composer composer) {
+        SettingsRows.divider(changed, composer);
     }
 
     /** The settings screens' section card holding content as a column (SettingsSections.sectionCard). */

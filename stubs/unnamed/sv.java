@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder (renamed unnamed.sv): Z = DelegatableNode.requireLayoutNode, t = Icons.Filled.DragHandle, d = the Icons.Filled.Home cache. Also w = Icons.Filled.PriorityHigh.
+// Stand-in for an R8-merged holder (renamed unnamed.sv): a = CompositionLocalProvider(value, content), Z = DelegatableNode.requireLayoutNode, t = Icons.Filled.DragHandle, d = the Icons.Filled.Home cache. Also w = Icons.Filled.PriorityHigh, v = Icons.Filled.DirectionsCar.
 package unnamed;
 
 public final class sv {
@@ -9,6 +9,11 @@ public final class sv {
     private sv() {
     }
 
+    /** CompositionLocalProvider(value) { content }: LocalsResolver.provide. */
+    public static void a(ProvidedValue value, lj0 content, Composer composer, int changed) {
+        LocalsResolver.provide(value, content, composer, changed);
+    }
+
     private static os0 priorityHighIcon;
 
     /** Icons.Filled.PriorityHigh (the priority screen's urgent row), built once. */
@@ -17,6 +22,16 @@ public final class sv {
             priorityHighIcon = PlaceholderIcons.build("Filled.PriorityHigh");
         }
         return priorityHighIcon;
+    }
+
+    private static os0 carIcon;
+
+    /** Icons.Filled.DirectionsCar (the playground's ride scenario), built once. */
+    public static os0 v() {
+        if (carIcon == null) {
+            carIcon = PlaceholderIcons.build("Filled.DirectionsCar");
+        }
+        return carIcon;
     }
 
     /** requireLayoutNode(node): the layout node whose modifier chain holds node. */

@@ -19,12 +19,12 @@ public class t5 extends ComposeHostView {
     }
 
     /**
-     * Runs callback with this view once it is attached to a window (setOnViewTreeOwnersAvailable):
-     * at once when it is attached already, else on attach.
+     * Runs callback with this view's ViewTreeOwners once it is attached to a window
+     * (setOnViewTreeOwnersAvailable): at once when it is attached already, else on attach.
      */
     public void setOnReadyForComposition(kotlin.jvm.functions.Function1 callback) {
         if (isAttachedToWindow()) {
-            callback.invoke(this);
+            callback.invoke(ViewTreeOwners.of(this));
         } else {
             readyCallbacks.add(callback);
         }
@@ -36,7 +36,7 @@ public class t5 extends ComposeHostView {
         ArrayList<kotlin.jvm.functions.Function1> callbacks = new ArrayList<>(readyCallbacks);
         readyCallbacks.clear();
         for (kotlin.jvm.functions.Function1 callback : callbacks) {
-            callback.invoke(this);
+            callback.invoke(ViewTreeOwners.of(this));
         }
     }
 }

@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function2;
 
 /** Updater functions under rk0's names; each is one line to {@link NodeApplier}. */
 public final class u72 {
+    /** A Material icon the weather and feature pages build once and cache in this merged holder (null until first use). */
+    public static os0 c;
+
     private u72() {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt's R8-merged facade (renamed unnamed.ur): chunked (F), firstOrNull (K), distinct (H), take (W), plus (T), sortedWith (V), toSet (c0).
+// Stand-in for kotlin.collections.CollectionsKt's R8-merged facade (renamed unnamed.ur): chunked (F), firstOrNull (K), distinct (H), take (W), plus (T), sortedWith (V), toSet (c0), joinToString (O).
 package unnamed;
 
 import java.util.List;
@@ -35,6 +35,16 @@ public final class ur {
     /** chunked(size): consecutive lists of size elements, the last one shorter when they run out. */
     public static List F(Iterable elements, int size) {
         return kotlin.collections.CollectionsKt.chunked(elements, size);
+    }
+
+    /**
+     * joinToString(separator, prefix, postfix, transform) with Kotlin's default-argument mask: a set bit takes the
+     * default (1 separator ", ", 2 prefix "", 4 postfix "", 32 transform none); no limit.
+     */
+    public static String O(Iterable elements, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(elements, (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
     /** firstOrNull(): the first element, or null for an empty list. */

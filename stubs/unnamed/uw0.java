@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class uw0 {
+    /** A Material icon the weather and feature pages build once and cache in this merged holder (null until first use). */
+    public static os0 u;
+
     private uw0() {
     }
 

@@ -2,4 +2,15 @@
 package unnamed;
 
 public interface vb1 extends MeasureResult {
+    /** width. */
+    int e();
+
+    /** height. */
+    int c();
+
+    /** The alignment lines (line to position). */
+    java.util.Map a();
+
+    /** placeChildren. */
+    void b();
 }

@@ -11,6 +11,16 @@ public interface wb1 {
         return Math.round(dp * getDensity());
     }
 
+    /** toPx: dp to pixels. */
+    default float B(float dp) {
+        return dp * getDensity();
+    }
+
+    /** toDp: pixels to dp. */
+    default float C0(float px) {
+        return px / getDensity();
+    }
+
     /** layout(width, height, alignmentLines, placementBlock): the result a layout's measure returns. */
     default LayoutResult l0(int width, int height, java.util.Map alignmentLines, hj0 placementBlock) {
         return new LayoutResult(width, height, alignmentLines, placementBlock);

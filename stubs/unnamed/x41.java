@@ -6,12 +6,26 @@ import android.graphics.Canvas;
 public final class x41 implements Binding2 {
     /** The canvas draw scope everything is drawn through. */
     public final bp f;
+    /** The same canvas draw scope under the name a layer-recording draw block reads its size from. */
+    public final bp canvas;
     /** Draws the content behind the current draw node (the next nodes and the children); may be null. */
     public Runnable content;
 
     public x41(bp f, Runnable content) {
         this.f = f;
+        this.canvas = f;
         this.content = content;
+    }
+
+    /** GraphicsLayer.record(size, block): the layer (a do0) takes size (packed ints) and block as what it draws, and records it
+     * now when it has a platform layer. */
+    public void recordLayer(LayerHandle handle, long size, Object block) {
+        do0 layer = (do0) handle;
+        layer.size = size;
+        layer.drawBlock = block;
+        if (layer.impl != null) {
+            layer.impl.record(layer.density, layer.direction, layer, block);
+        }
     }
 
     /** drawContent. */

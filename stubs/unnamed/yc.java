@@ -9,4 +9,12 @@ public class yc extends TextValue {
         super(text);
         this.g = text;
     }
+
+    /**
+     * mapAnnotations: the text with each annotation replaced by what transform returns for it. The
+     * stand-in keeps no annotations on its texts, so the text comes back as it is.
+     */
+    public yc subscribe(kotlin.jvm.functions.Function1 transform) {
+        return this;
+    }
 }

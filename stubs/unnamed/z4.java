@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public final class z4 implements DrawCanvas {
+public final class z4 implements DrawCanvas, CanvasHolder {
     public Canvas a;
 
     @Override

@@ -78,12 +78,12 @@ public final class ActionDispatcher implements ObjectFunction {
                     if (element != null) {
                         TransitionTarget transition2 = animator22.owner;
                         ElementMap elementMap = transition2.elementHolders;
-                        Holder3 holder3 = null;
+                        LayerHolder holder3 = null;
                         if (elementMap != null) {
-                            holder3 = (Holder3) elementMap.get(element);
+                            holder3 = (LayerHolder) elementMap.get(element);
                         }
                         if (holder3 != null) {
-                            ArtLoader artLoader = transition2.elements;
+                            ElementWeights artLoader = transition2.elements;
                             if (artLoader != null) {
                                 // Removes the element from the parallel arrays items, weights and
                                 // flags by shifting the tail left by one. Example: with size 4 and
@@ -97,7 +97,7 @@ public final class ActionDispatcher implements ObjectFunction {
                                     float[] fArr = (float[]) artLoader.weights;
                                     System.arraycopy(fArr, i2, fArr, indexOfElement, artLoader.size - i2);
                                     byte[] bArr = (byte[]) artLoader.flags;
-                                    ArrayUtils.copyBytesRange(bArr, indexOfElement, i2, bArr, artLoader.size);
+                                    ArrayUtils.copyByteRange(bArr, indexOfElement, i2, bArr, artLoader.size);
                                     artLoader.size--;
                                 }
                             }
@@ -169,7 +169,7 @@ public final class ActionDispatcher implements ObjectFunction {
             case 13:
                 Listener llistener = ((Pager) obj).listener;
                 if (llistener != null) {
-                    ((Callback) llistener).onEvent();
+                    ((wi0) llistener).invoke();
                 }
                 return unit2;
             case 14:
@@ -220,7 +220,7 @@ public final class ActionDispatcher implements ObjectFunction {
                 // Context and density are read even when no overscroll settings are provided, in
                 // which case the result is null.
                 Context context = (Context) Ranges.getProviderValue(context2, key);
-                ScreenDensity density = (ScreenDensity) Ranges.getProviderValue(context2, Provider2.DENSITY);
+                Density density = (Density) Ranges.getProviderValue(context2, Provider2.DENSITY);
                 OverscrollSettings settings = (OverscrollSettings) Ranges.getProviderValue(context2, Slot.SETTINGS);
                 if (settings != null) {
                     return new OverscrollEffectProvider(context, density, settings.first, settings.second);

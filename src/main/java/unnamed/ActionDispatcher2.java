@@ -169,7 +169,7 @@ public final class ActionDispatcher2 implements Action {
                         Preconditions2.illegalState("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // flips the sign of both packed offset components
-                    target = local.translate(container.offsetFor(local, container.containerSize(), 0L) ^ 0x8000000080000000L);
+                    target = local.offsetBy(container.offsetFor(local, container.containerSize(), 0L) ^ 0x8000000080000000L);
                 }
                 return target;
             }
@@ -245,13 +245,13 @@ public final class ActionDispatcher2 implements Action {
                 PairCallback callback = (PairCallback) this.firstArg;
                 TimeHolder holder = (TimeHolder) this.secondArg;
                 Styles key = (Styles) this.thirdArg;
-                ObserverRegistry registry = (ObserverRegistry) holder.value;
-                ScopeMap scopes = registry.scopes;
+                ScopeRegistry registry = (ScopeRegistry) holder.value;
+                ElementMap scopes = registry.scopes;
                 // The map and the per-key scope are created on first use, so later calls with the
                 // same key reuse one scope.
                 if (scopes == null) {
                     long[] emptyLongs = EmptyArrays.emptyLongs;
-                    scopes = new ScopeMap();
+                    scopes = new ElementMap();
                     registry.scopes = scopes;
                 }
                 Object entry = scopes.get(key);
@@ -305,7 +305,7 @@ public final class ActionDispatcher2 implements Action {
                 if (coordinator.lastClip != scope.clip) {
                     clipChanged = true;
                 }
-                ReceiverRegistry outline = scope.outline = scope.shape.createOutline(scope.size, scope.layoutDirection, scope.density);
+                ShapeOutline outline = scope.outline = scope.shape.createOutline(scope.size, scope.layoutDirection, scope.density);
                 boolean sameBounds = CommonUtils.areEqual(coordinator.lastBounds, outline.getBounds());
                 // Set on every call, even when nothing else is updated.
                 boundsChanged.value = !sameBounds;
@@ -313,13 +313,13 @@ public final class ActionDispatcher2 implements Action {
                 if (!sameShape || clipChanged || !sameBounds) {
                     coordinator.lastShape = scope.shape;
                     coordinator.lastClip = scope.clip;
-                    ReceiverRegistry currentOutline = scope.outline;
+                    ShapeOutline currentOutline = scope.outline;
                     FloatRect bounds;
                     if (currentOutline == null || (bounds = currentOutline.getBounds()) == null) {
                         bounds = intBounds;
                     }
                     coordinator.lastBounds = bounds;
-                    ReceiverRegistry latestOutline = scope.outline;
+                    ShapeOutline latestOutline = scope.outline;
                     if (latestOutline != null) {
                         FloatRect outlineBounds = latestOutline.getBounds();
                         if (outlineBounds != null) {
@@ -381,12 +381,12 @@ public final class ActionDispatcher2 implements Action {
             }
             case 2: {
                 TaskHandle taskToCancel = (TaskHandle) this.firstArg;
-                AppsHolder holder = (AppsHolder) this.secondArg;
+                SharedCounterHolder holder = (SharedCounterHolder) this.secondArg;
                 ScoreAccumulator meta = (ScoreAccumulator) this.thirdArg;
                 // The task is cancelled before the shared counter is touched.
                 taskToCancel.cancel();
                 CountingInteger q = (CountingInteger) holder.counter;
-                int key = meta.key;
+                int key = meta.value;
                 while (true) {
                     // Bits 27 to 30 hold a 4-bit key, and the value drops by one only when that
                     // key matches, e.g. old = (3 << 27) | 5 with key 3 gives old - 1. The
@@ -408,7 +408,7 @@ public final class ActionDispatcher2 implements Action {
                 RequestQueue queue = node.requests;
                 // resumes pending requests from the top while their bounds are already in view
                 while (true) {
-                    RequestVector pending = (RequestVector) queue.items;
+                    MutableVector pending = (MutableVector) queue.items;
                     int size = pending.size;
                     if (size == 0) {
                         break;
@@ -423,7 +423,7 @@ public final class ActionDispatcher2 implements Action {
                     if (bounds == null ? false : !ResultNode.isInView(node, bounds, 0L, 0L, 3)) {
                         break;
                     }
-                    RequestVector vector = (RequestVector) queue.items;
+                    MutableVector vector = (MutableVector) queue.items;
                     ((BringRequest) vector.removeAt(vector.size - 1)).continuation.resume(unit);
                 }
                 // Focus tracking ends once the focused bounds are fully in view.
@@ -454,7 +454,7 @@ public final class ActionDispatcher2 implements Action {
                 ThemeEntry entry = (ThemeEntry) this.secondArg;
                 BooleanState state = (BooleanState) this.thirdArg;
                 int flags = 7 & 2;
-                repository.updateSettings(new ThemeEntryEdit(entry, 2), true);
+                repository.updateSettings(new ThemeChange(entry, 2), true);
                 state.setValue(null);
                 break;
             }
@@ -511,7 +511,7 @@ public final class ActionDispatcher2 implements Action {
                 ChannelTask task = new ChannelTask(4, context, message);
                 CamNotificationListener listener = CamNotificationListener.instance;
                 NotificationChannelFilter.EXECUTOR.execute(new ListenerTask(context, listener, task, 4));
-                SettingsRepository.Companion.getInstance(context).updateSettings(new SettingsAction(14), true);
+                SettingsRepository.Companion.getInstance(context).updateSettings(new ActionDispatcher(14), true);
                 break;
             }
             case 20: {

@@ -23,13 +23,13 @@ public final class ActionHandler implements Function1 {
                 // keeping the input, paragraphs and size. With no cached layout it adds nothing
                 // and returns false.
                 List list = (List) obj;
-                Entry layoutOrNull = this.owner.getLayoutCache().layoutResult;
-                Entry entry;
+                TextMeasure layoutOrNull = this.owner.getLayoutCache().layoutResult;
+                TextMeasure entry;
                 if (layoutOrNull != null) {
-                    EntryData input = layoutOrNull.input;
-                    EntryData entryData = new EntryData(input.text, TextStyle.copy(this.owner.textStyle, Color2.unspecified, 0L, null, null, 0L, 0, 0L, 16777214), input.placeholders, input.maxLines, input.softWrap, input.overflow, input.density, input.layoutDirection, input.fontFamilyResolver, input.constraints);
+                    TextLayoutInput input = layoutOrNull.layoutInput;
+                    TextLayoutInput entryData = new TextLayoutInput(input.text, TextStyle.copy(this.owner.textStyle, Color2.unspecified, 0L, null, null, 0L, 0, 0L, 16777214), input.placeholders, input.maxLines, input.softWrap, input.overflow, input.density, input.layoutDirection, input.fontFamilyResolver, input.constraints);
                     long size = layoutOrNull.size;
-                    entry = new Entry(entryData, layoutOrNull.paragraphs, size);
+                    entry = new TextMeasure(entryData, layoutOrNull.boundary, size);
                     list.add(entry);
                 } else {
                     entry = null;
@@ -38,7 +38,7 @@ public final class ActionHandler implements Function1 {
             case 1:
                 ActionHost actionHost = this.owner;
                 TextValue textValue = (TextValue) obj;
-                Binding binding = actionHost.binding;
+                TextSubstitution binding = actionHost.binding;
                 if (binding != null) {
                     // An equal value leaves the binding unchanged, but invalidation below still
                     // runs. An existing layout is updated in place.
@@ -52,7 +52,7 @@ public final class ActionHandler implements Function1 {
                 } else {
                     // With no binding yet, one is created with a fresh layout attached at the
                     // cache's density.
-                    Binding binding2 = new Binding(actionHost.context, textValue);
+                    TextSubstitution binding2 = new TextSubstitution(actionHost.context, textValue);
                     Layout layout2 = new Layout(textValue, actionHost.textStyle, actionHost.maxLines, actionHost.minLines, actionHost.overflow, actionHost.softWrap, actionHost.density, EmptyList.INSTANCE);
                     layout2.attach(actionHost.getLayoutCache().density);
                     binding2.layout = layout2;
@@ -66,7 +66,7 @@ public final class ActionHandler implements Function1 {
                 return Boolean.TRUE;
             default:
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
-                Binding binding3 = this.owner.binding;
+                TextSubstitution binding3 = this.owner.binding;
                 if (binding3 == null) {
                     // With no binding, onChange is not called and the result is false.
                     return Boolean.FALSE;
@@ -78,7 +78,7 @@ public final class ActionHandler implements Function1 {
                 }
                 // Read again after the callback, which may have replaced or cleared the binding.
                 // onChange therefore sees the old enabled value.
-                Binding binding5 = actionHost2.binding;
+                TextSubstitution binding5 = actionHost2.binding;
                 if (binding5 != null) {
                     binding5.enabled = zBooleanValue;
                 }

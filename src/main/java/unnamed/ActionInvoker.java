@@ -16,12 +16,12 @@ public final class ActionInvoker implements BinaryFunction {
         boolean z = this.selected;
         switch (this.kind) {
             case 0: {
-                PageInfo page = (PageInfo) this.item;
+                PageType page = (PageType) this.item;
                 UnaryFunction callback = (UnaryFunction) handler;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Each branch passes its own fixed flag value; keep each value with its row.
-                HubSections.PageCard(page, z, callback, composer, ChangedFlags.update(1));
+                HubSections.PageChip(page, z, callback, composer, ChangedFlags.update(1));
                 return unit;
             }
             case 1: {
@@ -33,7 +33,7 @@ public final class ActionInvoker implements BinaryFunction {
                 return unit;
             }
             default: {
-                PackOption pack = (PackOption) this.item;
+                SwatchFill pack = (SwatchFill) this.item;
                 Action action = (Action) handler;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();

@@ -28,7 +28,7 @@ public final class ActionRunnable implements Action {
         this.extra = extra;
     }
 
-    public ActionRunnable(IslandPreviewState context, BooleanState extra, SettingsRepository callback, Context state, String text) {
+    public ActionRunnable(FeatureDefinition context, BooleanState extra, SettingsRepository callback, Context state, String text) {
         this.kind = 3;
         this.context = context;
         this.state = state;
@@ -58,15 +58,15 @@ public final class ActionRunnable implements Action {
         
         switch (flags) {
             case 0:
-                ((Canvas2) context2).open((Action) state2, (OpenOptions) callback2, (String) text2, (LayoutDirection) extra2);
+                ((Canvas2) context2).open((Action) state2, (PopupConfig) callback2, (String) text2, (LayoutDirection) extra2);
                 return unit;
             case 1: {
                 Function1 callback3 = (Function1) context2;
                 StackSpec spec = (StackSpec) state2;
-                InputState inputState = (InputState) callback2;
+                td2 inputState = (td2) callback2;
                 String key = StringUtils.trim((String) ((BooleanState) text2).getValue()).toString();
-                StackMode value = (StackMode) ((BooleanState) extra2).getValue();
-                InputContent inputContent = InputStates.read(inputState).content;
+                ProfileIcon value = (ProfileIcon) ((BooleanState) extra2).getValue();
+                java.util.List inputContent = InputStates.read(inputState).content;
                 
                 callback3.invoke(new StackSpec(
                     spec.id,
@@ -83,7 +83,7 @@ public final class ActionRunnable implements Action {
                 EventChannel factory = (EventChannel) state2;
                 Function1 callback5 = (Function1) callback2;
                 String title = (String) extra2;
-                ExecutorService executor = AppExecutors.background;
+                ExecutorService executor = NotificationChannelFilter.EXECUTOR;
                 if (!ctx.getPackageManager().hasSystemFeature("android.software.companion_device_setup")) {
                     Toast.makeText(ctx, content, 1).show();
                 } else {
@@ -94,8 +94,8 @@ public final class ActionRunnable implements Action {
                             AssociationRequest request = new AssociationRequest.Builder().setSingleDevice(false)
                                     .build();
                             if (Build.VERSION.SDK_INT >= 33) {
-                                CompanionAssociations.associate(manager, request, ContextExecutors.mainExecutor(ctx),
-                                        new AssociationCallback(factory, callback5, ctx, title));
+                                manager.associate(request, ctx.getMainExecutor(),
+                                        new CompanionCallback(factory, callback5, ctx, title));
                             } else {
                                 manager.associate(request, new LegacyAssociationCallback(factory, ctx, title, 0), null);
                             }
@@ -112,9 +112,9 @@ public final class ActionRunnable implements Action {
                 return unit;
             }
             case 3: {
-                IslandPreviewState state4 = (IslandPreviewState) context2;
+                FeatureDefinition state4 = (FeatureDefinition) context2;
                 SettingsRepository repository = (SettingsRepository) callback2;
-                Function1 callback6 = state4.listener;
+                hj0 callback6 = state4.reset;
                 if (callback6 != null) {
                     repository.updateSettings(new Task(callback6, 1), true);
                 }
@@ -132,7 +132,7 @@ public final class ActionRunnable implements Action {
                     String id = UUID.randomUUID().toString();
                     id.getClass();
                     String newId = "user_".concat(StringUtils.take(8, id));
-                    repo.updateSettings(new PurchaseErrorListener(newId, (String) text2, (LiquidGlassSpec) ((BooleanState) callback2).getValue(), 21), true);
+                    repo.updateSettings(new PackSave(newId, (String) text2, (LiquidGlassSpec) ((BooleanState) callback2).getValue(), 21), true);
                     ctx.getApplicationContext()
                         .getSharedPreferences("ui_memory", 0)
                         .edit()

@@ -28,10 +28,10 @@ public final class ActionTask implements Action {
                 String str = (String) this.second;
                 // With flag false, kind 0 changes nothing.
                 if (this.flag) {
-                    KeyedStore store = (KeyedStore) holder.primary;
+                    SavedStateCore store = (SavedStateCore) holder.primary;
                     // The entry is removed while holding store.lock.
                     synchronized (store.lock) {
-                        store.entries.remove(str);
+                        store.providers.remove(str);
                     }
                 }
                 return zr2.a;
@@ -43,7 +43,7 @@ public final class ActionTask implements Action {
                 return zr2.a;
             case 2:
                 Context context = (Context) this.first;
-                StoredItem storedItem = (StoredItem) this.second;
+                InboxEntry storedItem = (InboxEntry) this.second;
                 // flag chooses between deleting the item by its key and saving the whole item.
                 if (this.flag) {
                     ItemStore.removeByKey(context, storedItem.key);

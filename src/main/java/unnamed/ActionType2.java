@@ -12,5 +12,7 @@ public enum ActionType2 {
     CALL_BACK,
     OPEN_LINK,
     SHARE,
+    // Searches the web for the text (the island's action switch: label 8, COPY 9).
+    SEARCH,
     COPY
 }

@@ -5,9 +5,9 @@ import java.util.Objects;
 
 /**
  * The hub panel: one page of the enabled pages is shown, with what the pages draw (the quick
- * toggle tiles, the current media, the notifications, recent and favourite apps and the camera
- * timer) gathered when the page was opened. data is the page list the hub pages through; it is
- * carried over when only the page changes.
+ * toggle tiles, the current media, the notifications, the dashboard's device figures, the
+ * favourite apps and the camera timer) gathered when the page was opened. data is the page list
+ * the hub pages through; it is carried over when only the page changes.
  */
 public final class ActiveState implements IslandState {
     public final PageType page;
@@ -15,20 +15,22 @@ public final class ActiveState implements IslandState {
     public final TileSnapshot controls;
     public final MediaInfo media;
     public final List notifications;
-    public final List recentApps;
+    public final BatteryStatus dashboard;
     public final List favorites;
     public final CamTimerInfo timer;
     /** The page list under the name the page switches read. */
     public final List data;
+    /** The clock page's data; no hub page carries a clock, so it is always null. */
+    public final Object clock = null;
 
     public ActiveState(PageType page, List pages, TileSnapshot controls, MediaInfo media, List notifications,
-            List recentApps, List favorites, CamTimerInfo timer) {
+            BatteryStatus dashboard, List favorites, CamTimerInfo timer) {
         this.page = page;
         this.pages = pages;
         this.controls = controls;
         this.media = media;
         this.notifications = notifications;
-        this.recentApps = recentApps;
+        this.dashboard = dashboard;
         this.favorites = favorites;
         this.timer = timer;
         this.data = pages;
@@ -37,7 +39,7 @@ public final class ActiveState implements IslandState {
     /** The state with its page list replaced, so paging stays within the pages that were shown. */
     public static ActiveState withPages(ActiveState state, List pages) {
         return new ActiveState(state.page, pages, state.controls, state.media, state.notifications,
-                state.recentApps, state.favorites, state.timer);
+                state.dashboard, state.favorites, state.timer);
     }
 
     /** The state with the page data of an earlier hub state carried over. */
@@ -56,19 +58,19 @@ public final class ActiveState implements IslandState {
         ActiveState o = (ActiveState) other;
         return page == o.page && Objects.equals(pages, o.pages) && Objects.equals(controls, o.controls)
                 && Objects.equals(media, o.media) && Objects.equals(notifications, o.notifications)
-                && Objects.equals(recentApps, o.recentApps) && Objects.equals(favorites, o.favorites)
+                && Objects.equals(dashboard, o.dashboard) && Objects.equals(favorites, o.favorites)
                 && Objects.equals(timer, o.timer);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(page, pages, controls, media, notifications, recentApps, favorites, timer);
+        return Objects.hash(page, pages, controls, media, notifications, dashboard, favorites, timer);
     }
 
     @Override
     public String toString() {
         return "ActiveState(page=" + page + ", pages=" + pages + ", controls=" + controls + ", media=" + media
-                + ", notifications=" + notifications + ", recentApps=" + recentApps + ", favorites=" + favorites
+                + ", notifications=" + notifications + ", dashboard=" + dashboard + ", favorites=" + favorites
                 + ", timer=" + timer + ")";
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 /**
  * The tools the island's tools panel and search offer, in panel order: each opens a system app or
  * panel (clock alarms and timers, calculator, calendar, camera, gallery, the volume panel,
@@ -13,5 +16,11 @@ public enum AppKind {
     CAMERA,
     GALLERY,
     VOLUME,
-    SETTINGS
+    SETTINGS;
+
+    private static final EnumEntries<AppKind> ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    public static EnumEntries<AppKind> getEntries() {
+        return ENTRIES;
+    }
 }

@@ -5,7 +5,6 @@ import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
-import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.view.View;
@@ -51,13 +50,6 @@ public final class AutofillHintFactory {
         if (value == null) {
             throw new NullPointerException();
         }
-    }
-
-    /** The system screen that grants this app notification access. */
-    public static Intent settingsIntent(Context context) {
-        Intent intent = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        return intent;
     }
 
     /**
@@ -110,5 +102,13 @@ public final class AutofillHintFactory {
             composer.updateRememberedValue(value);
         }
         return value;
+    }
+
+    /**
+     * Restart of composables R8 merged into this class (TaggedFunction kinds 7 to 9) whose bodies are not in the first
+     * commit: nothing composes them, so nothing restarts them.
+     */
+    public static void bind(int changed, Composer composer) {
+        throw new IllegalStateException("AutofillHintFactory.bind: the composable restarted here is not in this build");
     }
 }

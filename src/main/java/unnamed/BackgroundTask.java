@@ -220,10 +220,10 @@ public final class BackgroundTask implements Runnable {
         ((PendingCall) this.target).execute();
         throw null;
       case 6: {
-        CountdownViewHolder holder = (CountdownViewHolder) this.target;
-        TimerInfo timer = holder.timer;
+        LiveViewHolder holder = (LiveViewHolder) this.target;
+        TimerInfo timer = holder.countdown;
         if (timer != null) {
-          holder.remainingText.setText(UiHelper.formatDuration(timer.endTime - System.currentTimeMillis()));
+          holder.subtitleView.setText(UiHelper.formatDuration(timer.endTime - System.currentTimeMillis()));
           // Refreshes every second while a timer is set.
           holder.handler.postDelayed(this, 1000L);
         }
@@ -290,7 +290,7 @@ public final class BackgroundTask implements Runnable {
         break;
       }
       case 12:
-        ((ResultForwarder) this.target).callback.deliver(new ResultData(4));
+        ((SignInCoordinator) this.target).callback.deliver(new ConnectionOutcome(4));
         break;
       case 13:
         throw null;

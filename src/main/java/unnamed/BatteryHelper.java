@@ -133,7 +133,7 @@ public class BatteryHelper implements gm, mz, bx, nh1, ks1, cw1 {
 
     @Override
     public boolean f(dd1 node) {
-        return e03.N(a23.a(sv.Z(node), false));
+        return e03.N(SemanticsData.configurationOf(sv.Z(node)));
     }
 
     @Override
@@ -163,7 +163,7 @@ public class BatteryHelper implements gm, mz, bx, nh1, ks1, cw1 {
     public void h(LayoutNode layoutNode, long j, aq0 result, int i, boolean z) {
         kh1 chain = layoutNode.K;
         oh1 outer = (oh1) chain.e;
-        fr0 hitSource = oh1.Z;
+        nh1 hitSource = oh1.Z;
         // The position is converted into the outer node's coordinates before hit testing.
         long local = outer.V0(j);
         ((oh1) chain.e).e1(oh1.f0, local, result, 1, z);

@@ -11,7 +11,7 @@ import java.util.List;
  */
 public final class BlurBorderDrawer implements Function1 {
     public final AnimatedOffsetHolder holder;
-    public final DrawerFactory shapeFactory;
+    public final ModifierFactory shapeFactory;
     public final float cornerRadius;
     public final boolean dark;
     public final Object backdrop;
@@ -24,7 +24,7 @@ public final class BlurBorderDrawer implements Function1 {
     public final long backdropColor;
     public final MutableValueState layerPosition;
 
-    public BlurBorderDrawer(AnimatedOffsetHolder holder, DrawerFactory shapeFactory, float cornerRadius, boolean dark,
+    public BlurBorderDrawer(AnimatedOffsetHolder holder, ModifierFactory shapeFactory, float cornerRadius, boolean dark,
             Object backdrop, i40 density, Layer layer, float blurRadius, as tint, MutableValueState lightDirection,
             ValueState effectStrength, long backdropColor, MutableValueState layerPosition) {
         this.holder = holder;
@@ -45,12 +45,12 @@ public final class BlurBorderDrawer implements Function1 {
     @Override
     public final Object k(Object o) {
         AnimatedOffsetHolder holder = this.holder;
-        ForwardingLifecycle backgroundState = holder.backgroundState;
+        qo1 backgroundState = holder.offsetState;
         Binding2 scope = (Binding2) o;
-        holder.invalidationTrigger.increment();
+        holder.counter.f();
         long size = scope.size();
         g41 layoutDirection = scope.getLayoutDirection();
-        ReceiverRegistry outline = this.shapeFactory.create(size, layoutDirection, scope);
+        ShapeOutline outline = this.shapeFactory.create(size, layoutDirection, this.density);
         h8 path = Logger3.create();
         // Only these three outline kinds are handled. Any other kind is reported and nothing is
         // drawn.
@@ -72,15 +72,15 @@ public final class BlurBorderDrawer implements Function1 {
         if (!(cornerRadius > radius)) {
             radius = cornerRadius;
         }
-        DrawContext drawContext = scope.getDrawContext();
+        CanvasContext drawContext = scope.canvasContext();
         // Paired with the release in the finally below, so the clip and canvas state are undone
         // even if a draw throws.
-        long savedSize = drawContext.save();
-        drawContext.getCanvas().begin();
+        long savedSize = drawContext.currentSize();
+        drawContext.canvas().save();
         long white = Color2.WHITE;
         // Backdrop, frosted fill, tint and sheen, all clipped to the outline
         try {
-            ((DrawContext) ((DrawTransform) drawContext.transform).drawContext).getCanvas().clipPath(path);
+            drawContext.canvas().clipPath(path);
             // The RenderEffect path needs both a backdrop and API 33. Otherwise a uniform blur of
             // blurRadius is used.
             if (this.backdrop != null && Build.VERSION.SDK_INT >= 33) {
@@ -124,11 +124,11 @@ public final class BlurBorderDrawer implements Function1 {
                 // The layer is drawn shifted up and left by padding so its content lines up with
                 // the surface. The shift is undone in the finally.
                 float shift = -padding;
-                ((DrawTransform) scope.getDrawContext().transform).translate(shift, shift);
+                ((DynamicHolder) scope.canvasContext().transform).translate(shift, shift);
                 try {
                     Layers.draw(scope, this.layer);
                 } finally {
-                    ((DrawTransform) scope.getDrawContext().transform).translate(-shift, -shift);
+                    ((DynamicHolder) scope.canvasContext().transform).translate(-shift, -shift);
                 }
             } else {
                 UniformBlur blur = new UniformBlur(this.blurRadius, this.blurRadius);
@@ -136,19 +136,19 @@ public final class BlurBorderDrawer implements Function1 {
                 if (!CommonUtils.equalsNullable(properties.getRenderEffect(), blur)) {
                     properties.setRenderEffect(blur);
                 }
-                scope.drawLayer(this.layer, holder.layout.size, new DispatchFunction2(holder, 2));
+                scope.drawLayer(this.layer, holder.source.size, new DispatchFunction2(holder, 2));
                 // The fallback places the layer at the background position minus the layer
                 // position, on each axis.
-                float dx = Float.intBitsToFloat((int) (((PackedOffset) backgroundState.getValue()).packed >> 32))
+                float dx = Float.intBitsToFloat((int) (((wj1) backgroundState.getValue()).a >> 32))
                         - Float.intBitsToFloat((int) (((PackedOffset) this.layerPosition.getValue()).packed >> 32));
-                float dy = Float.intBitsToFloat((int) (((PackedOffset) backgroundState.getValue()).packed & 0xffffffffL))
+                float dy = Float.intBitsToFloat((int) (((wj1) backgroundState.getValue()).a & 0xffffffffL))
                         - Float.intBitsToFloat(
                                 (int) (((PackedOffset) this.layerPosition.getValue()).packed & 0xffffffffL));
-                ((DrawTransform) scope.getDrawContext().transform).translate(dx, dy);
+                ((DynamicHolder) scope.canvasContext().transform).translate(dx, dy);
                 try {
                     Layers.draw(scope, this.layer);
                 } finally {
-                    ((DrawTransform) scope.getDrawContext().transform).translate(-dx, -dy);
+                    ((DynamicHolder) scope.canvasContext().transform).translate(-dx, -dy);
                 }
             }
             // Frosted white fill is weaker in dark mode (0.044 against 0.1). The tint then adds
@@ -181,14 +181,14 @@ public final class BlurBorderDrawer implements Function1 {
                     0.5F, 0.5F, endHeight);
             long end = (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
             // The sheen is drawn at 0.55 alpha over a backdrop and at full alpha without one.
-            Binding2.drawBrushRect(scope, new GradientBrush(sheenStops, start, end), 0L, 0L,
+            DrawingScope.drawGradientRect(scope, new Gradient(sheenStops, start, end), 0L, 0L,
                     this.backdrop != null ? 0.55F : 1.0F, null, 118);
         } finally {
-            Easing.release(drawContext, savedSize);
+            iu1.r(drawContext, savedSize);
         }
         // Runs after the finally has released the saved draw state.
         if (!this.dark) {
-            scope.drawColorPath(path, Color2.withAlpha(0.07F, Color2.BLACK),
+            scope.d0(path, Color2.withAlpha(0.07F, Color2.BLACK),
                     new StrokeStyle(scope.dpToPx(1.6F), 0.0F, 0, 0, null, 30));
         }
         // Rim light along the outline, brightest on the side the light comes from
@@ -227,7 +227,7 @@ public final class BlurBorderDrawer implements Function1 {
         float rimEndY = (0.5F - Float.intBitsToFloat(
                 (int) (((PackedOffset) this.lightDirection.getValue()).packed & 0xffffffffL)) * 0.5F) * endHeight;
         long rimEnd = (long) Float.floatToRawIntBits(rimEndX) << 32 | Float.floatToRawIntBits(rimEndY) & 0xffffffffL;
-        Binding2.drawBrushPath(scope, path, new GradientBrush(rimStops, rimStart, rimEnd), 0.0F,
+        Binding2.drawShape(scope, path, new Gradient(rimStops, rimStart, rimEnd), 0.0F,
                 new StrokeStyle(scope.dpToPx(1.0F), 0.0F, 0, 0, null, 30), 52);
         return zr2.a;
     }

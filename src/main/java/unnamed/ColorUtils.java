@@ -14,6 +14,8 @@ public abstract class ColorUtils {
     /** The same under the names SettingsPageContent reads. */
     public static final long BLACK = Color2.BLACK;
     public static final long TRANSPARENT = Color2.TRANSPARENT;
+    /** The light text colour on the dark demo chips (a packed Color2). */
+    public static final long LIGHT_TEXT = Color2.WHITE;
 
     /**
      * Writes hue, saturation and lightness into fArr[0..2], so fArr needs at least three slots.

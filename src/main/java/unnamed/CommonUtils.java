@@ -34,6 +34,9 @@ import java.util.concurrent.locks.LockSupport;
 
 public abstract class CommonUtils implements UtilityBase {
 
+    /** The modifier-local key ValueDelegate's map answers for; the same key as Lists.EMPTY, which its read names. */
+    public static final ValueKey VALUE_KEY = Lists.EMPTY;
+
     /**
      * -1 marks that no receive-byte sample has been taken yet.
      */
@@ -254,6 +257,36 @@ public abstract class CommonUtils implements UtilityBase {
 
     public static ed1 withClipShape(ed1 modifier) {
         return modifier.then(new ClipElement());
+    }
+
+    /**
+     * How many times the hosting lifecycle has resumed while this call position was composed:
+     * a counter that a lifecycle observer (LifecycleEventHandler kind 0) bumps on each ON_RESUME.
+     * Reading it makes the caller recompose when the user comes back, so permission states are
+     * read again.
+     */
+    public static int resumeTick(Composer composer) {
+        android.view.View view = (android.view.View) composer.consume(j6.f);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerDefaults.EMPTY) {
+            remembered = new Counter(0);
+            composer.updateRememberedValue(remembered);
+        }
+        final Counter counter = (Counter) remembered;
+        final LifecycleSource owner = GeneralUtils.findViewTreeLifecycleOwner(view);
+        EffectsKt.disposableEffect(owner, (kotlin.jvm.functions.Function1<EffectsKt.DisposableEffectScope, Object>) scope -> {
+            if (owner == null) {
+                return scope.onDispose(() -> Unit.INSTANCE);
+            }
+            final LifecycleTracker lifecycle = owner.getLifecycle();
+            final LifecycleEventHandler observer = new LifecycleEventHandler(0, counter);
+            lifecycle.addObserver(observer);
+            return scope.onDispose(() -> {
+                lifecycle.removeObserver(observer);
+                return Unit.INSTANCE;
+            });
+        }, composer);
+        return counter.get();
     }
 
     /**
@@ -1187,6 +1220,11 @@ public abstract class CommonUtils implements UtilityBase {
         return modifier.then(new ClickableElement(code, componentSize));
     }
 
+    /** AppUpdateManagerFactory.create(context): the in-app update manager of the app. */
+    public static AppUpdateManager getGlanceDatabase(Context context) {
+        return new AppUpdateManager(context);
+    }
+
     public static ServiceClient getSharedComponent(Context context) {
         ComponentFactory factory;
         // The factory is created once, under the class lock. The application context is preferred
@@ -1358,5 +1396,15 @@ public abstract class CommonUtils implements UtilityBase {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    private static os0 chatIconCache;
+
+    /** Icons.Filled.Chat (a placeholder vector, PlaceholderIcons), the demo message chip's icon; built once. */
+    public static os0 chatIcon() {
+        if (chatIconCache == null) {
+            chatIconCache = PlaceholderIcons.build("Filled.Chat");
+        }
+        return chatIconCache;
     }
 }

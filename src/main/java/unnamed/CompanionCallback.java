@@ -50,7 +50,7 @@ public final class CompanionCallback extends CompanionDeviceManager.Callback {
                 return;
             default:
                 ((BooleanState) obj).setValue(Boolean.TRUE);
-                PermissionPopups.onDeviceAssociated(this.context);
+                PermissionPopups.resetChannelsApplied(this.context);
                 return;
         }
     }

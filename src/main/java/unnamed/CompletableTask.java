@@ -62,21 +62,21 @@ public final class CompletableTask {
      */
     public int processBatch(IslandStateHolder state, Owner owner, boolean synchronize) {
         TransitionScheduler notifier = (TransitionScheduler) this.listeners;
-        BatchSink mutator = (BatchSink) this.exception;
+        aq0 mutator = (aq0) this.exception;
         if (this.isComplete) {
             return 0;
         }
         try {
             this.isComplete = true;
-            SelectionHandleState handlesToSelect = ((SuspendFunction) this.result).invoke(state, owner);
-            ItemList list = (ItemList) handlesToSelect.items;
+            InternalPointerEvent handlesToSelect = (InternalPointerEvent) ((SuspendFunction) this.result).invoke(state, owner);
+            PointerChanges list = handlesToSelect.changes;
 
             // Every item is dispatched when none of them is dirty or removed.
             boolean allClean = true;
             int size = list.size();
             for (int index = 0; index < size; index++) {
-                Item item = (Item) list.get(index);
-                if (item.dirty || item.removed) {
+                PointerChange item = list.valueAt(index);
+                if (item.pressed || item.previousPressed) {
                     allClean = false;
                     break;
                 }
@@ -84,15 +84,15 @@ public final class CompletableTask {
 
             int count = list.size();
             for (int index = 0; index < count; index++) {
-                Item item = (Item) list.get(index);
+                PointerChange item = list.valueAt(index);
                 // Once any item is dirty or removed, only pending items are attached.
                 if (allClean || ApiUtils.isPending(item)) {
-                    ((LayoutNode) this.lock).attach(item.node, (BatchSink) this.exception, item.slot, true);
+                    ((LayoutNode) this.lock).hitTest(item.position, (aq0) this.exception, item.type, true);
                     // Changes collected by attach are recorded under the item's key, then cleared
                     // so the next item starts empty.
-                    if (!mutator.target.isEmpty()) {
-                        notifier.record(item.key, mutator, ApiUtils.isPending(item));
-                        mutator.clear();
+                    if (!mutator.hits.isEmpty()) {
+                        notifier.scheduleAll(item.id, mutator.hits, ApiUtils.isPending(item));
+                        mutator.hits.clear();
                     }
                 }
             }
@@ -100,11 +100,11 @@ public final class CompletableTask {
             boolean isSyncUpdate = notifier.processUpdate(handlesToSelect, synchronize);
             boolean hasDeferredItems = false;
             // Deferred items count only while the update is incomplete.
-            if (!handlesToSelect.complete) {
+            if (!handlesToSelect.suppressMovementConsumption) {
                 int itemCount = list.size();
                 for (int index = 0; index < itemCount; index++) {
-                    Item item = (Item) list.get(index);
-                    if (!Envelope.isEmpty(ApiUtils.computeOffset(item, true), 0L) && item.isActive()) {
+                    PointerChange item = list.valueAt(index);
+                    if (!Envelope.isEmpty(ApiUtils.computeOffset(item, true), 0L) && item.isConsumed()) {
                         hasDeferredItems = true;
                         break;
                     }
@@ -114,7 +114,7 @@ public final class CompletableTask {
             boolean hasPendingSessions = false;
             int activeCount = list.size();
             for (int index = 0; index < activeCount; index++) {
-                if (((Item) list.get(index)).isActive()) {
+                if (list.valueAt(index).isConsumed()) {
                     hasPendingSessions = true;
                     break;
                 }
@@ -164,6 +164,4 @@ public final class CompletableTask {
             throw error;
         }
     }
-
-    public CompletableTask(int unused) {}
 }

@@ -26,7 +26,7 @@ public final class ComposableInvoker implements lj0 {
    @Override
    public final Object g(Object composer, Object changed) {
       // composer must be an rk0; the second argument of g is ignored.
-      r72.j(this.$leftText, this.$charge, this.$action, this.$enabled, this.$bufferColor, this.$level, (Composer)composer, qw.Z(1), this.$textRenderer);
+      SettingsRows.sliderRow(this.$leftText, this.$charge, this.$action, this.$enabled, this.$bufferColor, this.$level, (Composer)composer, qw.Z(1), this.$textRenderer);
       return zr2.a;
    }
 }

@@ -13,7 +13,7 @@ public final class ComposableLambda implements Function2 {
     * classId 1 sends invoke to ShowCharacterDetails, with palette in onDismiss and selection in
     * state.
     */
-   public ComposableLambda(MapPalette palette, PaletteSelection selection, boolean exitSpec, Action enterSpec, Action onAction, int variant) {
+   public ComposableLambda(CharacterType palette, Theme selection, boolean exitSpec, Action enterSpec, Action onAction, int variant) {
       this.classId = 1;
       this.onDismiss = palette;
       this.state = selection;
@@ -26,7 +26,7 @@ public final class ComposableLambda implements Function2 {
     * classId 0 sends invoke to automationContent. Here onDismiss holds the demo state and state
     * holds the callback.
     */
-   public ComposableLambda(DemoState demoState, boolean exitSpec, Function1 callback, Action enterSpec, Action onAction, int variant) {
+   public ComposableLambda(i2 demoState, boolean exitSpec, Function1 callback, Action enterSpec, Action onAction, int variant) {
       this.classId = 0;
       this.onDismiss = demoState;
       this.exitSpec = exitSpec;
@@ -39,10 +39,10 @@ public final class ComposableLambda implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       switch (this.classId) {
          case 0:
-            DemoScreens.automationContent((DemoState)this.onDismiss, this.exitSpec, (Function1)this.state, this.enterSpec, this.onAction, (Composer)composer, ComposeBitUtils.changedBits(24585));
+            DemoScreens.automationContent((i2)this.onDismiss, this.exitSpec, (Function1)this.state, this.enterSpec, this.onAction, (Composer)composer, ComposeBitUtils.changedBits(24585));
             return Unit.INSTANCE;
          default:
-            GameComposables.ShowCharacterDetails((MapPalette)this.onDismiss, (PaletteSelection)this.state, this.exitSpec, this.enterSpec, this.onAction, (Composer)composer, ComposeBitUtils.changedBits(3073));
+            GameComposables.ShowCharacterDetails((CharacterType)this.onDismiss, (Theme)this.state, this.exitSpec, this.enterSpec, this.onAction, (Composer)composer, ComposeBitUtils.changedBits(3073));
             return Unit.INSTANCE;
       }
    }

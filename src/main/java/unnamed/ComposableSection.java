@@ -128,7 +128,7 @@ public final class ComposableSection implements mj0 {
                     for (ChipVariant variant : (Iterable<ChipVariant>) entries) {
                         variant.getClass();
                         int labelRes;
-                        switch (ChipVariant$WhenMappings.$EnumSwitchMapping$0[variant.ordinal()]) {
+                        switch (EnumMappings.$SwitchMap$unnamed$ControlsLayout[variant.ordinal()]) {
                             case 1:
                                 labelRes = R.string.clayout_2x2;
                                 break;
@@ -164,7 +164,7 @@ public final class ComposableSection implements mj0 {
                             uw0.I(-1850696142, new ModeSwitchContent(onChange, studio, repository, 1), composer),
                             composer, 6);
                     y82.a(composer, bc2.c(modifier, 14.0F));
-                    HubSections.settingsFooter(settings, composer, IslandSettings.STABILITY);
+                    HubSections.SettingsFooter(settings, composer, IslandSettings.STABILITY);
                 } else {
                     composer.R();
                 }
@@ -210,7 +210,7 @@ public final class ComposableSection implements mj0 {
                         composer.g0(onAll);
                     }
                     TextHelpers.settingsRow(allIcon, allTitle, (wi0) onAll,
-                            m72.G(R.string.packs_all_desc, new Object[]{settings.packs().size()}, composer), 0L,
+                            m72.G(R.string.packs_all_desc, new Object[]{settings.getAllThemes().size()}, composer), 0L,
                             composer, 0, 16);
                     TextHelpers.rowDivider(0, composer);
                     os0 customizeIcon = b62.j();
@@ -266,10 +266,10 @@ public final class ComposableSection implements mj0 {
                     boolean selectChanged = composer.f(tabState);
                     Object onSelect = composer.L();
                     if (selectChanged || onSelect == empty) {
-                        onSelect = new StateUpdater(tabState, 15);
+                        onSelect = new StateUpdateLambda(tabState, 15);
                         composer.g0(onSelect);
                     }
-                    StudioScreensKt.tabSelector(selectedTab, (hj0) onSelect, composer, 0);
+                    StudioScreensKt.stepBar(selectedTab, (Callback) onSelect, composer, 0);
                     // tabState is read again after the selector instead of reusing selectedTab.
                     // Each read yields the value current at that point, and the footer reads it a
                     // third time.
@@ -281,14 +281,14 @@ public final class ComposableSection implements mj0 {
                             // flags. GLASS passes that same value to both its section and its
                             // preview.
                             int sectionFlags = 64 | IslandSettings.STABILITY;
-                            StudioScreensKt.glassSection(settings, repository, onChange, composer, sectionFlags);
-                            StudioScreensKt.glassPreview(settings, repository, composer, sectionFlags);
+                            StudioScreensKt.lookSection(settings, repository, onChange, composer, sectionFlags);
+                            StudioScreensKt.cmSection(settings, repository, composer, sectionFlags);
                             composer.q(false);
                             break;
                         }
                         case PRESETS:
                             composer.X(1644476179);
-                            StudioScreensKt.presetsSection(settings, repository, onChange, composer,
+                            StudioScreensKt.packsSection(settings, repository, onChange, composer,
                                     64 | IslandSettings.STABILITY);
                             composer.q(false);
                             break;
@@ -300,7 +300,7 @@ public final class ComposableSection implements mj0 {
                             break;
                         case LAYOUTS:
                             composer.X(1644478611);
-                            StudioScreensKt.layoutsSection(settings, repository, onChange, composer,
+                            StudioScreensKt.featureSection(settings, repository, onChange, composer,
                                     64 | IslandSettings.STABILITY);
                             composer.q(false);
                             break;
@@ -312,7 +312,7 @@ public final class ComposableSection implements mj0 {
                             break;
                         case ANIMATIONS:
                             composer.X(1644473902);
-                            StudioScreensKt.animationsSection(settings, repository, composer,
+                            StudioScreensKt.behaviorExpandSection(settings, repository, composer,
                                     64 | IslandSettings.STABILITY);
                             composer.q(false);
                             break;
@@ -328,10 +328,10 @@ public final class ComposableSection implements mj0 {
                     boolean navigateChanged = composer.f(tabState);
                     Object onNavigate = composer.L();
                     if (navigateChanged || onNavigate == empty) {
-                        onNavigate = new StateUpdater(tabState, 16);
+                        onNavigate = new StateUpdateLambda(tabState, 16);
                         composer.g0(onNavigate);
                     }
-                    StudioScreensKt.tabNavigation(footerTab, (hj0) onNavigate, composer, 0);
+                    StudioScreensKt.stepIndicator(footerTab, (Callback) onNavigate, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -430,8 +430,8 @@ public final class ComposableSection implements mj0 {
                         u72.v(setLocals, composer, columnLocals);
                         iu1.p(columnHash, composer, setHash, composer);
                         u72.v(setModifier, composer, columnMaterialized);
-                        LruCache labelCache = NotificationBitmaps.cache;
-                        om2.b(NotificationBitmaps.appLabel(context, packageName), null,
+                        LruCache labelCache = NotificationBitmaps.labelCache;
+                        om2.b(NotificationBitmaps.loadAppLabel(context, packageName), null,
                                 ThemeColors.primaryText(composer), m72.u(15), null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, composer, 24576, 0, 262122);
                         om2.b(m72.F(priority > 0 ? R.string.prio_always : R.string.prio_never, composer), null,

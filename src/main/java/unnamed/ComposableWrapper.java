@@ -14,6 +14,9 @@ public final class ComposableWrapper implements Function2 {
     public final boolean enabled;
     public final ThemeEntry item;
     public final boolean selected;
+    public final IslandSettings settings;
+    public final SettingsRepository repository;
+    public final int kind;
 
     public ComposableWrapper(ThemeEntry item, boolean enabled, boolean containerVisible, boolean selected, Action action, int changed) {
         this.item = item;
@@ -22,11 +25,32 @@ public final class ComposableWrapper implements Function2 {
         this.selected = selected;
         this.content = action;
         this.changed = changed;
+        this.settings = null;
+        this.repository = null;
+        this.kind = 0;
+    }
+
+    /** Kind 16: the restart block of IslandPackUiKt.PackSelectionScreen. */
+    public ComposableWrapper(IslandSettings settings, SettingsRepository repository, Action action, int changed, int kind) {
+        this.item = null;
+        this.enabled = false;
+        this.containerVisible = false;
+        this.selected = false;
+        this.content = action;
+        this.changed = changed;
+        this.settings = settings;
+        this.repository = repository;
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         Composer composerValue = (Composer) composer;
+        if (this.kind == 16) {
+            IslandPackUiKt.PackSelectionScreen(this.settings, this.repository, this.content, composerValue,
+                    ComposeBitUtils.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
+        }
         // Sets the lowest bit of the captured changed flags before they are passed back to
         // PackItemCard.
         int updatedFlags = ComposeBitUtils.updateChangedFlags(this.changed | 1);

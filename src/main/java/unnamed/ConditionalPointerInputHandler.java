@@ -33,9 +33,9 @@ public final class ConditionalPointerInputHandler implements PointerInputEventHa
     public final Object invoke(@NonNull PointerScope $this$pointerInput, @NonNull Completion $completion) {
         // When disabled no detector is installed, and the handler completes at once.
         if (enabled) {
-            Object result = GestureDetection.detect(
+            Object result = PointerHelper.detect(
                     $this$pointerInput,
-                    new PurchaseErrorListener(gestureState, scope, density, 8),
+                    new GestureStateCallback(gestureState, scope, density, 8),
                     $completion
             );
 

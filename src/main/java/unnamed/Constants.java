@@ -1195,7 +1195,7 @@ public final class Constants
             ReflectiveRef propertyRef = new ReflectiveRef(0, 1, ObservedValue.class, containerState, "value", "getValue()Ljava/lang/Object;");
             StateRef stateRef = new StateRef(propertyRef);
 
-            ComposeHelpers2.ContentBox(DrawModifiers.drawBehindWith(borderedModifier, new SwitchLambda(9, shape, stateRef)), composer, 0);
+            ComposeHelpers2.ContentBox(DrawWithCache.drawBehindWith(borderedModifier, new SwitchLambda(9, shape, stateRef)), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -17,7 +17,7 @@ public final class ContentAction implements lj0 {
     public final Object g(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int updateChangedFlags = qw.Z(49);
-        y2.g(this.enabled, this.modifier, this.active, this.handler, composer, updateChangedFlags);
+        DemoScreens.animatedSwitch(this.enabled, this.modifier, this.active, this.handler, composer, updateChangedFlags);
         return zr2.a;
     }
 }

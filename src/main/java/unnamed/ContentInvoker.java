@@ -32,8 +32,8 @@ public final class ContentInvoker implements TwoArgFunction {
         ((Integer) obj2).getClass();
         // Bit value 1 is ORed into the captured flags before recomputing, e.g. 0 becomes 1 and 6
         // becomes 7.
-        int flags = RecomposeFlags.updateChangedFlags(changedFlags | 1);
-        SettingControls.sliderRow(title, value, onChange, this.label, modifier, enabled, step, composer, flags, defaultFlags);
+        int flags = ComposeBitUtils.updateChangedFlags(changedFlags | 1);
+        ValueSliders.valueSlider(title, value, onChange, this.label, modifier, enabled, step, composer, flags, defaultFlags);
         return UnitValue.INSTANCE;
     }
 }

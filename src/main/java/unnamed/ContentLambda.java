@@ -8,11 +8,11 @@ public final class ContentLambda implements BinaryFunction {
 
     public final ColorSpec colorSpec;
 
-    public final TextStyle2 textStyle;
+    public final FieldColors textStyle;
 
     public final ModifierFactory modifierFactory;
 
-    public ContentLambda(boolean primaryFlag, boolean secondaryFlag, ColorSpec colorSpec, TextStyle2 textStyle, ModifierFactory modifierFactory) {
+    public ContentLambda(boolean primaryFlag, boolean secondaryFlag, ColorSpec colorSpec, FieldColors textStyle, ModifierFactory modifierFactory) {
         this.primaryFlag = primaryFlag;
         this.secondaryFlag = secondaryFlag;
         this.colorSpec = colorSpec;
@@ -27,7 +27,7 @@ public final class ContentLambda implements BinaryFunction {
         // Low bits of changed equal to 2 mark the call as skippable. shouldExecute decides whether
         // to render or skip.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Constants.INSTANCE.render(this.primaryFlag, this.secondaryFlag, this.colorSpec, null, this.textStyle, this.modifierFactory, 0.0f, 0.0f, composer, 100663296, 200);
+            Constants.kindTwo.AnimatedSwitch(this.primaryFlag, this.secondaryFlag, this.colorSpec, null, this.textStyle, this.modifierFactory, 0.0f, 0.0f, composer, 100663296, 200);
         } else {
             // Skipping must still close the group so the composer's structure stays balanced.
             composer.skipToGroupEnd();

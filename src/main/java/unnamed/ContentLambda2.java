@@ -169,7 +169,7 @@ public final class ContentLambda2 implements mj0 {
             Object onExport = composer.L();
             gj empty = gv.a;
             if (exportChanged || onExport == empty) {
-                onExport = new LaunchLambda(exportLauncher, 9);
+                onExport = new LauncherAction(exportLauncher, 9);
                 composer.g0(onExport);
             }
             // A divider separates the export and import rows. Both rows pass null as the
@@ -181,7 +181,7 @@ public final class ContentLambda2 implements mj0 {
             boolean importChanged = composer.h(importLauncher);
             Object onImport = composer.L();
             if (importChanged || onImport == empty) {
-                onImport = new LaunchLambda(importLauncher, 10);
+                onImport = new LauncherAction(importLauncher, 10);
                 composer.g0(onImport);
             }
             SettingsRows.actionRow(importIcon, importTitle, (wi0) onImport, null, 0L, composer, 0, 24);
@@ -198,31 +198,31 @@ public final class ContentLambda2 implements mj0 {
      */
     private final Object applySpanTypeface(Object styleObj, Object startObj, Object endObj) {
         Spannable spannable = (Spannable) this.first;
-        f8 paragraph = (f8) this.second;
-        ee2 style = (ee2) styleObj;
+        FontLoaderFunction paragraph = (FontLoaderFunction) this.second;
+        SpanStyle style = (SpanStyle) styleObj;
         int start = (Integer) startObj;
         int end = (Integer) endObj;
-        ji2 fontFamily = style.f;
-        ji0 styleWeight = style.c;
+        ji2 fontFamily = style.fontFamily;
+        ji0 styleWeight = style.fontWeight;
         // Fields left null get fixed fallbacks: weight becomes ji0.h, style becomes 0 and
         // synthesis becomes 65535.
         ji0 fontWeight = styleWeight == null ? ji0.h : styleWeight;
-        hi0 fontStyle = style.d;
+        hi0 fontStyle = style.fontStyle;
         int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
-        ii0 fontSynthesis = style.e;
+        ii0 fontSynthesis = style.fontSynthesis;
         int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : 65535;
-        g8 intrinsics = (g8) paragraph.g;
-        lr2 result = ((th0) intrinsics.j).b(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
+        TypefaceLoader intrinsics = (TypefaceLoader) paragraph.target;
+        ResolvedTypeface result = ((FontResolverImpl) intrinsics.resolver).resolve(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
         Typeface typeface;
         // Because result is declared as lr2, this instanceof test fails only when result is null.
         // Only then is a new nq2 chained onto the previous intrinsics.o, stored back into the
         // field, and its i value used as the typeface.
-        if (!(result instanceof lr2)) {
-            nq2 previous = intrinsics.o;
-            Object resolved = (intrinsics.o = new nq2(result, previous)).i;
+        if (!(result instanceof ResolvedTypeface)) {
+            TypefaceTracker previous = intrinsics.chain;
+            Object resolved = (intrinsics.chain = new TypefaceTracker(result, previous)).value;
             typeface = (Typeface) resolved;
         } else {
-            Object resolved = result.f;
+            Object resolved = result.value;
             typeface = (Typeface) resolved;
         }
         // The flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text later inserted at start or end
@@ -323,7 +323,7 @@ public final class ContentLambda2 implements mj0 {
         switch (kind) {
             case 0:
                 {
-                    ModeOption option = (ModeOption) first;
+                    RingShape option = (RingShape) first;
                     IslandSettings settings = (IslandSettings) second;
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
@@ -347,12 +347,12 @@ public final class ContentLambda2 implements mj0 {
             case 1:
                 {
                     Context context = (Context) first;
-                    ToggleState state = (ToggleState) second;
+                    SettingChange state = (SettingChange) second;
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : defaultFlag)) {
                         // The label names the state the button switches to.
-                        om2.b(y2.X(context, uw0.g(state.value, "on") ? "off" : "on"), null, 0L, 0L, null, null, 0L, null,
+                        om2.b(DemoScreens.onOffLabel(context, uw0.g(state.value, "on") ? "off" : "on"), null, 0L, 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.R();
@@ -460,7 +460,7 @@ public final class ContentLambda2 implements mj0 {
                                 d03.y();
                                 throw null;
                             }
-                            FeatureItem item = (FeatureItem) next;
+                            StudioEntry item = (StudioEntry) next;
                             // A divider comes before every item except the first. Both paths open
                             // with their own X number and close with the q(false) below, so the
                             // pair count per item is constant.
@@ -471,7 +471,7 @@ public final class ContentLambda2 implements mj0 {
                                 composer.X(1734078180);
                             }
                             composer.q(false);
-                            os0 icon = item.icon;
+                            os0 icon = (os0) item.icon;
                             String title = m72.F(item.titleRes, composer);
                             // The click lambda is rebuilt when either the callback or this
                             // particular item changes. Otherwise the stored TaskRunner is reused.
@@ -583,7 +583,7 @@ public final class ContentLambda2 implements mj0 {
                         // bestPrefs and prefs are the same SharedPreferences object. Every counter
                         // read from it defaults to 0 when its key is absent.
                         SharedPreferences prefs = stats.prefs;
-                        GameComposables.statRow(trophyIcon, bestTitle, String.valueOf(bestPrefs.getInt("best", 0)),
+                        GameComposables.ShowLabeledValue(trophyIcon, bestTitle, String.valueOf(bestPrefs.getInt("best", 0)),
                                 composer, 0);
                         SettingsRows.divider(0, composer);
                         os0 replayIcon = mw.k;
@@ -609,7 +609,7 @@ public final class ContentLambda2 implements mj0 {
                             replayIcon = builder.b();
                             mw.k = replayIcon;
                         }
-                        GameComposables.statRow(replayIcon, m72.F(R.string.games_runs, composer),
+                        GameComposables.ShowLabeledValue(replayIcon, m72.F(R.string.games_runs, composer),
                                 String.valueOf(prefs.getInt("runs", 0)), composer, 0);
                         SettingsRows.divider(0, composer);
                         os0 coinIcon = uw.j;
@@ -647,7 +647,7 @@ public final class ContentLambda2 implements mj0 {
                             coinIcon = builder.b();
                             uw.j = coinIcon;
                         }
-                        GameComposables.statRow(coinIcon, m72.F(R.string.games_coins, composer),
+                        GameComposables.ShowLabeledValue(coinIcon, m72.F(R.string.games_coins, composer),
                                 String.valueOf(prefs.getInt("coins", 0)), composer, 0);
                         SettingsRows.divider(0, composer);
                         int runnerState = CamRunnerView.x;
@@ -655,8 +655,8 @@ public final class ContentLambda2 implements mj0 {
                         // character's stored best. The games_char_best string must accept them in
                         // that order.
                         Object[] formatArgs = new Object[2];
-                        formatArgs[0] = m72.F(nb1.m(gameSettings.character), composer);
-                        GameCharacter character = gameSettings.character;
+                        formatArgs[0] = m72.F(GameLabels.characterName(gameSettings.character), composer);
+                        CharacterType character = gameSettings.character;
                         // The per-character key is "best_" plus the enum constant's name(), so a
                         // constant named X reads "best_X". Renaming a constant makes the stored
                         // best unreachable. Missing keys read as 0.
@@ -703,7 +703,7 @@ public final class ContentLambda2 implements mj0 {
                             onDurationChange = new SettingUpdateLambda(repository, 1);
                             composer.g0(onDurationChange);
                         }
-                        IslandComposables.optionRow(durationTitle, duration, durations, durationLabel,
+                        IslandComposables.collapsibleSection(durationTitle, duration, durations, durationLabel,
                                 (hj0) onDurationChange, mw.w(), composer, 384);
                     } else {
                         composer.R();
@@ -720,14 +720,14 @@ public final class ContentLambda2 implements mj0 {
                         // This X(-985755718) and the q(false) after the loop bracket the string
                         // lookups for the selected card names.
                         composer.X(-985755718);
-                        ArrayList cards = glanceState.selectedCards();
+                        ArrayList cards = glanceState.getEnabledCards();
                         ArrayList cardNames = new ArrayList<>(vr.B(cards));
                         int size = cards.size();
                         int index = 0;
                         while (index < size) {
                             Object card = cards.get(index);
                             index++;
-                            cardNames.add(m72.F(QuickTileUtils.titleRes((CardStyle) card), composer));
+                            cardNames.add(m72.F(QuickTileUtils.getCardTitleRes((CardStyle) card), composer));
                         }
                         composer.q(false);
                         os0 agendaIcon = o62.d;
@@ -806,7 +806,7 @@ public final class ContentLambda2 implements mj0 {
                             // The toggle lambda is created once and never rebuilt, since its only
                             // input is the expanded state from the same slot.
                             if (onToggle == empty) {
-                                onToggle = new ToggleLambda(expanded, 28);
+                                onToggle = new ToggleStateLambda(expanded, 28);
                                 composer.g0(onToggle);
                             }
                             SettingsRows.actionRow(expandIcon, smartTitle, (wi0) onToggle,
@@ -918,7 +918,7 @@ public final class ContentLambda2 implements mj0 {
                         Iterable keys = d03.r(new String[]{"intelligence", "fusion", "actions", "morph"});
                         ArrayList features = new ArrayList<>();
                         for (String key : (Iterable<String>) keys) {
-                            IslandPreviewState feature = IslandFeatures.findFeature(key);
+                            FeatureDefinition feature = IslandFeatures.findFeature(key);
                             if (feature != null) {
                                 features.add(feature);
                             }
@@ -936,7 +936,7 @@ public final class ContentLambda2 implements mj0 {
                                 d03.y();
                                 throw null;
                             }
-                            IslandPreviewState feature = (IslandPreviewState) next;
+                            FeatureDefinition feature = (FeatureDefinition) next;
                             if (index > 0) {
                                 composer.X(1467231672);
                                 SettingsRows.divider(0, composer);
@@ -944,8 +944,8 @@ public final class ContentLambda2 implements mj0 {
                                 composer.X(-1760446890);
                             }
                             composer.q(false);
-                            os0 icon = feature.shape;
-                            String title = m72.F(feature.widthDp, composer);
+                            os0 icon = (os0) feature.icon;
+                            String title = m72.F(feature.titleRes, composer);
                             // The click lambda depends on the context, the feature and the
                             // callback, and is rebuilt if any of the three changes.
                             boolean inputsChanged = composer.h(context) | composer.h(feature) | composer.f(onFeatureClick);
@@ -954,8 +954,8 @@ public final class ContentLambda2 implements mj0 {
                                 onClick = new FeatureClickLambda(feature, onFeatureClick, context);
                                 composer.g0(onClick);
                             }
-                            SettingsRows.actionRow(icon, title, (wi0) onClick, m72.F(feature.heightDp, composer),
-                                    feature.durationMs, composer, 0, 0);
+                            SettingsRows.actionRow(icon, title, (wi0) onClick, m72.F(feature.descriptionRes, composer),
+                                    feature.accent, composer, 0, 0);
                             index = nextIndex;
                         }
                     } else {

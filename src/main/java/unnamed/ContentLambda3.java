@@ -58,7 +58,7 @@ public final class ContentLambda3 implements ComposableContent {
                     }
                     ed1 withPadding = Apply.withPadding(CommonUtils.withDescription(fullWidth, false, null, (Action) rememberedValue, 15), 16.0f);
                     VerticalAlignment action = UiHelper.DEFAULT_ACTION;
-                    ActionState rememberActionState = ActionStateKt.rememberActionState(Arrangements.DEFAULT, action, composer, 48);
+                    FlowPolicy rememberActionState = RowPolicies.rowPolicy(Arrangements.DEFAULT, action, composer, 48);
                     int hashCode = Long.hashCode(composer.compositionKey);
                     Context2 currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     ed1 materializeModifier2 = ModifierMaterializer.materializeModifier(composer, withPadding);
@@ -154,7 +154,7 @@ public final class ContentLambda3 implements ComposableContent {
                         String stringResource2 = FeatureScreensKt.stringResource(index, composer3);
                         // Marks this label as selected when its choice equals the stored theme
                         // choice.
-                        boolean z2 = ((LiquidGlassSpec) state2.getValue()).themeChoice == themeChoice;
+                        boolean z2 = ((LiquidGlassSpec) state2.getValue()).textMode == themeChoice;
                         // Uses | rather than || so both changed() calls run on every pass. This
                         // keeps the composer's recorded values in the same sequence. A change to
                         // either the state or the option rebuilds the action.
@@ -183,13 +183,13 @@ public final class ContentLambda3 implements ComposableContent {
                 if (composer4.shouldExecute(intValue4 & 1, z)) {
                     // The HSV array is recomputed only when customColor changes, not on every
                     // recomposition.
-                    boolean customColorChanged = composer4.changed(((LiquidGlassSpec) state2.getValue()).customColor);
+                    boolean customColorChanged = composer4.changed(((LiquidGlassSpec) state2.getValue()).textColor);
                     Object rememberedValue4 = composer4.rememberedValue();
                     if (customColorChanged || rememberedValue4 == composerKey) {
                         rememberedValue4 = new float[3];
                         // colorToHSV fills hue, saturation and value. Hue is in degrees from 0 to
                         // 360, so opaque red gives 0 and opaque green gives 120.
-                        Color.colorToHSV(((LiquidGlassSpec) state2.getValue()).customColor, (float[]) rememberedValue4);
+                        Color.colorToHSV(((LiquidGlassSpec) state2.getValue()).textColor, (float[]) rememberedValue4);
                         composer4.updateRememberedValue(rememberedValue4);
                     }
                     hSVFromColor = (float[]) rememberedValue4;
@@ -224,7 +224,7 @@ public final class ContentLambda3 implements ComposableContent {
                     // Each slider below reads one field of the spec. Each setter is keyed on
                     // state2 alone, and the StateSetter index selects which field it writes.
                     String stringResource3 = SpacedText.spacedStringResource(companion, 6.0f, composer5, R.string.fx_blur, composer5);
-                    float f = ((LiquidGlassSpec) state2.getValue()).blurRadius;
+                    float f = ((LiquidGlassSpec) state2.getValue()).blur;
                     boolean blurChanged = composer5.changed(state2);
                     Object rememberedValue5 = composer5.rememberedValue();
                     if (blurChanged || rememberedValue5 == composerKey) {
@@ -233,8 +233,8 @@ public final class ContentLambda3 implements ComposableContent {
                     }
                     IslandComposables.percentSlider(stringResource3, f, (Function1) rememberedValue5, null, composer5, 0);
                     String stringResource4 = FeatureScreensKt.stringResource(R.string.fx_tint, composer5);
-                    float f2 = ((LiquidGlassSpec) state2.getValue()).tintStrength;
-                    float f3 = ((LiquidGlassSpec) state2.getValue()).tintAlpha;
+                    float f2 = ((LiquidGlassSpec) state2.getValue()).hue;
+                    float f3 = ((LiquidGlassSpec) state2.getValue()).saturation;
                     // The alpha passed to the tint dial is raised to at least 0.3, so 0.1 becomes
                     // 0.3 and 0.5 stays 0.5. The stored tintAlpha itself is not changed.
                     if (f3 < 0.3f) {
@@ -248,7 +248,7 @@ public final class ContentLambda3 implements ComposableContent {
                     }
                     IslandComposables.hueDial(stringResource4, f2, f3, (Function1) rememberedValue6, composer5, 0);
                     String stringResource5 = FeatureScreensKt.stringResource(R.string.fx_edge, composer5);
-                    float f4 = ((LiquidGlassSpec) state2.getValue()).edgeStrength;
+                    float f4 = ((LiquidGlassSpec) state2.getValue()).edge;
                     boolean edgeChanged = composer5.changed(state2);
                     Object rememberedValue7 = composer5.rememberedValue();
                     if (edgeChanged || rememberedValue7 == composerKey) {
@@ -257,7 +257,7 @@ public final class ContentLambda3 implements ComposableContent {
                     }
                     IslandComposables.percentSlider(stringResource5, f4, (Function1) rememberedValue7, null, composer5, 0);
                     String stringResource6 = FeatureScreensKt.stringResource(R.string.fx_highlight, composer5);
-                    float f5 = ((LiquidGlassSpec) state2.getValue()).highlightStrength;
+                    float f5 = ((LiquidGlassSpec) state2.getValue()).highlight;
                     boolean highlightChanged = composer5.changed(state2);
                     Object rememberedValue8 = composer5.rememberedValue();
                     if (highlightChanged || rememberedValue8 == composerKey) {
@@ -266,7 +266,7 @@ public final class ContentLambda3 implements ComposableContent {
                     }
                     IslandComposables.percentSlider(stringResource6, f5, (Function1) rememberedValue8, null, composer5, 0);
                     String stringResource7 = FeatureScreensKt.stringResource(R.string.fx_depth, composer5);
-                    float f6 = ((LiquidGlassSpec) state2.getValue()).depthStrength;
+                    float f6 = ((LiquidGlassSpec) state2.getValue()).depth;
                     boolean depthChanged = composer5.changed(state2);
                     Object rememberedValue9 = composer5.rememberedValue();
                     if (depthChanged || rememberedValue9 == composerKey) {
@@ -275,7 +275,7 @@ public final class ContentLambda3 implements ComposableContent {
                     }
                     IslandComposables.percentSlider(stringResource7, f6, (Function1) rememberedValue9, null, composer5, 0);
                     String stringResource8 = FeatureScreensKt.stringResource(R.string.fx_noise, composer5);
-                    float f7 = ((LiquidGlassSpec) state2.getValue()).noiseStrength;
+                    float f7 = ((LiquidGlassSpec) state2.getValue()).noise;
                     boolean noiseChanged = composer5.changed(state2);
                     Object rememberedValue10 = composer5.rememberedValue();
                     if (noiseChanged || rememberedValue10 == composerKey) {
@@ -284,7 +284,7 @@ public final class ContentLambda3 implements ComposableContent {
                     }
                     IslandComposables.percentSlider(stringResource8, f7, (Function1) rememberedValue10, null, composer5, 0);
                     String stringResource9 = FeatureScreensKt.stringResource(R.string.fx_shadow, composer5);
-                    float f8 = ((LiquidGlassSpec) state2.getValue()).shadowStrength;
+                    float f8 = ((LiquidGlassSpec) state2.getValue()).shadow;
                     boolean shadowChanged = composer5.changed(state2);
                     Object rememberedValue11 = composer5.rememberedValue();
                     if (shadowChanged || rememberedValue11 == composerKey) {
@@ -309,7 +309,7 @@ public final class ContentLambda3 implements ComposableContent {
                     z = false;
                 }
                 if (composer6.shouldExecute(intValue6 & 1, z)) {
-                    Iterator<?> it2 = SurfaceType.getEntries().iterator();
+                    Iterator<?> it2 = SwipeTarget.getEntries().iterator();
                     // i3 counts rows so that only rows after the first get a spacer.
                     int i3 = 0;
                     while (it2.hasNext()) {
@@ -322,7 +322,7 @@ public final class ContentLambda3 implements ComposableContent {
                             Lists.throwIndexOverflow();
                             throw null;
                         }
-                        final SurfaceType surfaceType = (SurfaceType) next;
+                        final SwipeTarget surfaceType = (SwipeTarget) next;
                         // Both branches open a group with its own key, so the composer can tell a
                         // row with a spacer from one without when rows shift.
                         if (i3 > 0) {
@@ -359,7 +359,7 @@ public final class ContentLambda3 implements ComposableContent {
                         String stringResource10 = FeatureScreensKt.stringResource(i3, composer6);
                         // The switch is on when the spec's enabledSurfaces contains this surface,
                         // and the remembered action changes membership for it.
-                        boolean contains = ((LiquidGlassSpec) state2.getValue()).enabledSurfaces.contains(surfaceType);
+                        boolean contains = ((LiquidGlassSpec) state2.getValue()).applyTo.contains(surfaceType);
                         boolean changed2 = composer6.changed(state2) | composer6.changed(surfaceType.ordinal());
                         Object rememberedValue12 = composer6.rememberedValue();
                         if (changed2 || rememberedValue12 == composerKey) {
@@ -389,13 +389,13 @@ public final class ContentLambda3 implements ComposableContent {
                     // when it is not in that list, so the selected style always has a visible
                     // label.
                     List<SurfaceStyle> plusIfMissing = IslandPackUiKt.themeStyles;
-                    if (!plusIfMissing.contains(((LiquidGlassSpec) state2.getValue()).surfaceStyle)) {
-                        plusIfMissing = CollectionUtil.plusIfMissing(plusIfMissing, ((LiquidGlassSpec) state2.getValue()).surfaceStyle);
+                    if (!plusIfMissing.contains(((LiquidGlassSpec) state2.getValue()).material)) {
+                        plusIfMissing = CollectionUtil.plusIfMissing(plusIfMissing, ((LiquidGlassSpec) state2.getValue()).material);
                     }
                     // Labels follow list order, with any appended current style last.
                     for (SurfaceStyle surfaceStyle : plusIfMissing) {
                         String styleName = IslandUiUtils.styleName(surfaceStyle, composer7);
-                        boolean z3 = ((LiquidGlassSpec) state2.getValue()).surfaceStyle == surfaceStyle;
+                        boolean z3 = ((LiquidGlassSpec) state2.getValue()).material == surfaceStyle;
                         boolean changed3 = composer7.changed(state2) | composer7.changed(surfaceStyle.ordinal());
                         Object rememberedValue13 = composer7.rememberedValue();
                         if (changed3 || rememberedValue13 == composerKey) {
@@ -446,7 +446,7 @@ public final class ContentLambda3 implements ComposableContent {
                                 return null;
                         }
                         String stringResource11 = FeatureScreensKt.stringResource(index, composer8);
-                        boolean z4 = ((LiquidGlassSpec) state2.getValue()).tintPreset == tintPreset;
+                        boolean z4 = ((LiquidGlassSpec) state2.getValue()).profile == tintPreset;
                         boolean changed4 = composer8.changed(state2) | composer8.changed(tintPreset.ordinal());
                         Object rememberedValue14 = composer8.rememberedValue();
                         if (changed4 || rememberedValue14 == composerKey) {
@@ -515,11 +515,11 @@ public final class ContentLambda3 implements ComposableContent {
                 }
                 if (composer10.shouldExecute(intValue10 & 1, z)) {
                     // Same caching as the custom colour above, but keyed on lineCustomColor.
-                    boolean lineColorChanged = composer10.changed(((LiquidGlassSpec) state2.getValue()).lineCustomColor);
+                    boolean lineColorChanged = composer10.changed(((LiquidGlassSpec) state2.getValue()).lineColor);
                     Object rememberedValue16 = composer10.rememberedValue();
                     if (lineColorChanged || rememberedValue16 == composerKey) {
                         rememberedValue16 = new float[3];
-                        Color.colorToHSV(((LiquidGlassSpec) state2.getValue()).lineCustomColor, (float[]) rememberedValue16);
+                        Color.colorToHSV(((LiquidGlassSpec) state2.getValue()).lineColor, (float[]) rememberedValue16);
                         composer10.updateRememberedValue(rememberedValue16);
                     }
                     hSVFromColor = (float[]) rememberedValue16;

@@ -35,9 +35,9 @@ public abstract class ContentSection {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ControlsStudio studioState = islandSettings.controlsStudio;
             ScreenParts.screen(FeatureScreensKt.stringResource(R.string.cs_title, composer), action, null,
-                    ComposeHelpers.rememberLambda(-1829308224, new HeaderContent(islandSettings, 0), composer),
+                    ComposeHelpers.rememberLambda(-1829308224, new TabPreviewLambda(islandSettings, 0), composer),
                     ComposeHelpers.rememberLambda(-362146927,
-                            new SectionContent(studioState, settingsRepository, islandSettings, onOpen, 1), composer),
+                            new ComposableSection(studioState, settingsRepository, islandSettings, onOpen, 1), composer),
                     composer, dirty >> 3 & 0x70 | 0x6c00, 4);
         } else {
             composer.skipToGroupEnd();
@@ -53,6 +53,6 @@ public abstract class ContentSection {
     public static final void attachCsContent(SettingsRepository settingsRepository, Callback setContent) {
         ContentSetter setter = new ContentSetter(setContent, 0);
         int mask = 7 & 1;
-        settingsRepository.apply(setter, true);
+        settingsRepository.updateSettings(setter, true);
     }
 }

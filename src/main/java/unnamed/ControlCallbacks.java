@@ -168,4 +168,7 @@ public interface ControlCallbacks {
 
    default void onPageShown(PageType page) {
    }
+
+   default void onOptionChanged(ControlOption option) {
+   }
 }

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class CopyWithFieldFunction implements Function1 {
     public final int mode;
-    public final Callback2 value;
+    public final GestureAction value;
 
-    public CopyWithFieldFunction(Callback2 callback2, int i) {
+    public CopyWithFieldFunction(GestureAction callback2, int i) {
         this.mode = i;
         this.value = callback2;
     }

@@ -55,7 +55,7 @@ public final class DashboardItem implements Function6 {
             return Unit.INSTANCE;
         }
 
-        ImageVector icon;
+        VectorIcon icon;
         long iconColor;
 
         // Each kind selects an icon and a packed colour for argbBitsToColor. A kind with no case
@@ -146,7 +146,7 @@ public final class DashboardItem implements Function6 {
             // NETWORK and WIFI share the same icon and colour.
             case NETWORK: icon = FeatureScreensKt.getWifi(); iconColor = DemoScreens.argbBitsToColor(4282223615L); break;
             case WIFI: icon = FeatureScreensKt.getWifi(); iconColor = DemoScreens.argbBitsToColor(4282223615L); break;
-            case BLUETOOTH: icon = CommonUtils.bluetoothIcon(); iconColor = DemoScreens.argbBitsToColor(4282223615L); break;
+            case BLUETOOTH: icon = CommonUtils.getBluetoothIcon(); iconColor = DemoScreens.argbBitsToColor(4282223615L); break;
             case NEXT_ALARM: icon = IconCache.alarmIcon(); iconColor = DemoScreens.argbBitsToColor(4288702207L); break;
             // Built once and cached in RoundCornerTransform.contentPasteIcon.
             case CLIPBOARD: {
@@ -243,7 +243,7 @@ public final class DashboardItem implements Function6 {
         int shiftedChanged = complicatedChanged << 15;
 
         Ranges.drawReorderHint(
-            icon, iconColor, labelText, descText, isChecked, (Function1) rememberedVal, 
+            (os0) icon, iconColor, labelText, descText, isChecked, (Function1) rememberedVal, 
             modVal, firstActionVal, secondActionVal, 
             66.0f, null, composerVal, 
             0x380000 & shiftedChanged | 0x30000000 | 0x1c00000 & shiftedChanged | shiftedChanged & 0xe000000, 1024

@@ -35,7 +35,7 @@ public final class DefaultLocalValue implements Action {
             case 18:
                 return Boolean.FALSE;
             case 19:
-                return new BooleanState(false);
+                return new ThemeFlags(false);
             case 20:
                 {
                     CompositionLocalKey local = HostDefaults.LOCAL;

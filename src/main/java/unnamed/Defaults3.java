@@ -4,10 +4,10 @@ package unnamed;
  * defaults is created once, during class initialization, from VariantImpl.INSTANCE.
  */
 public final class Defaults3 {
-   public static final DefaultsHolder defaults;
+   public static final VariantDefaults defaults;
 
    static {
       VariantImpl variant = VariantImpl.INSTANCE;
-      defaults = new DefaultsHolder(variant);
+      defaults = new VariantDefaults(variant);
    }
 }

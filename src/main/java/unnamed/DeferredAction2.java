@@ -59,7 +59,7 @@ public final class DeferredAction2 implements Action {
                 host.i((wi0) obj4, (h50) obj3, (g41) obj2);
                 return unit;
             case 1:
-                QuickSetting quickSetting = (QuickSetting) obj5;
+                xf2 quickSetting = (xf2) obj5;
                 qf1 mutableBooleanState = (qf1) obj3;
                 qf1 mutableBooleanState2 = (qf1) obj2;
                 // The flag in third is cleared before the switch, so every choice closes it.
@@ -73,20 +73,20 @@ public final class DeferredAction2 implements Action {
                     case BRIGHTNESS:
                         // Starting values: brightness "50", alarms an empty string, everything
                         // else "on".
-                        settingList.add(new SettingValue(quickSetting, "50"));
+                        settingList.add(new o2(quickSetting, "50"));
                         break;
                     case ALARMS:
-                        settingList.add(new SettingValue(quickSetting, ""));
+                        settingList.add(new o2(quickSetting, ""));
                         break;
                     default:
-                        settingList.add(new SettingValue(quickSetting, "on"));
+                        settingList.add(new o2(quickSetting, "on"));
                         break;
                 }
                 return unit;
             case 2:
-                ModifierChain modifierChain = (ModifierChain) obj5;
+                SettingsRepository modifierChain = (SettingsRepository) obj5;
                 qf1 mutableBooleanState3 = (qf1) obj2;
-                modifierChain.updateSettings(new PendingCallback(15, (ActionType) obj4, (ActionOption) obj3), true);
+                modifierChain.updateSettings(new PendingCallback(15, (GestureAction) obj4, (Gesture) obj3), true);
                 mutableBooleanState3.setValue(null);
                 return unit;
             case 3:
@@ -94,104 +94,99 @@ public final class DeferredAction2 implements Action {
                 Context context = (Context) obj4;
                 qf1 mutableBooleanState4 = (qf1) obj3;
                 qf1 mutableBooleanState5 = (qf1) obj2;
-                g21 job = (g21) jobState.getValue();
+                Job job = (Job) jobState.getValue();
                 // job may be null. Otherwise a(null) runs on it before the done state is recorded.
                 if (job != null) {
-                    job.a(null);
+                    job.cancel(null);
                 }
-                SystemSettingsHelper.markNotificationControlDone(context, mutableBooleanState4, mutableBooleanState5);
+                HubSections.markNotificationControlDone(context, mutableBooleanState4, mutableBooleanState5);
                 return unit;
             case 4:
                 Float f = (Float) obj5;
-                ju0 springTarget = (ju0) obj4;
+                LoopValue springTarget = (LoopValue) obj4;
                 Float f2 = (Float) obj3;
-                iu0 infiniteRepeatSpec = (iu0) obj2;
+                LoopSpec infiniteRepeatSpec = (LoopSpec) obj2;
                 // The state is rebuilt only when either bound differs. Repeating the same pair
                 // leaves springTarget untouched.
-                if (!f.equals(springTarget.f) || !f2.equals(springTarget.g)) {
-                    springTarget.f = f;
-                    springTarget.g = f2;
-                    springTarget.i = new bj2(infiniteRepeatSpec, nb1.f0, f, f2, null);
-                    springTarget.m.b.setValue(Boolean.TRUE);
-                    springTarget.j = false;
-                    springTarget.k = true;
+                if (!f.equals(springTarget.initialValue) || !f2.equals(springTarget.targetValue)) {
+                    springTarget.updateValues(f, f2, infiniteRepeatSpec);
                 }
                 return unit;
             case 5:
                 Context context2 = (Context) obj5;
                 EventChannel eventChannel = (EventChannel) obj4;
-                qf1 mutableBooleanState6 = (qf1) obj3;
+                BooleanState mutableBooleanState6 = (BooleanState) obj3;
                 String str = (String) obj2;
                 // Any Throwable from the lookup or associate is wrapped in z02 instead of
-                // propagating. A non-null a12.a(obj) then shows str as a short toast.
+                // propagating. A failure then shows str as a short toast.
                 try {
                     CompanionDeviceManager systemService = context2.getSystemService(CompanionDeviceManager.class);
                     AssociationRequest build = new AssociationRequest.Builder().setSingleDevice(false).build();
-                    // From API 33 the association goes through CompanionApiCompat with
-                    // n1.x(context2). Older versions use the Handler overload, where null means
+                    // From API 33 the callbacks run on the main executor. Older versions use the
+                    // Handler overload, where null means
                     // callbacks arrive on the main thread.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        CompanionApiCompat.associate(systemService, build, n1.x(context2), new AssociationCallback(eventChannel, context2, mutableBooleanState6, str));
+                        systemService.associate(build, context2.getMainExecutor(), new CompanionCallback(eventChannel, context2, mutableBooleanState6, str));
                     } else {
-                        systemService.associate(build, new CompanionCallback(eventChannel, context2, str, 1), null);
+                        systemService.associate(build, new LegacyAssociationCallback(eventChannel, context2, str, 1), null);
                     }
                     obj = unit;
                 } catch (Throwable th) {
                     obj = new z02(th);
                 }
-                if (a12.a(obj) != null) {
+                if (Results.exceptionOrNull(obj) != null) {
                     Toast.makeText(context2, str, 0).show();
                 }
                 return unit;
             case 6:
                 Context context3 = (Context) obj5;
                 String str2 = (String) obj4;
-                du hostActivity = (du) obj3;
+                HostActivity hostActivity = (HostActivity) obj3;
                 String str3 = (String) obj2;
                 Toast.makeText(context3, str2, 0).show();
-                CamState camState = CamState.INSTANCE;
-                CamState.reconnect();
+                CamBillingManager camState = CamBillingManager.INSTANCE;
+                CamBillingManager.reconnect();
                 // Waits 3500 ms on the main looper after reconnect before running ActionTask.
                 new Handler(Looper.getMainLooper()).postDelayed(new ListenerTask(hostActivity, context3, str3, 10), 3500L);
                 return unit;
             case 7:
-                du hostActivity2 = (du) obj5;
+                HostActivity hostActivity2 = (HostActivity) obj5;
                 Context context4 = (Context) obj4;
                 String str4 = (String) obj3;
                 ef2 planState = (qf1) obj2;
-                CamState camState2 = CamState.INSTANCE;
+                CamBillingManager camState2 = CamBillingManager.INSTANCE;
                 String plan = (String) planState.getValue();
                 PurchaseErrorListener purchaseErrorListener = new PurchaseErrorListener(hostActivity2, context4, str4, 13);
                 // Billing is initialised on first use.
-                if (CamState.billingClient == null) {
+                if (CamBillingManager.billingClient == null) {
                     camState2.init(hostActivity2);
                 }
                 // Any plan value other than "lifetime" buys the annual product.
                 String str5 = plan.equals("lifetime") ? "cam_pro_lifetime" : "cam_pro_annual";
-                xv1 displayItem = (xv1) CamState.productDetailsMap.get(str5);
-                dj billingClientWrapper = CamState.billingClient;
+                ProductDetailsHolder displayItem = (ProductDetailsHolder) CamBillingManager.productDetailsMap.get(str5);
+                BillingClientWrapper billingClientWrapper = CamBillingManager.billingClient;
                 if (billingClientWrapper == null) {
                     z = false;
-                } else if (displayItem != null && billingClientWrapper.o()) {
-                    z = CamState.launchPurchaseFlow(hostActivity2, displayItem, purchaseErrorListener);
+                } else if (displayItem != null && billingClientWrapper.isReady()) {
+                    z = CamBillingManager.launchPurchaseFlow(hostActivity2, displayItem, purchaseErrorListener);
                 } else {
-                    CamState.pendingPurchase = new LabelHolder(new WeakReference(hostActivity2), str5, purchaseErrorListener, 4);
-                    CamState.retryCount = 0;
-                    CamState.connect(new ConnectCallback(17));
+                    CamBillingManager.pendingPurchase = new PendingPurchase(new WeakReference(hostActivity2), str5, purchaseErrorListener);
+                    CamBillingManager.retryCount = 0;
+                    CamBillingManager.connect(new ConnectCallback(17));
                     z = true;
                 }
                 // The error toast and reconnect happen only for a null client or when
                 // launchPurchaseFlow returns false.
                 if (!z) {
                     Toast.makeText(context4, str4, 0).show();
-                    CamState.reconnect();
+                    CamBillingManager.reconnect();
                 }
                 return unit;
             case 8:
                 IslandUtils.savePriorityOverride((Context) obj3, (wi0) obj4, (Counter) obj2, (String) obj5, 0);
                 return unit;
             case 9:
-                ModifierChain modifierChain2 = (ModifierChain) obj5;
+                SettingsRepository modifierChain2 = (SettingsRepository) obj5;
                 wi0 completionListener = (wi0) obj4;
                 LanguageMode languageSetting = (LanguageMode) obj3;
                 qf1 mutableBooleanState7 = (qf1) obj2;
@@ -201,7 +196,7 @@ public final class DeferredAction2 implements Action {
                 completionListener.a();
                 return unit;
             case 10:
-                ModifierChain modifierChain3 = (ModifierChain) obj5;
+                SettingsRepository modifierChain3 = (SettingsRepository) obj5;
                 wi0 completionListener2 = (wi0) obj4;
                 ThemeEntry themeEntry = (ThemeEntry) obj3;
                 qf1 mutableBooleanState8 = (qf1) obj2;
@@ -211,25 +206,25 @@ public final class DeferredAction2 implements Action {
                 return unit;
             case 11:
                 Context context5 = (Context) obj5;
-                ModifierChain modifierChain4 = (ModifierChain) obj4;
+                SettingsRepository modifierChain4 = (SettingsRepository) obj4;
                 ef2 specState = (qf1) obj3;
                 ThemeEntry themeEntry2 = (ThemeEntry) obj2;
                 LiquidGlassSpec liquidGlassSpec = (LiquidGlassSpec) specState.getValue();
                 // Pro is needed only when the spec differs from the defaults. An unchanged spec
                 // applies for every user.
-                if (BatteryOptimizationHelper.hasProAccess(context5) || !ThemeDefaults.isChanged(liquidGlassSpec)) {
+                if (PaywallGate.hasProAccess(context5) || !ThemeDefaults.isChanged(liquidGlassSpec)) {
                     modifierChain4.updateSettings(new SwitchLambda(19, liquidGlassSpec, themeEntry2), true);
                 } else {
-                    BatteryOptimizationHelper.requirePro(context5, context5.getString(R.string.pro_reason_studio));
+                    PaywallGate.requirePro(context5, context5.getString(R.string.pro_reason_studio));
                 }
                 return unit;
             case 12:
                 Context context6 = (Context) obj5;
-                ModifierChain modifierChain5 = (ModifierChain) obj4;
+                SettingsRepository modifierChain5 = (SettingsRepository) obj4;
                 Function1Lambda function1Lambda = (Function1Lambda) obj3;
                 String str6 = (String) obj2;
                 String feature = context6.getString(R.string.pwf_packs);
-                if (BatteryOptimizationHelper.hasProAccess(context6)) {
+                if (PaywallGate.hasProAccess(context6)) {
                     String uuid = UUID.randomUUID().toString();
                     // Id is "user_" plus the first 8 characters of a random UUID, e.g.
                     // "user_3f2a9c1b".
@@ -240,16 +235,16 @@ public final class DeferredAction2 implements Action {
                     context6.getApplicationContext().getSharedPreferences("ui_memory", 0).edit().putString("pack:selected", str7).apply();
                     function1Lambda.invoke(Direction.THEME_PACK_DETAILS);
                 } else {
-                    BatteryOptimizationHelper.requirePro(context6, context6.getString(R.string.pro_reason_feature, feature));
+                    PaywallGate.requirePro(context6, context6.getString(R.string.pro_reason_feature, feature));
                 }
                 return unit;
             case 13:
                 Context context7 = (Context) obj5;
-                ModifierChain modifierChain6 = (ModifierChain) obj4;
+                SettingsRepository modifierChain6 = (SettingsRepository) obj4;
                 qf1 mutableBooleanState9 = (qf1) obj3;
                 qf1 mutableBooleanState10 = (qf1) obj2;
                 String feature2 = context7.getString(R.string.pwf_packs);
-                if (BatteryOptimizationHelper.hasProAccess(context7)) {
+                if (PaywallGate.hasProAccess(context7)) {
                     String uuid2 = UUID.randomUUID().toString();
                     String str8 = "user_" + StringUtils.takeFirst(8, uuid2);
                     modifierChain6.updateSettings(new SwitchLambda(20, str8, mutableBooleanState10), true);
@@ -257,7 +252,7 @@ public final class DeferredAction2 implements Action {
                     // created.
                     mutableBooleanState9.setValue(Boolean.FALSE);
                 } else {
-                    BatteryOptimizationHelper.requirePro(context7, context7.getString(R.string.pro_reason_feature, feature2));
+                    PaywallGate.requirePro(context7, context7.getString(R.string.pro_reason_feature, feature2));
                     mutableBooleanState9.setValue(Boolean.FALSE);
                 }
                 return unit;
@@ -266,7 +261,7 @@ public final class DeferredAction2 implements Action {
                 WallpaperStyle wallpaperStyle = (WallpaperStyle) obj5;
                 Context context8 = (Context) obj4;
                 IslandSettings searchQueryState = (IslandSettings) obj3;
-                ModifierChain modifierChain7 = (ModifierChain) obj2;
+                SettingsRepository modifierChain7 = (SettingsRepository) obj2;
                 IslandPreviewScreens.checkProAndNavigate(context8, searchQueryState, modifierChain7, new SwitchFunction(12, wallpaperStyle));
                 return unit;
         }

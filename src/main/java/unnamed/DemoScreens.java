@@ -33,7 +33,7 @@ import java.util.UUID;
  * saved-state handles and continuation resumption. An instance only parses activity results, and
  * contractKind picks the shape of the result.
  */
-public final class DemoScreens {
+public final class DemoScreens implements ResultContract {
     public static os0 cachedIcon;
     public static f73 cachedValue;
     public static final oc POSITIVE_INFINITY_1D = new oc(Float.POSITIVE_INFINITY);
@@ -243,7 +243,7 @@ public final class DemoScreens {
             Integer index = step % items.size();
             Object remembered = composer.L();
             if (remembered == gv.a) {
-                remembered = new fd0(8);
+                remembered = new DispatchFunction(8);
                 composer.g0(remembered);
             }
             e53.b(index, null, (hj0) remembered, null, "stack", null, uw0.I(1531556705, new gd0(2, items), composer),
@@ -445,7 +445,7 @@ public final class DemoScreens {
             composer.r();
             ed1 interactiveModifier = bd1.a;
             ed1 clickModifier = onClick != null
-                    ? e03.Z(state, w12.a(kq.d / 2.0F, 4), enabled, new z12(1), onClick)
+                    ? e03.Z(state, w12.a(kq.d / 2.0F, 4), enabled, new NodeRole(1), onClick)
                     : interactiveModifier;
             if (onClick != null) {
                 yq0 indication = hw0.a;
@@ -697,7 +697,7 @@ public final class DemoScreens {
                 alpha != 0.0F
                         ? (backgroundBlue * backgroundAlpha * inverseAlpha + foregroundBlue * foregroundAlpha) / alpha
                         : 0.0F,
-                alpha, as.f(background));
+                alpha, ColorSpaceSet.byId(as.f(background)));
     }
 
     /**
@@ -899,7 +899,7 @@ public final class DemoScreens {
      * Only a WeakReference tag is accepted. Any other tag type, a missing tag and a cleared
      * reference all give null.
      */
-    public static final ev findCompositionContext(View view) {
+    public static final pk0 findCompositionContext(View view) {
         Object tag = view.getTag(R.id.androidx_compose_ui_view_compose_view_context);
         Reference reference;
         if (tag instanceof WeakReference) {
@@ -908,7 +908,7 @@ public final class DemoScreens {
             reference = null;
         }
         if (reference != null) {
-            return (ev) reference.get();
+            return (pk0) reference.get();
         }
         return null;
     }
@@ -1054,7 +1054,7 @@ public final class DemoScreens {
             Integer index = step % items.size();
             Object remembered = composer.L();
             if (remembered == gv.a) {
-                remembered = new fd0(1);
+                remembered = new DispatchFunction(1);
                 composer.g0(remembered);
             }
             e53.b(index, null, (hj0) remembered, null, "ca", null, uw0.I(1672604570, new gd0(0, items), composer),
@@ -1462,7 +1462,7 @@ public final class DemoScreens {
         }
         RecomposeScope scope = composer.s();
         if (scope != null) {
-            scope.d = new gh(changed, 0, onOpenApp, automationsState, viewModel);
+            scope.d = new DispatchLambda(changed, 0, onOpenApp, automationsState, viewModel);
         }
     }
 
@@ -1954,6 +1954,11 @@ public final class DemoScreens {
         return argb << 32;
     }
 
+    /** colorFromLong under the name other callers use. */
+    public static final long argbBitsToColor(long argb) {
+        return colorFromLong(argb);
+    }
+
     public static long rgbColor(int red, int green, int blue) {
         // Alpha is forced to 255 and each component is masked to 8 bits, so 300 becomes 300 & 0xff
         // = 44 rather than being clamped.
@@ -2277,7 +2282,7 @@ public final class DemoScreens {
             Integer modeBoxed = mode;
             Object remembered = composer.L();
             if (remembered == gv.a) {
-                remembered = new fd0(0);
+                remembered = new DispatchFunction(0);
                 composer.g0(remembered);
             }
             e53.b(modeBoxed, null, (hj0) remembered, null, "cf", null, d03.m, composer, 1597824);
@@ -2437,7 +2442,7 @@ public final class DemoScreens {
             long size = cx.a(br2.K + (padding + padding), 40.0F);
             we0 unusedSizes = bc2.a;
             ed1 clickable = uw0.n(nb1.i(g20.j(bc2.i(interactiveModifier, u60.b(size), u60.a(size)), shape),
-                    enabled ? colors.a : colors.c, shape), interactionSource, w12.a(0.0F, 7), enabled, new z12(0),
+                    enabled ? colors.a : colors.c, shape), interactionSource, w12.a(0.0F, 7), enabled, new NodeRole(0),
                     onClick, 8);
             fr0 semantics = new fr0(18);
             ed1 withSemantics = clickable.d(new tq(semantics));
@@ -2510,7 +2515,7 @@ public final class DemoScreens {
             Object remembered = composer.L();
             gj empty = gv.a;
             if (remembered == empty) {
-                remembered = new fd0(4);
+                remembered = new DispatchFunction(4);
                 composer.g0(remembered);
             }
             e53.b(countBoxed, null, (hj0) remembered, null, "inboxPill", null, d03.g, composer, 1597824);
@@ -2538,7 +2543,7 @@ public final class DemoScreens {
             Integer countAgain = count;
             Object rememberedCount = composer.L();
             if (rememberedCount == empty) {
-                rememberedCount = new fd0(6);
+                rememberedCount = new DispatchFunction(6);
                 composer.g0(rememberedCount);
             }
             e53.b(countAgain, null, (hj0) rememberedCount, null, "inboxCount", null, d03.h, composer, 1597824);
@@ -2583,7 +2588,7 @@ public final class DemoScreens {
             Object remembered = composer.L();
             gj empty = gv.a;
             if (remembered == empty) {
-                remembered = new fd0(2);
+                remembered = new DispatchFunction(2);
                 composer.g0(remembered);
             }
             e53.b(meeting, null, (hj0) remembered, null, "ci", null, d03.k, composer, 1597824);
@@ -2591,7 +2596,7 @@ public final class DemoScreens {
             boolean visible = mode == 1;
             Object rememberedEnter = composer.L();
             if (rememberedEnter == empty) {
-                rememberedEnter = new fd0(3);
+                rememberedEnter = new DispatchFunction(3);
                 composer.g0(rememberedEnter);
             }
             i6.c(visible, null, ib0.g((hj0) rememberedEnter).a(ib0.c(null, 3)), ib0.d(null, 3), null, d03.l, composer,
@@ -2622,7 +2627,7 @@ public final class DemoScreens {
             Integer index = step % 3;
             Object remembered = composer.L();
             if (remembered == gv.a) {
-                remembered = new fd0(9);
+                remembered = new DispatchFunction(9);
                 composer.g0(remembered);
             }
             hj0 transitionSpec = (hj0) remembered;
@@ -2931,7 +2936,7 @@ public final class DemoScreens {
             Integer index = step % list.size();
             Object remembered = composer.L();
             if (remembered == gv.a) {
-                remembered = new fd0(7);
+                remembered = new DispatchFunction(7);
                 composer.g0(remembered);
             }
             e53.b(index, null, (hj0) remembered, null, "pg", null, uw0.I(-867491734, new gd0(1, list), composer),
@@ -2954,7 +2959,7 @@ public final class DemoScreens {
             Integer index = step % 3;
             Object remembered = composer.L();
             if (remembered == gv.a) {
-                remembered = new fd0(11);
+                remembered = new DispatchFunction(11);
                 composer.g0(remembered);
             }
             e53.b(index, null, (hj0) remembered, null, "privacy", null, d03.i, composer, 1597824);
@@ -3038,5 +3043,41 @@ public final class DemoScreens {
             default:
                 return new w2(intent, resultCode);
         }
+    }
+
+    /**
+     * The launch side of the merged contracts, by contractKind: 0 creates a document (input the
+     * suggested file name; the backup is JSON), 1 opens a document (input the accepted MIME types),
+     * 2 asks for several permissions, 3 for one, any other kind starts the input Intent.
+     */
+    @Override
+    public Intent createIntent(Context context, Object input) {
+        switch (this.contractKind) {
+            case 0:
+                return new Intent(Intent.ACTION_CREATE_DOCUMENT).setType("application/json")
+                        .putExtra(Intent.EXTRA_TITLE, (String) input);
+            case 1:
+                return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input)
+                        .setType("*/*");
+            case 2:
+                return new Intent(HostActivity.ACTION_REQUEST_PERMISSIONS)
+                        .putExtra(HostActivity.EXTRA_PERMISSIONS, (String[]) input);
+            case 3:
+                return new RequestPermissionContract(3).createIntent(context, input);
+            default:
+                return (Intent) input;
+        }
+    }
+
+    /** The host's argument order for parseResult(Intent, int). */
+    @Override
+    public Object parseResult(int resultCode, Intent intent) {
+        return parseResult(intent, resultCode);
+    }
+
+    /** A permission that is already granted answers at once (kind 3), without asking. */
+    @Override
+    public Object getSynchronousResult(Context context, Object input) {
+        return this.contractKind == 3 ? new RequestPermissionContract(3).getSynchronousResult(context, input) : null;
     }
 }

@@ -49,7 +49,7 @@ public final class DispatchFunction implements Function1 {
                 // The exit slide only differs from case 4's enter in its offset function and the
                 // second SlideOffset argument.
                 SlideOffset slideOffset = new SlideOffset(fullSlide, 3);
-                Chain exit = new Chain(new TransitionParts(null, new SlideSpec(slideOffset, spring), null, null, null, 125)).plus(Interpolator2.exit(null, 3));
+                Chain exit = new Chain(new TransitionData(null, new SlideSpec(slideOffset, spring), null, null, null, 125)).plus(Interpolator2.exit(null, 3));
                 return new TransitionPair(enter, exit);
             }
             case 5:
@@ -70,11 +70,11 @@ public final class DispatchFunction implements Function1 {
                 Map thresholds = ThresholdTable.values;
                 SpringCurve enterSpring = AnimationSpecs.spring(0.0f, 400.0f, new PackedOffset(4294967297L), 1);
                 SlideOffset enterOffset = new SlideOffset(halfSlide, 0);
-                EnterSpec enter = new EnterSpec(new TransitionParts(null, new SlideSpec(enterOffset, enterSpring), null, null, null, 125)).plus(Interpolator2.enter(null, 3));
+                EnterSpec enter = new EnterSpec(new TransitionData(null, new SlideSpec(enterOffset, enterSpring), null, null, null, 125)).plus(Interpolator2.enter(null, 3));
                 DispatchFunction negativeHalfSlide = new DispatchFunction(10);
                 SpringCurve exitSpring = AnimationSpecs.spring(0.0f, 400.0f, new PackedOffset(4294967297L), 1);
                 SlideOffset exitOffset = new SlideOffset(negativeHalfSlide, 2);
-                Chain exit = new Chain(new TransitionParts(null, new SlideSpec(exitOffset, exitSpring), null, null, null, 125)).plus(Interpolator2.exit(null, 3));
+                Chain exit = new Chain(new TransitionData(null, new SlideSpec(exitOffset, exitSpring), null, null, null, 125)).plus(Interpolator2.exit(null, 3));
                 return new TransitionPair(enter, exit);
             }
             case 9:
@@ -101,24 +101,25 @@ public final class DispatchFunction implements Function1 {
                 Payload payload = (Payload) obj;
                 return UnitValue.INSTANCE;
             }
+            // Cases 16 to 21 read the gestures in the order FlagUpdater's kinds 21 to 26 write them.
             case 16:
                 ((PlayerState) obj).getClass();
-                return ((PlayerState) obj).playbackState;
+                return ((PlayerState) obj).doubleTap;
             case 17:
                 ((PlayerState) obj).getClass();
-                return ((PlayerState) obj).progressState;
+                return ((PlayerState) obj).longPress;
             case 18:
                 ((PlayerState) obj).getClass();
-                return ((PlayerState) obj).queueState;
+                return ((PlayerState) obj).swipeLeft;
             case 19:
                 ((PlayerState) obj).getClass();
-                return ((PlayerState) obj).settingsState;
+                return ((PlayerState) obj).swipeRight;
             case 20:
                 ((PlayerState) obj).getClass();
-                return ((PlayerState) obj).mainState;
+                return ((PlayerState) obj).swipeDown;
             case 21:
                 ((PlayerState) obj).getClass();
-                return ((PlayerState) obj).eventState;
+                return ((PlayerState) obj).tap;
             case 22:
                 ((GlanceStudioState) obj).getClass();
                 // 65534 is 0xFFFE, so only bit 0 is clear, matching the single mode argument. The

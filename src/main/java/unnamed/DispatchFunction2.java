@@ -22,13 +22,13 @@ public final class DispatchFunction2 implements Function1 {
          node.getClass();
          // 0L packs the offset (0, 0), so this maps the node's local origin to root coordinates.
          long position = node.mapToRoot(0L);
-         state.offset.setValue(new OffsetValue(position));
+         state.offsetState.setValue(new wj1(position));
          return unit;
       case 1:
-         LayerDrawScope scope = (LayerDrawScope)value;
+         x41 scope = (x41)value;
          scope.getClass();
          LayerHandle layer = state.source;
-         DispatchLambda block = new DispatchLambda(28, scope);
+         DrawContentBlock block = new DrawContentBlock(scope);
          // The float size is truncated per axis; for example, a 100.7 x 50.2 canvas is recorded as
          // 100 x 50.
          long size = scope.canvas.getSize();

@@ -5,15 +5,15 @@ package unnamed;
  */
 public final class DispatchLambda implements lj0 {
     public final int kind;
-    public final IslandSettings $queryState;
-    public final ModifierChain $vm;
-    public final Function1Lambda $viewModel;
+    public final Object $queryState;
+    public final Object $vm;
+    public final hj0 $viewModel;
     public final int $$changed;
 
     /**
      * The first int is the changed mask and the second is kind, the reverse of the field order.
      */
-    public DispatchLambda(int i, int i2, Function1Lambda function1Lambda, IslandSettings searchQueryState, ModifierChain modifierChain) {
+    public DispatchLambda(int i, int i2, hj0 function1Lambda, Object searchQueryState, Object modifierChain) {
         this.kind = i2;
         this.$queryState = searchQueryState;
         this.$vm = modifierChain;
@@ -30,32 +30,32 @@ public final class DispatchLambda implements lj0 {
         switch (this.kind) {
             case 0:
                 // Every branch sets the low bit of $$changed before passing it through qw.Z.
-                StreamUtils.automationsSection(this.$queryState, this.$vm, this.$viewModel, composer, qw.Z(this.$$changed | 1));
+                DemoScreens.automationsSection((i01) this.$queryState, (i92) this.$vm, this.$viewModel, composer, qw.Z(this.$$changed | 1));
                 return unit;
             case 1:
-                FeatureScreens.renderFeaturesPage(this.$queryState, this.$vm, this.$viewModel, composer, qw.Z(this.$$changed | 1));
+                FeatureScreens.renderFeaturesPage((IslandSettings) this.$queryState, (SettingsRepository) this.$vm, this.$viewModel, composer, qw.Z(this.$$changed | 1));
                 return unit;
             case 2:
-                StudioScreensKt.featureSection(this.$queryState, this.$vm, this.$viewModel, composer, qw.Z(this.$$changed | 1));
+                StudioScreensKt.featureSection((IslandSettings) this.$queryState, (SettingsRepository) this.$vm, (Callback) this.$viewModel, composer, qw.Z(this.$$changed | 1));
                 return unit;
             case 3:
-                StudioScreensKt.packsSection(this.$queryState, this.$vm, this.$viewModel, composer, qw.Z(this.$$changed | 1));
+                StudioScreensKt.packsSection((IslandSettings) this.$queryState, (SettingsRepository) this.$vm, (Callback) this.$viewModel, composer, qw.Z(this.$$changed | 1));
                 return unit;
             case 4:
-                StudioScreensKt.shapeSection(this.$queryState, this.$vm, this.$viewModel, composer, qw.Z(this.$$changed | 1));
+                StudioScreensKt.shapeSection((IslandSettings) this.$queryState, (SettingsRepository) this.$vm, (Callback) this.$viewModel, composer, qw.Z(this.$$changed | 1));
                 return unit;
             case 5:
-                StudioScreensKt.lookSection(this.$queryState, this.$vm, this.$viewModel, composer, qw.Z(this.$$changed | 1));
+                StudioScreensKt.lookSection((IslandSettings) this.$queryState, (SettingsRepository) this.$vm, (Callback) this.$viewModel, composer, qw.Z(this.$$changed | 1));
                 return unit;
             case 6:
-                StudioScreensKt.studioSection(this.$queryState, this.$vm, this.$viewModel, composer, qw.Z(this.$$changed | 1));
+                StudioScreensKt.studioSection((IslandSettings) this.$queryState, (SettingsRepository) this.$vm, (Callback) this.$viewModel, composer, qw.Z(this.$$changed | 1));
                 return unit;
             case 7:
-                StudioScreensKt.gesturesSection(this.$queryState, this.$vm, this.$viewModel, composer, qw.Z(this.$$changed | 1));
+                StudioScreensKt.gesturesSection((IslandSettings) this.$queryState, (SettingsRepository) this.$vm, (Callback) this.$viewModel, composer, qw.Z(this.$$changed | 1));
                 return unit;
             // Any kind outside 0 to 7 renders the calls section.
             default:
-                ResourceStrings.CallsFeatureSection(this.$queryState, this.$vm, this.$viewModel, composer, qw.Z(this.$$changed | 1));
+                FeatureScreensKt.CallsFeatureSection((IslandSettings) this.$queryState, (ModifierChain) this.$vm, this.$viewModel, composer, qw.Z(this.$$changed | 1));
                 return unit;
         }
     }

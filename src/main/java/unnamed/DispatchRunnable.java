@@ -142,15 +142,15 @@ public final class DispatchRunnable implements Action {
             case 8: {
                 LayoutNode layoutNode = (LayoutNode) first;
                 TimeHolder scope = (TimeHolder) second;
-                NodeChain wrapper = layoutNode.nodes;
+                kh1 wrapper = layoutNode.K;
                 // The head's aggregate set covers the whole chain, so a clear bit 8 means no node
                 // needs visiting.
-                boolean local = (((ModifierNode) wrapper.head).aggregateChildKindSet & 8) != 0;
+                boolean local = (((ModifierNode) wrapper.g).aggregateChildKindSet & 8) != 0;
                 if (!local) {
                     return Unit.INSTANCE;
                 }
                 // Walks the chain from tail to head, applying every semantics node (kind bit 8).
-                ModifierNode chain = (TailNode) wrapper.tail;
+                ModifierNode chain = wrapper.f;
                 while (chain != null) {
                     if ((chain.kindSet & 8) != 0) {
                         ModifierNode node = chain;
@@ -171,7 +171,7 @@ public final class DispatchRunnable implements Action {
                             } else if (((node.kindSet & 8) != 0) && (node instanceof ParentNode)) {
                                 ParentNode parent = (ParentNode) node;
                                 int count = 0;
-                                ModifierNode walk = parent.delegate;
+                                ModifierNode walk = parent.firstChild;
                                 while (walk != null) {
                                     if ((walk.kindSet & 8) != 0) {
                                         count++;
@@ -192,7 +192,7 @@ public final class DispatchRunnable implements Action {
                                             stack.add(walk);
                                         }
                                     }
-                                    walk = walk.child;
+                                    walk = walk.sibling;
                                 }
                                 // With exactly one match the loop continues on that delegate
                                 // directly.
@@ -458,7 +458,7 @@ public final class DispatchRunnable implements Action {
 
                     if (hasText) {
 
-                        HandleType direction = (HandleType) state.handleState.getValue();
+                        HandleType direction = (HandleType) state.draggingHandle.getValue();
                         // A null handle gives -1 and leaves target at its initial value.
                         int branch = direction == null ? -1 : SelectionWhenMappings.$SwitchMap$unnamed$HandleType[direction.ordinal()];
                         if (branch != -1) {
@@ -481,11 +481,11 @@ public final class DispatchRunnable implements Action {
                             int rawIndex = (int) shifted;
                             StateHolder3 holder = state.textState;
                             if (holder != null) {
-                                LayoutProxy layout = holder.layoutProxy();
+                                Suggestion layout = holder.getOffset();
                                 if (layout != null) {
                                     StateHolder3 model = state.textState;
                                     if (model != null) {
-                                        TextValue value = (TextValue) model.textHolder.value;
+                                        TextValue value = (TextValue) model.owner.text;
                                         if (value != null) {
                                             // Transformed offset is clamped to 0..text length so
                                             // lineForOffset gets a valid index.
@@ -493,8 +493,8 @@ public final class DispatchRunnable implements Action {
                                             long origin = layout.toInnerCoordinates(position);
                                             int rawLine = (int) (origin >> 32);
                                             float lineStart = Float.intBitsToFloat(rawLine);
-                                            LayoutResult result = layout.result;
-                                            ParagraphSet paragraphs = result.paragraphs;
+                                            TextMeasure result = layout.id;
+                                            TextBoundary paragraphs = result.boundary;
                                             int line = paragraphs.lineForOffset(safe);
                                             float edgeA = result.lineLeft(line);
                                             float edgeB = result.lineRight(line);

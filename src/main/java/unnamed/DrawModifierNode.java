@@ -4,7 +4,7 @@ package unnamed;
  * Caches a draw result. The first draw runs the draw callback to produce drawResult, and later
  * draws reuse it until detachDraw runs.
  */
-public final class DrawModifierNode extends ModifierNode implements DrawingNode, LayoutAware, DensityScope {
+public final class DrawModifierNode extends ModifierNode implements DrawingNode, LayoutAware, FontScaleHolder {
    public boolean drawn;
    public final NodeFactory drawOwner;
    public Callback onDrawCallback;
@@ -13,7 +13,7 @@ public final class DrawModifierNode extends ModifierNode implements DrawingNode,
       this.drawOwner = drawOwner;
       this.onDrawCallback = onDrawCallback;
       // Registers this node as the factory's owner.
-      drawOwner.owner = this;
+      drawOwner.fontScale = this;
    }
 
    @Override
@@ -41,20 +41,20 @@ public final class DrawModifierNode extends ModifierNode implements DrawingNode,
     */
    public final void detachDraw() {
       this.drawn = false;
-      this.drawOwner.drawResult = null;
+      this.drawOwner.layoutNode = null;
       IslandUtils.relayoutIfNeeded(this);
    }
 
    @Override
-   public final void draw(CanvasScope scope) {
+   public final void draw(DrawScope scope) {
       boolean drawn = this.drawn;
       NodeFactory drawOwner = this.drawOwner;
       if (!drawn) {
          // The result is cleared before the callback, so a stale result cannot pass the check
          // below.
-         drawOwner.drawResult = null;
+         drawOwner.layoutNode = null;
          ComposeBitUtils.runDrawCallback(this, new TaskRunner(12, this, drawOwner));
-         if (drawOwner.drawResult == null) {
+         if (drawOwner.layoutNode == null) {
             // If the callback never sets drawResult, this throws. drawn stays false, so the next
             // draw tries again.
             throw Easing.illegalState("DrawResult not defined, did you forget to call onDraw?");
@@ -63,8 +63,8 @@ public final class DrawModifierNode extends ModifierNode implements DrawingNode,
          this.drawn = true;
       }
 
-      DynamicHolder result = drawOwner.drawResult;
-      ((Callback)result.value).invoke(scope);
+      DynamicHolder result = drawOwner.layoutNode;
+      ((Callback)result.payload).invoke(scope);
    }
 
    @Override
@@ -73,7 +73,7 @@ public final class DrawModifierNode extends ModifierNode implements DrawingNode,
    }
 
    @Override
-   public final ScreenDensity getDensity() {
+   public final Density getDensity() {
       return IslandUiUtils.getNodeCoordinator(this).density;
    }
 
@@ -83,7 +83,7 @@ public final class DrawModifierNode extends ModifierNode implements DrawingNode,
    }
 
    @Override
-   public final LayoutDirectionKind getLayoutDirection() {
+   public final g41 getLayoutDirection() {
       return IslandUiUtils.getNodeCoordinator(this).layoutDirection;
    }
 

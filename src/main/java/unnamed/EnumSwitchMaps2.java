@@ -24,70 +24,70 @@ public abstract class EnumSwitchMaps2 {
     static {
         // Sized by values().length, so every ordinal of the current enum is a valid index.
         // Constants added later stay at 0 until mapped here.
-        int[] is = new int[AppCategory.values().length];
+        int[] is = new int[PageType.values().length];
         // Catching NoSuchFieldError lets a renamed or removed constant leave its slot at 0 instead
         // of failing class initialisation.
         try {
-            is[AppCategory.MEDIA.ordinal()] = 1;
+            is[PageType.MEDIA.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[AppCategory.GAMES.ordinal()] = 2;
+            is[PageType.GAMES.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         // Only MEDIA and GAMES are mapped. Every other AppCategory reads 0.
         $SwitchMap$unnamed$AppCategory = is;
-        int[] is1 = new int[LockScreenVisibility.values().length];
+        int[] is1 = new int[BadgeShape.values().length];
         try {
-            is1[LockScreenVisibility.AFTER_UNLOCK.ordinal()] = 1;
+            is1[BadgeShape.AFTER_UNLOCK.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is1[LockScreenVisibility.PRIVATE.ordinal()] = 2;
+            is1[BadgeShape.PRIVATE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is1[LockScreenVisibility.SHOW.ordinal()] = 3;
+            is1[BadgeShape.SHOW.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         // Lookups go through ordinal(), so reordering the enum constants keeps every mapping
         // correct.
         $SwitchMap$unnamed$LockScreenVisibility = is1;
-        int[] is2 = new int[MediaTapAction.values().length];
+        int[] is2 = new int[MediaExpandMode.values().length];
         try {
-            is2[MediaTapAction.EXPAND.ordinal()] = 1;
+            is2[MediaExpandMode.EXPAND.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is2[MediaTapAction.PLAY_PAUSE.ordinal()] = 2;
+            is2[MediaExpandMode.PLAY_PAUSE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is2[MediaTapAction.OPEN_APP.ordinal()] = 3;
+            is2[MediaExpandMode.OPEN_APP.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$MediaTapAction = is2;
-        int[] is3 = new int[IslandTapAction.values().length];
+        int[] is3 = new int[ExpandAction.values().length];
         try {
-            is3[IslandTapAction.EXPAND.ordinal()] = 1;
+            is3[ExpandAction.EXPAND.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is3[IslandTapAction.OPEN.ordinal()] = 2;
+            is3[ExpandAction.OPEN.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$IslandTapAction = is3;
-        int[] is4 = new int[GestureType.values().length];
+        int[] is4 = new int[Gesture.values().length];
         try {
-            is4[GestureType.TAP.ordinal()] = 1;
+            is4[Gesture.TAP.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is4[GestureType.SWIPE_DOWN.ordinal()] = 2;
+            is4[Gesture.SWIPE_DOWN.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is4[GestureType.SWIPE_UP.ordinal()] = 3;
+            is4[Gesture.SWIPE_UP.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is4[GestureType.SWIPE_LEFT.ordinal()] = 4;
+            is4[Gesture.SWIPE_LEFT.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            is4[GestureType.SWIPE_RIGHT.ordinal()] = 5;
+            is4[Gesture.SWIPE_RIGHT.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            is4[GestureType.LONG_PRESS.ordinal()] = 6;
+            is4[Gesture.LONG_PRESS.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            is4[GestureType.DOUBLE_TAP.ordinal()] = 7;
+            is4[Gesture.DOUBLE_TAP.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$GestureType = is4;
         int[] is5 = new int[NotificationAction.values().length];
@@ -171,100 +171,100 @@ public abstract class EnumSwitchMaps2 {
         // Labels run 1 to 20 in declaration order here. A new GestureAction needs both a slot here
         // and a case in its switch.
         $SwitchMap$unnamed$GestureAction = is6;
-        int[] is7 = new int[ActivityType.values().length];
+        int[] is7 = new int[IslandType.values().length];
         try {
-            is7[ActivityType.CALL.ordinal()] = 1;
+            is7[IslandType.CALL.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is7[ActivityType.CAM_TIMER.ordinal()] = 2;
+            is7[IslandType.CAM_TIMER.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is7[ActivityType.TIMER.ordinal()] = 3;
+            is7[IslandType.TIMER.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is7[ActivityType.MEDIA.ordinal()] = 4;
+            is7[IslandType.MEDIA.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            is7[ActivityType.TORCH.ordinal()] = 5;
+            is7[IslandType.TORCH.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            is7[ActivityType.LIVE_APP.ordinal()] = 6;
+            is7[IslandType.LIVE_APP.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$ActivityType = is7;
-        int[] is8 = new int[QuickAction.values().length];
+        int[] is8 = new int[ActionType2.values().length];
         try {
-            is8[QuickAction.REPLY.ordinal()] = 1;
+            is8[ActionType2.REPLY.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is8[QuickAction.MARK_READ.ordinal()] = 2;
+            is8[ActionType2.MARK_READ.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is8[QuickAction.SNOOZE.ordinal()] = 3;
+            is8[ActionType2.SNOOZE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is8[QuickAction.OPEN.ordinal()] = 4;
+            is8[ActionType2.OPEN.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            is8[QuickAction.CALL_BACK.ordinal()] = 5;
+            is8[ActionType2.CALL_BACK.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            is8[QuickAction.OPEN_LINK.ordinal()] = 6;
+            is8[ActionType2.OPEN_LINK.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            is8[QuickAction.SHARE.ordinal()] = 7;
+            is8[ActionType2.SHARE.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            is8[QuickAction.SEARCH.ordinal()] = 8;
+            is8[ActionType2.SEARCH.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            is8[QuickAction.COPY.ordinal()] = 9;
+            is8[ActionType2.COPY.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$QuickAction = is8;
-        int[] is9 = new int[SettingsEvent.values().length];
+        int[] is9 = new int[SettingsResult.values().length];
         try {
-            is9[SettingsEvent.OPENED_SETTINGS.ordinal()] = 1;
+            is9[SettingsResult.OPENED_SETTINGS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         // Only OPENED_SETTINGS has a label. Every other SettingsEvent falls to the default branch.
         $SwitchMap$unnamed$SettingsEvent = is9;
-        int[] is10 = new int[IslandEventType.values().length];
+        int[] is10 = new int[FeatureKind.values().length];
         try {
-            is10[IslandEventType.CALL.ordinal()] = 1;
+            is10[FeatureKind.CALL.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is10[IslandEventType.MESSAGE.ordinal()] = 2;
+            is10[FeatureKind.MESSAGE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is10[IslandEventType.CHARGING.ordinal()] = 3;
+            is10[FeatureKind.CHARGING.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is10[IslandEventType.EARBUDS.ordinal()] = 4;
+            is10[FeatureKind.EARBUDS.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            is10[IslandEventType.MUSIC.ordinal()] = 5;
+            is10[FeatureKind.MUSIC.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            is10[IslandEventType.TIMER.ordinal()] = 6;
+            is10[FeatureKind.TIMER.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            is10[IslandEventType.FUSION.ordinal()] = 7;
+            is10[FeatureKind.FUSION.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            is10[IslandEventType.CODE.ordinal()] = 8;
+            is10[FeatureKind.CODE.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            is10[IslandEventType.MISSED_CALL.ordinal()] = 9;
+            is10[FeatureKind.MISSED_CALL.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
         try {
-            is10[IslandEventType.MEETING.ordinal()] = 10;
+            is10[FeatureKind.MEETING.ordinal()] = 10;
         } catch (NoSuchFieldError e) {}
         try {
-            is10[IslandEventType.RIDE.ordinal()] = 11;
+            is10[FeatureKind.RIDE.ordinal()] = 11;
         } catch (NoSuchFieldError e) {}
         try {
-            is10[IslandEventType.DOWNLOAD.ordinal()] = 12;
+            is10[FeatureKind.DOWNLOAD.ordinal()] = 12;
         } catch (NoSuchFieldError e) {}
         try {
-            is10[IslandEventType.STRESS.ordinal()] = 13;
+            is10[FeatureKind.STRESS.ordinal()] = 13;
         } catch (NoSuchFieldError e) {}
         // Every table is filled once in this static block before any switch can read it.
         $SwitchMap$unnamed$IslandEventType = is10;

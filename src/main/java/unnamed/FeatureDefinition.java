@@ -50,6 +50,19 @@ public final class FeatureDefinition {
     /** (IslandSettings) -> IslandSettings: the feature's settings back to defaults, or null. */
     public final hj0 reset;
 
+    /*
+     * The detail page body (SetupScreen) reads these values under its own names: id (name),
+     * summaryRes (aboutRes), settingsEntry (toggle), settings (cards), quickAction (demo),
+     * moreActions (studios) and externalLink (reset, whose button opens the reset dialog).
+     */
+    public final String id;
+    public final int summaryRes;
+    public final lj0 settingsEntry;
+    public final List settings;
+    public final hj0 quickAction;
+    public final List moreActions;
+    public final hj0 externalLink;
+
     /**
      * Arguments whose bit is set in defaults take their default: bit 7 previewMode, 8 enterSpec,
      * 9 toggle, 10 permissions, 11 studios, 12 cards, 13 demo, 14 reset.
@@ -75,5 +88,12 @@ public final class FeatureDefinition {
         this.cards = (defaults & 0x1000) != 0 || cards == null ? Collections.emptyList() : cards;
         this.demo = (defaults & 0x2000) != 0 ? null : demo;
         this.reset = (defaults & 0x4000) != 0 ? null : reset;
+        this.id = this.name;
+        this.summaryRes = this.aboutRes;
+        this.settingsEntry = this.toggle;
+        this.settings = this.cards;
+        this.quickAction = this.demo;
+        this.moreActions = this.studios;
+        this.externalLink = this.reset;
     }
 }

@@ -291,7 +291,7 @@ public abstract class FeatureScreens {
             // slot of r72.f. Example: 256 becomes 32.
             r72.f(m72.F(feature.titleRes, composer), onBack, uw0.I(-1892435571, new vd0(state), composer), preview,
                     uw0.I(-2039019589,
-                    new wd0(feature, state, islandSettings, settingsRepository, onNavigate, context, batteryExempt, canDrawOverlays, missingRequirements, launcher, resetDialogVisible), composer), composer,
+                    new SetupScreen(feature, state, islandSettings, settingsRepository, onNavigate, context, batteryExempt, canDrawOverlays, missingRequirements, launcher, resetDialogVisible), composer), composer,
                     changed3 >> 3 & 0x70 | 0x6180, 0);
             // The dialog is emitted only while resetDialogVisible is true. Its dismiss handler is
             // created once and reused.
@@ -600,7 +600,7 @@ public abstract class FeatureScreens {
             }
             ComposableLambdaImpl topBarActions = uw0.I(-2117440340, new dh(onNavigate, 1), composer);
             sd0 content = new sd0(enabledCount, states, context, query, islandSettings, pinnedEditorVisible, pinned, onNavigate, filter, settingsRepository, showAll);
-            ef2 pinnedValue = pinned;
+            qf1 pinnedValue = pinned;
             ug2.k("features", null, topBarActions, uw0.I(119335613, content, composer), composer, 3462, 2);
             // The sheet receives the current pinned list. renderItemsSheet copies that list once,
             // so edits stay in the sheet's own copy while it is open.
@@ -634,7 +634,7 @@ public abstract class FeatureScreens {
         }
         RecomposeScope scope = composer.s();
         if (scope != null) {
-            scope.d = new gh(changed, 1, onNavigate, islandSettings, settingsRepository);
+            scope.d = new DispatchLambda(changed, 1, onNavigate, islandSettings, settingsRepository);
         }
     }
 

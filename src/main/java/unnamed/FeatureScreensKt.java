@@ -338,7 +338,7 @@ public abstract class FeatureScreensKt {
         if (scope != null) {
             // The restart lambda gets the original changed bits, not dirty, so a rerun recomputes
             // the comparisons.
-            scope.d = new gh(changed, 8, onEvent, state, actions);
+            scope.d = new DispatchLambda(changed, 8, onEvent, state, actions);
         }
     }
 
@@ -667,7 +667,7 @@ public abstract class FeatureScreensKt {
                     break;
             }
             composer.q(false);
-            ls labelColorSpace = as.f(targetLabelColor);
+            ls labelColorSpace = ColorSpaceSet.byId(as.f(targetLabelColor));
             boolean labelSpaceChanged = composer.f(labelColorSpace);
             Object labelConverterSlot = composer.L();
             gj empty = gv.a;
@@ -714,7 +714,7 @@ public abstract class FeatureScreensKt {
             dv0 stateColorTarget = (dv0) targetState.getValue();
             composer.X(-464752477);
             composer.q(false);
-            ls stateColorSpace = as.f(stateColor);
+            ls stateColorSpace = ColorSpaceSet.byId(as.f(stateColor));
             boolean stateSpaceChanged = composer.f(stateColorSpace);
             Object stateConverterSlot = composer.L();
             if (stateSpaceChanged || stateConverterSlot == empty) {
@@ -838,8 +838,8 @@ public abstract class FeatureScreensKt {
             }
             qf1 labelSize = (qf1) labelSizeSlot;
             ComposableLambdaImpl containerContent = uw0.I(528115858, new wk2(labelSize, labelPosition, contentPadding, container), composer);
-            x81 progressReference = new x81(0, 2, ef2.class, labelProgress, "value", "getValue()Ljava/lang/Object;");
-            cl2 progressProvider = new cl2(progressReference);
+            ReflectiveRef progressReference = new ReflectiveRef(0, 2, ef2.class, labelProgress, "value", "getValue()Ljava/lang/Object;");
+            StateRef progressProvider = new StateRef(progressReference);
             // Bits 0x1c00 hold labelPosition's field, and 2048 means it changed.
             boolean sizeCallbackChanged = (dirty & 0x1c00) == 2048 | composer.f(labelProgress);
             Object sizeCallbackSlot = composer.L();

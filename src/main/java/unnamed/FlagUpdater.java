@@ -130,29 +130,29 @@ public final class FlagUpdater implements Function2 {
                 return SmartSpaceSettings.copy(settings00018, false, false, false, false, 0, false, false, false, autoPlaceholder, false, false, false, false, false, 16127);
             case 21:
                 final PlayerState state = (PlayerState) receiver;
-                final jx0 listener = (jx0) argument;
+                final GestureAction listener = (GestureAction) argument;
                 // PlayerState masks cover seven positions (127 has all set); 125 clears bit 1, the
                 // second position.
                 return PlayerState.copy(state, null, listener, null, null, null, null, null, 125);
             case 22:
                 final PlayerState copy1 = (PlayerState) receiver;
-                final jx0 toggleListener = (jx0) argument;
+                final GestureAction toggleListener = (GestureAction) argument;
                 return PlayerState.copy(copy1, null, null, toggleListener, null, null, null, null, 123);
             case 23:
                 final PlayerState copy0001 = (PlayerState) receiver;
-                final jx0 nextListener = (jx0) argument;
+                final GestureAction nextListener = (GestureAction) argument;
                 return PlayerState.copy(copy0001, null, null, null, nextListener, null, null, null, 119);
             case 24:
                 final PlayerState copy00010 = (PlayerState) receiver;
-                final jx0 prevListener = (jx0) argument;
+                final GestureAction prevListener = (GestureAction) argument;
                 return PlayerState.copy(copy00010, null, null, null, null, prevListener, null, null, 111);
             case 25:
                 final PlayerState copy00011 = (PlayerState) receiver;
-                final jx0 shuffleListener = (jx0) argument;
+                final GestureAction shuffleListener = (GestureAction) argument;
                 return PlayerState.copy(copy00011, null, null, null, null, null, shuffleListener, null, 95);
             case 26:
                 final PlayerState copy2 = (PlayerState) receiver;
-                final jx0 loopListener = (jx0) argument;
+                final GestureAction loopListener = (GestureAction) argument;
                 // 126 clears bit 0, so loopListener goes in the first position, ahead of the other
                 // listeners.
                 return PlayerState.copy(copy2, loopListener, null, null, null, null, null, null, 126);

@@ -22,15 +22,15 @@ public final class FontLoaderFunction implements FourArgFunction {
                 TypefaceLoader loader = (TypefaceLoader) this.target;
                 ji2 family = (ji2) obj;
                 TextSet textSet = (TextSet) obj2;
-                StyleCode styleCode = (StyleCode) obj3;
-                SynthesisCode synthesisCode = (SynthesisCode) obj4;
+                FontStyleSpec styleCode = (FontStyleSpec) obj3;
+                FontSynthesisSpec synthesisCode = (FontSynthesisSpec) obj4;
                 FontResolver resolver = loader.resolver;
                 ResolvedTypeface result = ((FontResolverImpl) resolver).resolve(family, textSet, styleCode.value, synthesisCode.value);
                 Typeface typeface;
                 if (!(result instanceof ResolvedTypeface)) {
                     // A result that is not a ResolvedTypeface is pushed onto loader.chain, and the
                     // typeface is read from the new head.
-                    Object value = (loader.chain = new ProviderCombiner(result, loader.chain)).value;
+                    Object value = (loader.chain = new TypefaceTracker(result, loader.chain)).value;
                     // A null typeface value throws NullPointerException here.
                     value.getClass();
                     typeface = (Typeface) value;

@@ -76,7 +76,7 @@ public final class FunctionDispatcher implements Function1 {
                 return UnitValue.INSTANCE;
             
 			case 11:
-                NodeElement nodeElement = (NodeElement) arg;
+                ed1 nodeElement = (ed1) arg;
                 // True for every element except a LeafElement.
                 return Boolean.valueOf(!(nodeElement instanceof LeafElement));
             
@@ -98,7 +98,7 @@ public final class FunctionDispatcher implements Function1 {
 			case 15:
                 final ProductLookup lookup = (ProductLookup) arg;
                 String productId = lookup.productId;
-                ProductCatalog catalog = ProductCatalog.instance;
+                CamBillingManager catalog = CamBillingManager.INSTANCE;
                 // The message leads with the product id, then the lookup status from the billing
                 // query.
                 return Strings.concat(productId, ": ",
@@ -141,13 +141,13 @@ public final class FunctionDispatcher implements Function1 {
                 TreeNode treeNode = node instanceof TreeNode ? (TreeNode) node : null;
                 // Only a TreeNode can be flagged deactivated. Any other node passes without a
                 // check.
-                if (treeNode != null && treeNode.deactivated) {
+                if (treeNode != null && treeNode.isDeactivated()) {
                     ErrorUtils.checkState("Apply is called on deactivated node " + node);
                 }
                 return UnitValue.INSTANCE;
             
 			case 23:
-                ChainElement chainElement = (ChainElement) arg;
+                ed1 chainElement = (ed1) arg;
                 return Boolean.valueOf(!(chainElement instanceof TerminalElement));
             
 			case 24:
@@ -170,11 +170,11 @@ public final class FunctionDispatcher implements Function1 {
             
 			case 28:
                 final IslandSettings settings = (IslandSettings) arg;
-                return settings.smartSpace.layoutMode;
+                return settings.smartSpace.morphCharging;
             
 			default:
                 final IslandSettings settings2 = (IslandSettings) arg;
-                return settings2.smartSpace.enabled;
+                return settings2.smartSpace.calmWithMedia;
         }
     }
 }

@@ -19,7 +19,7 @@ public final class FunctionInvoker implements Function2 {
     public final PreviewListener popClick;
     public final PopupDismiss decrement;
     public final boolean locked;
-    public final Function3 handler;
+    public final mj0 handler;
     /**
      * These last two ints become the final two flag arguments of islandPopup after
      * updateChangedFlags.
@@ -41,7 +41,7 @@ public final class FunctionInvoker implements Function2 {
                     final PreviewListener popClick,
                     final PopupDismiss decrement,
                     final boolean locked,
-                    final Function3 handler,
+                    final mj0 handler,
                     final int adjustInterval,
                     final int delay) {
         this.event = event;

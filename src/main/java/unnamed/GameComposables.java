@@ -10,6 +10,37 @@ import com.fennetia.camisland.games.CamRunnerView;
  * group, compute change flags, either emit content or skip it, then register a restart block.
  */
 public abstract class GameComposables {
+    /** The reset-records dialog's icon slot: Filled.Refresh. */
+    static final ComposableLambdaImpl RESET_ICON = new ComposableLambdaImpl(-1356283645, false, new Function2() {
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            IconViews.icon(PlaceholderIcons.build("Filled.Refresh"), null, null, AppColors.danger, composer, 48, 4);
+            return Unit.INSTANCE;
+        }
+    });
+
+    /** The reset-records dialog's title: "Reset records". */
+    static final ComposableLambdaImpl RESET_TITLE = new ComposableLambdaImpl(1780411418, false, new Function2() {
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            TextElement.text(StringResources.stringResource(R.string.games_reset_records, composer), null, 0L, 0L, null, null,
+                    0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            return Unit.INSTANCE;
+        }
+    });
+
     /**
      * Shows a character card with a remembered scene preview, the character name, the ability name
      * and two stat bars. When forwardMode is true, the name and the border use the accent colour.
@@ -175,7 +206,7 @@ public abstract class GameComposables {
                 composer.updateRememberedValue(objRememberedValue4);
             }
             Counter counter = (Counter) objRememberedValue4;
-            int rememberedKey = ActivityNavigator.rememberKey(composer);
+            int rememberedKey = CommonUtils.resumeTick(composer);
             Object objRememberedValue5 = composer.rememberedValue();
             if (objRememberedValue5 == empty) {
                 objRememberedValue5 = MutableStates.mutableStateOf(Boolean.FALSE);
@@ -196,7 +227,7 @@ public abstract class GameComposables {
                     objRememberedValue6 = new DismissCallback(booleanState, 25);
                     composer.updateRememberedValue(objRememberedValue6);
                 }
-                DemoScreens.surfaceCard((Action) objRememberedValue6, CommonUtils.rememberDelayedState(-195840966, new StudioEffectLambda(studioViewModel, counter, booleanState, 6), composer), null, CommonUtils.rememberDelayedState(1903897464, new StudioActionLambda(booleanState, 6), composer), Modifiers.FADE_IN, Modifiers.FADE_OUT, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
+                Dialogs.alertDialog((Action) objRememberedValue6, CommonUtils.rememberDelayedState(-195840966, new StudioEffectLambda(studioViewModel, counter, booleanState, 6), composer), null, CommonUtils.rememberDelayedState(1903897464, new StudioActionLambda(booleanState, 6), composer), RESET_ICON, RESET_TITLE, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(346908539);

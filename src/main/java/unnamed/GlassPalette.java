@@ -4,12 +4,12 @@ package unnamed;
  * Any of the four colors may be null. Equality and hashing both cover all four fields.
  */
 public final class GlassPalette {
-   public final ee2 topColor;
-   public final ee2 bottomColor;
-   public final ee2 borderColor;
-   public final ee2 glowColor;
+   public final SpanStyle topColor;
+   public final SpanStyle bottomColor;
+   public final SpanStyle borderColor;
+   public final SpanStyle glowColor;
 
-   public GlassPalette(ee2 topColor, ee2 bottomColor, ee2 borderColor, ee2 glowColor) {
+   public GlassPalette(SpanStyle topColor, SpanStyle bottomColor, SpanStyle borderColor, SpanStyle glowColor) {
       this.topColor = topColor;
       this.bottomColor = bottomColor;
       this.borderColor = borderColor;
@@ -48,7 +48,7 @@ public final class GlassPalette {
 
    @Override
    public final int hashCode() {
-      ee2 color = this.topColor;
+      SpanStyle color = this.topColor;
       int glowHash = 0;
       int topHash;
       if(color == null) {

@@ -20,11 +20,14 @@ public abstract class GlassStyleKt {
       darkSpec = new GlassSpec(darkDefault);
    }
 
+   /** lightSpec under the name the tab bar reads it by (its value is a ThemeSpec too). */
+   public static final GlassSpec LocalThemeSpec = lightSpec;
+
    /**
     * Lays out a root column containing a header column and a weighted box that holds a column tied
     * to scope. Content sits between a fixed 4.0 size and one taken from alpha.
     */
-   public static final void GlassButton(ButtonScope scope, float alpha, ComposableLambdaImpl header, ComposableLambdaImpl content, Composer composer, int changed) {
+   public static final void GlassButton(ScrollPosition scope, float alpha, ComposableLambdaImpl header, ComposableLambdaImpl content, Composer composer, int changed) {
       composer.Y(1886916503);
       int dirty;
       // Each parameter owns a field of changed: 6 for scope, 48 for alpha, 384 for header and 3072

@@ -7,32 +7,32 @@ public abstract class GlassStyleMap {
 
     static {
         // Styles not assigned below keep 0, which switches treat as their default case.
-        int[] cases = new int[GlassStyle.values().length];
+        int[] cases = new int[SurfaceStyle.values().length];
         // If a listed constant is missing at runtime, its entry stays 0 instead of class
         // initialization failing.
         try {
-            cases[GlassStyle.LIQUID.ordinal()] = 1;
+            cases[SurfaceStyle.LIQUID.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            cases[GlassStyle.HYPER_GLASS.ordinal()] = 2;
+            cases[SurfaceStyle.HYPER_GLASS.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            cases[GlassStyle.FROST.ordinal()] = 3;
+            cases[SurfaceStyle.FROST.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            cases[GlassStyle.CLEAR.ordinal()] = 4;
+            cases[SurfaceStyle.CLEAR.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            cases[GlassStyle.SOLID.ordinal()] = 5;
+            cases[SurfaceStyle.SOLID.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            cases[GlassStyle.CUSTOM.ordinal()] = 6;
+            cases[SurfaceStyle.CUSTOM.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            cases[GlassStyle.LIQUID_GLASS.ordinal()] = 7;
+            cases[SurfaceStyle.LIQUID_GLASS.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            cases[GlassStyle.AMOLED.ordinal()] = 8;
+            cases[SurfaceStyle.AMOLED.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$GlassStyle = cases;
     }

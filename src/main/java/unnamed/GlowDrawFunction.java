@@ -58,7 +58,7 @@ public final class GlowDrawFunction implements Function1 {
                         null, null, null, 0, null, null, 0.0f, false, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                         null, null, null, null, 0.0f, null, null, null, null, null, null, null, null, null, null,
                         null, null, false, null, null, null, null, null, null, null, null, null, null, null, 0.0f,
-                        0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, enabled ? 0.0f : value, false, null, 0.0f, 0.0f, 0.0f, 0.0f, enabled ? value : 0.0f, null, null, null,
+                        0.0f, 0.0f, 0.0f, 0.0f, 0.0f, enabled ? 0.0f : value, false, null, 0.0f, 0.0f, 0.0f, 0.0f, enabled ? value : 0.0f, null, null, null,
                         null, null, false, false, false, false, 0.0f, false, false, false, false, false, false,
                         false, null, 0L, null, null, -1, -1, enabled ? 536870783 : 536870910);
             }

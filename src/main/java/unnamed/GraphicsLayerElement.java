@@ -128,7 +128,7 @@ final class GraphicsLayerElement extends ModifierElement {
     public final ModifierNode create() {
         // Every field copied here must also be copied in update, or a reused node keeps stale
         // values.
-        Handler2 node = new Handler2();
+        GraphicsLayerNode node = new GraphicsLayerNode();
         node.scaleX = scaleX;
         node.scaleY = scaleY;
         node.alpha = alpha;
@@ -157,7 +157,7 @@ final class GraphicsLayerElement extends ModifierElement {
 
     @Override
     public final void update(ModifierNode node) {
-        Handler2 layerNode = (Handler2) node;
+        GraphicsLayerNode layerNode = (GraphicsLayerNode) node;
         layerNode.scaleX = scaleX;
         layerNode.scaleY = scaleY;
         layerNode.alpha = alpha;
@@ -181,11 +181,11 @@ final class GraphicsLayerElement extends ModifierElement {
         LayerLambda block = layerNode.layerBlock;
         // A detached node only stores the new values, with no layer lookup.
         if (layerNode.node.isAttached) {
-            Pager layer = LoadErrorListener.findCoordinator(layerNode, 2).wrapped;
+            oh1 layer = oh1.requireCoordinator(layerNode, 2).A;
             if (layer != null) {
                 // The block instance is unchanged, so the layer is handed the same block after the
                 // node's fields are rewritten.
-                layer.updateLayerBlock(block, true);
+                layer.y1(block, true);
             }
         }
     }

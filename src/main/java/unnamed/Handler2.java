@@ -4,7 +4,7 @@ package unnamed;
  * R8-merged lambda class: kind says which lambda it is and target is what it captured. For
  * OverscrollConsumer it is the performScroll lambda, whose target is the ScrollState it scrolls.
  */
-public class Handler2 implements Function1 {
+public class Handler2 implements ObjectFunction {
     public final int kind;
     public final Object target;
 

@@ -40,8 +40,8 @@ public final class HubScreenContent implements ComposableContent {
         // The second argument is false only when bit 4 is set and bit 0 clear: flags 16 give
         // false, 17 give true. When O returns false, R runs instead of the content.
         if (composer.O(changedFlags & 1, (changedFlags & 17) != 16)) {
-          ComposeUi.Text(FeatureScreensKt.stringResource(R.string.apps_studio_desc, composer), composer, 0);
-          ComposeUi.Surface(CommonUtils.rememberDelayedState(-1463868561,
+          SettingsSections.sectionDescription(FeatureScreensKt.stringResource(R.string.apps_studio_desc, composer), composer, 0);
+          SettingsSections.sectionCard(CommonUtils.rememberDelayedState(-1463868561,
               new HubScreenContent(hubState, appsCallback, favoritesState, 1), composer), composer, 6);
         } else {
           composer.R();
@@ -79,8 +79,8 @@ public final class HubScreenContent implements ComposableContent {
             keyedString = FeatureScreensKt.stringResourceFormatted(R.string.hub_favorites_count, new Object[]{favoriteApps.size()}, composer2);
             composer2.q(false);
           }
-          ComposeUi.SettingsRow(hubIcon, stringResource, action, keyedString, 0L, composer2, 384, 16);
-          ComposeUi.Spacer(0, composer2);
+          SettingsRows.actionRow(hubIcon, stringResource, action, keyedString, 0L, composer2, 384, 16);
+          SettingsRows.divider(0, composer2);
           IconPainter blockIcon = ComposeHelpers.getBlockIcon();
           String stringResource2 = FeatureScreensKt.stringResource(R.string.nav_apps, composer2);
 
@@ -92,7 +92,7 @@ public final class HubScreenContent implements ComposableContent {
             next2 = new AppsCallbackWrapper(appsCallback, 5);
             composer2.g0(next2);
           }
-          ComposeUi.SettingsRow(blockIcon, stringResource2, (Action) next2,
+          SettingsRows.actionRow(blockIcon, stringResource2, (Action) next2,
               FeatureScreensKt.stringResource(R.string.apps_allowed_desc, composer2), 0L, composer2, 0, 16);
         } else {
           composer2.R();

@@ -254,7 +254,7 @@ public abstract class HubSections {
             boolean contextChanged = composer.h(previewContext);
             Object initMode = composer.L();
             if (contextChanged || initMode == empty) {
-                initMode = new ke0(previewContext, defaultMode, 1);
+                initMode = new UiMemoryReader(previewContext, defaultMode, 1);
                 composer.g0(initMode);
             }
             qf1 previewMode = (qf1) gx.J(keys, (wi0) initMode, composer, 0);
@@ -262,7 +262,7 @@ public abstract class HubSections {
             boolean saveChanged = composer.h(previewContext) | composer.f(previewMode);
             Object saveMode = composer.L();
             if (saveChanged || saveMode == empty) {
-                saveMode = new mm0(previewContext, "preview:home", previewMode, null);
+                saveMode = new UiMemoryCoroutine(previewContext, "preview:home", previewMode, null);
                 composer.g0(saveMode);
             }
             e03.j((lj0) saveMode, composer, mode);
@@ -311,9 +311,9 @@ public abstract class HubSections {
                 composer.g0(sync);
             }
             e03.j((lj0) sync, composer, resumeKey);
-            HubWidgets.page("home", uw0.I(1707464186, new fq0(island, previewMode, 0), composer),
+            HubWidgets.page("home", uw0.I(1707464186, new IslandPreviewLambda(island, previewMode, 0), composer),
                     uw0.I(-226742213, new dh(onTryTemplate, 2), composer),
-                    uw0.I(1831300620, new gq0(island, ready, overlayRunning, context, onTryTemplate, settings,
+                    uw0.I(1831300620, new HomeScreenContent(island, ready, overlayRunning, context, onTryTemplate, settings,
                             resumeCount, overlayAllowed, listenerEnabled, refreshCounter, onPreviewSettings), composer),
                     composer, 3510, 0);
         } else {
@@ -978,7 +978,7 @@ public abstract class HubSections {
         }
         RecomposeScope scope = composer.s();
         if (scope != null) {
-            scope.d = new km0(island, changed, 1);
+            scope.d = new ParamInvoker(island, changed, 1);
         }
     }
 
@@ -1208,5 +1208,41 @@ public abstract class HubSections {
                         0.0F, 0.0F, null, null, updated, null, null, false, false, false, false, 0.0F, false, false,
                         false, false, false, false, false, null, 0L, null, null, -1, -1, 536869887);
         }
+    }
+
+    // The names the home screen (HomeScreenContent) calls the sections above by.
+
+    /** NowSection: the service card with its on/off and permission state. */
+    public static final void ServiceCard(IslandSettings island, boolean running, boolean hasAccess, wi0 onOpenControls,
+            wi0 onPreviewSettings, Composer composer, int changed) {
+        NowSection(island, running, hasAccess, onOpenControls, onPreviewSettings, composer, changed);
+    }
+
+    /** StatusRow as a status tile. */
+    public static final void StatusTile(String title, String subtitle, boolean granted, os0 icon, ed1 modifier, String badge,
+            wi0 onClick, Composer composer, int changed) {
+        StatusRow(title, subtitle, granted, icon, modifier, badge, onClick, composer, changed);
+    }
+
+    /** IconTitleRow as a quick action tile. */
+    public static final void QuickActionTile(os0 icon, String title, long color, ed1 modifier, wi0 onClick, Composer composer,
+            int changed) {
+        IconTitleRow(icon, title, color, modifier, onClick, composer, changed);
+    }
+
+    /** NotificationControlSection, the home screen's notification center section. */
+    public static final void NotificationCenterSection(IslandSettings island, SettingsRepository settings, int index, hj0 onToggle,
+            Composer composer, int changed) {
+        NotificationControlSection(island, settings, index, onToggle, composer, changed);
+    }
+
+    /** InboxSection, the footer under the page chips. */
+    public static final void PermissionsFooter(hj0 onPreviewSettings, Composer composer, int changed) {
+        InboxSection(onPreviewSettings, composer, changed);
+    }
+
+    /** EnableFirstHint, the last footer of the home screen. */
+    public static final void SettingsFooter(IslandSettings island, Composer composer, int changed) {
+        EnableFirstHint(island, composer, changed);
     }
 }

@@ -26,6 +26,8 @@ public final class HubViewHolder extends ViewMeasurementHolder {
    public final ControlsHolder controlsView;
    public final AppsHolder appsView;
    public final TimerHolder timerView;
+   /** The clock page IslandController binds; the hub has none, so it is a holder without a view. */
+   public final ClockHolder clockPage = new ClockHolder();
    public final IslandStateHolder weatherView;
    public final DispatchHolder gamesView;
    public final InboxHolder inboxView;
@@ -98,7 +100,7 @@ public final class HubViewHolder extends ViewMeasurementHolder {
       this.mediaView.onShow();
       DashboardGridController dashboard = this.dashboardView;
       dashboard.handler.removeCallbacks(dashboard.refreshTask);
-      ((CamRunnerView)this.gamesView.secondaryView).pause();
+      ((CamRunnerView)this.gamesView.secondary).pause();
       this.selectedSection = null;
    }
 

@@ -841,7 +841,7 @@ public final class IndexedUpdater implements Function1 {
                     // Every shape in this case scales from w and h read from the packed size, so
                     // the drawing follows the available area. With h = 100 the ring's third
                     // argument is 6, and center is (w / 2, 20).
-                    Binding2.drawRing(
+                    Binding2.drawCircle(
                             binding,
                             DemoScreens.argbBitsToColor(4278519306L),
                             h * 0.06f,
@@ -870,7 +870,7 @@ public final class IndexedUpdater implements Function1 {
                         // offset and that offset plus its 0.22h extent. A left offset of 0.16w
                         // with a 0.68w extent leaves 0.16w on each side, since 0.16 + 0.68 + 0.16
                         // = 1.
-                        Binding2.drawBar(
+                        Binding2.drawRoundRect(
                                 binding,
                                 al.r(
                                         Lists.of(
@@ -891,7 +891,7 @@ public final class IndexedUpdater implements Function1 {
                         // This bar sits 0.04h below the first one, whose band ends at 0.52h. Its
                         // gradient band, 0.56h to 0.78h, again equals its offset plus its 0.22h
                         // extent.
-                        Binding2.drawBar(
+                        Binding2.drawRoundRect(
                                 binding,
                                 al.r(
                                         Lists.of(
@@ -911,7 +911,7 @@ public final class IndexedUpdater implements Function1 {
                                 240);
                         // The stroke lies at 0.78h, the lower edge of the second bar. It spans
                         // 0.3w to 0.7w, which is symmetric about w / 2.
-                        Binding2.drawPath(
+                        Binding2.drawLine(
                                 binding,
                                 DemoScreens.argbBitsToColor(4286558975L),
                                 (long) Float.floatToRawIntBits(w * 0.3f) << 32
@@ -940,7 +940,7 @@ public final class IndexedUpdater implements Function1 {
                                         | Float.floatToRawIntBits(h * 0.12f) & 0xffffffffL,
                                 null,
                                 240);
-                        Binding2.drawPath(
+                        Binding2.drawLine(
                                 binding,
                                 DemoScreens.argbBitsToColor(4282223615L),
                                 (long) Float.floatToRawIntBits(halfW) << 32
@@ -968,7 +968,7 @@ public final class IndexedUpdater implements Function1 {
                     // The gradient runs from by0 to by1, which are the trapezoid's top and bottom
                     // edges, so the colours span exactly the shape's height. Keep these in step if
                     // the corners move.
-                    c71 blockFill = al.r(
+                    Gradient blockFill = al.r(
                             Lists.of(
                                     new as(DemoScreens.argbBitsToColor(4279903568L)),
                                     new as(DemoScreens.argbBitsToColor(4278914324L))),
@@ -976,14 +976,14 @@ public final class IndexedUpdater implements Function1 {
                             by1,
                             8);
                     Binding2.drawShape(binding, block, blockFill, 0f, null, 60);
-                    binding.drawShadowed(
+                    binding.d0(
                             block,
                             Color2.withAlpha(0.7f, DemoScreens.argbBitsToColor(4282223615L)),
                             new kg2(binding.scaled(1.5f), 0f, 0, 0, null, 30));
                     // This line and the next one run from the two top corners of the trapezoid to
                     // center at (w / 2, 0.2h). That point sits above the top edge at 0.3h. With h
                     // = 100 the lines rise from y = 30 to y = 20.
-                    Binding2.drawPath(
+                    Binding2.drawLine(
                             binding,
                             Color2.withAlpha(0.6f, DemoScreens.argbBitsToColor(4282223615L)),
                             (long) Float.floatToRawIntBits(w * 0.3f) << 32
@@ -991,7 +991,7 @@ public final class IndexedUpdater implements Function1 {
                             center,
                             binding.scaled(1.0f),
                             496);
-                    Binding2.drawPath(
+                    Binding2.drawLine(
                             binding,
                             Color2.withAlpha(0.6f, DemoScreens.argbBitsToColor(4282223615L)),
                             (long) Float.floatToRawIntBits(w * 0.7f) << 32

@@ -80,6 +80,8 @@ public final class IslandController {
     public boolean collapsed;
     public boolean visible;
     public boolean inputVisible;
+    /** Set by the controller while the keyguard shows and the island is allowed on the lock screen. */
+    public boolean lockscreenMode;
     public IslandShape targetShape;
     public IslandShape pendingShape;
     public final Context context;
@@ -958,8 +960,8 @@ public final class IslandController {
             timers.applyStyle(settings.timerSettings.style);
             timers.bind(hubState.timer);
             weather.updateWeatherScene(settings);
-            games.apply(settings.games);
-            CamRunnerView runner = (CamRunnerView) games.secondaryView;
+            games.setPreviewState(settings.games);
+            CamRunnerView runner = (CamRunnerView) games.secondary;
             int pageCount = (hub.sectionList = hubState.pages).size();
             LinearLayout dots = hub.dotsView;
             if (pageCount <= 1) {
@@ -1670,7 +1672,7 @@ public final class IslandController {
                     }
                 }
             }
-            tint = spec.mixTint(color, baseColor);
+            tint = spec.blend(baseColor, color);
         }
         liquid.setTint(tint);
         liquid.setMorph(morphColor(state));

@@ -116,12 +116,12 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
     public IslandSettings settings;
     public final Handler handler;
     public final DispatchHolder feedback;
-    public final NoticeStore notificationStore;
+    public final IslandNoticeStore notificationStore;
     public final Storage deviceInfo;
     public final QuickToggleController brightness;
     public final MediaSessionMonitor mediaTracker;
     public final IslandController islandView;
-    public final MatchHolder cameraHelper;
+    public final ChannelSync cameraHelper;
     public final Animator3 refreshTask2;
     public IslandState currentState;
     public final KeyguardManager keyguardManager;
@@ -158,12 +158,12 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         // Main looper, so every posted task runs on the UI thread.
         this.handler = new Handler(Looper.getMainLooper());
         this.feedback = new DispatchHolder(context, 15);
-        this.notificationStore = new NoticeStore(context, 2);
+        this.notificationStore = new IslandNoticeStore(context, 2);
         this.deviceInfo = new Storage(context);
         this.brightness = new QuickToggleController(context, deviceInfo);
         this.mediaTracker = new MediaSessionMonitor(context, new Handler2(5, this));
         this.islandView = new IslandController(context, this, this);
-        this.cameraHelper = new MatchHolder(context, deviceInfo);
+        this.cameraHelper = new ChannelSync(context, deviceInfo);
         this.refreshTask2 = new Animator3(3, this);
         this.currentState = IdleState.INSTANCE;
         Object systemService = context.getSystemService("keyguard");
@@ -197,6 +197,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         this.dispatchFeedback = feedback;
         this.brightnessController = brightness;
         this.mediaPlaybackMonitor = mediaTracker;
+        this.overlayHelper = cameraHelper;
         this.callRunnable = new IslandRunnable(14, this);
         this.cycleRunnable = new IslandRunnable(15, this);
         this.alarmTask = new IslandRunnable(10, this);
@@ -206,6 +207,13 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         this.pendingStateToken = new Object();
         this.recentKeys = new LinkedHashSet<>();
         this.typeTimestamps = new HashMap<>();
+        // Tasks posted under their own names: the debounced caller-name update re-runs the ringing
+        // capsule (kind 14), a timed hide ends through the unhide refresh (kind 2), the demo steps
+        // through advanceDemo (kind 1) and the ringing poll re-runs pollIncomingCall.
+        this.callerNameTask = new IslandRunnable(14, this);
+        this.unhideTask = new IslandRunnable(2, this);
+        this.stackCycleTask = new IslandRunnable(1, this);
+        this.callTimeoutTask = this::pollIncomingCall;
     }
 
     public static MediaInfo sampleMusicTrack() {
@@ -316,7 +324,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                     Intent intent = new Intent("android.intent.action.VIEW",
                             ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, id))
                             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    controller.feedback.vibrateShort();
+                    controller.feedback.vibrateLight();
                     controller.transitionTo(new BannerState(new BannerInfo(com.fennetia.camisland.R.drawable.ic_calendar, title,
                             Objects.requireNonNull(minutes <= 0
                                     ? context.getString(com.fennetia.camisland.R.string.ci_starts_now)
@@ -375,7 +383,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         if (state instanceof MediaCompact) return IslandType.MEDIA;
         if (state instanceof TorchCapsuleState) return IslandType.TORCH;
         if (state instanceof LiveActivityState) return IslandType.LIVE_APP;
-        if (state instanceof CustomState) return ((CustomState) state).info.type;
+        if (state instanceof MediaIslandState) return ((MediaIslandState) state).entry.type;
         return null;
     }
 
@@ -812,8 +820,8 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                 // suppression flags. A call state is kept on screen.
                 this.handler.removeCallbacks(this.blinkTask);
                 Context context = this.context;
-                if (ToastPrefs.pendingCount(context) > 0) {
-                    ToastPrefs.setPending(context, false);
+                if (TorchHelper.countTorches(context) > 0) {
+                    TorchHelper.setTorch(context, false);
                 }
 
                 if (torchOn) {
@@ -1209,7 +1217,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                         && !(this.currentState instanceof ActiveState)
                         && !(this.currentState instanceof StackState)
                         && !(this.currentState instanceof NoticeFilter)
-                        && !(this.currentState instanceof PanelState)) {
+                        && !(this.currentState instanceof TorchPanelState)) {
                     // A peek or fusion happens only if the alert is critical or, for a non-silent
                     // one, Expand-on-tap is off. Otherwise the alert only becomes a quiet dot.
                     if (isCritical || !isSilent && this.settings.expandTrigger != CardShape.TAP) {
@@ -1342,9 +1350,9 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
     public PendingCard pendingCard;
     public boolean keyguardShowing;
     public final IslandRunnable glanceRunnable;
-    public final DispatchRunnable callerNameTask;
+    public final IslandRunnable callerNameTask;
     public final IslandRunnable timerTask2;
-    public final MusicCallback musicCallback;
+    public MusicCallback musicCallback;
 
     @Override
     public final void onStopped() {
@@ -1400,7 +1408,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         boolean showOnLockscreen = settings.showOnLockScreen;
         SmartSpaceSettings smartSpace = settings.smartSpace;
         boolean enabled = settings.enabled;
-        boolean keepScreenOn = settings.keepScreenOn;
+        boolean keepScreenOn = settings.callsEnabled;
         LiquidGlassSpec glassSpec = settings.theme;
         // The old settings are kept so each group of changes below can be compared against them.
         IslandSettings previous = this.settings;
@@ -1412,7 +1420,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                 && !CommonUtils.equalsNullable(islandView.currentState, IdleState.INSTANCE)
                 && (!CommonUtils.equalsNullable(shown.theme, glassSpec)
                 || !CommonUtils.equalsNullable(shown.glassTint, settings.glassTint))) {
-            DeferredAction applyAction = new DeferredAction(6, islandView, settings);
+            DispatchRunnable applyAction = new DispatchRunnable(6, islandView, settings);
             ValueAnimator running = islandView.morphAnimator;
             // A morph still running is cancelled first, so two animators never write to the view.
             if (running != null) {
@@ -1429,21 +1437,21 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         } else {
             islandView.setConfig(settings);
         }
-        cameraHelper.onSettingsChanged(settings);
+        cameraHelper.applySettings(settings);
         GlanceStudioState oldBehavior = previous.glance;
         HideRules oldFilter = previous.hide;
         boolean oldShowOnLockscreen = previous.showOnLockScreen;
         boolean oldMediaEnabled = previous.mediaEnabled;
         SmartSpaceSettings oldSmartSpace = previous.smartSpace;
         boolean oldEnabled = previous.enabled;
-        boolean oldKeepScreenOn = previous.keepScreenOn;
+        boolean oldKeepScreenOn = previous.callsEnabled;
         Handler handler = this.handler;
         if (!CommonUtils.equalsNullable(oldBehavior, settings.glance)) {
             // Removing before posting keeps at most one pending run.
             handler.removeCallbacks(glanceRunnable);
             handler.post(glanceRunnable);
         }
-        if (previous.wakeOnCall != settings.wakeOnCall || oldKeepScreenOn != keepScreenOn || oldEnabled != enabled) {
+        if (previous.callsOnlyIsland != settings.callsOnlyIsland || oldKeepScreenOn != keepScreenOn || oldEnabled != enabled) {
             updateScreenWake();
         }
         if (oldSmartSpace.style != smartSpace.style || oldSmartSpace.enabled != smartSpace.enabled
@@ -1505,7 +1513,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
             // A pinned stack keeps its items. An empty fresh list also keeps the current items
             // rather than showing an empty stack.
             if (!stackPinned) {
-                ArrayList fresh = getList();
+                ArrayList fresh = buildListItems();
                 if (!fresh.isEmpty()) {
                     items = fresh;
                 }
@@ -1693,6 +1701,54 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         refreshIfEnabled();
     }
 
+    /** A group panel's close button: the panel is left as onCancelled leaves it. */
+    @Override
+    public final void onHidden() {
+        onCancelled();
+    }
+
+    /** A touch on a page (torch slider, game): handled as onDismissed handles it. */
+    @Override
+    public final void onTouched() {
+        onDismissed();
+    }
+
+    /**
+     * A contact result's secondary button: a message to the number, as a contact suggestion
+     * does (the result's title is the number, its subtitle the name).
+     */
+    @Override
+    public final void onResultsChanged(SearchResult2 result) {
+        feedback.vibrateLight();
+        if (result.type == ResultType.CONTACT) {
+            Context context = this.context;
+            try {
+                context.startActivity(new Intent("android.intent.action.SENDTO", Uri.parse("smsto:" + Uri.encode(result.title)))
+                        .addFlags(268435456));
+            } catch (Throwable e) {}
+            ActivityLog.INSTANCE.record(context, context.getString(R.string.activity_messaged,
+                    result.subtitle != null ? result.subtitle : result.title));
+        }
+        refreshState2();
+    }
+
+    // No view reports these four to the controller; there is nothing for it to do.
+    @Override
+    public final void onShown() {
+    }
+
+    @Override
+    public final void onComplete() {
+    }
+
+    @Override
+    public final void onReset() {
+    }
+
+    @Override
+    public final void onLongPressed() {
+    }
+
     public final void setIncomingNumber(String number) {
         callerNumber = number;
         String name = null;
@@ -1733,7 +1789,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         UiHelper.sendPendingIntentSafely(notificationStore.context, item.contentIntent);
         // Only auto-cancel notifications are removed after their content intent is sent.
         if (item.autoCancel) {
-            NoticeStore.discard(item);
+            IslandNoticeStore.discard(item);
         }
         NotificationPriority.recordDismissal(context, item.packageName);
         refreshState2();
@@ -1758,7 +1814,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         // throttle window.
         lastRefreshAt = now;
         refreshQueued = false;
-        handler.postDelayed(new DispatchRunnable(5, this), 140L);
+        handler.postDelayed(new IslandRunnable(5, this), 140L);
     }
 
     @Override
@@ -1773,7 +1829,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
             }
         }
         for (Object entry : matches) {
-            NoticeStore.discard((NotificationItem) entry);
+            IslandNoticeStore.discard((NotificationItem) entry);
         }
         NotificationPriority.recordFeedback(context, "d:".concat(packageName));
         scheduleRetry();
@@ -1904,9 +1960,9 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
 
     public String pendingKey;
     public long idleSince;
-    public final IslandListener listener;
+    public IslandListener listener;
     public final LinkedHashSet recentKeys;
-    public final IslandRunnable glanceTask;
+    public IslandRunnable glanceTask;
     public final Object lock;
 
     public final void openLiveActivityApp() {
@@ -1979,8 +2035,8 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
     public void onItemAdded(NotificationItem item) {
         // The item is dismissed, recorded in history under a key with the "d:" prefix and the
         // package name, and then the notification view is refreshed.
-        NoticeStore.dismiss(item);
-        List entries = NoticeHistory.entries;
+        IslandNoticeStore.dismiss(item);
+        List entries = NotificationPriority.URGENT_WORDS;
         String packageName = item.packageName;
         Context ctx = this.context;
         NotificationPriority.recordFeedback(ctx, "d:".concat(packageName));
@@ -2029,7 +2085,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                     DeviceInfo battery = buildChargingInfo(-1);
                     state = new DeviceState(battery);
                 } else {
-                    BannerInfo meeting = CalendarBanners.nextMeeting(context);
+                    BannerInfo meeting = ChargingBanners.build(context);
                     state = new BannerState(meeting);
                 }
                 showStateFor(state, 0L);
@@ -2144,7 +2200,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                 for (int i = 0; i < 11; i++) {
                     long delay = i * 260L;
                     boolean notFirst = i > 0;
-                    IndexedAction step = new IndexedAction(i, this);
+                    DownloadDemoStep step = new DownloadDemoStep(i, this);
                     handler.postAtTime(new GuardedTask(this, notFirst, step), lock, SystemClock.uptimeMillis() + delay);
                 }
                 // The closing action at 3,160 ms runs 560 ms after the last step, which is at
@@ -2452,8 +2508,8 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                 break;
             }
             case THEME: {
-                ThemeManager themes = ThemeManager.Companion.getInstance(ctx);
-                ArrayList presets = themes.getState().getPresets();
+                SettingsRepository themes = SettingsRepository.Companion.getInstance(ctx);
+                ArrayList presets = themes.current().getAllThemes();
                 int size = presets.size();
                 int index = 0;
                 // Presets are matched by id; the first match is applied.
@@ -2469,7 +2525,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                 if (preset == null) {
                     break;
                 }
-                themes.apply(new ThemeUpdate(preset, 0), true);
+                themes.updateSettings(new SwitchLambda(18, preset.spec, preset.id), true);
                 message = ctx.getString(com.fennetia.camisland.R.string.activity_theme, text);
                 ActivityLog.INSTANCE.addRecentLink(ctx, message);
                 break;
@@ -2615,15 +2671,15 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
 
     public final HashMap           typeTimestamps;
 
-    public final   IslandRunnable                hideTask3;
-    public final         Storage              privilegeHelper;
+    public   IslandRunnable                hideTask3;
+    public         Storage              privilegeHelper;
 
     public final LiveActivityState buildCapsuleState(IslandItem item) {
         int    iconRes = item.iconRes();
         // Title and subtitle are cut to 22 characters. The subtitle uses text when detail is
         // blank.
         String    title = StringUtils.take(22, item.title);
-        String item2 = item.detail;
+        String item2 = item.appName;
         String subtitle = StringUtils.take(22, StringUtils.isBlank(item2) ? item.text : item2);
         int color = item.color;
         CamCardInfo state = new CamCardInfo(
@@ -2643,10 +2699,10 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
     }
 
     public final StackResult runActionStack(StackSpec stack) {
-        this.feedback.confirm();
+        this.feedback.vibrateHeavy();
         boolean privileged = Storage.isAvailable();
         Context context = this.context;
-        StackResult result = StackRunner.run(context, stack, this.brightness, privileged);
+        StackResult result = QuickSettingsHelper.applySettings(context, stack, this.brightness, privileged);
         int completed = result.completed;
         ActivityLog.INSTANCE.record(context, context.getString(R.string.activity_stack, stack.name));
         ArrayList failed = result.failed;
@@ -2667,7 +2723,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         if (text.length() == 0) {
             return;
         }
-        feedback.tap();
+        feedback.vibrateLight();
         Context context = this.context;
         ActivityLog.INSTANCE.record(context, context.getString(R.string.activity_web, text));
         if (settings.search.assistant) {
@@ -2764,7 +2820,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
             }
             default: {
                 if (settings.vibrationFeedback) {
-                    feedback.tap();
+                    feedback.vibrateLight();
                 }
                 ensureValidTab();
                 scheduleAutoHide();
@@ -3065,13 +3121,13 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         transitionTo(state, true);
         // A duration of zero or less leaves the state up until something else replaces it.
         if (duration > 0) {
-            scheduleTask(this, duration, new ControllerAction(0, this));
+            scheduleTask(this, duration, new PlaygroundAction(0, this));
         }
     }
 
     @Override
     public final void onSuggestionSelected(SearchSuggestion suggestion) {
-        feedback.tap();
+        feedback.vibrateLight();
         if (suggestion.type == SuggestionType.CONTACT) {
             String number = suggestion.target;
             Context context = this.context;
@@ -3087,10 +3143,10 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
     public final DeviceInfo buildChargingInfo(int level) {
         Context context = this.context;
         // A level outside 0..100 is replaced by the battery level read from the device.
-        int percent = level < 0 || level >= 101 ? BatteryUtils.readBattery(context).level : level;
+        int percent = level < 0 || level >= 101 ? DeviceReadings.read(context).level : level;
         return new DeviceInfo(DeviceType.PHONE_CHARGING,
                 context.getString(percent >= 100 ? R.string.charging_full : R.string.charging_title),
-                percent, 0, true, -13318311, BatteryUtils.readCharger(context).rate,
+                percent, 0, true, -13318311, CommonUtils.batteryItem(context).card.label,
                 SystemClock.elapsedRealtime(), 8);
     }
 
@@ -3272,7 +3328,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                         title = "";
                     }
                     String    message = activeItem != null ? activeItem.text : null;
-                    String    detail = activeItem != null ? activeItem.detail : null;
+                    String    detail = activeItem != null ? activeItem.appName : null;
                     if (detail == null || StringUtils.isBlank(detail)) {
                         detail = null;
                     }
@@ -3314,20 +3370,20 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
     public boolean keyguardShown;
     public long lastTransitionMillis;
     public final DispatchHolder dispatchFeedback;
-    public final CameraMonitor cameraMonitor;
+    public CameraMonitor cameraMonitor;
     public final QuickToggleController brightnessController;
     public final MediaSessionMonitor mediaPlaybackMonitor;
-    public final OverlayHelper overlayHelper;
-    public final IslandRunnable callTimeoutTask;
+    public final ChannelSync overlayHelper;
+    public final Runnable callTimeoutTask;
     public final IslandRunnable stackCycleTask;
     public long lastInteractionMillis;
-    public final DelayedTask callHideTask;
-    public final SettingsObserver settingsObserver;
+    public DelayedTask callHideTask;
+    public SettingsObserver settingsObserver;
     public final Object pendingStateToken;
 
     @Override
     public final void invoke(AppKind item) {
-        Intent targetIntent = CommonUtils.buildOpenIntent(item);
+        Intent targetIntent = Ranges.systemAppIntent(item);
         Context context = this.context;
         Object intent;
         try {
@@ -3346,14 +3402,14 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         int count = this.demoStack.size();
         int itemSize = this.demoIndex;
         IslandController islandView = this.islandView;
-        // Only phases below 2 get their start time cleared. Later phases keep their timing.
-        if (islandView.phase < 2) {
-            islandView.phaseStartMillis = 0L;
+        // Below two stacked items the last hint time is cleared, so the stack hint shows at once.
+        if (islandView.stackSize < 2) {
+            islandView.lastStackHintTime = 0L;
         }
         // The arguments are (count, index), so the indicator marks demoIndex among all demo items.
         islandView.setStackInfo(count, itemSize);
-        islandView.stackMode = true;
-        islandView.applySpec(islandView.spec);
+        islandView.forceStackHint = true;
+        islandView.applyTheme(islandView.currentState);
         View view = islandView.liquid;
         // liquid must be initialized here, or throwUninitialized raises and no transition happens.
         // demoIndex must be below demoStack.size(), or get throws.
@@ -3577,7 +3633,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         // All queued callbacks are dropped first, so none runs against the views removed below.
         // Each removal is wrapped so that one failure does not stop the rest.
         handler.removeCallbacksAndMessages(null);
-        PerformanceMonitor.sampleState.update(null, new StatusPayload(StatusLevel.OFF, 14));
+        PerformanceMonitor.sampleState.update(null, new ModeSnapshot(IslandKind.OFF, 14));
         Context context = this.context;
         if (TorchHelper.countTorches(context) > 0) {
             TorchHelper.setTorch(context, false);
@@ -3770,6 +3826,11 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                 Unreachable.fail();
                 return null;
         }
+    }
+
+    /** Another name of {@link #updateCallService}: it follows the same settings, lock and screen state. */
+    public final void updateScreenWake() {
+        updateCallService();
     }
 
     public final void updateCallService() {
@@ -4099,7 +4160,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
             try {
                 if (mediaSessionMonitor.lastInfo != null) {
                     mediaSessionMonitor.lastInfo = null;
-                    mediaSessionMonitor.listener.emit(null);
+                    mediaSessionMonitor.listener.publish(null);
                 }
             } catch (Throwable ignored) {
                 // best effort reset of the stale media info
@@ -4461,7 +4522,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                     }
                 } else if (state instanceof DeviceState) {
                     delay = 4800L;
-                } else if (isMediaIsland && ((MediaIslandState) state).secondaryInfo.title != null) {
+                } else if (isMediaIsland && ((MediaIslandState) state).secondaryEntry.key != null) {
                     delay = 4500L;
                 } else {
                     delay = 0L;
@@ -4516,8 +4577,8 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
     }
 
     public boolean hiddenUntilScreenOff;
-    public final Animator3 updateTask;
-    public final AutoHideController unhideTask;
+    public Animator3 updateTask;
+    public final IslandRunnable unhideTask;
 
     /**
      * Order matters. The demo stack takes every gesture first, then a pending state, then the
@@ -4673,7 +4734,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                     return;
                 case PLAY_PAUSE:
                     mediaTracker.togglePlayPause();
-                    refreshMedia();
+                    refreshIfEnabled();
                     return;
                 case OPEN_APP:
                     mediaTracker.openSessionApp();
@@ -4684,16 +4745,16 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         }
         if (isMediaCompact && settings.media.swipe && gesture == Gesture.SWIPE_LEFT) {
             mediaTracker.skipPrevious();
-            refreshMedia();
+            refreshIfEnabled();
             return;
         }
         if (isMediaCompact && settings.media.swipe && gesture == Gesture.SWIPE_RIGHT) {
             mediaTracker.skipNext();
-            refreshMedia();
+            refreshIfEnabled();
             return;
         }
-        if (currentState instanceof PreviewState && gesture == Gesture.TAP) {
-            transitionTo(new PreviewExpandedState(((PreviewState) currentState).content), true);
+        if (currentState instanceof TimerState && gesture == Gesture.TAP) {
+            transitionTo(new TimerStarted(((TimerState) currentState).info), true);
             return;
         }
         // activeKeys keeps insertion order, so the last key is the newest alert. All keys are
@@ -4810,11 +4871,11 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                         handler.postDelayed(unhideTask, duration.getMs());
                     }
                     hiddenUntilScreenOff = duration == SettingsKey.UNTIL_SCREEN_OFF;
-                    transitionTo(buildHiddenState(), true);
+                    transitionTo(OffState.INSTANCE, true);
                     return;
                 }
                 case SEARCH:
-                    handleToolAction();
+                    showRecentApps();
                     return;
                 case TIMER:
                     switchMode(PageType.TIMER);
@@ -4829,10 +4890,10 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                     showToast(com.fennetia.camisland.R.string.cam_action_needs_a11y);
                     return;
                 case QUICK_TOOLS:
-                    handleToolAction();
+                    showRecentApps();
                     return;
                 case CLIPBOARD:
-                    handleToolAction();
+                    showRecentApps();
                     return;
                 case SCREENSHOT:
                     // Below SDK 28 this does nothing.
@@ -5007,7 +5068,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                     return;
                 }
             }
-            if (isBanner || (currentState instanceof PreviewExpandedState)) {
+            if (isBanner || (currentState instanceof TimerStarted)) {
                 if (gesture == Gesture.TAP) {
                     refreshState2();
                 }
@@ -5092,7 +5153,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
             // changing the settings.
             pages = CollectionUtils.plus(pages, target);
         }
-        return new ActiveState(target, pages, brightness.collectState(), mediaState, NoticeSource.getAll(), ActivityNavigator.recentApps(context), Ranges.loadFavorites(context, settings.favoriteApps), buildTimerInfo());
+        return new ActiveState(target, pages, brightness.collectState(), mediaState, NoticeSource.getAll(), DeviceReadings.read(context), Ranges.loadAppIcons(context, settings.favoriteApps), buildTimerInfo());
     }
 
     @Override
@@ -5150,7 +5211,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
     }
 
     public IslandState pendingState2;
-    public final IslandEventHandler eventHandler;
+    public IslandEventHandler eventHandler;
 
     // === callbacks ===
 
@@ -5190,7 +5251,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         // Copy text outranks the action type. When it is set, only the clipboard write and a
         // banner happen, and no intent is launched.
         if (clipText != null) {
-            List entries = IntentUtils.entries;
+            List entries = SearchHelper.settingShortcuts;
             Object systemService = ctx.getSystemService("clipboard");
             systemService.getClass();
             ClipboardManager manager = (ClipboardManager) systemService;
@@ -5268,7 +5329,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                 runnable.invoke();
                 // With no value, nothing is opened, but the runnable and refresh still run.
                 if (value != null) {
-                    List entries = IntentUtils.entries;
+                    List entries = SearchHelper.settingShortcuts;
                     try {
                         ctx.startActivity(new Intent("android.intent.action.VIEW",
                                 Uri.parse(value)).addFlags(268435456));
@@ -5302,9 +5363,9 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
 
             case 8:
                 runnable.invoke();
-                List entries = IntentUtils.entries;
+                List entries = SearchHelper.settingShortcuts;
                 // Uses the same value-or-hint fallback as the share case.
-                IntentUtils.openText(ctx, value != null ? value : body);
+                SearchHelper.webSearch(ctx, value != null ? value : body);
                 refreshState2();
                 return;
 
@@ -5803,44 +5864,44 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                     }
 
                     if (search.controls) {
-                        List<ShortcutAction> candidates = (List<ShortcutAction>) CollectionUtil.plus(ShortcutAction.DEFAULTS,
-                                CollectionConversionUtils.listOf(new ShortcutAction[]{FirstExtraShortcut.INSTANCE, SecondExtraShortcut.INSTANCE}));
-                        ArrayList<ShortcutAction> matchingShortcuts = new ArrayList<>();
-                        for (ShortcutAction action : candidates) {
-                            String title = context.getString(SearchResultFactory.shortcutTitle(action));
+                        List<ConnectionType> candidates = (List<ConnectionType>) CollectionUtil.plus(ConnectionTypeParser.ALL.subList(0, 13),
+                                CollectionConversionUtils.listOf(new ConnectionType[]{NfcSettingsTarget.INSTANCE, CameraSource.INSTANCE}));
+                        ArrayList<ConnectionType> matchingShortcuts = new ArrayList<>();
+                        for (ConnectionType action : candidates) {
+                            String title = context.getString(SearchResultFactory.getControlLabelRes(action));
                             if (SearchResultFactory.matchesQuery(query, title)) {
                                 matchingShortcuts.add(action);
                             }
                         }
                         // At most four shortcuts, taken from the defaults followed by the two
                         // extra actions.
-                        for (ShortcutAction action : (List<ShortcutAction>) CollectionUtil.take(matchingShortcuts, 4)) {
-                            arrayList.add(SearchResultFactory.shortcutResult(context, action));
+                        for (ConnectionType action : (List<ConnectionType>) CollectionUtil.take(matchingShortcuts, 4)) {
+                            arrayList.add(SearchResultFactory.createControlItem(context, action));
                         }
                     }
 
                     // System panels and device toggles are not gated by a search setting and are
                     // not capped; every title match is added.
-                    ArrayList<SystemPanel> matchingPanels = new ArrayList<>();
-                    for (SystemPanel panel : (Iterable<SystemPanel>) SystemPanel.getEntries()) {
-                        String title = context.getString(SearchResultFactory.panelTitle(panel));
+                    ArrayList<AppKind> matchingPanels = new ArrayList<>();
+                    for (AppKind panel : (Iterable<AppKind>) AppKind.getEntries()) {
+                        String title = context.getString(SearchResultFactory.getToolLabelRes(panel));
                         if (SearchResultFactory.matchesQuery(query, title)) {
                             matchingPanels.add(panel);
                         }
                     }
-                    for (SystemPanel panel : matchingPanels) {
-                        arrayList.add(SearchResultFactory.panelResult(context, panel));
+                    for (AppKind panel : matchingPanels) {
+                        arrayList.add(SearchResultFactory.createToolItem(context, panel));
                     }
 
-                    ArrayList<DeviceToggle> matchingToggles = new ArrayList<>();
-                    for (DeviceToggle toggle : (Iterable<DeviceToggle>) DeviceToggle.getEntries()) {
-                        String title = context.getString(SearchResultFactory.toggleTitle(toggle));
+                    ArrayList<ActionKind> matchingToggles = new ArrayList<>();
+                    for (ActionKind toggle : (Iterable<ActionKind>) ActionKind.getEntries()) {
+                        String title = context.getString(SearchResultFactory.getDashboardLabelRes(toggle));
                         if (SearchResultFactory.matchesQuery(query, title)) {
                             matchingToggles.add(toggle);
                         }
                     }
-                    for (DeviceToggle toggle : matchingToggles) {
-                        arrayList.add(SearchResultFactory.toggleResult(context, toggle));
+                    for (ActionKind toggle : matchingToggles) {
+                        arrayList.add(SearchResultFactory.createDashboardItem(context, toggle));
                     }
 
                     ArrayList<ThemeEntry> themes = islandSettings.getAllThemes();
@@ -6067,7 +6128,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
             NotificationItem previousAlert = currentAlert;
             currentAlert = null;
             if (previousAlert != null && NoticeSource.findByKey(previousAlert.key) != null && currentState.isActive()) {
-                handler.postDelayed(new DelayedDismiss(this, previousAlert), 450L);
+                handler.postDelayed(new NoticeReturnTask(previousAlert, this), 450L);
                 return;
             }
             return;

@@ -127,7 +127,7 @@ public abstract class IslandFeatures {
                       new CardSpec(
                               R.string.ci_calm_media,
                               R.string.ci_calm_media_desc,
-                              new JoinFormatter(29),
+                              new FunctionDispatcher(29),
                               new SaveFunction(new FlagUpdater(6), 0, (byte) 0)
                       ),
                       new CardSpec(
@@ -260,7 +260,7 @@ public abstract class IslandFeatures {
                               new CardSpec(
                                       R.string.cm_charging,
                                       R.string.cm_charging_desc,
-                                      new JoinFormatter(28),
+                                      new FunctionDispatcher(28),
                                       new SaveFunction(new FlagUpdater(1), 0, (byte) 0)
                               ),
                               new CardSpec(

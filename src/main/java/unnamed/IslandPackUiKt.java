@@ -520,7 +520,7 @@ public abstract class IslandPackUiKt {
             ColorSwatch(liquidGlassSpec, liquidGlassSpec.resolveDark(z2), SizeModifiers.FILL_MAX_SIZE, composer, 392);
             ThemeModeIcon(liquidGlassSpec.variant, ModifierExt.padding(BoxScopes.align(modifier, Alignments.badgeCorner), 5.0F), composer, 0);
             // The centre dot appears only when the spec reports itself as modified.
-            if (SpecChecks.isModified(liquidGlassSpec)) {
+            if (ThemeDefaults.isChanged(liquidGlassSpec)) {
                 composer.startReplaceGroup(1635968464);
                 ColorDot.dot(ModifierExt.padding(BoxScopes.align(modifier, center), 5.0F), composer, 0);
             } else {
@@ -544,10 +544,10 @@ public abstract class IslandPackUiKt {
             NodeUpdates.set(setLocals, composer, locals2);
             OutlineHelpers.setKeyHash(hashCode2, composer, setKeyHash, composer);
             NodeUpdates.set(setModifier, composer, materialized2);
-            String themeLabel = ThemeLabelHelper.themeLabel(themeEntry, composer);
+            String themeLabel = IslandUiUtils.themeLabel(themeEntry, composer);
             long primaryColor = PaletteColors.primaryText(composer);
             long fontSize = UiResources.sp(14);
-            FontWeights weight = FontWeights.TITLE;
+            TextSet weight = FontWeights.TITLE;
             // Passing 1 caps the title at a single line. The weight lets it shrink so the trailing
             // icon still fits.
             TextComposables.text(themeLabel, new WeightModifier(1.0F, true), primaryColor, fontSize, weight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576,
@@ -568,7 +568,7 @@ public abstract class IslandPackUiKt {
             // The summary line appears only outside compact mode.
             if (!z3) {
                 composer.startReplaceGroup(1860158019);
-                TextComposables.text(ThemeLabelHelper.summaryText(liquidGlassSpec, composer), null, PaletteColors.secondaryText(composer), UiResources.sp(11), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
+                TextComposables.text(IslandUiUtils.summaryText(liquidGlassSpec, composer), null, PaletteColors.secondaryText(composer), UiResources.sp(11), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer,
                         24576, 24576, 245738);
             } else {
                 composer.startReplaceGroup(1830402545);
@@ -620,7 +620,7 @@ public abstract class IslandPackUiKt {
                         .getString("pack:selected", null);
                 if (string == null) {
                     if (str == null) {
-                        string = Presets.DEFAULT_PACK.id;
+                        string = ThemePresets2.LIQUID_GLASS.id;
                     } else {
                         string = str;
                     }
@@ -646,7 +646,7 @@ public abstract class IslandPackUiKt {
             ThemeEntry match = (ThemeEntry) found;
             // An unknown or stale id falls back to the default pack. selectedId itself is left
             // unchanged.
-            ThemeEntry themeEntry = match == null ? Presets.DEFAULT_PACK : match;
+            ThemeEntry themeEntry = match == null ? ThemePresets2.LIQUID_GLASS : match;
             String str2 = themeEntry.id;
             LiquidGlassSpec liquidGlassSpec = themeEntry.spec;
             boolean areEqual = UiHelpers.areEqual(str, str2);
@@ -699,10 +699,10 @@ public abstract class IslandPackUiKt {
             }
             qf1 showConfirmDialog = (qf1) rememberedValue6;
             String stringResource = UiResources.string(R.string.pd_applied, composer);
-            String stringResourceFormatted = UiResources.formatString(R.string.pd_copy_name, new Object[]{ThemeLabelHelper.themeLabel(themeEntry, composer)}, composer);
+            String stringResourceFormatted = UiResources.formatString(R.string.pd_copy_name, new Object[]{IslandUiUtils.themeLabel(themeEntry, composer)}, composer);
             // The preview always shows the working spec, not the stored one.
             IslandSettings previewSettings = islandSettings.withTheme((LiquidGlassSpec) editedSpec.getValue(), null);
-            TopBarScaffold.show(ThemeLabelHelper.themeLabel(themeEntry, composer), action, null, UiHelpers.composableLambda(-1289637356, new IslandPreviewLambda(previewSettings, previewMode, 2), composer),
+            TopBarScaffold.show(IslandUiUtils.themeLabel(themeEntry, composer), action, null, UiHelpers.composableLambda(-1289637356, new IslandPreviewLambda(previewSettings, previewMode, 2), composer),
                     UiHelpers.composableLambda(1993457253,
                     new PackDetailContent(edited, editedSpec, context, settingsRepository, stringResource, themeEntry, isDarkTheme, areEqual, stringResourceFormatted, showCopyDialog, selectedId, showConfirmDialog), composer),
                     composer, i2 >> 3 & 0x70 | 0x6c00, 4);
@@ -724,7 +724,7 @@ public abstract class IslandPackUiKt {
                     composer.updateRememberedValue(rememberedValue8);
                 }
                 Dialogs.alertDialog((Action) rememberedValue8, UiHelpers.composableLambda(-88912619, new PackSelectionDialog(context, editedSpec, settingsRepository, nameInput, showCopyDialog, selectedId, 2), composer), null,
-                        UiHelpers.composableLambda(481359187, new PackSelectionDialogLambda(showCopyDialog, 12), composer), DrawHelpers.dialogTitle, UiHelpers.composableLambda(1336766896, new PackSelectionDialogLambda(nameInput, 13), composer), null, 0L,
+                        UiHelpers.composableLambda(481359187, new PackSelectionDialogLambda(showCopyDialog, 12), composer), StaticLambdas.dialogTitle, UiHelpers.composableLambda(1336766896, new PackSelectionDialogLambda(nameInput, 13), composer), null, 0L,
                         0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.end(false);
             } else {
@@ -827,7 +827,7 @@ public abstract class IslandPackUiKt {
             // custom packs give 3.
             String lookName = UiResources.formatString(R.string.packs_my_look, new Object[]{islandSettings.savedThemes.size() + 1}, composer);
             TopBarScaffold.show(UiResources.string(R.string.packs_title, composer), action, null, UiHelpers.composableLambda(1263595446, new IslandPreviewLambda(islandSettings, previewMode, 3), composer),
-                    UiHelpers.composableLambda(1687186311, new PacksContent(islandSettings, isDarkTheme, function12, context, settingsRepository, lookName, function1), composer), composer, i2 >> 3 & 0x70 | 0x6c00, 4);
+                    UiHelpers.composableLambda(1687186311, new SettingsScreen(islandSettings, isDarkTheme, function12, context, settingsRepository, lookName, function1), composer), composer, i2 >> 3 & 0x70 | 0x6c00, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -924,7 +924,7 @@ public abstract class IslandPackUiKt {
             NodeUpdates.set(NodeSetters.setKeyHash, composer, keyHash);
             NodeUpdates.registerCompositionHook(composer);
             NodeUpdates.set(NodeSetters.setModifier, composer, materialized);
-            String description = ThemeLabelHelper.variantName(dayNightMode, composer);
+            String description = IslandUiUtils.variantName(dayNightMode, composer);
             long tint = Colors.WHITE;
             // The icon is drawn at size 12 and always tinted white.
             IconDrawer.icon(icon, description, SizeModifiers.size(NoOpModifier.INSTANCE, 12.0F), tint, composer, 3456, 0);

@@ -31,7 +31,7 @@ public abstract class IslandPreviewScreens {
         // 0x492 = 2 + 16 + 128 + 1024, the "unchanged" bit of all four parameters. The body is
         // skipped only when all four are unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            LiquidGlassSpec liquidGlassSpec = islandSettings.glassSpec;
+            LiquidGlassSpec liquidGlassSpec = islandSettings.theme;
             IslandPreviewView.PreviewMode initialMode = IslandPreviewView.PreviewMode.MEDIA;
             LocalKey contextKey = Keys.LOCAL_CONTEXT;
             Context context = (Context) composer.consume(contextKey);
@@ -52,7 +52,7 @@ public abstract class IslandPreviewScreens {
             if (effectKeysChanged || saveEffect == empty) {
                 // Writes the selected mode back under the same key. The effect is keyed on the
                 // mode, so it runs again after each change.
-                saveEffect = new SavePreviewModeEffect(context, "preview:theme", modeState, null);
+                saveEffect = new UiMemoryCoroutine(context, "preview:theme", modeState, null);
                 composer.updateRememberedValue(saveEffect);
             }
             ComposeHelpers.launchedEffect((Function2) saveEffect, composer, mode);
@@ -78,7 +78,7 @@ public abstract class IslandPreviewScreens {
             MutableState studioState = (MutableState) SaveableHelpers.rememberSaveable(noKeys, (Action) defaults, composer, 48);
             SelectionArrays.ShowDialog(FeatureScreensKt.stringResource(R.string.ts_title, composer), action, null,
                     CommonUtils.rememberDelayedState(-1044666554, new IslandPreviewLambda(islandSettings, modeState, 4), composer),
-                    CommonUtils.rememberDelayedState(-1995738409, new ThemeStudioContent(liquidGlassSpec, dialogContext, islandSettings, settingsRepository, studioState, function1, saveDialogVisible), composer), composer,
+                    CommonUtils.rememberDelayedState(-1995738409, new ThemeSettingsContent(liquidGlassSpec, dialogContext, islandSettings, settingsRepository, studioState, function1, saveDialogVisible), composer), composer,
                     dirty >> 3 & 0x70 | 0x6c00, 4);
             if ((Boolean) saveDialogVisible.getValue()) {
                 // Each branch uses its own group key, so the remembered values inside one branch
@@ -136,7 +136,7 @@ public abstract class IslandPreviewScreens {
     public static final void checkProAndNavigate(Context context, IslandSettings islandSettings, SettingsRepository settingsRepository, Function1 function1) {
         // The spec is forced to CUSTOM only for the pro check. The stored update still applies
         // function1 unchanged.
-        LiquidGlassSpec spec = LiquidGlassSpec.copy((LiquidGlassSpec) function1.invoke(islandSettings.glassSpec), SurfaceStyle.CUSTOM, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, 0.0f, 0.0f, null, null, null, 0.0f, 0.0f, 0.0f, null, null, null, 0, null, 0, 268435454);
+        LiquidGlassSpec spec = LiquidGlassSpec.copy((LiquidGlassSpec) function1.invoke(islandSettings.theme), SurfaceStyle.CUSTOM, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, 0.0f, 0.0f, null, null, null, 0.0f, 0.0f, 0.0f, null, null, null, 0, null, 0, 268435454);
         context.getClass();
         // Without pro access, changing the spec away from its defaults opens the paywall and
         // nothing is saved.

@@ -112,6 +112,8 @@ public final class IslandSettings {
     public final String gestureStackId;
     public final AssistantSettings search;
     public final SoundSettings timer;
+    /** The timer settings under the name the hub's timer page reads. */
+    public final SoundSettings timerSettings;
     public final WeatherStudio weather;
     public final GameSettings games;
     public final boolean gesturesInFullscreen;
@@ -191,6 +193,29 @@ public final class IslandSettings {
     public final long peekDurationMs;
     public final ThemeMode appThemeMode;
     public final LanguageMode appLanguage;
+
+    // No setting writes the fields below yet: the island reads them when settings change, so each
+    // holds a plain default (no tint, no outline, default font, no status extras, list order as given).
+    public final Object glassTint = null;
+    public final boolean showOutline = false;
+    public final Object font = null;
+    public final boolean showClock = false;
+    public final boolean showBattery = false;
+    public final boolean showNetwork = false;
+    public final boolean showDate = false;
+    public final TextSizeSetting textStyle = TextSizeSetting.DEFAULT;
+    public final StackOrder stackOrder = null;
+    public final int stackLimit = Integer.MAX_VALUE;
+
+    /** The island text size the config diff compares (textStyle.size); 0 means the default size. */
+    public static final class TextSizeSetting {
+        public static final TextSizeSetting DEFAULT = new TextSizeSetting(0F);
+        public final float size;
+
+        public TextSizeSetting(float size) {
+            this.size = size;
+        }
+    }
 
     /**
      * Stores every argument exactly as given, with no validation and no copying. Mutable
@@ -337,6 +362,7 @@ public final class IslandSettings {
         this.gestureStackId = gestureStackId;
         this.search = search;
         this.timer = timer;
+        this.timerSettings = timer;
         this.weather = weather;
         this.games = games;
         this.gesturesInFullscreen = gesturesInFullscreen;

@@ -1720,7 +1720,7 @@ public final class IslandStateHolder
         for (Object item : batchCallbacks.entrySet()) {
             Map.Entry entry = (Map.Entry) item;
             if (forceDisconnect || (Boolean) entry.getValue()) {
-                ((PendingCallback) entry.getKey()).deliverError(new StatusError(status));
+                ((CompletionHandle) entry.getKey()).trySetException(new StatusError(status));
             }
         }
     }

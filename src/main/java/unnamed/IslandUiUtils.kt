@@ -55,6 +55,13 @@ typealias LoopTransition = ExpandableState
 typealias KeyHashes = CompositionKeys
 typealias BoxPolicies = fk
 typealias LayoutLocals = yv
+typealias NodeHandle = w30
+typealias FieldTextStyle = jn2
+typealias GfxLayer = do0
+typealias RectOutline = RoundRectOutline
+typealias ShapePath = AndroidPath
+typealias AndroidDrawCanvas = z4
+typealias Precondition = Checks
 
 abstract class IslandUiUtils {
 
@@ -93,6 +100,13 @@ abstract class IslandUiUtils {
 
         @JvmField
         var iconCacheJ: VectorIcon? = null
+
+        // The icon caches IslandFeatures fills on first use under these names.
+        @JvmField
+        var lockIcon: IconVector? = null
+
+        @JvmField
+        var reorderIcon: IconVector? = null
 
         @JvmStatic
         fun motionName(value: ColorType, rk: Composer): String {
@@ -433,9 +447,57 @@ abstract class IslandUiUtils {
         @JvmStatic
         fun dayNightName(value: VariantMode, rk: Composer): String = variantName(value, rk)
 
+        // The name StudioScreensKt uses for formName.
+        @JvmStatic
+        fun shapeName(value: FormStyle, rk: Composer): String = formName(value, rk)
+
+        // The name StudioScreensKt uses for gcName.
+        @JvmStatic
+        fun glassColorName(value: GcMode, rk: Composer): String = gcName(value, rk)
+
+        // The name DispatchFunction2 uses for drawLayer.
+        @JvmStatic
+        fun drawLayerNode(host: DrawScopeHost, layer: GfxLayer) = drawLayer(host, layer)
+
+        // SettingsScreen's names for the section pieces of SectionHelpers: a section's heading, its
+        // description text and its card.
+        @JvmStatic
+        fun SectionHeader(title: String, rk: Composer, changed: Int) = SectionHelpers.SectionTitle(title, rk, changed)
+
+        @JvmStatic
+        fun SectionTitle(text: String, rk: Composer, changed: Int) = SectionHelpers.SectionText(text, rk, changed)
+
+        @JvmStatic
+        fun SettingsCard(content: ComposableLambdaImpl, rk: Composer, changed: Int) =
+            SectionHelpers.SettingsCard(content, rk, changed)
+
+        // SettingsScreen's picker of one label out of a list: onSelect gets the chosen index.
+        @JvmStatic
+        fun WheelSelector(labels: List<*>, selected: Int, onSelect: hj0, rk: Composer, changed: Int) =
+            SectionHelpers.choiceGroup(labels, selected, onSelect, rk, changed)
+
+        // The name SettingsPageContent uses for textField.
+        @JvmStatic
+        fun TextFieldLayout(
+            value: String, onValueChange: ValueCallback, modifier: ed1, enabled: Boolean,
+            textStyle: FieldTextStyle, label: SlotContent?, placeholder: SlotContent?, leadingIcon: SlotContent?,
+            trailingIcon: SlotContent?, supportingText: SlotContent?, isError: Boolean,
+            visualTransformation: TextTransformation, keyboardOptions: KeyOptions, keyboardActions: KeyActions,
+            singleLine: Boolean, maxLines: Int, minLines: Int, shape: CornerShape, colors: FieldColors,
+            rk: Composer, changed: Int, changed1: Int, defaults: Int
+        ) = textField(
+            value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon,
+            supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
+            minLines, shape, colors, rk, changed, changed1, defaults
+        )
+
         // DelegatableNode.requireLayoutNode under the name JsonSettingsParser uses (as sv.Z).
         @JvmStatic
         fun getNodeCoordinator(node: w30): LayoutNode = sv.Z(node)
+
+        // The same under the name OffsetPxModifier uses.
+        @JvmStatic
+        fun layoutNodeOf(node: w30): LayoutNode = sv.Z(node)
 
         // The nested bundle saved under key, or null.
         @JvmStatic
@@ -516,6 +578,10 @@ abstract class IslandUiUtils {
             return coordinator.wrapped!!
         }
 
+        // The name DrawModifierNode and JsonSettingsParser use for requireCoordinator.
+        @JvmStatic
+        fun findCoordinator(node: NodeHandle, kind: Int): NodeCoordinator = requireCoordinator(node, kind)
+
         @JvmStatic
         fun requireLayoutCoordinates(node: NodeHandle): NodeCoordinator {
             // Both the node and the resolved coordinator's tail must be attached.
@@ -548,7 +614,7 @@ abstract class IslandUiUtils {
             val remembered = rk.readRemembered()
             // The holder from the previous composition comes from the slot table. When resolve
             // hands it back unchanged, nothing is written.
-            val previous: ValueHolder? = if (remembered == Slots.EMPTY) null else remembered as ValueHolder
+            val previous: ot2? = if (remembered == Slots.EMPTY) null else remembered as ot2
             val key = value.key
             val holder = key.resolve(value, previous)
             val unchanged = holder == previous
@@ -882,7 +948,7 @@ abstract class IslandUiUtils {
                 // Selection colors from fieldColors are provided to the field content rendered
                 // inside.
                 provideLocal(
-                    SelectionLocals.colors.provides(fieldColors.selectionColors),
+                    SharedConfig.sharedCache.provides(fieldColors.selectionColors),
                     RuntimeHelpers.lambdaOf(
                         1874034984,
                         TextFieldContent(
@@ -1887,7 +1953,7 @@ abstract class IslandUiUtils {
                 drawCanvas.save()
                 when (val outline = layer.outline()) {
                     is RectOutline -> DrawCanvas.clipRectOf(drawCanvas, outline.rect)
-                    is RoundedOutline -> {
+                    is RoundedShapeOutline -> {
                         // The clip path lives on the layer and is rewound for reuse rather than
                         // allocated on each draw.
                         var shapePath = layer.clipPath
@@ -2071,7 +2137,7 @@ abstract class IslandUiUtils {
                 val skirt = Bottoms.SKIRT
                 val sunhat = Headwear.SUNHAT
                 val outfit = ReceiverRegistry.createStyle(
-                    scene, OutfitColors(-9458086, -11641222, -12953030, -5220534, -9458086, -596024, skirt, sunhat)
+                    scene, OutfitColors(-9458086, -11641222, -12953030, -5220534, -9458086, skirt, sunhat, -596024)
                 )
                 if (!scene.isCold() && !scene.isStormy()) {
                     outfit.config = sunhat

@@ -2001,4 +2001,9 @@ public abstract class IslandUtils {
                 ^ (middleReversed ^ (low ^ lowReversed ^ highReversed)
                         ^ (highShifted ^ highShifted >>> 1 ^ highShifted >>> 2 ^ highShifted >>> 7));
     }
+
+    /** Rect.roundToIntRect: each edge rounded to the nearest whole pixel. */
+    public static IntBounds roundToIntRect(FloatRect rect) {
+        return new IntBounds(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+    }
 }

@@ -21,6 +21,9 @@ public final class ItemFormatter implements Function1 {
             case 4:
                 // A control slot is stored by its id (SettingsRepository joins the slots this way).
                 return ((ConnectionType) item).id;
+            case 9:
+                // A back-stack screen is stored by name (UiMemoryCoroutine saves "nav:stack" this way).
+                return ((Direction) item).name();
             default:
                 return String.valueOf(item);
         }

@@ -5,8 +5,8 @@ import java.util.Map;
 /**
  * R8-merged one-argument lambda; kind picks the body. Kind 1 formats one entry of owner (a Map)
  * for its toString: key=value, with "(this Map)" for the map itself. Kind 17 is the dashboard's
- * weather callback. Only kinds 1 and 17 are written so far; the other kinds (13, 28, 29) belong
- * to the lambdas their callers create.
+ * weather callback. Only kinds 1 and 17 are written so far; kind 13 belongs to the lambda
+ * WindowAttachment creates.
  */
 public final class JoinFormatter implements Function1 {
     public final int kind;

@@ -765,7 +765,7 @@ public abstract class JsonSettingsParser {
         }
         if (!z) {
             Pager pagerFindCoordinator = IslandUiUtils.findCoordinator(modifierNode, 8);
-            return ColorUtil.measurerFor(pagerFindCoordinator).measure(pagerFindCoordinator, z2);
+            return NodeCoordinator.measurerFor(pagerFindCoordinator).measure(pagerFindCoordinator, z2);
         }
         return IslandUiUtils.findCoordinator(modifierNode, 8).boundsInRoot();
     }
@@ -1490,7 +1490,7 @@ public abstract class JsonSettingsParser {
     }
 
     public static final void registerCompositionHook(Composer composer) {
-        composer.b(new LifecycleCallback(15), zr2.a);
+        composer.b(NodeApplier.initBlock, zr2.a);
     }
 
     /**

@@ -170,7 +170,7 @@ public final class LabelComposableLambda implements ComposableContent {
                 ((Integer) obj3).intValue();
                 $composer11.X(1291998139);
                 // A null spec and a null label both fall back to a dash.
-                String result = spec != null ? spec.label : null;
+                String result = spec != null ? spec.name : null;
                 if (result == null) {
                     result = "—";
                 }
@@ -178,7 +178,7 @@ public final class LabelComposableLambda implements ComposableContent {
                 return result;
             }
             case 11: {
-                Callback2 action = (Callback2) obj;
+                GestureAction action = (GestureAction) obj;
                 Composer $composer12 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 $composer12.X(-679862542);
@@ -188,7 +188,7 @@ public final class LabelComposableLambda implements ComposableContent {
                 return actionName;
             }
             case 12: {
-                Callback2 action2 = (Callback2) obj;
+                GestureAction action2 = (GestureAction) obj;
                 Composer $composer13 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 $composer13.X(214795757);
@@ -197,7 +197,7 @@ public final class LabelComposableLambda implements ComposableContent {
                 return actionName2;
             }
             case 13: {
-                Callback2 action3 = (Callback2) obj;
+                GestureAction action3 = (GestureAction) obj;
                 Composer $composer14 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 $composer14.X(793561902);
@@ -206,7 +206,7 @@ public final class LabelComposableLambda implements ComposableContent {
                 return actionName3;
             }
             case 14: {
-                Callback2 action4 = (Callback2) obj;
+                GestureAction action4 = (GestureAction) obj;
                 Composer $composer15 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 $composer15.X(-2100268823);
@@ -215,7 +215,7 @@ public final class LabelComposableLambda implements ComposableContent {
                 return actionName4;
             }
             case 15: {
-                Callback2 action5 = (Callback2) obj;
+                GestureAction action5 = (GestureAction) obj;
                 Composer $composer16 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 $composer16.X(-1521502678);
@@ -224,7 +224,7 @@ public final class LabelComposableLambda implements ComposableContent {
                 return actionName5;
             }
             case 16: {
-                Callback2 action6 = (Callback2) obj;
+                GestureAction action6 = (GestureAction) obj;
                 Composer $composer17 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 $composer17.X(-942736533);
@@ -233,7 +233,7 @@ public final class LabelComposableLambda implements ComposableContent {
                 return actionName6;
             }
             case 17: {
-                Callback2 action7 = (Callback2) obj;
+                GestureAction action7 = (GestureAction) obj;
                 Composer $composer18 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 $composer18.X(-363970388);

@@ -15,9 +15,24 @@ public final class LayerBlock implements Function1 {
         this.kind = kind;
     }
 
+    /** The text field label's layer (kind 13): scaled down toward 75% as its progress reader goes to 1. */
+    public Action0 progress;
+
+    public LayerBlock(int kind, Action0 progress) {
+        this.value = null;
+        this.kind = kind;
+        this.progress = progress;
+    }
+
     @Override
     public Object invoke(Object receiver) {
         GraphicsLayerScope scope = (GraphicsLayerScope) receiver;
+        if (this.kind == 13) {
+            float scale = 1.0f - 0.25f * ((Number) this.progress.invoke()).floatValue();
+            scope.setScaleX(scale);
+            scope.setScaleY(scale);
+            return zr2.a;
+        }
         float current = ((Number) this.value.state.getValue()).floatValue();
         switch (this.kind) {
             case 3:

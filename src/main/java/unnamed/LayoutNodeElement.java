@@ -2,11 +2,11 @@ package unnamed;
 
 final class LayoutNodeElement extends ModifierElement {
     public final IslandStateHolder key;
-    public final AnchorType anchor;
-    public final PolicyType policy;
+    public final Measurer anchor;
+    public final ValueProvider policy;
     public final ConfigType config;
 
-    public LayoutNodeElement(IslandStateHolder key, AnchorType anchor, PolicyType policy, ConfigType config) {
+    public LayoutNodeElement(IslandStateHolder key, Measurer anchor, ValueProvider policy, ConfigType config) {
         this.key = key;
         this.anchor = anchor;
         this.policy = policy;
@@ -24,10 +24,10 @@ final class LayoutNodeElement extends ModifierElement {
         // The old holder's back-reference is cleared before the new key is linked. In this order,
         // a reused node with the same key ends up linked; the reverse order would leave measureRef
         // null.
-        measureNode.nodeRef.measureRef = null;
+        measureNode.nodeRef.primary = null;
         IslandStateHolder islandStateHolder = this.key;
         measureNode.nodeRef = islandStateHolder;
-        islandStateHolder.measureRef = measureNode;
+        islandStateHolder.primary = measureNode;
         // The holder takes the node's current attach state, because update can run while the node
         // is already attached.
         islandStateHolder.secondary = measureNode.isAttached ? AttachState.Attached : AttachState.Detached;

@@ -4,11 +4,11 @@ package unnamed;
  * Modifier element carrying a text style with min and max widths, applied to a LayoutParamsNode.
  */
 final class LayoutParamsElement extends ModifierElement {
-    public final TextStyleInfo target;
+    public final TextStyle target;
     public final int minWidth;
     public final int maxWidth;
 
-    public LayoutParamsElement(TextStyleInfo textStyle, int i, int i2) {
+    public LayoutParamsElement(TextStyle textStyle, int i, int i2) {
         this.target = textStyle;
         this.minWidth = i;
         this.maxWidth = i2;
@@ -50,8 +50,8 @@ final class LayoutParamsElement extends ModifierElement {
     @Override
     public final void update(ModifierNode modifierNode) {
         LayoutParamsNode node = (LayoutParamsNode) modifierNode;
-        TextStyleInfo textStyle = node.style;
-        TextStyleInfo textStyle2 = this.target;
+        TextStyle textStyle = node.style;
+        TextStyle textStyle2 = this.target;
         // z ends up true if either the min or the max width differs.
         boolean z = true;
         boolean z2 = !CommonUtils.areEqual(textStyle, textStyle2);
@@ -72,7 +72,7 @@ final class LayoutParamsElement extends ModifierElement {
             node.maxWidth = i4;
             // The layout is recomputed from the new style and the node's direction, and only then
             // is the node flagged and invalidated.
-            node.mergedLayout = GeneralUtils.mergeTextLayout(textStyle2, IslandUiUtils.getNodeCoordinator(node).direction);
+            node.mergedLayout = TextDefaults.resolveDefaults(textStyle2, IslandUiUtils.getNodeCoordinator(node).layoutDirection);
             node.needsUpdate = true;
             CoreHelpers.invalidateNode(node);
         }

@@ -32,12 +32,12 @@ public final class LayoutPassAction implements NoArgFunction {
                     NodeLayoutState state = delegate.layoutState;
                     // Restarts the counter that gives children their place order during this pass.
                     state.nextPlaceOrder = 0;
-                    UiNode node = state.node;
+                    v41 node = state.node;
                     NodeVector children = node.childrenVector();
                     Object[] items = children.items;
                     int size = children.size;
                     for (int i = 0; i < size; i++) {
-                        MeasureDelegate child = ((UiNode) items[i]).layoutState.measureDelegate;
+                        MeasureDelegate child = ((v41) items[i]).layoutState.measureDelegate;
                         // Each child's order is saved and then reset to Integer.MAX_VALUE. A child
                         // still at that value after placeChildren was not placed in this pass.
                         child.previousPlaceOrder = child.placeOrder;
@@ -51,14 +51,14 @@ public final class LayoutPassAction implements NoArgFunction {
                     Object[] items2 = children2.items;
                     int size2 = children2.size;
                     for (int i = 0; i < size2; i++) {
-                        ((UiNode) items2[i]).layoutState.measureDelegate.alignmentLines.getClass();
+                        ((v41) items2[i]).layoutState.measureDelegate.alignmentLines.getClass();
                     }
                     // Children already marked placed are remembered. Every child then takes the
                     // parent's placed flag while placeChildren runs.
-                    ChildList childList = (ChildList) node.children();
+                    ChildList childList = new ChildList(node.children());
                     int count = ((NodeVector) childList.vector).size;
                     for (int i = 0; i < count; i++) {
-                        UiNode child = (UiNode) childList.get(i);
+                        v41 child = (v41) childList.get(i);
                         if (((InnerCoordinator) child.nodeChain.innermost).placed) {
                             if (placedChildren == null) {
                                 placedChildren = new NodeSet();
@@ -68,13 +68,13 @@ public final class LayoutPassAction implements NoArgFunction {
                         ((InnerCoordinator) child.nodeChain.innermost).placed = delegate.innerCoordinator().placed;
                     }
                     delegate.innerCoordinator().measureResult().placeChildren();
-                    ChildList childList2 = (ChildList) node.children();
+                    ChildList childList2 = new ChildList(node.children());
                     int count2 = ((NodeVector) childList2.vector).size;
                     // Restores the flag each child had before the pass. It is true only for
                     // children recorded in placedChildren, and false for every child when none
                     // were recorded.
                     for (int i = 0; i < count2; i++) {
-                        UiNode child = (UiNode) childList2.get(i);
+                        v41 child = (v41) childList2.get(i);
                         boolean placed;
                         if (placedChildren != null) {
                             boolean contained = placedChildren.contains(child);
@@ -91,7 +91,7 @@ public final class LayoutPassAction implements NoArgFunction {
                     Object[] items3 = children3.items;
                     int size3 = children3.size;
                     for (int i = 0; i < size3; i++) {
-                        UiNode child = (UiNode) items3[i];
+                        v41 child = (v41) items3[i];
                         NodeLayoutState childState = child.layoutState;
                         // A changed place order invalidates the parent's child ordering and its
                         // layer.
@@ -116,7 +116,7 @@ public final class LayoutPassAction implements NoArgFunction {
                     int size4 = children4.size;
                     // Cleared only after placeChildren and the order checks above have run.
                     for (int i = 0; i < size4; i++) {
-                        AlignmentLineState lines = ((UiNode) items4[i]).layoutState.measureDelegate.alignmentLines;
+                        AlignmentLineState lines = ((v41) items4[i]).layoutState.measureDelegate.alignmentLines;
                         lines.getClass();
                         lines.usedInParentLayout = false;
                     }

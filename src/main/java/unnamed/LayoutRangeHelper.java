@@ -25,7 +25,7 @@ public abstract class LayoutRangeHelper {
         defaultSpec = new LayoutSpec(8);
     }
 
-    public static final void collectLeaves(w72 layoutNode, ArrayList arrayList, NodeFilter nodeFilter, NodeFilter nodeFilter2, LayoutCache layoutCache) {
+    public static final void collectLeaves(w72 layoutNode, ArrayList arrayList, NodeFilter nodeFilter, NodeFilter nodeFilter2, java.util.HashMap layoutCache) {
         NodeState state = layoutNode.state;
         ModifierKey modifierKey = ModifierKeys.KEY;
         Object objG = state.values.get(modifierKey);
@@ -53,7 +53,7 @@ public abstract class LayoutRangeHelper {
 
     // Groups nodes into rows by vertical overlap, sorts rows and their members, then expands cached subtrees.
     public static final ArrayList buildRows(w72 layoutNode, NodeFilter nodeFilter, NodeFilter nodeFilter2, List list) {
-        LayoutCache layoutCache = new LayoutCache();
+        java.util.HashMap layoutCache = new java.util.HashMap();
         ArrayList arrayList = new ArrayList();
         int size = list.size();
         for (int i = 0; i < size; i++) {

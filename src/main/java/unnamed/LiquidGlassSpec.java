@@ -315,6 +315,40 @@ public final class LiquidGlassSpec {
         return android.graphics.Color.HSVToColor(new float[]{hue, saturation, 1.0f});
     }
 
+    /**
+     * The material's own fill before tinting: black for AMOLED, otherwise the dark glass tone of
+     * the theme's hue at its brightness (blur), as the island view fills its top.
+     */
+    public final int baseColor() {
+        if (material == SurfaceStyle.AMOLED) {
+            return 0xFF000000;
+        }
+        float value = Math.max(0.0f, Math.min(1.0f, 0.26f * blur + 0.14f));
+        return android.graphics.Color.HSVToColor(new float[]{hue, Math.max(0.0f, Math.min(1.0f, saturation)), value});
+    }
+
+    /** Mixes tint into base by the theme's saturation: 0 keeps base, 1 gives tint. */
+    public final int blend(int base, int tint) {
+        return ColorUtils.blendColors(Math.max(0.0f, Math.min(1.0f, saturation)), base, tint);
+    }
+
+    /** Whether the theme shows its night look: NIGHT always, DAY never, AUTO as the system is. */
+    public final boolean resolveDark(boolean systemDark) {
+        if (variant == DayNightMode.NIGHT) {
+            return true;
+        }
+        if (variant == DayNightMode.DAY) {
+            return false;
+        }
+        return systemDark;
+    }
+
+    /** This theme with its day/night variant fixed to the look asked for (NIGHT when dark). */
+    public final LiquidGlassSpec copyForTheme(boolean dark) {
+        return copy(this, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, 0.0f, 0.0f, null,
+                dark ? DayNightMode.NIGHT : DayNightMode.DAY, null, 0.0f, 0.0f, 0.0f, null, null, null, 0, null, 0, 268304383);
+    }
+
     public final LiquidGlassSpec withShape(ShapeStyle shape) {
         return copy(this, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, 0.0f, 0.0f, shape, null,
                 null, 0.0f, 0.0f, 0.0f, null, null, null, 0, null, 0, 268369919);

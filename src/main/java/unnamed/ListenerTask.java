@@ -52,7 +52,7 @@ public final class ListenerTask implements Runnable {
     }
 
     // The schedule callback is accepted but not kept.
-    public ListenerTask(l30 runtime, ig transportContext, mr1 callback, yf event) {
+    public ListenerTask(l30 runtime, TransportContextInfo transportContext, mr1 callback, TransportEvent event) {
         this.arrayIndex = 6;
         this.first = runtime;
         this.second = transportContext;
@@ -80,20 +80,20 @@ public final class ListenerTask implements Runnable {
                 return;
             }
             case 1: {
-                jj billingResult = (jj) this.first;
+                BillingOutcome billingResult = (BillingOutcome) this.first;
                 hi1 queryResult = (hi1) this.second;
                 MatchHolder match = (MatchHolder) this.third;
                 String str = null;
-                xv1 productDetails2 = null;
+                ProductDetailsHolder productDetails2 = null;
                 // productDetails2 stays null unless billingResult.a is 0, so any other code takes
                 // the error path below.
-                if (billingResult.a == 0) {
+                if (billingResult.responseCode == 0) {
                     List list = queryResult.a;
                     list.getClass();
-                    productDetails2 = (xv1) ur.K(list);
+                    productDetails2 = (ProductDetailsHolder) ur.K(list);
                 }
                 if (productDetails2 != null) {
-                    CamBillingManager.productDetailsMap.put(productDetails2.c_2, productDetails2);
+                    CamBillingManager.productDetailsMap.put(productDetails2.productId, productDetails2);
                     // Loading ends and the error clears only when no SKU is missing. While other
                     // queries are pending, the state stays loading.
                     if (CamBillingManager.getMissingSkus().isEmpty()) {
@@ -104,7 +104,7 @@ public final class ListenerTask implements Runnable {
                     CamBillingManager.resumePendingPurchase(productDetails2);
                     return;
                 }
-                int code = billingResult.a;
+                int code = billingResult.responseCode;
                 // A code of 0 with no details builds the message from queryResult.b, each entry
                 // mapped by FunctionDispatcher(15) and joined with " · ". For example, "a" and "b"
                 // give "a · b". A blank join leaves the message null.
@@ -118,7 +118,7 @@ public final class ListenerTask implements Runnable {
                 } else {
                     String name2 = (String) match.label;
                     String codeLabel = CamBillingManager.responseCodeToString(code);
-                    str = cg2.g0(name2 + ": " + codeLabel + " " + billingResult.c).toString();
+                    str = cg2.g0(name2 + ": " + codeLabel + " " + billingResult.debugMessage).toString();
                 }
                 // The failure is reported and listeners are notified even when str is null.
                 CamBillingManager.errorMessage = str;
@@ -166,7 +166,7 @@ public final class ListenerTask implements Runnable {
                 CamNotificationListener listener = (CamNotificationListener) this.second;
                 wi0 block2 = (wi0) this.third;
                 UserHandle user = android.os.Process.myUserHandle();
-                Iterable<yn1> channelPopupRules = (Iterable<yn1>) (Iterable) NotificationChannelFilter.getChannelPopupRules(context2).keySet();
+                Iterable<yn1> channelPopupRules = (Iterable<yn1>) (Iterable) NotificationChannelFilter.getDowngradedChannels(context2).keySet();
                 // Channel ids grouped by package name
                 LinkedHashMap<String, List<String>> other = new LinkedHashMap<>();
                 // rule.f is the package and rule.g the channel id. Insertion order of packages is
@@ -229,21 +229,21 @@ public final class ListenerTask implements Runnable {
             }
             case 6: {
                 l30 runtime = (l30) this.first;
-                ig transportContext = (ig) this.second;
-                String backendName = transportContext.a;
-                yf event = (yf) this.third;
+                TransportContextInfo transportContext = (TransportContextInfo) this.second;
+                String backendName = transportContext.backendName;
+                TransportEvent event = (TransportEvent) this.third;
                 Logger logger = l30.f;
                 try {
                     // No exception escapes this job. An unregistered backend is only logged and
                     // the event is dropped, and any failure while decorating or scheduling is
                     // logged as well.
-                    lq2 currentBackend = runtime.c.a(backendName);
+                    Backend currentBackend = runtime.c.getBackend(backendName);
                     if (currentBackend == null) {
                         String message = "Transport backend '" + backendName + "' is not registered";
                         logger.warning(message);
                         new IllegalArgumentException(message);
                     } else {
-                        yf decorated = ((gp) currentBackend).a(event);
+                        TransportEvent decorated = ((gp) currentBackend).a(event);
                         runtime.e.g(new j30(runtime, transportContext, decorated, 0));
                     }
                 } catch (Exception exc) {
@@ -253,7 +253,7 @@ public final class ListenerTask implements Runnable {
             }
             case 7: {
                 w00 config = (w00) this.first;
-                sv fontRequestCallback = (sv) this.second;
+                MetadataLoadCallback fontRequestCallback = (MetadataLoadCallback) this.second;
                 ThreadPoolExecutor executor = (ThreadPoolExecutor) this.third;
                 try {
                     // A null request throws into the catch below, which reports the error and
@@ -306,7 +306,7 @@ public final class ListenerTask implements Runnable {
                 return;
             }
             case 10: {
-                Activity activity2 = (BackInvokedOwner) this.first;
+                Activity activity2 = (HostActivity) this.first;
                 Context context3 = (Context) this.second;
                 String message3 = (String) this.third;
                 // The toast shows only if the activity is not finishing, there is no pro access
@@ -343,11 +343,11 @@ public final class ListenerTask implements Runnable {
                 boolean success = (Boolean) (result instanceof z02 ? Boolean.FALSE : result);
                 // The outcome is posted to storage.handler, so the callback runs on that handler's
                 // thread, not this one.
-                storage.handler.post(new ToastAction(callback, success, 1));
+                storage.handler.post(new ShellResultTask(callback, success, 1));
                 return;
             }
             default: {
-                GeocodingCallback geocodingCallback = (GeocodingCallback) this.first;
+                SearchResultsCallback geocodingCallback = (SearchResultsCallback) this.first;
                 String language = (String) this.second;
                 String name3 = (String) this.third;
                 Object empty = ma0.f;
@@ -363,10 +363,10 @@ public final class ListenerTask implements Runnable {
                     httpURLConnection.setConnectTimeout(8000);
                     httpURLConnection.setReadTimeout(8000);
                     try {
-                        BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(httpURLConnection.getInputStream(), dq.a), 8192);
+                        BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(httpURLConnection.getInputStream(), kotlin.text.Charsets.UTF_8), 8192);
                         String readText;
                         try {
-                            readText = f72.q(bufferedReader);
+                            readText = kotlin.io.TextStreamsKt.readText(bufferedReader);
                         } catch (Throwable th3) {
                             uw0.p(bufferedReader, th3);
                             throw th3;

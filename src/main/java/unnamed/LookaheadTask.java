@@ -22,29 +22,29 @@ public final class LookaheadTask implements Action {
         LookaheadPass pass = this.owner;
         switch (i2) {
             case 0:
-                NodeLayoutInfo info = pass.layoutInfo;
+                NodeLayoutState info = pass.layoutInfo;
                 info.nextPlaceOrder = 0;
                 TreeNode node = info.node;
                 NodeStack x = node.childVector();
                 Object[] objArr = x.items;
                 int count = x.size;
                 for (int i = 0; i < count; i++) {
-                    LookaheadPass child = ((TreeNode) objArr[i]).layoutInfo.lookaheadPass;
+                    LookaheadPass child = ((v41) objArr[i]).layoutState.lookaheadPlacer;
                     child.previousPlaceOrder = child.placeOrder;
                     // Integer.MAX_VALUE means not placed in this pass. The previous order is kept
                     // so children dropped since the last pass can be detected afterwards.
                     child.placeOrder = Integer.MAX_VALUE;
                     // Usage from inside a layout block is reset before placement. Placement can
                     // assign it again.
-                    if (child.usage == UsageKind.InLayoutBlock) {
-                        child.usage = UsageKind.NotUsed;
+                    if (child.usage == ParentUsage.InLayoutBlock) {
+                        child.usage = ParentUsage.NotUsed;
                     }
                 }
                 NodeStack x2 = node.childVector();
                 Object[] objArr2 = x2.items;
                 int count2 = x2.size;
                 for (int i = 0; i < count2; i++) {
-                    LookaheadPass child = ((TreeNode) objArr2[i]).layoutInfo.lookaheadPass;
+                    LookaheadPass child = ((v41) objArr2[i]).layoutState.lookaheadPlacer;
                     child.alignment.getClass();
                 }
                 LookaheadView lookahead = pass.innerCoordinator().lookahead;
@@ -52,18 +52,18 @@ public final class LookaheadTask implements Action {
                     ChildList list = (ChildList) node.childList();
                     int listSize = ((NodeStack) list.vector).size;
                     for (int i = 0; i < listSize; i++) {
-                        TreeNode child = (TreeNode) list.get(i);
-                        LookaheadLayer layer = ((BackHandlerInfo) child.nodes.outer).getLookahead();
+                        v41 child = (v41) list.get(i);
+                        LookaheadLayer layer = child.nodeChain.outer.getLookahead();
                         if (layer != null) {
                             // Children whose layer was already placing are recorded here. During
                             // placeChildren, every layer takes the parent's placingFlag.
-                            if (layer.placingFlag) {
+                            if (layer.t) {
                                 if (set == null) {
                                     set = new NodeSet();
                                 }
                                 set.add(child);
                             }
-                            layer.placingFlag = lookahead.placingFlag;
+                            layer.t = lookahead.t;
                         }
                     }
                     lookahead.measureResult().placeChildren();
@@ -71,13 +71,13 @@ public final class LookaheadTask implements Action {
                     int listSize2 = ((NodeStack) list2.vector).size;
                     int i = 0;
                     while (i < listSize2) {
-                        TreeNode child = (TreeNode) list2.get(i);
+                        v41 child = (v41) list2.get(i);
                         // After placement each layer's flag is restored: true only for the
                         // recorded children.
                         boolean placed = set != null && set.contains(child);
-                        LookaheadLayer layer = ((BackHandlerInfo) child.nodes.outer).getLookahead();
+                        LookaheadLayer layer = child.nodeChain.outer.getLookahead();
                         if (layer != null) {
-                            layer.placingFlag = placed;
+                            layer.t = placed;
                         }
                         i++;
                     }
@@ -85,7 +85,7 @@ public final class LookaheadTask implements Action {
                     Object[] objArr3 = x3.items;
                     int count3 = x3.size;
                     for (int j = 0; j < count3; j++) {
-                        LookaheadPass child = ((TreeNode) objArr3[j]).layoutInfo.lookaheadPass;
+                        LookaheadPass child = ((v41) objArr3[j]).layoutState.lookaheadPlacer;
                         int previous = child.previousPlaceOrder;
                         int current = child.placeOrder;
                         // The child had an order last pass but got none now, so it was skipped
@@ -98,7 +98,7 @@ public final class LookaheadTask implements Action {
                     Object[] objArr4 = x4.items;
                     int count4 = x4.size;
                     for (int j = 0; j < count4; j++) {
-                        LookaheadPass child = ((TreeNode) objArr4[j]).layoutInfo.lookaheadPass;
+                        LookaheadPass child = ((v41) objArr4[j]).layoutState.lookaheadPlacer;
                         AlignmentState alignment = child.alignment;
                         // Alignment is marked clean only after all children are placed.
                         alignment.dirty = false;
@@ -113,11 +113,11 @@ public final class LookaheadTask implements Action {
                 measurePass.measure(pass.lookaheadConstraints);
                 break;
             default:
-                NodeLayoutInfo info2 = pass.layoutInfo;
+                NodeLayoutState info2 = pass.layoutInfo;
                 // A lookahead root, or a node with forceLookahead, takes the scope from the
                 // wrapper itself. Other nodes take it from the wrapper's lookahead layer.
-                if (!AutofillHintFactory.isLookaheadRoot(info2.node) && !info2.forceLookahead) {
-                    BackHandlerInfo wrapper = info2.outerCoordinator().wrappedBy;
+                if (!v41.isLookaheadRoot(info2.node) && !info2.forceLookahead) {
+                    WrappingCoordinator wrapper = info2.outerCoordinator().wrappedBy;
                     if (wrapper != null) {
                         LookaheadLayer layer = wrapper.getLookahead();
                         if (layer != null) {

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class MeasureNode extends ParentNode implements ContentSpec, LayoutAware {
+public final class MeasureNode extends ParentNode implements ContentSpec, MeasuredBoundsNode {
    public ScopeHolder scope;
    public IslandStateHolder nodeRef;
    public Measurer measurer;
    public ValueProvider provider;
-   public Source source;
+   public ConfigType source;
    public final LazyValue lazyHolder = DerivedStateFactory.create(new LazyInit(10, this));
    public FloatRect cachedValue;
 
-   public MeasureNode(IslandStateHolder node, Measurer scope, ValueProvider provider, Source source) {
+   public MeasureNode(IslandStateHolder node, Measurer scope, ValueProvider provider, ConfigType source) {
       this.nodeRef = node;
       this.measurer = scope;
       this.provider = provider;
@@ -29,15 +29,15 @@ public final class MeasureNode extends ParentNode implements ContentSpec, Layout
       IslandStateHolder nodeRef = this.nodeRef;
       // Publishes this node through the shared holder; onDetach resets both fields, so the holder
       // only points at a live node.
-      nodeRef.attachState = AttachState.Attached;
-      nodeRef.attachedNode = this;
+      nodeRef.secondary = AttachState.Attached;
+      nodeRef.primary = this;
    }
 
    @Override
    public void onDetach() {
       IslandStateHolder nodeRef = this.nodeRef;
-      nodeRef.attachState = AttachState.Detached;
-      nodeRef.attachedNode = null;
+      nodeRef.secondary = AttachState.Detached;
+      nodeRef.primary = null;
    }
 
    @Override

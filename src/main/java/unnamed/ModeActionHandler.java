@@ -73,7 +73,7 @@ public final class ModeActionHandler implements Function1 {
                 Context context3 = (Context) obj;
                 context3.getClass();
                 // The settings intent is built from the same context that opens the page.
-                ColorUtil.openPage(context3, new OverlayNavigation(AutofillHintFactory.settingsIntent(context3)));
+                ColorUtil.openPage(context3, new OverlayNavigation(DemoNotification.settingsIntent(context3)));
                 return unit;
             case 9:
                 IslandSettings islandSettings8 = (IslandSettings) obj;
@@ -111,7 +111,7 @@ public final class ModeActionHandler implements Function1 {
             case 16:
                 Context context4 = (Context) obj;
                 context4.getClass();
-                ColorUtil.openPage(context4, CallSettingsNavigation.INSTANCE);
+                Navigation.navigate(context4, CallSettingsNavigation.INSTANCE);
                 return unit;
             case 17:
                 IslandSettings islandSettings12 = (IslandSettings) obj;
@@ -123,7 +123,7 @@ public final class ModeActionHandler implements Function1 {
             case 18:
                 IslandSettings mediaSettings = (IslandSettings) obj;
                 mediaSettings.getClass();
-                return mediaSettings.media.info;
+                return mediaSettings.media.pill;
             case 19:
                 IslandSettings islandSettings14 = (IslandSettings) obj;
                 islandSettings14.getClass();
@@ -146,8 +146,8 @@ public final class ModeActionHandler implements Function1 {
             case 23:
                 IslandSettings islandSettings17 = (IslandSettings) obj;
                 islandSettings17.getClass();
-                // Copies weather from AppState.current.
-                return IslandSettings.copyWith(islandSettings17, false, false, false, false, false, false, null, 0.0f, 0.0f, false, null, null, null, null, null, null, 0, null, null, 0.0f, false, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, 0.0f, null, null, null, null, null, null, null, null, null, AppState.current.weather, null, null, false, null, null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, null, false, false, false, false, 0.0f, false, false, false, false, false, false, false, null, 0L, null, null, -1, -2049, 536870911);
+                // Copies timer from AppState.current.
+                return IslandSettings.copyWith(islandSettings17, false, false, false, false, false, false, null, 0.0f, 0.0f, false, null, null, null, null, null, null, 0, null, null, 0.0f, false, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, 0.0f, null, null, null, null, null, null, null, null, null, AppState.current.timer, null, null, false, null, null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, null, false, false, false, false, 0.0f, false, false, false, false, false, false, false, null, 0L, null, null, -1, -2049, 536870911);
             case 24:
                 IslandSettings progressSettings = (IslandSettings) obj;
                 progressSettings.getClass();

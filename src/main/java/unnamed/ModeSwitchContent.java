@@ -73,7 +73,7 @@ public final class ModeSwitchContent implements mj0 {
         if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
             String tapTitle = ResHelpers.stringRes(R.string.g_tap, composer);
             GestureAction tap = gestures.tap;
-            ActionFormatter tapFormatter = new ActionFormatter(11);
+            LabelComposableLambda tapFormatter = new LabelComposableLambda(11);
             boolean tapChanged = composer.changedInstance(controller);
             // Slots are read in call order, so the callbacks below depend on this sequence.
             // Inserting or reordering a slot read shifts which stored callback each later row
@@ -86,11 +86,11 @@ public final class ModeSwitchContent implements mj0 {
                 onTap = new SettingsValueAction(controller, 17);
                 composer.updateSlot(onTap);
             }
-            GestureRows.actionPicker(tapTitle, tap, options, tapFormatter, (ValueCallback) onTap, TapIcons.tap(), composer, 0);
+            IslandComposables.collapsibleSection(tapTitle, tap, options, tapFormatter, (ValueCallback) onTap, (os0) TapIcons.tap(), composer, 0);
             SettingsRows.divider(0, composer);
             String doubleTapTitle = ResHelpers.stringRes(R.string.g_double_tap, composer);
             GestureAction doubleTap = gestures.doubleTap;
-            ActionFormatter doubleTapFormatter = new ActionFormatter(14);
+            LabelComposableLambda doubleTapFormatter = new LabelComposableLambda(14);
             boolean doubleTapChanged = composer.changedInstance(controller);
             Object onDoubleTap = composer.nextSlot();
             if (doubleTapChanged || onDoubleTap == empty) {
@@ -99,7 +99,7 @@ public final class ModeSwitchContent implements mj0 {
             }
             ValueCallback doubleTapCallback = (ValueCallback) onDoubleTap;
             // The icon is built once and cached
-            VectorIcon adsClick = GestureSection.adsClickIcon;
+            VectorIcon adsClick = IconCache.adsClick;
             if (adsClick == null) {
                 // Path coordinates are in the 24 by 24 viewport given here.
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.AdsClick", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -136,46 +136,46 @@ public final class ModeSwitchContent implements mj0 {
                 ComposeHelpers.lineRelLineToClose(path, 1.98F, -1.98F, 18.23F, 16.26F);
                 VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
                 adsClick = builder.build();
-                GestureSection.adsClickIcon = adsClick;
+                IconCache.adsClick = adsClick;
             }
-            GestureRows.actionPicker(doubleTapTitle, doubleTap, options, doubleTapFormatter, doubleTapCallback, adsClick, composer, 0);
+            IslandComposables.collapsibleSection(doubleTapTitle, doubleTap, options, doubleTapFormatter, doubleTapCallback, (os0) adsClick, composer, 0);
             SettingsRows.divider(0, composer);
             String longPressTitle = ResHelpers.stringRes(R.string.g_long_press, composer);
             GestureAction longPress = gestures.longPress;
-            ActionFormatter longPressFormatter = new ActionFormatter(15);
+            LabelComposableLambda longPressFormatter = new LabelComposableLambda(15);
             boolean longPressChanged = composer.changedInstance(controller);
             Object onLongPress = composer.nextSlot();
             if (longPressChanged || onLongPress == empty) {
                 onLongPress = new SettingsValueAction(controller, 19);
                 composer.updateSlot(onLongPress);
             }
-            GestureRows.actionPicker(longPressTitle, longPress, options, longPressFormatter, (ValueCallback) onLongPress, PressIcons.longPress(), composer, 0);
+            IslandComposables.collapsibleSection(longPressTitle, longPress, options, longPressFormatter, (ValueCallback) onLongPress, (os0) PressIcons.longPress(), composer, 0);
             SettingsRows.divider(0, composer);
             String swipeDownTitle = ResHelpers.stringRes(R.string.g_swipe_down, composer);
             GestureAction swipeDown = gestures.swipeDown;
-            ActionFormatter swipeDownFormatter = new ActionFormatter(16);
+            LabelComposableLambda swipeDownFormatter = new LabelComposableLambda(16);
             boolean swipeDownChanged = composer.changedInstance(controller);
             Object onSwipeDown = composer.nextSlot();
             if (swipeDownChanged || onSwipeDown == empty) {
                 onSwipeDown = new SettingsValueAction(controller, 20);
                 composer.updateSlot(onSwipeDown);
             }
-            GestureRows.actionPicker(swipeDownTitle, swipeDown, options, swipeDownFormatter, (ValueCallback) onSwipeDown, GestureSection.swipeDownIcon(), composer, 0);
+            IslandComposables.collapsibleSection(swipeDownTitle, swipeDown, options, swipeDownFormatter, (ValueCallback) onSwipeDown, (os0) GestureSection.swipeDownIcon(), composer, 0);
             SettingsRows.divider(0, composer);
             String swipeUpTitle = ResHelpers.stringRes(R.string.g_swipe_up, composer);
             GestureAction swipeUp = gestures.swipeUp;
-            ActionFormatter swipeUpFormatter = new ActionFormatter(17);
+            LabelComposableLambda swipeUpFormatter = new LabelComposableLambda(17);
             boolean swipeUpChanged = composer.changedInstance(controller);
             Object onSwipeUp = composer.nextSlot();
             if (swipeUpChanged || onSwipeUp == empty) {
                 onSwipeUp = new SettingsValueAction(controller, 21);
                 composer.updateSlot(onSwipeUp);
             }
-            GestureRows.actionPicker(swipeUpTitle, swipeUp, options, swipeUpFormatter, (ValueCallback) onSwipeUp, UiFactories.swipeUpIcon(), composer, 0);
+            IslandComposables.collapsibleSection(swipeUpTitle, swipeUp, options, swipeUpFormatter, (ValueCallback) onSwipeUp, (os0) UiFactories.swipeUpIcon(), composer, 0);
             SettingsRows.divider(0, composer);
             String swipeLeftTitle = ResHelpers.stringRes(R.string.g_swipe_left, composer);
             GestureAction swipeLeft = gestures.swipeLeft;
-            ActionFormatter swipeLeftFormatter = new ActionFormatter(12);
+            LabelComposableLambda swipeLeftFormatter = new LabelComposableLambda(12);
             boolean swipeLeftChanged = composer.changedInstance(controller);
             Object onSwipeLeft = composer.nextSlot();
             if (swipeLeftChanged || onSwipeLeft == empty) {
@@ -206,18 +206,18 @@ public final class ModeSwitchContent implements mj0 {
                 arrowBack = builder.build();
                 IconCache.arrowBack = arrowBack;
             }
-            GestureRows.actionPicker(swipeLeftTitle, swipeLeft, options, swipeLeftFormatter, swipeLeftCallback, arrowBack, composer, 0);
+            IslandComposables.collapsibleSection(swipeLeftTitle, swipeLeft, options, swipeLeftFormatter, swipeLeftCallback, (os0) arrowBack, composer, 0);
             SettingsRows.divider(0, composer);
             String swipeRightTitle = ResHelpers.stringRes(R.string.g_swipe_right, composer);
             GestureAction swipeRight = gestures.swipeRight;
-            ActionFormatter swipeRightFormatter = new ActionFormatter(13);
+            LabelComposableLambda swipeRightFormatter = new LabelComposableLambda(13);
             boolean swipeRightChanged = composer.changedInstance(controller);
             Object onSwipeRight = composer.nextSlot();
             if (swipeRightChanged || onSwipeRight == empty) {
                 onSwipeRight = new SettingsValueAction(controller, 16);
                 composer.updateSlot(onSwipeRight);
             }
-            GestureRows.actionPicker(swipeRightTitle, swipeRight, options, swipeRightFormatter, (ValueCallback) onSwipeRight, LayoutSpecs.arrowForwardIcon(), composer, 0);
+            IslandComposables.collapsibleSection(swipeRightTitle, swipeRight, options, swipeRightFormatter, (ValueCallback) onSwipeRight, (os0) LayoutSpecs.arrowForwardIcon(), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -227,7 +227,7 @@ public final class ModeSwitchContent implements mj0 {
     private final Object peekSettings(Object scopeArg, Object composerArg, Object flagsArg) {
         long peekMs = ((IslandSettings) this.state).peekDurationMs;
         SettingsRepository controller = (SettingsRepository) this.owner;
-        NotificationConfig config = (NotificationConfig) this.data;
+        ListOptions config = (ListOptions) this.data;
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
@@ -275,7 +275,7 @@ public final class ModeSwitchContent implements mj0 {
             }
             SettingsRows.divider(0, composer);
             String collapseTitle = ResHelpers.stringRes(R.string.ns_auto_collapse, composer);
-            int collapseSeconds = config.autoCollapseSeconds;
+            int collapseSeconds = config.collapse;
             // Maps 0..30 seconds onto the slider. Example: 15 s gives 0.5, and anything above 30 s
             // pins it to 1.
             float collapseFraction = UiMisc.clamp(collapseSeconds / 30.0F, 0.0F, 1.0F);
@@ -347,20 +347,20 @@ public final class ModeSwitchContent implements mj0 {
             // Created when the slot is fresh and then reused; no change check on the dialog state
             // is made here.
             if (onTheme == empty) {
-                onTheme = new ShowDialogAction(themeDialog, 27);
+                onTheme = new StateAction(themeDialog, 27);
                 composer.updateSlot(onTheme);
             }
-            SettingsRows.actionRow(brightness, themeTitle, (ClickCallback) onTheme, Labels.themeLabel(settings.appThemeMode, composer), 0L, composer, 384, 16);
+            SettingsRows.actionRow(brightness, themeTitle, (ClickCallback) onTheme, IslandUiUtils.themeName(settings.appThemeMode, composer), 0L, composer, 384, 16);
             SettingsRows.divider(0, composer);
-            VectorIcon languageIcon = UiMisc.languageIcon();
+            VectorIcon languageIcon = Ranges.languageIcon();
             String languageTitle = ResHelpers.stringRes(R.string.adv_language, composer);
             Object onLanguage = composer.nextSlot();
             // Same create-once pattern as the theme row, here for the language dialog state.
             if (onLanguage == empty) {
-                onLanguage = new ShowDialogAction(languageDialog, 28);
+                onLanguage = new StateAction(languageDialog, 28);
                 composer.updateSlot(onLanguage);
             }
-            SettingsRows.actionRow(languageIcon, languageTitle, (ClickCallback) onLanguage, Labels.languageLabel(settings.appLanguage, composer), 0L, composer, 384, 16);
+            SettingsRows.actionRow(languageIcon, languageTitle, (ClickCallback) onLanguage, IslandUiUtils.languageName(settings.appLanguage, composer), 0L, composer, 384, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -505,7 +505,7 @@ public final class ModeSwitchContent implements mj0 {
                                 onToggle = new ItemToggleAction(4, controller, app);
                                 composer.updateSlot(onToggle);
                             }
-                            Switches.toggle(enabled, (ValueCallback) onToggle, null, false, SettingsRows.switchColors(composer), composer, 0, 92);
+                            di2.a(enabled, (ValueCallback) onToggle, null, false, SettingsRows.switchColors(composer), composer, 0, 92);
                             // Closes the row node opened for this app.
                             composer.endGroup(true);
                             index = nextIndex;
@@ -518,7 +518,7 @@ public final class ModeSwitchContent implements mj0 {
             case 1:
                 {
                     ValueCallback openTiles = (ValueCallback) this.data;
-                    ControlCenterConfig config = (ControlCenterConfig) this.state;
+                    ControlsStudio config = (ControlsStudio) this.state;
                     SettingsRepository controller = (SettingsRepository) this.owner;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -541,7 +541,7 @@ public final class ModeSwitchContent implements mj0 {
                         boolean labelsChanged = composer.changedInstance(controller);
                         Object onLabels = composer.nextSlot();
                         if (labelsChanged || onLabels == empty) {
-                            onLabels = new ToggleSettingAction(controller, 11);
+                            onLabels = new SettingFunction(controller, 11);
                             composer.updateSlot(onLabels);
                         }
                         SettingsRows.switchRow(labelsTitle, showLabels, (ValueCallback) onLabels, null, null, false, composer, 0, 56);
@@ -551,7 +551,7 @@ public final class ModeSwitchContent implements mj0 {
                         boolean slidersChanged = composer.changedInstance(controller);
                         Object onSliders = composer.nextSlot();
                         if (slidersChanged || onSliders == empty) {
-                            onSliders = new ToggleSettingAction(controller, 12);
+                            onSliders = new SettingFunction(controller, 12);
                             composer.updateSlot(onSliders);
                         }
                         SettingsRows.switchRow(slidersTitle, showSliders, (ValueCallback) onSliders, ResHelpers.stringRes(R.string.cs_sliders_desc, composer), null, false, composer, 0, 48);
@@ -561,17 +561,17 @@ public final class ModeSwitchContent implements mj0 {
                         boolean vibrationChanged = composer.changedInstance(controller);
                         Object onVibration = composer.nextSlot();
                         if (vibrationChanged || onVibration == empty) {
-                            onVibration = new ToggleSettingAction(controller, 13);
+                            onVibration = new SettingFunction(controller, 13);
                             composer.updateSlot(onVibration);
                         }
                         SettingsRows.switchRow(vibrationTitle, vibration, (ValueCallback) onVibration, null, null, false, composer, 0, 56);
                         SettingsRows.divider(0, composer);
                         String glassTitle = ResHelpers.stringRes(R.string.cs_glass, composer);
-                        boolean glass = config.glass;
+                        boolean glass = config.glassTiles;
                         boolean glassChanged = composer.changedInstance(controller);
                         Object onGlass = composer.nextSlot();
                         if (glassChanged || onGlass == empty) {
-                            onGlass = new ToggleSettingAction(controller, 14);
+                            onGlass = new SettingFunction(controller, 14);
                             composer.updateSlot(onGlass);
                         }
                         SettingsRows.switchRow(glassTitle, glass, (ValueCallback) onGlass, null, null, false, composer, 0, 56);
@@ -595,7 +595,7 @@ public final class ModeSwitchContent implements mj0 {
                     wi0 nodeFactory = NodeFactories.LAYOUT_NODE;
                     HorizontalAlignment start = Alignments.START;
                     if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
-                        GestureSection.header(settings, controller, composer, IslandSettings.STABILITY | 0x40);
+                        ProcessingHelper.gesturesHeader(settings, controller, composer, IslandSettings.STABILITY | 0x40);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 14.0F));
                         // Cards are stacked with 10 units between them.
                         ColumnMeasurePolicy listPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, new SpacingAlignment(1)), start, composer, 6);
@@ -615,7 +615,7 @@ public final class ModeSwitchContent implements mj0 {
                         // This group wraps the whole loop; it is closed after the last card,
                         // before the column node.
                         composer.startGroup(1371410741);
-                        for (GestureDefinition gesture : (List<GestureDefinition>) GestureCatalog.ALL) {
+                        for (GestureSlot gesture : (List<GestureSlot>) GestureCatalog.ALL) {
                             ed1 cardModifier = CardModifiers.roundedCard(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, composer, 54);
                             // The click callback depends only on the gesture and is rebuilt when
                             // that gesture changes.
@@ -656,7 +656,7 @@ public final class ModeSwitchContent implements mj0 {
                             Updaters.set(setLocals, composer, boxLocals);
                             ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
                             Updaters.set(setModifier, composer, boxMaterialized);
-                            VectorIcon gestureIcon = gesture.icon;
+                            GestureIcon gestureIcon = gesture.icon;
                             long tint = ThemeColors.primaryText(composer);
                             IconViews.icon(gestureIcon, null, SizeModifiers.size(modifier, 20.0F), tint, composer, 432, 0);
                             // Closes the icon box node; the row stays open for the text column.
@@ -681,7 +681,7 @@ public final class ModeSwitchContent implements mj0 {
                             // actionSelector picks this gesture's field out of settings.gestures.
                             // The subtitle therefore shows the action currently assigned to the
                             // gesture.
-                            TextViews.text(Labels.actionLabel((GestureAction) gesture.actionSelector.invoke(settings.gestures), composer), null, ThemeColors.secondaryText(composer), ResHelpers.sp(12), null, null, 0L, null, 0L, 0,
+                            TextViews.text(IslandUiUtils.actionName((GestureAction) gesture.getter.invoke(settings.gestures), composer), null, ThemeColors.secondaryText(composer), ResHelpers.sp(12), null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 24576, 0, 262122);
                             // Closes the text column node.
                             composer.endGroup(true);
@@ -774,7 +774,7 @@ public final class ModeSwitchContent implements mj0 {
                 }
             case 5:
                 {
-                    UnlockConfig config = (UnlockConfig) this.data;
+                    StatusStudioSettings config = (StatusStudioSettings) this.data;
                     SettingsRepository controller = (SettingsRepository) this.owner;
                     Context context = (Context) this.state;
                     Composer composer = (Composer) composerArg;
@@ -782,17 +782,17 @@ public final class ModeSwitchContent implements mj0 {
                     EmptySlot empty = Slots.EMPTY;
                     if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
                         String unlockTitle = ResHelpers.stringRes(R.string.unlock_title, composer);
-                        boolean enabled = config.enabled;
+                        boolean enabled = config.unlock;
                         boolean unlockChanged = composer.changedInstance(controller);
                         Object onUnlock = composer.nextSlot();
                         if (unlockChanged || onUnlock == empty) {
-                            onUnlock = new ToggleSettingAction(controller, 25);
+                            onUnlock = new SettingFunction(controller, 25);
                             composer.updateSlot(onUnlock);
                         }
                         ValueCallback unlockCallback = (ValueCallback) onUnlock;
                         String unlockDesc = ResHelpers.stringRes(R.string.unlock_desc, composer);
-                        VectorIcon face = Labels.faceIcon;
-                        // Built on first use and kept in Labels.faceIcon; later passes reuse it.
+                        VectorIcon face = IconCache.face;
+                        // Built on first use and kept in IconCache.face; later passes reuse it.
                         if (face == null) {
                             VectorIconBuilder builder = new VectorIconBuilder("Filled.Face", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
@@ -826,7 +826,7 @@ public final class ModeSwitchContent implements mj0 {
                             path.close();
                             VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
                             face = builder.build();
-                            Labels.faceIcon = face;
+                            IconCache.face = face;
                         }
                         SettingsRows.switchRow(unlockTitle, enabled, unlockCallback, unlockDesc, face, false, composer, 0, 32);
                         SettingsRows.divider(0, composer);
@@ -849,7 +849,7 @@ public final class ModeSwitchContent implements mj0 {
             case 6:
                 {
                     Iterable apps = (List) this.data;
-                    SelectionState selection = (SelectionState) this.state;
+                    HideRules selection = (HideRules) this.state;
                     SettingsRepository controller = (SettingsRepository) this.owner;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -863,7 +863,7 @@ public final class ModeSwitchContent implements mj0 {
                                 SharedHelpers.throwIndexOverflow();
                                 throw null;
                             }
-                            AppItem app = (AppItem) item;
+                            LaunchApp app = (LaunchApp) item;
                             // A divider goes before every row except the first. The group is
                             // opened on both paths so each row has the same group structure.
                             if (index > 0) {
@@ -873,7 +873,7 @@ public final class ModeSwitchContent implements mj0 {
                                 composer.startGroup(-668614931);
                             }
                             composer.endGroup(false);
-                            Set selected = selection.selected;
+                            Set selected = selection.hiddenApps;
                             String packageName = app.packageName;
                             Bitmap icon = app.icon;
                             boolean contains = selected.contains(packageName);
@@ -887,7 +887,7 @@ public final class ModeSwitchContent implements mj0 {
                             if (changed || onClick == Slots.EMPTY) {
                                 // The callback holds app, controller and the current selection
                                 // state of this row.
-                                onClick = new AppSelectionToggle(1, app, controller, contains);
+                                onClick = new ActionTask(1, app, controller, contains);
                                 composer.updateSlot(onClick);
                             }
                             ed1 rowModifier = PaddingModifiers.paddingSymmetric(UiFactories.clickable(fullWidth, false, null, (ClickCallback) onClick, 15), 16.0F, 8.0F);
@@ -926,7 +926,7 @@ public final class ModeSwitchContent implements mj0 {
                             long fontSize = ResHelpers.sp(15);
                             TextViews.text(label, new WeightModifier(1.0F, true), textColor, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                     24576, 0, 262120);
-                            Checkboxes.checkbox(contains, null, false, SharedHelpers.checkboxColors(ThemeColors.accent, composer), composer, 48);
+                            DemoScreens.animatedSwitch(contains, null, false, CheckboxDefaults.colors(ThemeColors.accent, composer), composer, 48);
                             composer.endGroup(true);
                             index = nextIndex;
                         }
@@ -975,7 +975,7 @@ public final class ModeSwitchContent implements mj0 {
                 }
             case 9:
                 {
-                    MediaStudioConfig config = (MediaStudioConfig) this.data;
+                    ChannelConfig config = (ChannelConfig) this.data;
                     SettingsRepository controller = (SettingsRepository) this.owner;
                     IslandSettings settings = (IslandSettings) this.state;
                     Composer composer = (Composer) composerArg;
@@ -994,7 +994,7 @@ public final class ModeSwitchContent implements mj0 {
                         // in entry order.
                         ArrayList layoutLabels = new ArrayList<>(IterableSizes.sizeHint(layouts));
                         for (MediaLayout layout : (Iterable<MediaLayout>) layouts) {
-                            layoutLabels.add(Labels.layoutLabel(layout, composer));
+                            layoutLabels.add(IslandUiUtils.musicLayoutName(layout, composer));
                         }
                         composer.endGroup(false);
                         // The selected segment is the enum ordinal, and the labels are built from
@@ -1035,7 +1035,7 @@ public final class ModeSwitchContent implements mj0 {
                             styleLabels.add(ResHelpers.stringRes(labelRes, composer));
                         }
                         composer.endGroup(false);
-                        int styleIndex = config.progressStyle.ordinal();
+                        int styleIndex = config.progress.ordinal();
                         boolean styleChanged = composer.changedInstance(controller);
                         Object onStyle = composer.nextSlot();
                         if (styleChanged || onStyle == empty) {
@@ -1097,7 +1097,7 @@ public final class ModeSwitchContent implements mj0 {
                             composer.updateSlot(onClick);
                         }
                         // The description embeds the current day/night schedule label.
-                        SettingsRows.actionRow(dayNightIcon, dayNightTitle, (ClickCallback) onClick, ResHelpers.formatRes(R.string.notif_day_night_desc, new Object[]{Labels.scheduleLabel(settings.notif.appearance, composer)}, composer),
+                        SettingsRows.actionRow(dayNightIcon, dayNightTitle, (ClickCallback) onClick, ResHelpers.formatRes(R.string.notif_day_night_desc, new Object[]{IslandUiUtils.variantName(settings.notif.appearance, composer)}, composer),
                                 0L, composer, 0, 16);
                     } else {
                         composer.skipToGroupEnd();
@@ -1122,7 +1122,7 @@ public final class ModeSwitchContent implements mj0 {
                         boolean contextChanged = composer.changedInstance(context);
                         Object onRestart = composer.nextSlot();
                         if (contextChanged || onRestart == empty) {
-                            onRestart = new ContextAction(context, 20);
+                            onRestart = new SystemSettingsAction(context, 20);
                             composer.updateSlot(onRestart);
                         }
                         SettingsRows.actionRow(restartIcon, restartTitle, (ClickCallback) onRestart, ResHelpers.stringRes(R.string.trouble_restart_desc, composer), 0L, composer, 0, 16);

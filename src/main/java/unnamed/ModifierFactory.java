@@ -1,10 +1,16 @@
 package unnamed;
 
-public interface ModifierFactory {
+public interface ModifierFactory extends Shape {
     /**
      * Builds a ReceiverRegistry from a long value together with a direction and a density.
      */
     ShapeOutline create(long j, g41 direction, i40 density);
+
+    /** For the plain drawing stand-in: an outline shape draws with square corners. */
+    @Override
+    default float cornerRadius(float width, float height, float density) {
+        return 0.0f;
+    }
 
     /** Box's measure policy (rememberBoxMeasurePolicy) under the name OnboardingScreens calls it by. */
     static FlowPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {

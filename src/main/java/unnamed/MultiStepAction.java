@@ -50,23 +50,23 @@ public final class MultiStepAction implements Function1 {
         switch (i) {
             case 0:
                 Action animationVisible = (Action) obj4;
-                LayerContent layer = (LayerContent) obj3;
+                do0 layer = (do0) obj3;
                 DrawModifier modifier = (DrawModifier) obj2;
-                ContentDrawNode node = (ContentDrawNode) obj;
-                node.drawContent();
-                CanvasScope canvas = node.drawScope;
+                x41 node = (x41) obj;
+                node.a();
+                bp canvas = node.f;
                 if (((Boolean) animationVisible.get()).booleanValue()) {
                     if (z2) {
-                        long center = canvas.center();
-                        MatchHolder context = canvas.drawContext;
-                        long savedSize = context.getSize();
-                        context.getCanvas().save();
+                        long center = canvas.getCenter();
+                        CanvasContext context = canvas.canvasContext();
+                        long savedSize = context.currentSize();
+                        context.canvas().save();
                         try {
                             // mirror horizontally around the center
-                            ((DynamicHolder) context.transform).scale(-1.0f, 1.0f, center);
+                            context.transform.scaleAroundPivot(-1.0f, 1.0f, center);
                             canvas.drawLayer(layer, modifier);
                         } finally {
-                            DrawTransforms.restoreState(context, savedSize);
+                            iu1.r(context, savedSize);
                         }
                     } else {
                         canvas.drawLayer(layer, modifier);

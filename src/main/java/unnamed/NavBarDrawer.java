@@ -42,8 +42,8 @@ public final class NavBarDrawer implements Function1 {
         DrawingScope.drawGradientRect(scope, new Gradient(background, 0L, backgroundEnd), 0L, 0L, 0.0F, null, 126);
         LiquidGlassSpec barConfig = this.barConfig;
         float highlight = barConfig.highlight;
-        float brightness = barConfig.brightness;
-        MaterialStyle material = barConfig.material;
+        float brightness = barConfig.blur;
+        SurfaceStyle material = barConfig.material;
         float glow = barConfig.glow;
         float shadow = barConfig.shadow;
         // Blob centred near the lower-right corner. A hue past 360 wraps back.
@@ -81,7 +81,7 @@ public final class NavBarDrawer implements Function1 {
         float halfBarHeight = barHeight / 2.0F;
         // roundness blends the radius from barRadius at 0 to halfBarHeight at 1, which gives fully
         // round ends. For example, halfBarHeight 42, barRadius 18 and roundness 0.5 give 30.
-        float capsuleRadius = (halfBarHeight - barRadius) * barConfig.roundness + barRadius;
+        float capsuleRadius = (halfBarHeight - barRadius) * barConfig.corner + barRadius;
         long cornerRadius = (long) Float.floatToRawIntBits(capsuleRadius) << 32 | Float.floatToRawIntBits(capsuleRadius) & 0xffffffffL;
         long barTopLeft = (long) Float.floatToRawIntBits(x2) << 32 | Float.floatToRawIntBits(actionHeight2) & 0xffffffffL;
         long barSize = (long) Float.floatToRawIntBits(barWidth) << 32 | Float.floatToRawIntBits(barHeight) & 0xffffffffL;
@@ -113,9 +113,9 @@ public final class NavBarDrawer implements Function1 {
         ChannelKey c;
         // AMOLED and SOLID are tested before useDynamicColor, so dynamic color only changes the
         // other materials. FROST applies only when dynamic color is off.
-        if (material == MaterialStyle.AMOLED) {
+        if (material == SurfaceStyle.AMOLED) {
             c = new ChannelKey(new as(surface), new as(surface));
-        } else if (material == MaterialStyle.SOLID) {
+        } else if (material == SurfaceStyle.SOLID) {
             long topBackgroundColor = BrushFactory.hsv(topVisualHue, topVisualChroma, 0.18f);
             long bottomBackgroundTop = BrushFactory.hsv(topVisualHue, topVisualChroma, 0.1f);
             c = new ChannelKey(new as(topBackgroundColor), new as(bottomBackgroundTop));
@@ -124,7 +124,7 @@ public final class NavBarDrawer implements Function1 {
             long dynamicTop = StreamUtils.lerpColor(Color2.ACCENT, BrushFactory.hsv(topVisualHue, 0.5f, 1.0f), alpha);
             long dynamicBottom = StreamUtils.lerpColor(StreamUtils.argbBitsToColor(4293191919L), BrushFactory.hsv(topVisualHue, 0.4f, 1.0f), alpha * 1.2f);
             c = new ChannelKey(new as(dynamicTop), new as(dynamicBottom));
-        } else if (material == MaterialStyle.FROST) {
+        } else if (material == SurfaceStyle.FROST) {
             float frostChroma = topVisualChroma * 0.4F;
             long frostTop = BrushFactory.hsv(topVisualHue, frostChroma, 0.52f);
             long frostBottom = BrushFactory.hsv(topVisualHue, frostChroma, 0.36f);
@@ -137,14 +137,14 @@ public final class NavBarDrawer implements Function1 {
         }
         long barBaseTop = ((as) c.first).value;
         long barBaseBottom = ((as) c.second).value;
-        boolean solidGlass = material == MaterialStyle.AMOLED || material == MaterialStyle.SOLID;
+        boolean solidGlass = material == SurfaceStyle.AMOLED || material == SurfaceStyle.SOLID;
         // Solid materials stay opaque. Otherwise alpha is 1 - 0.9 * transparency, clamped to [0.1,
         // 1]. Transparency 1 gives 0.1, or 0.685 when dynamic color first scales it by 0.35.
         float resolveNavAlpha2 = solidGlass ? 1.0f : Ranges.coerceIn(1.0f - (0.9f * (useDynamicColor ? 0.35f * barConfig.transparency : barConfig.transparency)), 0.1f, 1.0f);
         List barColors = ListHelper.listOf(new as[]{new as(barBaseTop), new as(barBaseBottom)});
         float barBottom = actionHeight2 + barHeight;
         DrawingScope.drawPathFill(scope, BrushFactory.linearGradient(barColors, actionHeight2, barBottom, 8), barTopLeft, barSize, cornerRadius, resolveNavAlpha2, null, 224);
-        WallpaperStyle wallpaperStyle = barConfig.wallpaperStyle;
+        WallpaperStyle wallpaperStyle = barConfig.background;
         // COLOROS paints its overlays even on solid materials. Other non-static styles add the
         // sweep only on glass.
         if (wallpaperStyle == WallpaperStyle.COLOROS) {
@@ -158,7 +158,7 @@ public final class NavBarDrawer implements Function1 {
         // The top light fades from the bar's top edge down to 45% of its height.
         if (!solidGlass) {
             long bottomLightColor = Color2.ACCENT;
-            DrawingScope.drawPathFill(scope, BrushFactory.linearGradient(ListHelper.listOf(new as[]{new as(Color2.withAlpha(barConfig.topLight * 0.35F + 0.06F, bottomLightColor)), new as(Color2.OUTLINE)}), actionHeight2, barHeight * 0.45F + actionHeight2, 8), barTopLeft, barSize, cornerRadius, 0.0f, null, 240);
+            DrawingScope.drawPathFill(scope, BrushFactory.linearGradient(ListHelper.listOf(new as[]{new as(Color2.withAlpha(barConfig.highlight * 0.35F + 0.06F, bottomLightColor)), new as(Color2.OUTLINE)}), actionHeight2, barHeight * 0.45F + actionHeight2, 8), barTopLeft, barSize, cornerRadius, 0.0f, null, 240);
         }
         long acc = Color2.ACCENT;
         // Rim stroke of width toPx(1). With highlight 0 the alphas still stay at 0.12 at the top
@@ -191,8 +191,8 @@ public final class NavBarDrawer implements Function1 {
         }
         // The pill is drawn only when appliesTo includes NAV_BAR. FULL_BAR spans the width and
         // sits on the bottom edge; the other styles sit at 84% of the height.
-        if (navConfig.appliesTo.contains(SwipeTarget.NAV_BAR)) {
-            NavBarStyle navBarStyle = navConfig.navBarStyle;
+        if (navConfig.applyTo.contains(SwipeTarget.NAV_BAR)) {
+            NavBarStyle navBarStyle = navConfig.nav;
             float width2 = width * (navBarStyle == NavBarStyle.MINIMAL_PILL ? 0.34f : navBarStyle == NavBarStyle.FULL_BAR ? 1.0f : 0.62f);
             float height2 = height * 0.1f;
             float edgeY = navBarStyle == NavBarStyle.FULL_BAR ? height - height2 : height * 0.84f;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NodeFactory implements Density {
+public final class NodeFactory implements i40 {
     /** The layout node's companion object, which node-emitting callers null-check before createNode. */
     public static final Object INSTANCE = new Object();
 

@@ -25,7 +25,7 @@ public final class NotificationTestAction implements Function1 {
       Context context = this.context;
       switch(mode) {
          case 0:
-            ControlEntry control = (ControlEntry)value;
+            o2 control = (o2)value;
             return DemoScreens.describeControl(context, control);
          case 1:
             // The value must be a non-null Boolean here. When it is granted but hasPermission

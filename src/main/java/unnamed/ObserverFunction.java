@@ -116,7 +116,7 @@ public final class ObserverFunction implements Function1 {
                   0.0F,
                   0.0F,
                   0.0F,
-                  blocked,
+                  (java.util.LinkedHashSet) blocked,
                   null,
                   null,
                   null,
@@ -167,7 +167,7 @@ public final class ObserverFunction implements Function1 {
                for (CardEntry card : (Iterable<CardEntry>)cards) {
                   // Cards are matched by id, so every card that shares toggled's id gets the new
                   // state. Order is kept.
-                  if (card.id == toggled.id) {
+                  if (card.style == toggled.style) {
                      card = CardEntry.withState(card, this.FACTOR);
                   }
                   updated.add(card);
@@ -184,11 +184,11 @@ public final class ObserverFunction implements Function1 {
                // Same toggle as for blocked packages, applied to the set of disabled charging
                // statuses.
                disabled = this.FACTOR ? GeneralUtils.excludeFirstMatch(disabled, status) : GeneralUtils.addToSet(disabled, status);
-               return StatusStudioSettings.copy(settings, false, disabled, 0L, false, 13);
+               return StatusStudioSettings.copy(settings, false, (java.util.LinkedHashSet) disabled, 0L, false, 13);
             }
          case 5:
             {
-               NumberState hoverState = (NumberState)this.source;
+               ef2 hoverState = (ef2)this.source;
                Binding2 drawIsland = (Binding2)state;
                // sizes and offsets are packed as two floats: x in the high 32 bits, y in the low 32 bits
                float centerY = Float.intBitsToFloat((int)(drawIsland.getSize() & 0xffffffffL)) / 2.0F;
@@ -230,7 +230,7 @@ public final class ObserverFunction implements Function1 {
                colors[1] = new as(secondary);
                // The gradient runs from 0 to half the height. It starts at primary adjusted by
                // 0.85 times the hover value and ends at secondary.
-               PaintBrush brush = BrushFactory.verticalGradient(
+               Gradient brush = BrushFactory.verticalGradient(
                   ListBuilders.listOf(colors), 0.0F, Float.intBitsToFloat((int)(drawIsland.getSize() & 0xffffffffL)) * 0.5F, 8
                );
                // The rectangle starts 14% in from the left and toPx(1) down from the top, and is
@@ -259,7 +259,7 @@ public final class ObserverFunction implements Function1 {
                String packageName = app.packageName;
                // Same toggle, applied to the package name in hiddenApps.
                hidden = this.FACTOR ? GeneralUtils.excludeFirstMatch(hidden, packageName) : GeneralUtils.addToSet(hidden, packageName);
-               return HideRules.copy(value, null, hidden, false, 5);
+               return HideRules.copy(value, null, (java.util.LinkedHashSet) hidden, false, 5);
             }
          case 7:
             {
@@ -370,7 +370,7 @@ public final class ObserverFunction implements Function1 {
             }
          case 8:
             {
-               ThemeRef themeRef = (ThemeRef)this.source;
+               PositionMode themeRef = (PositionMode)this.source;
                IslandSettings settings = (IslandSettings)state;
                // FACTOR true nulls one theme slot and puts themeRef in the other; false does the
                // reverse. The last two ints also follow FACTOR because the slot being set changes.
@@ -531,7 +531,7 @@ public final class ObserverFunction implements Function1 {
                   false,
                   null,
                   null,
-                  disabled,
+                  (java.util.LinkedHashSet) disabled,
                   null,
                   null,
                   null,
@@ -584,7 +584,7 @@ public final class ObserverFunction implements Function1 {
             {
                SwipeTarget target = (SwipeTarget)this.source;
                LiquidGlassSpec spec = (LiquidGlassSpec)state;
-               Set tags = spec.tags;
+               Set tags = spec.applyTo;
                // The direction is reversed here: FACTOR true adds the target through addToSet, and
                // false goes through excludeFirstMatch.
                tags = this.FACTOR ? GeneralUtils.addToSet(tags, target) : GeneralUtils.excludeFirstMatch(tags, target);

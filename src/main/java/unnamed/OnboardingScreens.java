@@ -342,7 +342,7 @@ public abstract class OnboardingScreens {
             Integer progressCounter = ((Number) count.getValue()).intValue();
             Object dispatchAction = composer.rememberedValue();
             if (dispatchAction == empty) {
-                dispatchAction = new DispatchAction(17);
+                dispatchAction = new ActionDispatcher(17);
                 composer.updateRememberedValue(dispatchAction);
             }
             // The page content is animated whenever count changes. The content lambda gets context
@@ -680,7 +680,7 @@ public abstract class OnboardingScreens {
             Object callGranted = composer.rememberedValue();
             if (callKeyChanged || callGranted == empty) {
                 // The call row checks CALL_PHONE directly through context.checkSelfPermission.
-                List callPermissions = SearchHelper.permissions;
+                List callPermissions = SearchHelper.keywords;
                 context.getClass();
                 // 0 is PackageManager.PERMISSION_GRANTED, so any other result counts as not
                 // granted.

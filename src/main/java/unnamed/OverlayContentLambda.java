@@ -44,7 +44,7 @@ public final class OverlayContentLambda implements Function2 {
             ComposableLambdaImpl builder = Lists.defaultContent;
             // Passes the remembered action, so an unchanged key reuses the same instance across
             // recompositions.
-            Lists.render((Action) lambda, null, animated, null, null, null, builder, composer, 805306368, 506);
+            d03.g((Action) lambda, null, animated, null, null, null, builder, composer, 805306368, 506);
         }
         return Unit.INSTANCE;
     }

@@ -524,8 +524,8 @@ public final class PageContentLambda implements mj0 {
                     // keyed on events alone.
                     if (!expanded) {
                         $composer.X(970340442);
-                        tn1 buttonDefaults = vl.a;
-                        ul colors = vl.a(ThemeColors.accent, 0L, $composer, 14);
+                        Insets buttonDefaults = ButtonStyles.CONTENT_PADDING;
+                        ButtonStyles.Colors colors = ButtonStyles.colors(ThemeColors.accent, 0L, $composer, 14);
                         ed1 buttonModifier = bc2.b(noOp, 1.0F);
                         boolean changedEvents = $composer.h(events);
                         Object it5 = $composer.L();
@@ -585,7 +585,7 @@ public final class PageContentLambda implements mj0 {
                             boolean changed5 = $composer.h(repo) | $composer.d(option.ordinal());
                             Object it6 = $composer.L();
                             if (changed5 || it6 == empty) {
-                                it6 = new ContentLambda(6, option, repo);
+                                it6 = new WeatherPickLambda(6, option, repo);
                                 $composer.g0(it6);
                             }
                             ed1 clickableModifier = g20.y(uw0.o(combined, false, null, (wi0) it6, 15), 0.0F, 10.0F, 1);
@@ -993,7 +993,7 @@ public final class PageContentLambda implements mj0 {
                         boolean changed6 = $composer.h(repo) | $composer.d(char1 == null ? -1 : char1.ordinal());
                         Object it10 = $composer.L();
                         if (changed6 || it10 == empty) {
-                            it10 = new ContentLambda(7, char1, repo);
+                            it10 = new WeatherPickLambda(7, char1, repo);
                             $composer.g0(it10);
                         }
                         WeatherComposables.CharacterCard(char1, condition, temp, isSelected, cellModifier, (wi0) it10, $composer, 0);

@@ -99,14 +99,14 @@ public final class PainterNode extends dd1 implements o41, o80 {
       long offset = this.alignment.a((long)Math.round(Float.intBitsToFloat((int)(scaledSize >> 32))) << 32 | (long)Math.round(Float.intBitsToFloat((int)(scaledSize & 4294967295L))) & 4294967295L, (long)Math.round(Float.intBitsToFloat((int)(canvasScope.d() >> 32))) << 32 | (long)Math.round(Float.intBitsToFloat((int)(canvasScope.d() & 4294967295L))) & 4294967295L, drawScope.getLayoutDirection());
       float left = (float)((int)(offset >> 32));
       float top = (float)((int)(offset & 4294967295L));
-      ((wa1)canvasScope.g.g).x(left, top);
+      canvasScope.translate(left, top);
 
       // The translation is undone in finally so that a painter that throws does not leave the
       // canvas shifted.
       try {
          this.painter.c(drawScope, scaledSize, this.alpha, this.colorFilter);
       } finally {
-         ((wa1)canvasScope.g.g).x(-left, -top);
+         canvasScope.translate(-left, -top);
       }
 
       drawScope.a();
@@ -150,8 +150,8 @@ public final class PainterNode extends dd1 implements o41, o80 {
    public final vb1 e(wb1 scope, pb1 measurable, long constraints) {
       // The child is measured with the adjusted constraints, and the layout takes exactly the
       // placeable's size.
-      ir1 placeable = measurable.e(this.calculateConstraints(constraints));
-      return scope.l0(placeable.f, placeable.g, na0.f, new l5(placeable, 5));
+      AlignedLayout placeable = measurable.e(this.calculateConstraints(constraints));
+      return scope.l0(placeable.width, placeable.height, Defaults2.EMPTY, new l5(placeable, 5));
    }
 
    @Override

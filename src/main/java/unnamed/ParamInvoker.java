@@ -20,10 +20,10 @@ public final class ParamInvoker implements BiCallback {
       switch (this.kind) {
          case 0:
             // Each branch sets bit 0 of the flags before passing them through updateChangedFlags.
-            SettingsOverview.show(this.content, uiComposer, ComposeBitUtils.updateChangedFlags(this.flags | 1));
+            QuickTileUtils.drawStatusLine(this.content, uiComposer, ComposeBitUtils.updateChangedFlags(this.flags | 1));
             return unit;
          case 1:
-            SettingsDetails.show(this.content, uiComposer, ComposeBitUtils.updateChangedFlags(this.flags | 1));
+            HubSections.EnableFirstHint(this.content, uiComposer, ComposeBitUtils.updateChangedFlags(this.flags | 1));
             return unit;
          default:
             SettingsExtras.show(this.content, uiComposer, ComposeBitUtils.updateChangedFlags(this.flags | 1));

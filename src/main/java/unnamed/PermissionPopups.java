@@ -52,7 +52,7 @@ public abstract class PermissionPopups {
             boolean onDoneChanged = (dirty & 0xe) == 4;
             Object manageAppsAction = composer.rememberedValue();
             if (onDoneChanged || manageAppsAction == empty) {
-                manageAppsAction = new ManageAppsAction(onDone, 7);
+                manageAppsAction = new AppsCallbackWrapper(onDone, 7);
                 composer.updateRememberedValue(manageAppsAction);
             }
             ActionRow.row(appsIcon, manageAppsTitle, (Action) manageAppsAction,
@@ -140,7 +140,7 @@ public abstract class PermissionPopups {
             }
             MutableValue pairedState = (MutableValue) pairedCurrent;
             String failedMessage = FeatureScreensKt.stringResource(R.string.popup_pair_failed, composer);
-            UiHelpers contract = new UiHelpers(4);
+            y2 contract = new y2(4);
             boolean callbackChanged = composer.changed(pairedState) | composer.changedInstance(context);
             Object pairCallback = composer.rememberedValue();
             if (callbackChanged || pairCallback == empty) {
@@ -195,7 +195,7 @@ public abstract class PermissionPopups {
                         | composer.changed(pairedState) | composer.changed(failedMessage);
                 Object pairClick = composer.rememberedValue();
                 if (actionChanged || pairClick == empty) {
-                    PairRequestAction request = new PairRequestAction(context, launcher, pairedState, failedMessage, 5);
+                    DeferredAction2 request = new DeferredAction2(context, launcher, pairedState, failedMessage, 5);
                     composer.updateRememberedValue(request);
                     pairClick = request;
                 }
@@ -259,7 +259,7 @@ public abstract class PermissionPopups {
             }
             Storage storage = (Storage) current;
             ActionRow.screen(FeatureScreensKt.stringResource(R.string.ns_title, composer), onBack, null,
-                    ComposableLambdas.composableLambda(-787393322, new NotificationScreenActions(settings, 6), composer),
+                    ComposableLambdas.composableLambda(-787393322, new TabPreviewLambda(settings, 6), composer),
                     ComposableLambdas.composableLambda(78188199, new NotificationScreenContent(notificationSettings,
                             repository, orientation, storage, onDone, settings), composer),
                     composer, dirty >> 3 & 0x70 | 0x6c00, 4);
@@ -273,7 +273,7 @@ public abstract class PermissionPopups {
     }
 
     public static final void registerBackHandler(SettingsRepository repository, Callback onDone) {
-        repository.updateSettings(new SettingsTransform(onDone, 14), true);
+        repository.updateSettings(new Task(onDone, 14), true);
     }
 
     public static final void showSetupSteps(int phase, Composer composer, int changed) {

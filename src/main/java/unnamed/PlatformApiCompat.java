@@ -124,4 +124,23 @@ public abstract class PlatformApiCompat {
         d.associate(r, e, c);
     }
 
+    // The glass press effect's shader (GlassStyleKt.glassPressable), made the way DefaultLocalValue makes the rim shader.
+
+    /** Throws below API 33, where RuntimeShader does not exist. */
+    public static void m() {
+        if (android.os.Build.VERSION.SDK_INT < 33) {
+            throw new UnsupportedOperationException("RuntimeShader needs API 33");
+        }
+    }
+
+    /** A new background (refraction) shader. */
+    public static Object u() {
+        return createBackgroundShader();
+    }
+
+    /** The shader typed as a RuntimeShader; null stays null. */
+    public static RuntimeShader v(Object shader) {
+        return asBackgroundShader(shader);
+    }
+
 }

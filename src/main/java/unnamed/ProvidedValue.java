@@ -25,6 +25,16 @@ public final class ProvidedValue {
 
     }
 
+    /** The composition local the value is provided for (the .kt files read it as key). */
+    public final Request getKey() {
+        return this.request;
+    }
+
+    /** Whether the value replaces one a parent already provides for the local (pending, as canOverride). */
+    public final boolean getCanOverride() {
+        return this.pending;
+    }
+
     /**
      * Returns null when absent. Otherwise a null value is logged and reported as an internal error
      * instead of being returned.

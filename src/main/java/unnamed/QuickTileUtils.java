@@ -156,7 +156,7 @@ public abstract class QuickTileUtils {
             // The cycle block is rebuilt only when a different glance state instance arrives, so
             // it never holds an old state.
             if (stateChanged || cycleSlot == pendingRequests) {
-                cycleSlot = new m(glanceStudioState, counter, null, 18);
+                cycleSlot = new GlanceCycleEffect(glanceStudioState, counter, null);
                 composer.updateRememberedValue(cycleSlot);
             }
             SuspendBlock cycleBlock = (SuspendBlock) cycleSlot;
@@ -299,7 +299,7 @@ public abstract class QuickTileUtils {
             }
             composer.endGroup(false);
             Spacers.spacer(composer, Sizes.width(base, 5.0f * scale));
-            String title = primary.title;
+            String title = primary.value;
             long titleSize = FeatureScreensKt.packFloatWithType(fontSize, 4294967296L);
             TextSet weight = TextSet.EMPHASIS;
             Texts.text(title, null, white, titleSize, weight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1573248, 24576, 245674);
@@ -314,7 +314,7 @@ public abstract class QuickTileUtils {
                 case 2:
                     if (showSubtitle) {
                         composer.startReplaceGroup(1630667956);
-                        String subtitle = primary.subtitle;
+                        String subtitle = primary.label;
                         long subtitleColor = Color2.withAlpha(0.65f, white);
                         long subtitleSize = FeatureScreensKt.packFloatWithType(fontSize - 2.0f, 4294967296L);
                         Texts.text(subtitle, Sizes.widthIn(base, 96.0f * scale, 1), subtitleColor, subtitleSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 384, 24960, 241640);
@@ -354,10 +354,10 @@ public abstract class QuickTileUtils {
                         JsonSettingsParser.updateIfChanged(setLocalMap, composer, columnLocalMap);
                         LayoutMath.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
                         JsonSettingsParser.updateIfChanged(setModifier, composer, columnModifier);
-                        Texts.text(secondary.title, null, white, FeatureScreensKt.packFloatWithType(fontSize - 1.0f, 4294967296L), weight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1573248, 24576, 245674);
+                        Texts.text(secondary.value, null, white, FeatureScreensKt.packFloatWithType(fontSize - 1.0f, 4294967296L), weight, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1573248, 24576, 245674);
                         if (showSubtitle) {
                             composer.startReplaceGroup(-123698101);
-                            Texts.text(secondary.subtitle, null, StreamUtils.argbToLong(secondary.accent), FeatureScreensKt.packFloatWithType(fontSize - 4.0f, 4294967296L), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245738);
+                            Texts.text(secondary.label, null, StreamUtils.argbToLong(secondary.accent), FeatureScreensKt.packFloatWithType(fontSize - 4.0f, 4294967296L), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 24576, 245738);
                         } else {
                             composer.startReplaceGroup(460402086);
                         }
@@ -368,7 +368,7 @@ public abstract class QuickTileUtils {
                     }
                     if (showSubtitle) {
                         composer.startReplaceGroup(2130834634);
-                        Texts.text(primary.subtitle, null, Color2.withAlpha(0.65f, white), FeatureScreensKt.packFloatWithType(fontSize - 2.0f, 4294967296L), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 384, 24576, 245738);
+                        Texts.text(primary.label, null, Color2.withAlpha(0.65f, white), FeatureScreensKt.packFloatWithType(fontSize - 2.0f, 4294967296L), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 384, 24576, 245738);
                     } else {
                         composer.startReplaceGroup(1631455511);
                     }
@@ -462,13 +462,13 @@ public abstract class QuickTileUtils {
             ComposeHelpers.launchedEffect((SuspendBlock) loaderSlot, composer, Unit.INSTANCE);
             // The check icon and the highlighted background are used only for SHOWING. A null or
             // any other status gets the info look.
-            boolean visible = ((IslandStatus) pauseDisclosure.getValue()) == IslandStatus.SHOWING;
+            boolean visible = ((VisibilityReason) pauseDisclosure.getValue()) == VisibilityReason.SHOWING;
             boolean enabled = islandSettings.enabled;
             // This text stays in place when the island is disabled, when the flag is false, or
             // when no status has been loaded (null maps to -1).
             int status = R.string.glance_status_island_off;
             if (enabled && (Boolean) enabledState.getValue()) {
-                IslandStatus islandStatus = (IslandStatus) pauseDisclosure.getValue();
+                VisibilityReason islandStatus = (VisibilityReason) pauseDisclosure.getValue();
                 switch (islandStatus == null ? -1 : Logger4.$SwitchMap$unnamed$IslandStatus[islandStatus.ordinal()]) {
                     case -1:
                         break;
@@ -557,15 +557,15 @@ public abstract class QuickTileUtils {
                 composer.updateRememberedValue(clickSlot);
             }
             Action onClick = (Action) clickSlot;
-            ButtonPadding defaultPadding = ButtonStyles.CONTENT_PADDING;
-            Widgets.button(onClick, null, false, null, ButtonStyles.buttonColors(ThemeColors.ACCENT, 0L, composer, 14), null, null, new ButtonPadding(14.0f, 6.0f, 14.0f, 6.0f), LayoutModifiers.BUTTON_CONTENT, composer, 817889280, 366);
+            Insets defaultPadding = ButtonStyles.CONTENT_PADDING;
+            Buttons.filledButton(onClick, null, false, null, ButtonStyles.buttonColors(ThemeColors.ACCENT, 0L, composer, 14), null, null, new Insets(14.0f, 6.0f, 14.0f, 6.0f), LayoutModifiers.BUTTON_CONTENT, composer, 817889280, 366);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new km0(islandSettings, changed, 0);
+            scope.block = new ParamInvoker(islandSettings, changed, 0);
         }
     }
 
@@ -606,14 +606,14 @@ public abstract class QuickTileUtils {
     }
 
     public static final void addDismissListener(SettingsRepository settingsRepository, ItemHandler handler) {
-        settingsRepository.addListener(new ny(handler, 4), true);
+        settingsRepository.updateSettings(new ny(handler, 4), true);
     }
 
     /**
      * Clickable tile with an icon, a bold title and a subtitle of at most two lines, highlighted
      * in the accent color when selected.
      */
-    public static final void drawInfoRow(IconPainter iconPainter, String title, String subtitle, boolean selected, ed1 modifier, Action action, Composer composer, int changed) {
+    public static final void drawInfoRow(ImageVector iconPainter, String title, String subtitle, boolean selected, ed1 modifier, Action action, Composer composer, int changed) {
         composer.startRestartGroup(851480652);
         int dirty = changed | (composer.changed(iconPainter) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(subtitle) ? 256 : 128) | (composer.changedBoolean(selected) ? 2048 : 1024)
                 | (composer.changed(modifier) ? 16384 : 8192) | (composer.changedInstance(action) ? 131072 : 65536);
@@ -654,7 +654,7 @@ public abstract class QuickTileUtils {
             NoOpModifier base = NoOpModifier.INSTANCE;
             // (dirty & 14) passes the icon bits. Later, (dirty >> 3) & 14 and (dirty >> 6) & 14
             // pass the title and subtitle bits to the first text argument.
-            ProgressIndicatorStyles.icon(iconPainter, null, Sizes.size(base, 26.0f), colorLong, composer, (dirty & 14) | 432, 0);
+            ProgressIndicatorStyles.icon((IconPainter) iconPainter, null, Sizes.size(base, 26.0f), colorLong, composer, (dirty & 14) | 432, 0);
             Spacers.spacer(composer, Sizes.height(base, 8.0f));
             Texts.text(title, null, ThemeColors.primaryText(composer), FeatureScreensKt.intToTextUnit(14), TextSet.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, composer, ((dirty >> 3) & 14) | 0x186000, 0, 262058);
             long colorLong2;
@@ -667,7 +667,7 @@ public abstract class QuickTileUtils {
             }
             long intToTextUnit = FeatureScreensKt.intToTextUnit(11);
             long intToTextUnit2 = FeatureScreensKt.intToTextUnit(13);
-            Texts.text(subtitle, null, colorLong2, intToTextUnit, null, null, 0L, new TextAlignment(3), intToTextUnit2, 0, false, 2, 0, null, composer, ((dirty >> 6) & 14) | 24576, 24624, 242666);
+            Texts.text(subtitle, null, colorLong2, intToTextUnit, null, null, 0L, new TextAlign(3), intToTextUnit2, 0, false, 2, 0, null, composer, ((dirty >> 6) & 14) | 24576, 24624, 242666);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -682,7 +682,7 @@ public abstract class QuickTileUtils {
      * Rounded gradient panel with a fixed clock text in the top-left corner. content is rendered
      * inside a top-centered inner box.
      */
-    public static final void drawClockBadge(ed1 modifier, boolean compact, StackSpec content, Composer composer, int changed, int defaults) {
+    public static final void drawClockBadge(ed1 modifier, boolean compact, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(753053442);
         int compactDefaulted = defaults & 2;
         int dirty;
@@ -806,7 +806,7 @@ public abstract class QuickTileUtils {
             Spacers.spacer(composer, Sizes.width(base, 36.0f));
             drawSeparator((4.0f * clamped) + 9.0f, composer, 0, 0);
             Spacers.spacer(composer, Sizes.width(base, 36.0f));
-            Texts.text(camCardInfo.subtitle, null, StreamUtils.argbToLong(camCardInfo.accent), FeatureScreensKt.packFloatWithType((clamped * 5.0f) + 9.0f, 4294967296L), TextSet.EMPHASIS, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1572864, 24576, 245674);
+            Texts.text(camCardInfo.label, null, StreamUtils.argbToLong(camCardInfo.accent), FeatureScreensKt.packFloatWithType((clamped * 5.0f) + 9.0f, 4294967296L), TextSet.EMPHASIS, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 1572864, 24576, 245674);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

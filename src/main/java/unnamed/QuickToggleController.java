@@ -278,6 +278,14 @@ public final class QuickToggleController {
         return max < 1 ? 1 : max;
     }
 
+    /**
+     * Readies the controller for a direct stack apply (no running island): resolves the torch camera id now, so a
+     * torch step does not wait on the camera lookup.
+     */
+    public final void prepare() {
+        torchCameraId.getValue();
+    }
+
     public final void scheduleRefresh() {
         // Removing the pending run before posting coalesces bursts: three calls 20 ms apart leave
         // a single refreshTask run, 60 ms after the last call.

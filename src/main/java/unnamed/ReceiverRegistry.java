@@ -14,6 +14,9 @@ public final class ReceiverRegistry {
     private ReceiverRegistry() {
     }
 
+    /** The glance page's "off" icon (Filled.RemoveCircleOutline), built by SettingsPageContent on first use. */
+    public static ImageVector cachedIcon;
+
     private static os0 trailingIcon;
 
     /** The chevron pointing right that ends a row which opens more, built once and then reused. */
@@ -281,5 +284,15 @@ public final class ReceiverRegistry {
      */
     public static Object runSuspend(Object first, Object second, Continuation continuation) {
         throw new IllegalStateException("ReceiverRegistry.runSuspend: the suspend function of " + continuation + " is not in this build");
+    }
+
+    /** awaitEachGesture(block) under another merged name: runs the gesture block on each gesture of the scope. */
+    public static Object runGesture(at1 scope, GestureBlock gesture, qx continuation) {
+        return gesture.run(scope, continuation);
+    }
+
+    /** awaitEachGesture(block), which R8 merged into this class: runs the gesture block on each gesture of the scope. */
+    public static Object forEachGesture(PointerScope scope, DragHandler gesture, qx continuation) {
+        return gesture.run(scope, continuation);
     }
 }

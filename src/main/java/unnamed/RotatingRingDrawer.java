@@ -26,7 +26,7 @@ public final class RotatingRingDrawer implements Function1 {
         float fIntBitsToFloat = Float.intBitsToFloat((int) (binding2.getSize() >> 32));
         this.brush.setFloatValue(fIntBitsToFloat);
         float strokeWidth = binding2.toPx(6.0f);
-        Brush brushVerticalGradient = ColorUtils.verticalGradient(this.items, 0.0f, 0.0f, 14);
+        Gradient brushVerticalGradient = BrushFactory.verticalGradient(this.items, 0.0f, 0.0f, 14);
         float fIntBitsToFloat2 = Float.intBitsToFloat((int) (binding2.getSize() & 4294967295L)) / 2.0f;
         float f = strokeWidth / 2.0f;
         long l = Float.floatToRawIntBits(0.0f);
@@ -42,7 +42,7 @@ public final class RotatingRingDrawer implements Function1 {
         // ring.
         Binding2.drawCircle(binding2, j, radius, (((long) Float.floatToRawIntBits(fIntBitsToFloat3)) << 32) | (Float.floatToRawIntBits(fIntBitsToFloat4) & 4294967295L), null, 120);
         // The second argument is clamped into 0.2..1, so it never drops below 0.2.
-        long hsvColor = ColorUtils.hsv(this.sweepAngle, BlurUtils.coerceInFloat(this.progressAlpha, 0.2f, 1.0f), 1.0f);
+        long hsvColor = BrushFactory.hsv(this.sweepAngle, BlurUtils.coerceInFloat(this.progressAlpha, 0.2f, 1.0f), 1.0f);
         float radius2 = binding2.toPx(8.0f);
         float fIntBitsToFloat5 = Float.intBitsToFloat((int) (binding2.getSize() & 4294967295L)) / 2.0f;
         Binding2.drawCircle(binding2, hsvColor, radius2, (((long) Float.floatToRawIntBits(fIntBitsToFloat3)) << 32) | (Float.floatToRawIntBits(fIntBitsToFloat5) & 4294967295L), null, 120);

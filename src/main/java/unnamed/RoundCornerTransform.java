@@ -11,6 +11,9 @@ import android.widget.ImageView;
  * keeps it.
  */
 public final class RoundCornerTransform extends ViewOutlineProvider {
+    /** The cached Icons.Filled.ContentPaste (R8 merged it here), built on first use by its caller. */
+    public static VectorIcon contentPasteIcon;
+
     private static final RoundCornerTransform INSTANCE = new RoundCornerTransform();
 
     private RoundCornerTransform() {

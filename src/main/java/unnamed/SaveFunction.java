@@ -155,7 +155,7 @@ public final class SaveFunction implements Function2 {
             // list source returned don't reach the saved value.
             return !items.isEmpty() ? new ArrayList<>(items) : null;
          default:
-            ContentRenderer.render(this.source, (Composer)state, ChangeFlags.update(1));
+            ContentRenderer.render(this.source, (Composer)state, ChangedFlags.update(1));
             return Unit.INSTANCE;
       }
    }

@@ -41,4 +41,23 @@ public final class SectionHelpers {
     public static void SegmentedPicker(List labels, int selected, hj0 onSelect, Composer composer, int changed) {
         SettingsUi.segmentedSelector(labels, selected, onSelect, composer, changed);
     }
+
+    public static void RowDivider(int changed, Composer composer) {
+        SettingsRows.divider(changed, composer);
+    }
+
+    public static void SwitchRow(String title, boolean checked, hj0 onCheckedChange, String description, Object icon,
+            boolean enabled, Composer composer, int changed, int defaults) {
+        SettingsRows.switchRow(title, checked, onCheckedChange, description, icon, enabled, composer, changed, defaults);
+    }
+
+    public static void ActionRow(Object icon, String title, wi0 onClick, String description, long tint, Composer composer,
+            int changed, int defaults) {
+        SettingsRows.actionRow(icon, title, onClick, description, tint, composer, changed, defaults);
+    }
+
+    public static void PermissionRow(String title, String description, boolean granted, String grantedLabel, String grantLabel,
+            wi0 onGrant, Object icon, long tint, Composer composer, int changed) {
+        SettingsRows.permissionRow(title, description, granted, grantedLabel, grantLabel, onGrant, icon, tint, composer, changed);
+    }
 }

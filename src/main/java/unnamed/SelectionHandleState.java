@@ -25,7 +25,7 @@ public final class SelectionHandleState {
         this.payload = root;
     }
 
-    public SelectionHandleState(boolean isStartHandle, TextSelection calculator, SelectionInfo previousInfo) {
+    public SelectionHandleState(boolean isStartHandle, TextSelection calculator, SelectableInfo previousInfo) {
         this.kind = 1;
         this.flag = isStartHandle;
         this.source = previousInfo;
@@ -72,7 +72,7 @@ public final class SelectionHandleState {
      * Kind 3. The transact flag 1 is FLAG_ONEWAY, so no reply parcel is passed.
      */
     public void dispatchSelection(ClientBase selection, TaskSource request) throws RemoteException {
-        CompositeFactory binderInterface = (CompositeFactory) ((PendingCall) this.source).factory;
+        RemoteCall binderInterface = (RemoteCall) this.source;
         binderInterface.getClass();
         BinderProxyBase binder = (BinderServiceProxy) ((ServiceClient) selection).getService();
         RequestParcel parcelable = (RequestParcel) binderInterface.request;
@@ -109,7 +109,7 @@ public final class SelectionHandleState {
      * Kind 1. start > end means crossed, and equal offsets mean collapsed.
      */
     public CrossStatus getCrossedState() {
-        SelectionInfo info = (SelectionInfo) source;
+        SelectableInfo info = (SelectableInfo) source;
         int startOffset = info.startOffset;
         int endOffset = info.endOffset;
         if (startOffset < endOffset) return CrossStatus.NOT_CROSSED;
@@ -122,11 +122,11 @@ public final class SelectionHandleState {
         if (flag) Context3.applySelection((Context3) source, (SelectionRange) payload);
     }
 
-    public long selectAt(Event dragEvent, long startOffset, boolean isStart, ProcessingContext adjustment) {
+    public long selectAt(EditorValue dragEvent, long startOffset, boolean isStart, ProcessingContext adjustment) {
         Context3 manager = (Context3) source;
         long newSelection = Context3.computeSelection(manager, dragEvent, startOffset, isStart, false, adjustment, false, null);
 
-        if (!SelectionRange.equalsImpl(newSelection, (SelectionRange) payload)) this.flag = false;
+        if (!SelectionRange.isEqual(newSelection, (SelectionRange) payload)) this.flag = false;
 
         // A collapsed selection switches to cursor mode.
         manager.setHandleMode(SelectionRange.isCollapsed(newSelection) ? HandleMode.Cursor : HandleMode.Selection);
@@ -139,7 +139,7 @@ public final class SelectionHandleState {
             case 1:
                 boolean isStartHandle = this.flag;
                 CrossStatus crossed = getCrossedState();
-                SelectionInfo initialInfo = (SelectionInfo) this.source;
+                SelectableInfo initialInfo = (SelectableInfo) this.source;
                 String str = "SingleSelectionLayout(isStartHandle=" + isStartHandle + ", crossed=" + crossed + ", info=\n\t" + initialInfo + ")";
                 return str;
             default:

@@ -51,7 +51,7 @@ public final class SettingFunction implements Function1 {
                 return unit;
             case 6:
                 float floatValue = ((Float) obj).floatValue();
-                settingsRepository.updateSettings(new FloatTransform(floatValue, 0), true);
+                settingsRepository.updateSettings(new FloatUpdater(floatValue, 0), true);
                 return unit;
             case 7:
                 boolean booleanValue7 = ((Boolean) obj).booleanValue();
@@ -59,11 +59,11 @@ public final class SettingFunction implements Function1 {
                 return unit;
             case 8:
                 float floatValue2 = ((Float) obj).floatValue();
-                settingsRepository.updateSettings(new FloatTransform(floatValue2, 1), true);
+                settingsRepository.updateSettings(new FloatUpdater(floatValue2, 1), true);
                 return unit;
             case 9:
                 float floatValue3 = ((Float) obj).floatValue();
-                settingsRepository.updateSettings(new FloatTransform(floatValue3, 2), true);
+                settingsRepository.updateSettings(new FloatUpdater(floatValue3, 2), true);
                 return unit;
             case 10:
                 int intValue = ((Integer) obj).intValue();
@@ -108,7 +108,7 @@ public final class SettingFunction implements Function1 {
                 float floatValue4 = ((Float) obj).floatValue();
                 // Kinds 19 to 24, 26 to 28 and default go through
                 // QuickTileUtils.addDismissListener.
-                QuickTileUtils.addDismissListener(settingsRepository, new FloatTransform(floatValue4, 3));
+                QuickTileUtils.addDismissListener(settingsRepository, new FloatUpdater(floatValue4, 3));
                 return unit;
             case 20:
                 boolean booleanValue14 = ((Boolean) obj).booleanValue();

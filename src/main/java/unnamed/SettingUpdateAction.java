@@ -25,7 +25,7 @@ public final class SettingUpdateAction implements Function1 {
                 // obj is an Integer here and a Float in every other case. A value of 1 means
                 // manual; anything else means auto.
                 int intValue = ((Integer) obj).intValue();
-                settingsRepository.updateSettings(new ObserverFunction(z, intValue == 1 ? ControlMode.MANUAL : ControlMode.AUTO, 8), true);
+                settingsRepository.updateSettings(new ObserverFunction(z, intValue == 1 ? PositionMode.MANUAL : PositionMode.AUTO, 8), true);
                 return unit;
             case 1:
                 // Maps 0..1 to -24..24: 0 gives -24, 0.5 gives 0 and 1 gives 24.

@@ -67,10 +67,10 @@ public final class SettingsActionHandler implements Function1 {
             case 1:
                 int intValue = ((Integer) obj).intValue();
                 // The Integer is an index into the ShapeStyle entries.
-                ShapeStyle shapeStyle = (ShapeStyle) ((EntriesList) ShapeStyle.getEntries()).get(intValue);
+                ShapeStyle shapeStyle = ShapeStyle.getEntries().get(intValue);
                 Context context = this.context;
                 // Any shape other than the default one needs pro access.
-                if (shapeStyle != MainActivity.siriTheme.shapes.defaultShape) {
+                if (shapeStyle != ShapeStyle.FLUID) {
                     String string = context.getString(R.string.pwf_studio);
                     boolean z = false;
                     string.getClass();
@@ -91,14 +91,14 @@ public final class SettingsActionHandler implements Function1 {
                 // default branch keeps the same order.
                 WeatherComposables.attachContent(this.settings, new StyleMutator(((Integer) obj).intValue(), 7));
                 ExecutorService executorService = WeatherFetcher.executor;
-                WeatherFetcher.refreshWeather$default(this.context, null, 4);
+                WeatherFetcher.refreshWeather(this.context, null, 4);
                 return unit;
             default:
                 GeocodingResult geocodingResult = (GeocodingResult) obj;
                 geocodingResult.getClass();
                 WeatherComposables.attachContent(this.settings, new SwitchFunction(16, geocodingResult));
                 ExecutorService executorService2 = WeatherFetcher.executor;
-                WeatherFetcher.refreshWeather$default(this.context, null, 4);
+                WeatherFetcher.refreshWeather(this.context, null, 4);
                 return unit;
         }
     }

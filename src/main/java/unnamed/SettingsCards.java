@@ -16,4 +16,10 @@ public final class SettingsCards {
     public static void ringSettings(IslandSettings settings, SettingsRepository repo, Composer composer, int changed) {
         UiSettingsScreensKt.ringSettings(settings, repo, composer, changed);
     }
+
+    /** The look step's extra cards: the hub style and search style pickers. */
+    public static void lookExtrasSection(IslandSettings settings, SettingsRepository repo, Composer composer, int changed) {
+        UiSettingsScreensKt.hubStylePicker(settings, repo, composer, changed);
+        UiSettingsScreensKt.searchStylePicker(settings, repo, composer, changed);
+    }
 }

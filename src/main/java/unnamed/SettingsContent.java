@@ -20,7 +20,7 @@ public final class SettingsContent implements ComposableContent {
         VoidResult unit = VoidResult.INSTANCE;
         switch (i) {
             case 0: {
-                ColumnArea column = (ColumnArea) obj;
+                ColumnScope column = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 column.getClass();
@@ -28,7 +28,7 @@ public final class SettingsContent implements ComposableContent {
                 // composer decides from both whether to run the body or skip.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     String stringResource2 = FeatureScreensKt.stringResource(R.string.ci_sensitivity, composer);
-                    float f3 = this.settings.sensitivity;
+                    float f3 = this.settings.gestureSensitivity;
                     // The callback is rebuilt only when the repository instance changes or the
                     // slot is empty; otherwise the same instance is reused. rememberedValue reads
                     // slots in call order, so the sequence of remember blocks must stay fixed.
@@ -39,7 +39,7 @@ public final class SettingsContent implements ComposableContent {
                         composer.updateRememberedValue(remembered);
                     }
                     UnaryFunction function1 = (UnaryFunction) remembered;
-                    float f4 = this.settings.sensitivity;
+                    float f4 = this.settings.gestureSensitivity;
                     // Below 0.34 is low, below 0.67 is normal, anything else is high. For example,
                     // 0.5 shows normal and 0.67 shows high.
                     String str3 = FeatureScreensKt.stringResource(f4 < 0.34f ? R.string.ci_sens_low
@@ -47,7 +47,7 @@ public final class SettingsContent implements ComposableContent {
                     SettingsRows.SliderRow(stringResource2, f3, function1, false, str3, 0.0f, composer, 0, 40);
                     SettingsRows.RowDivider(0, composer);
                     String stringResource3 = FeatureScreensKt.stringResource(R.string.ci_reach, composer);
-                    float f6 = this.settings.reach;
+                    float f6 = this.settings.touchReach;
                     boolean changed2 = composer.changedInstance(this.repository);
                     Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == ComposerKey.EMPTY) {
@@ -76,7 +76,7 @@ public final class SettingsContent implements ComposableContent {
                 return unit;
             }
             case 1: {
-                ColumnArea column = (ColumnArea) obj;
+                ColumnScope column = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 column.getClass();
@@ -121,7 +121,7 @@ public final class SettingsContent implements ComposableContent {
                     boolean changed7 = composer3.changedInstance(this.settings) | composer3.changedInstance(this.context);
                     Object remembered7 = composer3.rememberedValue();
                     if (changed7 || remembered7 == ComposerKey.EMPTY) {
-                        remembered7 = new SettingsContextTask(this.settings, this.context, 1);
+                        remembered7 = new DeviceTryLambda(this.settings, this.context, 1);
                         composer3.updateRememberedValue(remembered7);
                     }
                     SettingsRows.ActionRow(tryIcon, stringResource9, (Action) remembered7, FeatureScreensKt.stringResource(R.string.pill_try_desc, composer3), 0L, composer3, 0, 16);
@@ -142,7 +142,7 @@ public final class SettingsContent implements ComposableContent {
                 return unit;
             }
             default: {
-                ColumnArea column = (ColumnArea) obj;
+                ColumnScope column = (ColumnScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 column.getClass();
@@ -165,7 +165,7 @@ public final class SettingsContent implements ComposableContent {
                     Object remembered10 = composer5.rememberedValue();
                     if (changed10 || remembered10 == ComposerKey.EMPTY) {
                         // Depends only on context, so a settings change reuses the same action.
-                        remembered10 = new ContextAction(this.context, 22);
+                        remembered10 = new SystemSettingsAction(this.context, 22);
                         composer5.updateRememberedValue(remembered10);
                     }
                     SettingsRows.ActionRow(icon, tryLabel, (Action) remembered10, FeatureScreensKt.stringResource(R.string.stack_style_try_desc, composer5), 0L, composer5, 0, 16);

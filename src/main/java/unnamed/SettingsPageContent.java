@@ -104,7 +104,7 @@ public final class SettingsPageContent implements ComposableContent {
             case 0:
                 {
                     IslandSettings settings = (IslandSettings) state;
-                    ShizukuHelper shizukuHelper = (ShizukuHelper) first;
+                    Storage shizukuHelper = (Storage) first;
                     Context context = (Context) holder;
                     String text = (String) second;
                     SettingsRepository repository = (SettingsRepository) callback;
@@ -176,11 +176,11 @@ public final class SettingsPageContent implements ComposableContent {
                         // different query state object passed later would still reach the first
                         // handler.
                         if (onQueryChange == empty) {
-                            onQueryChange = new TextChangeAction(query, 1);
+                            onQueryChange = new StateUpdateLambda(query, 1);
                             composer.updateRememberedValue(onQueryChange);
                         }
                         IslandUiUtils.TextFieldLayout(queryText, (ValueCallback) onQueryChange, fieldModifier, false,
-                                null, null, Flow.primaryIcon, Flow.secondaryIcon, null, null, false, null, null, null,
+                                null, null, CompareUtils.SEARCH_LABEL, CompareUtils.SEARCH_PLACEHOLDER, null, null, false, null, null, null,
                                 true, 0, 0, fieldShape, colors, composer, 113246640, 12582912, 1965688);
                         GeneralUtils.writeSnapshotState(composer, SpacingModifiers.height(emptyModifier, 10.0F));
                         SettingsComponents.SettingsSection(
@@ -216,7 +216,7 @@ public final class SettingsPageContent implements ComposableContent {
                             JsonSettingsParser.updateIfChanged(NodeSetters.localsSetter, composer, localMap);
                             Integer keyHashValue = keyHash;
                             JsonSettingsParser.updateIfChanged(NodeSetters.hashSetter, composer, keyHashValue);
-                            JsonSettingsParser.updateCompositeKeyHash(composer);
+                            JsonSettingsParser.registerCompositionHook(composer);
                             JsonSettingsParser.updateIfChanged(NodeSetters.modifierSetter, composer, materialized);
                             ProgressIndicators.circular(null, accent, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                             // end(true) closes the box node and end(false) closes the loading
@@ -461,7 +461,7 @@ public final class SettingsPageContent implements ComposableContent {
                                     | composer.changedInt(style.ordinal());
                             Object onSelect = composer.rememberedValue();
                             if (styleChanged || onSelect == empty) {
-                                onSelect = new SelectionAction(27, style, repository, false);
+                                onSelect = new OptionSelectAction(27, style, repository, false);
                                 composer.updateRememberedValue(onSelect);
                             }
                             ed1 cardModifier = ModifierSizes.padding(
@@ -491,7 +491,7 @@ public final class SettingsPageContent implements ComposableContent {
                             // Titles and descriptions are chosen through the style switch map.
                             // Only the three mapped cases have strings, and any other value goes
                             // to reportUnreachable and returns null from invoke.
-                            int[] styleMapping = GlanceStyleMappings.$SwitchMap$unnamed$GlanceStyle;
+                            int[] styleMapping = IslandControllerMappings.$SwitchMap$unnamed$GlanceStyle;
                             int titleRes;
                             switch (styleMapping[style.ordinal()]) {
                                 case 1:
@@ -559,7 +559,7 @@ public final class SettingsPageContent implements ComposableContent {
                 {
                     List waiting = (List) state;
                     ArrayList important = (ArrayList) first;
-                    InboxTab inboxTab = (InboxTab) holder;
+                    IntState inboxTab = (IntState) holder;
                     ArrayList others = (ArrayList) second;
                     ValueState saved = (ValueState) callback;
                     Composer composer = (Composer) composerArg;
@@ -580,7 +580,7 @@ public final class SettingsPageContent implements ComposableContent {
                         boolean tabChanged = composer.changed(inboxTab);
                         Object onSelectTab = composer.rememberedValue();
                         if (tabChanged || onSelectTab == empty) {
-                            onSelectTab = new TabSelectAction(inboxTab, 2);
+                            onSelectTab = new StateUpdateLambda(inboxTab, 2);
                             composer.updateRememberedValue(onSelectTab);
                         }
                         SettingsComponents.SettingsTabs(tabs, selectedIndex, (ValueCallback) onSelectTab, composer, 0);
@@ -656,7 +656,7 @@ public final class SettingsPageContent implements ComposableContent {
                                             // The important and other lists build the same click
                                             // action but with different last arguments (0 and 1).
                                             // That argument must stay tied to its list.
-                                            onClick = new NotificationClickAction(item, 0);
+                                            onClick = new CancelNotificationTask(item, 0);
                                             composer.updateRememberedValue(onClick);
                                         }
                                         Flow.showItem(item, isSaved, (Action) onClick, composer, 8);
@@ -681,7 +681,7 @@ public final class SettingsPageContent implements ComposableContent {
                                         boolean itemChanged = composer.changedInstance(item);
                                         Object onClick = composer.rememberedValue();
                                         if (itemChanged || onClick == empty) {
-                                            onClick = new NotificationClickAction(item, 1);
+                                            onClick = new CancelNotificationTask(item, 1);
                                             composer.updateRememberedValue(onClick);
                                         }
                                         Flow.showItem(item, isSaved, (Action) onClick, composer, 8);
@@ -729,7 +729,7 @@ public final class SettingsPageContent implements ComposableContent {
                                     | composer.changedInstance(profile);
                             Object onActivate = composer.rememberedValue();
                             if (activateChanged || onActivate == empty) {
-                                onActivate = new PairedAction(15, context, profile);
+                                onActivate = new DispatchRunnable(15, context, profile);
                                 composer.updateRememberedValue(onActivate);
                             }
                             Action activateAction = (Action) onActivate;
@@ -739,7 +739,7 @@ public final class SettingsPageContent implements ComposableContent {
                                 // Editing passes the profile together with the editTarget state.
                                 // editTarget is not checked for changes, so a new editTarget alone
                                 // does not rebuild this handler.
-                                onEdit = new PairedAction(16, profile, editTarget);
+                                onEdit = new DispatchRunnable(16, profile, editTarget);
                                 composer.updateRememberedValue(onEdit);
                             }
                             ProfileCardKt.ProfileCard(profile, active, activateAction, (Action) onEdit, composer, 8);
@@ -783,7 +783,7 @@ public final class SettingsPageContent implements ComposableContent {
                         Integer keyHashValue = keyHash;
                         ProgressUtils hashSetter = NodeSetters.hashSetter;
                         JsonSettingsParser.updateIfChanged(hashSetter, composer, keyHashValue);
-                        JsonSettingsParser.updateCompositeKeyHash(composer);
+                        JsonSettingsParser.registerCompositionHook(composer);
                         ProgressUtils modifierSetter = NodeSetters.modifierSetter;
                         JsonSettingsParser.updateIfChanged(modifierSetter, composer, materialized);
                         VerticalAlignment centerVertically = AlignmentDefaults.CENTER_VERTICALLY;

@@ -29,8 +29,8 @@ public final class SettingsRowLambda implements ComposableContent {
                 if (composer.shouldRun(changed & 1, (changed & 17) != 16)) {
                     String stringResource = FeatureScreensKt.stringResource(R.string.hide_duration_row, composer);
                     SettingsKey current = this.state.duration;
-                    EnumEntryList values = SettingsKey.getEntries();
-                    PreciseModeUtils labels = new PreciseModeUtils(9);
+                    java.util.List values = SettingsKey.getEntries();
+                    LabelComposableLambda labels = new LabelComposableLambda(9);
                     boolean invalid = composer.isChanged(this.viewModel);
                     Object remembered = composer.rememberedValue();
                     // The callback is rebuilt only when the view model changed or nothing is
@@ -55,7 +55,7 @@ public final class SettingsRowLambda implements ComposableContent {
                         remembered2 = new ViewModelCallback(this.viewModel, 3);
                         composer.updateRememberedValue(remembered2);
                     }
-                    SettingsSwitchRow.switchRow(stringResource2, callsInHiddenApps, (Function1) remembered2, null, ComposeHelpers.getCallIcon(), false, composer, 0, 40);
+                    SettingsRows.switchRow(stringResource2, callsInHiddenApps, (Function1) remembered2, null, ComposeHelpers.getCallIcon(), false, composer, 0, 40);
                 } else {
                     composer.skipRemaining();
                 }

@@ -189,6 +189,32 @@ public final class SettingsRows {
         LayoutSupport.spacer(composer, SizeModifiers.width(ModifierRoot.instance, 14.0F));
     }
 
+    /**
+     * A permission row: the icon tinted with tint, the title and description, and at the end either
+     * grantedLabel in the success colour (granted) or a small accent button with grantLabel that
+     * runs onGrant.
+     */
+    public static void permissionRow(String title, String description, boolean granted, String grantedLabel, String grantLabel,
+            wi0 onGrant, Object icon, long tint, Composer composer, int changed) {
+        composer.startReplaceGroup(-1611380412);
+        ed1 rowModifier = ModifierUtils.padding(SizeModifiers.fillMaxWidth(ModifierRoot.instance, 1.0F), 16.0F, 12.0F);
+        UiNodes.emit(composer, FlowPolicy.row(Arrangements.START, Alignments.CENTER_VERTICALLY), rowModifier, () -> {
+            rowIcon(icon, tint, composer);
+            rowTexts(title, description, true, composer);
+            if (granted) {
+                TextUtils.text(grantedLabel, null, ThemeColors.SUCCESS, ResourceUtils.sp(13), FontWeights.semiBold, null, 0L,
+                        null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262122);
+            } else {
+                ed1 button = ModifierUtils.padding(ComposeHelpers.clickable(
+                        LayoutModifiers.clip(ModifierRoot.instance, CornerShapes.rounded(12.0F)), true, null, onGrant, 14), 12.0F, 6.0F);
+                UiNodes.emit(composer, FlowPolicy.column(Arrangements.TOP, Alignments.CENTER_HORIZONTALLY), button,
+                        () -> TextUtils.text(grantLabel, null, ThemeColors.ACCENT, ResourceUtils.sp(13), FontWeights.semiBold,
+                                null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262122));
+            }
+        });
+        composer.endGroup(false);
+    }
+
     /** A row's title over its description (none when null), taking the row's free width. */
     private static void rowTexts(String title, String description, boolean enabled, Composer composer) {
         UiNodes.emit(composer, FlowPolicy.column(Arrangements.TOP, Alignments.startAlignment), RowWeights.weight(1.0F), () -> {

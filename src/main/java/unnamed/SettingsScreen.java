@@ -76,7 +76,7 @@ public final class SettingsScreen implements ComposableContent {
                     Iterable entries = IconSize.getEntries();
                     ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(entries));
                     for (IconSize iconSize : (Iterable<IconSize>) entries) {
-                        arrayList.add(SettingsControls.fullscreenName(iconSize, composer));
+                        arrayList.add(IslandUiUtils.fullscreenName(iconSize, composer));
                     }
                     composer.q(false);
                     int ordinal = settings.fullscreenBehavior.ordinal();
@@ -119,20 +119,20 @@ public final class SettingsScreen implements ComposableContent {
                         JsonSettingsParser.updateIfChanged(setLocalMap, composer, localMap);
                         iu1.p(hashCode, composer, setKeyHash, composer);
                         JsonSettingsParser.updateIfChanged(setModifier, composer, materializedModifier);
-                        om2.b(FeatureScreensKt.stringResource(R.string.hide_usage_needed, composer), null, IslandColors.primaryText(composer), 0L, TextSet.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
-                        om2.b(FeatureScreensKt.stringResource(R.string.hide_usage_needed_desc, composer), null, IslandColors.secondaryText(composer), FeatureScreensKt.intToTextUnit(12), null, null, 0L, null, FeatureScreensKt.intToTextUnit(16), 0, false, 0, 0, null, composer, 24576, 48, 260074);
+                        om2.b(FeatureScreensKt.stringResource(R.string.hide_usage_needed, composer), null, ThemeColors.primaryText(composer), 0L, TextSet.EMPHASIS, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                        om2.b(FeatureScreensKt.stringResource(R.string.hide_usage_needed_desc, composer), null, ThemeColors.secondaryText(composer), FeatureScreensKt.intToTextUnit(12), null, null, 0L, null, FeatureScreensKt.intToTextUnit(16), 0, false, 0, 0, null, composer, 24576, 48, 260074);
                         GeneralUtils.writeSnapshotState(composer, bc2.c(modifier, 8.0f));
                         Context context = this.context;
                         boolean contextChanged = composer.h(context);
                         Object onClick = composer.L();
                         // Same reuse rule as onSelect, keyed on context instead of the repository.
                         if (contextChanged || onClick == empty) {
-                            onClick = new ContextAction(context, 4);
+                            onClick = new SystemSettingsAction(context, 4);
                             composer.g0(onClick);
                         }
                         Action action = (Action) onClick;
-                        tn1 padding = vl.a;
-                        Lists.Button(action, null, false, null, vl.a(IslandColors.ACCENT, 0L, composer, 14), null, null, null, CompareUtils.BUTTON_LABEL, composer, 805306368, 494);
+                        Insets padding = ButtonStyles.CONTENT_PADDING;
+                        Buttons.filledButton(action, null, false, null, ButtonStyles.colors(ThemeColors.ACCENT, 0L, composer, 14), null, null, null, ComposableLambdas.composableLambda(-1074625841, new DialogButtonContent(27), composer), composer, 805306368, 494);
                         Exceptions.closeWithSpacer(composer, true, modifier, 10.0f, composer);
                         composer.q(false);
                     }
@@ -148,7 +148,7 @@ public final class SettingsScreen implements ComposableContent {
                         onQueryChange = new StateSetter(queryState, 12);
                         composer.g0(onQueryChange);
                     }
-                    SettingsControls.TextFieldLayout(text, (hj0) onQueryChange, fieldModifier, false, null, null, CompareUtils.SEARCH_LABEL, CompareUtils.SEARCH_PLACEHOLDER, null, null, false, null, null, null, true, 0, 0, fieldShape, null, composer, 113246640, 12582912, 6159992);
+                    IslandUiUtils.textField(text, (ValueCallback) onQueryChange, fieldModifier, false, null, null, SearchFieldSlots.SEARCH_LABEL, SearchFieldSlots.SEARCH_PLACEHOLDER, null, null, false, null, null, null, true, 0, 0, (CornerShape) fieldShape, null, composer, 113246640, 12582912, 6159992);
                     GeneralUtils.writeSnapshotState(composer, bc2.c(modifier, 10.0f));
                     List list = (List) appsState.getValue();
                     // A null apps list renders only the padded, centred box. An empty list goes to
@@ -171,7 +171,7 @@ public final class SettingsScreen implements ComposableContent {
                         JsonSettingsParser.updateIfChanged(setLocalMap, composer, boxLocalMap);
                         iu1.p(boxHash, composer, setKeyHash, composer);
                         JsonSettingsParser.updateIfChanged(setModifier, composer, materializedBox);
-                        ow1.a(null, IslandColors.ACCENT, 0.0f, 0L, 0, 0.0f, composer, 0, 61);
+                        ProgressIndicators.circular(null, ThemeColors.ACCENT, 0.0f, 0L, 0, 0.0f, composer, 0, 61);
                         composer.q(true);
                         composer.q(false);
                     } else {
@@ -208,11 +208,11 @@ public final class SettingsScreen implements ComposableContent {
                     // Featured and special lists come from ThemePresets2. Only the savedThemes
                     // section gets PackCardContent, built from context, the repository, the query
                     // string and onPackAction.
-                    IslandPackUiKt.PackListSection(ThemePresets2.allThemes, settings.activeThemeId, this.enabled, onPackSelected, false, null, composer2, 0, 48);
+                    IslandPackUiKt.PackListSection(ThemePresets2.MAIN_PRESETS, settings.activeThemeId, this.enabled, onPackSelected, false, null, composer2, 0, 48);
                     IslandUiUtils.SectionHeader(FeatureScreensKt.stringResource(R.string.packs_mine, composer2), composer2, 0);
                     IslandPackUiKt.PackListSection(settings.savedThemes, settings.activeThemeId, this.enabled, onPackSelected, false, CommonUtils.rememberDelayedState(-1078849393, new PackCardContent(this.context, this.onDismiss, packQuery, onPackAction, 10), composer2), composer2, 196608, 16);
                     IslandUiUtils.SectionHeader(FeatureScreensKt.stringResource(R.string.packs_more, composer2), composer2, 0);
-                    IslandPackUiKt.PackListSection(ThemePresets2.specialThemes, settings.activeThemeId, this.enabled, onPackSelected, false, null, composer2, 0, 48);
+                    IslandPackUiKt.PackListSection(ThemePresets2.EXTRA_PRESETS, settings.activeThemeId, this.enabled, onPackSelected, false, null, composer2, 0, 48);
                 } else {
                     composer2.R();
                 }

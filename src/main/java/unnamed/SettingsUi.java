@@ -38,6 +38,24 @@ public final class SettingsUi {
         SettingsSections.sectionCard(content, composer, changed);
     }
 
+    /** The feature detail screen's summary line: the section description. */
+    public static void summary(String text, Composer composer, int changed) {
+        SettingsSections.sectionDescription(text, composer, changed);
+    }
+
+    /** The switch row under the feature detail screen's name (same parameters and default bits). */
+    public static void actionRow(String title, boolean checked, hj0 onCheckedChange, String description, Object icon,
+            boolean enabled, Composer composer, int changed, int defaults) {
+        SettingsRows.switchRow(title, checked, onCheckedChange, description, icon, enabled, composer, changed, defaults);
+    }
+
+    /** The permission row under the feature detail screen's name. */
+    public static void permissionRow(String title, String description, boolean granted, String grantedLabel,
+            String grantLabel, wi0 onGrant, Object icon, long tint, Composer composer, int changed) {
+        SettingsRows.permissionRow(title, description, granted, grantedLabel, grantLabel, onGrant, icon, tint, composer,
+                changed);
+    }
+
     /** SwitchDefaults.colors(): the theme's switch colours. */
     public static SwitchColors switchColors(Composer composer) {
         return SwitchColors.DEFAULT;

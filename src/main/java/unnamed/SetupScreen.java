@@ -13,10 +13,14 @@ import java.util.List;
  * nothing.
  */
 public final class SetupScreen implements mj0 {
-    public final FeatureInfo feature;
-    public final FeatureStatus status;
-    public final IslandState islandState;
-    public final IslandController controller;
+    /** Button contents: "Try it" for the quick action, "Reset" for the reset button (singletons R8 merged into y2). */
+    private static final ComposableLambdaImpl TRY_CONTENT = new ComposableLambdaImpl(-1417392437, false, new DialogButtonContent(17));
+    private static final ComposableLambdaImpl RESET_CONTENT = new ComposableLambdaImpl(-1417392438, false, new DialogButtonContent(18));
+
+    public final FeatureDefinition feature;
+    public final FeatureState status;
+    public final IslandSettings islandState;
+    public final SettingsRepository controller;
     public final hj0 onOpen;
     public final Context context;
     public final boolean notificationsGranted;
@@ -25,7 +29,7 @@ public final class SetupScreen implements mj0 {
     public final ta1 phonePermission;
     public final qf1 linkHandler;
 
-    public SetupScreen(FeatureInfo feature, FeatureStatus status, IslandState islandState, IslandController controller,
+    public SetupScreen(FeatureDefinition feature, FeatureState status, IslandSettings islandState, SettingsRepository controller,
                        hj0 onOpen, Context context, boolean notificationsGranted, boolean overlayGranted,
                        List requirements, ta1 phonePermission, qf1 linkHandler) {
         this.feature = feature;
@@ -43,7 +47,7 @@ public final class SetupScreen implements mj0 {
 
     @Override
     public final Object f(Object contentScope, Object composer, Object changed) {
-        FeatureInfo feature = this.feature;
+        FeatureDefinition feature = this.feature;
         String featureId = feature.id;
         Composer composerImpl = (Composer) composer;
         int changedFlags = (Integer) changed;
@@ -52,11 +56,11 @@ public final class SetupScreen implements mj0 {
         // second argument is false. When O fails, R() runs instead and this body adds nothing.
         if (composerImpl.O(changedFlags & 1, (changedFlags & 0x11) != 16)) {
             SettingsUi.summary(m72.F(feature.summaryRes, composerImpl), composerImpl, 0);
-            FeatureStatus needsSetup = FeatureStatus.NEEDS_SETUP;
+            FeatureState needsSetup = FeatureState.NEEDS_SETUP;
             bd1 baseModifier = bd1.a;
-            FeatureStatus setupState = this.status;
-            IslandState islandState = this.islandState;
-            IslandController controller = this.controller;
+            FeatureState setupState = this.status;
+            IslandSettings islandState = this.islandState;
+            SettingsRepository controller = this.controller;
             Context context = this.context;
             List requirements = this.requirements;
             ta1 phonePermission = this.phonePermission;
@@ -155,7 +159,7 @@ public final class SetupScreen implements mj0 {
                     if (contextChanged || notifAction == emptySlot) {
                         // This row passes second argument 0 and the overlay row passes 1. Both use
                         // the same class and the same caching rule.
-                        notifAction = new PermissionRequestAction(context, 0);
+                        notifAction = new PermissionSettingsAction(context, 14);
                         composerImpl.g0(notifAction);
                     }
 
@@ -178,7 +182,7 @@ public final class SetupScreen implements mj0 {
                     Object overlayAction = composerImpl.L();
 
                     if (contextChanged || overlayAction == emptySlot) {
-                        overlayAction = new PermissionRequestAction(context, 1);
+                        overlayAction = new PermissionSettingsAction(context, 11);
                         composerImpl.g0(overlayAction);
                     }
 
@@ -193,7 +197,7 @@ public final class SetupScreen implements mj0 {
 
                 // This row depends on whether PHONE is in the requirements list, not on a granted
                 // flag, so it shows whenever PHONE is listed.
-                if (requirements.contains(TrashManager.PHONE)) {
+                if (requirements.contains(PermissionKind.PHONE)) {
                     composerImpl.X(-78214151);
 
                     String permTitle = m72.F(R.string.fd_need_phone, composerImpl);
@@ -229,14 +233,14 @@ public final class SetupScreen implements mj0 {
             FeatureHeader.header(featureId, configName, composerImpl, 0);
 
             // A missing entry and a null level both count as NONE. Only FULL sets fullSupport.
-            TagLoader supportInfo = (TagLoader) SupportLevels.levels.get(featureId);
-            SupportLevel supportLevel;
-            if (supportInfo == null || (supportLevel = supportInfo.level) == null) {
-                supportLevel = SupportLevel.NONE;
+            TierFeature supportInfo = (TierFeature) NotificationPresets.presets.get(featureId);
+            PlanTier supportLevel;
+            if (supportInfo == null || (supportLevel = supportInfo.tier) == null) {
+                supportLevel = null;
             }
 
             boolean fullSupport;
-            if (supportLevel == SupportLevel.FULL) {
+            if (supportLevel == PlanTier.FULL) {
                 fullSupport = true;
             } else {
                 fullSupport = false;
@@ -257,7 +261,7 @@ public final class SetupScreen implements mj0 {
 
             // IslandState.stable goes into the bits from 3 upward and 0x200 is always set. For
             // example, stable = 1 gives 8 | 512 = 520, and stable = 0 gives 512.
-            int islandFlags = IslandState.stable << 3 | 0x200;
+            int islandFlags = IslandSettings.$stable << 3 | 0x200;
             hj0 onOpen = this.onOpen;
             m72.j(featureId, islandState, controller, onOpen, composerImpl, islandFlags);
 
@@ -279,7 +283,7 @@ public final class SetupScreen implements mj0 {
                     composerImpl.g0(quickHandler);
                 }
 
-                d03.f((wi0) quickHandler, bc2.b(baseModifier, 1.0F), false, i22.b(16.0F), null, null, null, y2.o,
+                d03.f((wi0) quickHandler, bc2.b(baseModifier, 1.0F), false, i22.b(16.0F), null, null, null, TRY_CONTENT,
                         composerImpl, 805306416, 500);
                 composerImpl.q(false);
             }
@@ -308,11 +312,11 @@ public final class SetupScreen implements mj0 {
                 // Only the empty marker is checked here. The first ClickAction, built with
                 // linkHandler as it was then, stays stored on later calls.
                 if (linkAction == emptySlot) {
-                    linkAction = new ClickAction(linkHandler, 20);
+                    linkAction = new x3(linkHandler, 20);
                     composerImpl.g0(linkAction);
                 }
 
-                d03.g((wi0) linkAction, bc2.b(baseModifier, 1.0F), false, null, null, null, y2.p, composerImpl,
+                d03.g((wi0) linkAction, bc2.b(baseModifier, 1.0F), false, null, null, null, RESET_CONTENT, composerImpl,
                         805306422, 508);
                 composerImpl.q(false);
             }

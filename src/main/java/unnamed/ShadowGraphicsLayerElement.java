@@ -60,7 +60,7 @@ public final class ShadowGraphicsLayerElement extends jd1 {
       // The block is passed on only when blockNode.f.s is set; a missing coordinator is passed
       // over.
       if (blockNode.f.s) {
-         oh1 coordinator = sv.X(blockNode, 2).A;
+         oh1 coordinator = oh1.requireCoordinator(blockNode, 2).A;
          if (coordinator != null) {
             coordinator.y1(block, true);
          }

@@ -39,7 +39,7 @@ public final class SmartSettingsContent implements ComposableContent {
                 // the whole group is skipped.
                 if (composer.shouldCompose(intValue & 1, (intValue & 17) != 16)) {
                     String stringResource = FeatureScreensKt.stringResource(R.string.smart_gaming, composer);
-                    boolean gaming = schedule.gamingEnabled;
+                    boolean gaming = schedule.gaming;
                     boolean changed = composer.changed(settingsRepository);
                     Object callback = composer.rememberedValue();
                     // The callback is remembered across recompositions and rebuilt only when the
@@ -62,21 +62,21 @@ public final class SmartSettingsContent implements ComposableContent {
                 columnItem2.getClass();
                 if (composer2.shouldCompose(intValue2 & 1, (intValue2 & 17) != 16)) {
                     String stringResource2 = FeatureScreensKt.stringResource(R.string.smart_work, composer2);
-                    boolean work = schedule.workEnabled;
+                    boolean work = schedule.work;
                     boolean changed2 = composer2.changed(settingsRepository);
                     Object callback2 = composer2.rememberedValue();
                     if (changed2 || callback2 == empty) {
                         callback2 = new ScheduleToggleCallback(settingsRepository, 7);
                         composer2.updateRememberedValue(callback2);
                     }
-                    SettingsComponents.switchRow(stringResource2, work, (Function1) callback2, FeatureScreensKt.stringResource(R.string.smart_work_desc, composer2), UiKit.clockIcon(), false, composer2, 0, 32);
+                    SettingsComponents.switchRow(stringResource2, work, (Function1) callback2, FeatureScreensKt.stringResource(R.string.smart_work_desc, composer2), IslandUtils.getScheduleIcon(), false, composer2, 0, 32);
                     // The time and weekday rows exist only while work mode is enabled; the two
                     // branches use different group keys so they are never confused.
-                    if (schedule.workEnabled) {
+                    if (schedule.work) {
                         composer2.startReplaceGroup(-1925992427);
                         SettingsComponents.divider(flags, composer2);
                         String stringResource3 = FeatureScreensKt.stringResource(R.string.smart_from, composer2);
-                        int start = schedule.workStart;
+                        int start = schedule.start;
                         // The value is minutes since midnight split into hours and minutes, e.g.
                         // 510 gives 8 and 30, shown as "08:30".
                         Object[] startArgs = {Integer.valueOf(start / 60), Integer.valueOf(start % 60)};
@@ -103,7 +103,7 @@ public final class SmartSettingsContent implements ComposableContent {
                         SettingsRows.timeRangeRow(stringResource3, startText, function0, (Function0) callback4, composer2, 0);
                         SettingsComponents.divider(0, composer2);
                         String stringResource4 = FeatureScreensKt.stringResource(R.string.smart_to, composer2);
-                        int end = schedule.workEnd;
+                        int end = schedule.end;
                         String endText = String.format(Locale.getDefault(), "%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(end / 60), Integer.valueOf(end % 60)}, 2));
                         boolean changed5 = composer2.changed(settingsRepository);
                         Object callback5 = composer2.rememberedValue();
@@ -121,7 +121,7 @@ public final class SmartSettingsContent implements ComposableContent {
                         SettingsRows.timeRangeRow(stringResource4, endText, function02, (Function0) callback6, composer2, 0);
                         SettingsComponents.divider(0, composer2);
                         String stringResource5 = FeatureScreensKt.stringResource(R.string.smart_weekdays, composer2);
-                        boolean weekdays = schedule.weekdaysOnly;
+                        boolean weekdays = schedule.weekdays;
                         boolean changed7 = composer2.changed(settingsRepository);
                         Object callback7 = composer2.rememberedValue();
                         if (changed7 || callback7 == empty) {

@@ -22,6 +22,12 @@ public final class SmartSpaceSettings {
     public final boolean morphMusic;
     public final boolean morphTimer;
     public final boolean morphNotification;
+    // No setting writes these yet; the island compares them when settings change (plain defaults).
+    public final int style = 0;
+    public final boolean enabled = false;
+    public final boolean compact = false;
+    public final int layout = 0;
+    public final int accent = 0;
 
     public SmartSpaceSettings(boolean intelligence, boolean calmWithMedia, boolean activityFirst, boolean calendar, int calendarLeadMin, boolean fusion, boolean autoFusion, boolean smartActions, boolean morph, boolean device3d, boolean morphCharging, boolean morphMusic, boolean morphTimer, boolean morphNotification) {
         this.intelligence = intelligence;

@@ -10,6 +10,8 @@ public final class SoundSettings {
     public final int min;
     public final boolean sound;
     public final boolean vibrate;
+    /** The hub timer page's look; the settings store none, so it is always the one look, 0. */
+    public final int style = 0;
 
     public SoundSettings(int min, boolean sound, boolean vibrate) {
         this.min = min;

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A click that sets a remembered boolean state. Kind 24 (the games settings' reset-records button)
- * sets it true, which shows the confirmation card GameComposables composes while it holds true.
+ * sets it true, which shows the confirmation card GameComposables composes while it holds true;
+ * kinds 27 and 28 likewise show the theme and language dialogs.
  */
 public final class StateAction implements Action {
     public final qf1 state;
@@ -15,7 +16,8 @@ public final class StateAction implements Action {
 
     @Override
     public Object get() {
-        if (kind == 24) {
+        // 27 and 28 (ModeSwitchContent's theme and language rows) open their dialogs.
+        if (kind == 24 || kind == 27 || kind == 28) {
             state.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;

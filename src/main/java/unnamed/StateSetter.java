@@ -29,7 +29,7 @@ public final class StateSetter implements Function1 {
                 // getClass() throws NullPointerException on a null value before anything is
                 // written.
                 liquidGlassSpec.getClass();
-                state.setValue(liquidGlassSpec.withShapeStyle((ShapeStyle) ((EnumEntriesList) ShapeStyle.getEntries()).get(intValue)));
+                state.setValue(liquidGlassSpec.withShape((ShapeStyle) ShapeStyle.getEntries().get(intValue)));
                 return unit;
             case 1:
                 float floatValue = (Float) obj;
@@ -70,7 +70,7 @@ public final class StateSetter implements Function1 {
                 IslandPackUiKt.applyStateTransform(state, new SpecFloatSetter(floatValue9, 4));
                 return unit;
             case 10:
-                IslandPreviewView.PreviewState previewState = (IslandPreviewView.PreviewState) obj;
+                IslandPreviewView.PreviewMode previewState = (IslandPreviewView.PreviewMode) obj;
                 previewState.getClass();
                 state.setValue(previewState);
                 return unit;
@@ -93,5 +93,22 @@ public final class StateSetter implements Function1 {
                 state.setValue(str3);
                 return unit;
         }
+    }
+
+    /** Applies an updater of the search island settings (AssistantSettings) through the settings repository. */
+    public static void setState(SettingsRepository repository, hj0 updater) {
+        repository.updateSettings(new Function1() {
+            @Override
+            public Object invoke(Object value) {
+                IslandSettings settings = (IslandSettings) value;
+                AssistantSettings search = (AssistantSettings) updater.invoke(settings.search);
+                return IslandSettings.copyWith(settings, false, false, false, false, false, false, null, 0.0F, 0.0F, false, null,
+                        null, null, null, null, null, 0, null, null, 0.0F, false, false, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null,
+                        null, null, null, 0.0F, null, null, null, null, null, null, null, null, search, null, null, null, false,
+                        null, null, null, null, null, null, null, null, null, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                        0.0F, false, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, null, null, false, false, false, false,
+                        0.0F, false, false, false, false, false, false, false, null, 0L, null, null, -1, -1025, 536870911);
+            }
+        }, true);
     }
 }

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class StateUpdateAction implements Function1 {
     public final int kind;
-    public final StateHolder state;
+    public final VectorGroupState state;
 
-    public StateUpdateAction(StateHolder stateHolder, int i) {
+    public StateUpdateAction(VectorGroupState stateHolder, int i) {
         this.kind = i;
         this.state = stateHolder;
     }
@@ -17,7 +17,7 @@ public final class StateUpdateAction implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        StateHolder stateHolder = this.state;
+        VectorGroupState stateHolder = this.state;
         switch (i) {
             case 0:
                 HandlerHolder event = (HandlerHolder) obj;
@@ -27,21 +27,21 @@ public final class StateUpdateAction implements Function1 {
                 return unit;
             default:
                 Binding2 p0 = (Binding2) obj;
-                StateWriter textStateWriter = stateHolder.writer;
+                GroupLayer textStateWriter = stateHolder.root;
                 float f = stateHolder.x;
                 float f2 = stateHolder.y;
-                MatchHolder scope = p0.getScope();
-                long bridge = scope.beginToken();
+                CanvasContext scope = p0.canvasContext();
+                long bridge = scope.currentSize();
                 // The tracker stays locked while scaling and writing. The finally releases the
                 // scope token even if either step throws.
-                scope.getTracker().lock();
+                scope.canvas().save();
                 try {
-                    DynamicHolder dynamic = (DynamicHolder) scope.payload;
+                    DynamicHolder dynamic = scope.transform;
                     dynamic.scaleAroundPivot(f, f2, 0L);
                     textStateWriter.write(p0);
                     return unit;
                 } finally {
-                    Easing.release(scope, bridge);
+                    iu1.r(scope, bridge);
                 }
         }
     }

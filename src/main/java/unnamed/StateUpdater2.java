@@ -21,7 +21,7 @@ public final class StateUpdater2 implements CompletionListener {
                 mutableBooleanState.setValue(ProfileSpec.copy$default((ProfileSpec) mutableBooleanState.getValue(), null, null, null, false, false, false, false, themeEntry.id, 767));
                 break;
             default:
-                mutableBooleanState.setValue(themeEntry.value);
+                mutableBooleanState.setValue(themeEntry.spec);
                 break;
         }
         return unit;

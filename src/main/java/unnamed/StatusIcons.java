@@ -34,6 +34,9 @@ public final class StatusIcons {
     public boolean hasAudioDevice;
     public AudioDeviceCallback audioDeviceCallback;
 
+    /** The Kotlin companion object; the status tiles' builders read it before building a tile. */
+    public static final StatusIconsCompanion Companion = new StatusIconsCompanion();
+
     public static final u82 DEVICE_TYPES;
 
     static {
@@ -162,5 +165,15 @@ public final class StatusIcons {
         }
 
         this.recordingCallback = null;
+    }
+
+    private static os0 service;
+
+    /** The settings status row's icon for the island service (a placeholder vector, built once). */
+    public static os0 serviceIcon() {
+        if (service == null) {
+            service = PlaceholderIcons.build("Filled.Settings");
+        }
+        return service;
     }
 }

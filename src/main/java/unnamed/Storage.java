@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import rikka.shizuku.Shizuku;
 
@@ -12,6 +14,8 @@ import rikka.shizuku.Shizuku;
  */
 public final class Storage {
     public final Context context;
+    /** The main thread's handler: shell results are handed to their callbacks there (ListenerTask kind 11). */
+    public final Handler handler = new Handler(Looper.getMainLooper());
 
     public Storage(Context context) {
         this.context = context;

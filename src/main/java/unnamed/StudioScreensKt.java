@@ -309,11 +309,11 @@ public abstract class StudioScreensKt {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerKey.EMPTY;
             if (remembered == empty) {
-                remembered = new IndexedFactory(26);
+                remembered = new CompositionLocalDefaults(28);
                 composer.updateRememberedValue(remembered);
             }
             // rememberSaveable keeps the flag across configuration changes. The initial value
-            // comes from the remembered IndexedFactory(26).
+            // comes from the remembered CompositionLocalDefaults(28).
             qf1 glassEnabled = (qf1) SaveableStates.rememberSaveable(inputs, (Action) remembered, composer, 48);
             SectionHelpers.sectionTitle(
                 UiResources.stringResource(R.string.look_style, composer),
@@ -326,7 +326,7 @@ public abstract class StudioScreensKt {
             ScrollPosition scroll = ModifierSpec.rememberScrollState(composer);
             NoOpModifier base = NoOpModifier.INSTANCE;
             ed1 rowModifier = ModifierSpec.horizontalScroll(base, scroll, false);
-            RowPolicy rowPolicy = RowLayout.rowMeasure(new SpacedAlignment(8.0F, new AlignmentSelector(1)), Alignments.TOP, composer, 6);
+            RowPolicy rowPolicy = RowLayout.rowMeasure(new SpacedAlignment(8.0F, new ThrowHelper(1)), Alignments.TOP, composer, 6);
             int keyHash = Long.hashCode(composer.compositionId);
             LocalMap locals = composer.currentCompositionLocalMap();
             ed1 resolvedRow = ModifierLocals.resolveModifier(composer, rowModifier);
@@ -486,7 +486,7 @@ public abstract class StudioScreensKt {
      */
     public static final void requireProThenNavigate(Context ctx, IslandSettings settings, SettingsRepository repo, Callback goTo) {
         LiquidGlassSpec updated = (LiquidGlassSpec) goTo.invoke(settings.theme);
-        if (!PaywallGate.hasProAccess(ctx) && ProFeatures.usesProFeatures(updated)) {
+        if (!PaywallGate.hasProAccess(ctx) && ThemeDefaults.isChanged(updated)) {
             int idRes = R.string.pro_reason_studio;
             String reason = ctx.getString(idRes);
             PaywallGate.requirePro(ctx, reason);
@@ -521,7 +521,7 @@ public abstract class StudioScreensKt {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerKey.EMPTY;
             if (contextChanged || remembered == empty) {
-                remembered = new PersistedStateInit(context, initialStep, 2);
+                remembered = new PreferenceEnumSupplier(context, initialStep, 2);
                 composer.updateRememberedValue(remembered);
             }
             qf1 stepState = (qf1) SaveableStates.rememberSaveable(sectionKeys, (Action) remembered, composer, 0);
@@ -529,7 +529,7 @@ public abstract class StudioScreensKt {
             boolean stepChanged = composer.changedInstance(context) | composer.changed(stepState);
             Object saveStep = composer.rememberedValue();
             if (stepChanged || saveStep == empty) {
-                saveStep = new StudioEffect(context, "studio:section", stepState, null);
+                saveStep = new UiMemoryCoroutine(context, "studio:section", stepState, null);
                 composer.updateRememberedValue(saveStep);
             }
             // The effect is keyed on the current step value, so it restarts every time the step
@@ -537,13 +537,13 @@ public abstract class StudioScreensKt {
             Effects.launchedEffect((EffectBlock) saveStep, composer, stepValue);
             // The second persisted value is the preview mode, under "preview:island", starting at
             // NOTIFICATION.
-            IslandPreviewView.Mode initialMode = IslandPreviewView.Mode.NOTIFICATION;
+            IslandPreviewView.PreviewMode initialMode = IslandPreviewView.PreviewMode.NOTIFICATION;
             Context previewContext = (Context) composer.consume(contextKey);
             Object[] previewKeys = {"preview:island"};
             boolean previewContextChanged = composer.changedInstance(previewContext);
             Object previewInit = composer.rememberedValue();
             if (previewContextChanged || previewInit == empty) {
-                previewInit = new PersistedStateInit(previewContext, initialMode, 3);
+                previewInit = new PreferenceEnumSupplier(previewContext, initialMode, 3);
                 composer.updateRememberedValue(previewInit);
             }
             qf1 previewState = (qf1) SaveableStates.rememberSaveable(previewKeys, (Action) previewInit, composer, 0);
@@ -551,7 +551,7 @@ public abstract class StudioScreensKt {
             boolean previewChanged = composer.changedInstance(previewContext) | composer.changed(previewState);
             Object savePreview = composer.rememberedValue();
             if (previewChanged || savePreview == empty) {
-                savePreview = new StudioEffect(previewContext, "preview:island", previewState, null);
+                savePreview = new UiMemoryCoroutine(previewContext, "preview:island", previewState, null);
                 composer.updateRememberedValue(savePreview);
             }
             Effects.launchedEffect((EffectBlock) savePreview, composer, previewValue);
@@ -714,7 +714,7 @@ public abstract class StudioScreensKt {
             );
 
             SectionHelpers.sectionCard(ComposeUtils.rememberContent(1181288154,
-                new CmContent(9, space, repo),
+                new ContentLambda2(9, space, repo),
                 composer),
                 composer, 6);
 
@@ -843,7 +843,7 @@ public abstract class StudioScreensKt {
 
         if (composer.shouldExecute(flags & 1, (flags & 0x83) != 130)) {
             Context context = (Context) composer.consume(Keys.CONTEXT);
-            boolean isCompact = DisplayInfo.isCompact(composer);
+            boolean isCompact = DarkModeUtils.isDarkTheme(composer);
             SectionHelpers.sectionTitle(
                 UiResources.stringResource(R.string.ts_packs, composer),
                 composer,
@@ -873,7 +873,7 @@ public abstract class StudioScreensKt {
             // The active theme first, then the standard presets, without duplicate ids.
             ArrayList candidates = CollectionUtil.plus(
                 activeTheme != null ? Lists.singletonList(activeTheme) : EmptyLists.EMPTY,
-                ThemePresets.STANDARD
+                ThemePresets2.FEATURED_PRESETS
             );
             // HashSet.add returns false for an id already seen, so the first occurrence wins and
             // the active theme stays in front. For example, if the active theme shares its id with
@@ -898,10 +898,10 @@ public abstract class StudioScreensKt {
             boolean callbackChanged = composer.changedInstance(context) | (flags & 0x380) == 256;
             Object onSelect = composer.rememberedValue();
             if (callbackChanged || onSelect == ComposerKey.EMPTY) {
-                onSelect = new PacksListCallback(context, goTo, 1);
+                onSelect = new PacksScreenLambda(context, goTo, 1);
                 composer.updateRememberedValue(onSelect);
             }
-            ThemeStyles.packListSection(packPreviews, id, isCompact, (Callback) onSelect, true, null, composer, 24576, 32);
+            IslandPackUiKt.PackListSection(packPreviews, id, isCompact, (Func1) onSelect, true, null, composer, 24576, 32);
             SectionHelpers.sectionCard(ComposeUtils.rememberContent(
                 -567446375,
                 new ComposableSection(goTo, settings, context, activeTheme, 3),
@@ -953,12 +953,12 @@ public abstract class StudioScreensKt {
             boolean callbackChanged = ((flags & 0x70) == 32 || (flags & 0x40) != 0 && composer.changedInstance(repo)) | contextChanged;
             Object onShape = composer.rememberedValue();
             if (callbackChanged || onShape == ComposerKey.EMPTY) {
-                onShape = new ShapeSelectCallback(ctx, repo, 1);
+                onShape = new SettingsActionHandler(ctx, repo, 1);
                 composer.updateRememberedValue(onShape);
             }
             SectionHelpers.choiceGroup(shapeLabels, shapeOrdinal, (Callback) onShape, composer, 0);
             SectionHelpers.sectionTitle(UiResources.stringResource(R.string.look_size, composer), composer, 0);
-            SectionHelpers.sectionCard(ComposeUtils.rememberContent(-499528506, new SectionContent(settings, repo, 5), composer), composer, 6);
+            SectionHelpers.sectionCard(ComposeUtils.rememberContent(-499528506, new SettingsContent(1, settings, repo, ctx), composer), composer, 6);
             LayoutSupport.spacer(composer, SizeModifiers.height(NoOpModifier.INSTANCE, 10.0F));
             ClickHandler handler4 = new ClickHandler(goTo, 4);
             SectionHelpers.sectionCard(ComposeUtils.rememberContent(-1721848067, handler4, composer), composer, 6);
@@ -1094,7 +1094,7 @@ public abstract class StudioScreensKt {
                     onPrevious = new StepCallback(stepIdx, 1, goTo);
                     composer.updateRememberedValue(onPrevious);
                 }
-                Lists.iconButton((Action) onPrevious, null, false, null, null, null, Surfaces.PREVIOUS_BUTTON_CONTENT, composer, 805306368, 510);
+                Buttons.iconButton((Action) onPrevious, null, false, null, null, null, Surfaces.PREVIOUS_BUTTON_CONTENT, composer, 805306368, 510);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1605458234);
@@ -1123,7 +1123,7 @@ public abstract class StudioScreensKt {
                 }
                 Action nextAction = (Action) onNext;
                 ButtonStyle defaultStyle = ButtonStyles.DEFAULT;
-                Lists.textButton(nextAction, null, false, null, ButtonStyles.colors(ThemeColors.ACCENT, 0L, composer, 14), null, null, null,
+                Buttons.filledButton(nextAction, null, false, null, ButtonStyles.colors(ThemeColors.ACCENT, 0L, composer, 14), null, null, null,
                     ComposeUtils.rememberContent(-935177766, new NextStepLabel(stepIdx, labelRes), composer), composer, 805306368, 494);
                 composer.end(false);
             } else {
@@ -1136,7 +1136,7 @@ public abstract class StudioScreensKt {
                 }
                 Action finishAction = (Action) onFinish;
                 ButtonStyle defaultStyle = ButtonStyles.DEFAULT;
-                Lists.textButton(finishAction, null, false, null, ButtonStyles.colors(ThemeColors.ACCENT, 0L, composer, 14), null, null, null,
+                Buttons.filledButton(finishAction, null, false, null, ButtonStyles.colors(ThemeColors.ACCENT, 0L, composer, 14), null, null, null,
                     Surfaces.FINISH_BUTTON_CONTENT, composer, 805306368, 494);
                 composer.end(false);
             }
@@ -1175,7 +1175,7 @@ public abstract class StudioScreensKt {
             ed1 resolvedBar = ModifierLocals.resolveModifier(composer, barMod);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            IndexedFactory nodeFactory = NodeFactories.CONSTRUCTOR;
+            Action nodeFactory = NodeFactories.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -1252,7 +1252,7 @@ public abstract class StudioScreensKt {
                     circleColor = Colors.withAlpha(0.14F, ThemeColors.dimmedTextColor(composer));
                     composer.end(false);
                 }
-                ShapeType rectangle = IconCache.RECTANGLE_SHAPE;
+                RectShape rectangle = IconCache.RECTANGLE_SHAPE;
                 ed1 finalCircleMod = Surfaces.background(circleMod, circleColor, rectangle);
                 BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.BOX_CENTER, false);
                 int circleKeyHash = Long.hashCode(composer.compositionId);
@@ -1346,7 +1346,7 @@ public abstract class StudioScreensKt {
 
             // Tabs row
             LayoutSupport.spacer(composer, SizeModifiers.height(base, 8.0F));
-            RowPolicy tabsPolicy = RowLayout.rowMeasure(new SpacedAlignment(8.0F, new AlignmentSelector(1)), top, composer, 6);
+            RowPolicy tabsPolicy = RowLayout.rowMeasure(new SpacedAlignment(8.0F, new ThrowHelper(1)), top, composer, 6);
             int tabsKeyHash = Long.hashCode(composer.compositionId);
             LocalMap tabsLocals = composer.currentCompositionLocalMap();
             ed1 resolvedTabs = ModifierLocals.resolveModifier(composer, base);

@@ -23,11 +23,11 @@ public final class StyleMutator implements SingleArgFunction {
                 LiquidGlassSpec spec = (LiquidGlassSpec) param;
                 // index must lie within ActionType's entries. The same applies to the enum used in
                 // each row below.
-                return LiquidGlassSpec.copy(spec, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, null, 0.0F, 0.0F, null, null, null, 0.0F, 0.0F, 0.0F, null, (NavBarStyle) ((EntriesList) NavBarStyle.getEntries()).get(index), null, 0, null, 0, 260046847);
+                return LiquidGlassSpec.copy(spec, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, null, 0.0F, 0.0F, null, null, null, 0.0F, 0.0F, 0.0F, null, (NavBarStyle) NavBarStyle.getEntries().get(index), null, 0, null, 0, 260046847);
             }
             case 1: {
                 LiquidGlassSpec spec = (LiquidGlassSpec) param;
-                return LiquidGlassSpec.copy(spec, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, null, 0.0F, 0.0F, null, (DayNightMode) ((EntriesList) DayNightMode.getEntries()).get(index), null, 0.0F, 0.0F, 0.0F, null, null, null, 0, null, 0, 268304383);
+                return LiquidGlassSpec.copy(spec, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, null, 0.0F, 0.0F, null, (DayNightMode) DayNightMode.getEntries().get(index), null, 0.0F, 0.0F, 0.0F, null, null, null, 0, null, 0, 268304383);
             }
             case 2: {
                 LiquidGlassSpec spec = (LiquidGlassSpec) param;
@@ -36,7 +36,7 @@ public final class StyleMutator implements SingleArgFunction {
             }
             case 3: {
                 LiquidGlassSpec spec = (LiquidGlassSpec) param;
-                return LiquidGlassSpec.copy(spec, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, (ColorType) ((EntriesList) ColorType.getEntries()).get(index), null, null, 0.0F, 0.0F, null, null, null, 0.0F, 0.0F, 0.0F, null, null, null, 0, null, 0, 268433407);
+                return LiquidGlassSpec.copy(spec, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, (ColorType) ColorType.getEntries().get(index), null, null, 0.0F, 0.0F, null, null, null, 0.0F, 0.0F, 0.0F, null, null, null, 0, null, 0, 268433407);
             }
             case 4: {
                 LiquidGlassSpec spec = (LiquidGlassSpec) param;
@@ -46,17 +46,17 @@ public final class StyleMutator implements SingleArgFunction {
             }
             case 5: {
                 LiquidGlassSpec spec = (LiquidGlassSpec) param;
-                return LiquidGlassSpec.copy(spec, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, (AlignType) ((EntriesList) AlignType.getEntries()).get(index), null, null, null, 0.0F, 0.0F, null, null, null, 0.0F, 0.0F, 0.0F, null, null, null, 0, null, 0, 268434431);
+                return LiquidGlassSpec.copy(spec, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, (AlignType) AlignType.getEntries().get(index), null, null, null, 0.0F, 0.0F, null, null, null, 0.0F, 0.0F, 0.0F, null, null, null, 0, null, 0, 268434431);
             }
             case 6: {
                 LiquidGlassSpec spec = (LiquidGlassSpec) param;
-                return LiquidGlassSpec.copy(spec, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, (AnimationMode) ((EntriesList) AnimationMode.getEntries()).get(index), 0.0F, 0.0F, null, null, null, 0.0F, 0.0F, 0.0F, null, null, null, 0, null, 0, 268427263);
+                return LiquidGlassSpec.copy(spec, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, (AnimationMode) AnimationMode.getEntries().get(index), 0.0F, 0.0F, null, null, null, 0.0F, 0.0F, 0.0F, null, null, null, 0, null, 0, 268427263);
             }
             // Any row outside 0 to 6 treats param as a WeatherStudio. Mask 1022 is 0x3FE, which
             // clears only bit 0, the ButtonType argument.
             default: {
                 WeatherStudio studio = (WeatherStudio) param;
-                return WeatherStudio.copy(studio, (ButtonType) ((EntriesList) ButtonType.getEntries()).get(index), 0, null, null, 0.0, 0.0, false, false, null, 1022);
+                return WeatherStudio.copy(studio, (ButtonType) ButtonType.getEntries().get(index), 0, null, null, 0.0, 0.0, false, false, null, 1022);
             }
         }
     }

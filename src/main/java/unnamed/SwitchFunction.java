@@ -63,7 +63,7 @@ public final class SwitchFunction implements Function1 {
                 }
             case 1:
                 {
-                    StateObserver observer = (StateObserver) target;
+                    SnapshotObserver observer = (SnapshotObserver) target;
                     // Reads are recorded while holding observer.lock. The ReadCounts for the
                     // current scope is created on first use and registered in scopeMap.scopeReads.
                     synchronized (observer.lock) {
@@ -84,8 +84,8 @@ public final class SwitchFunction implements Function1 {
                 }
             case 2:
                 {
-                    ValueSink sink = (ValueSink) target;
-                    ValueConverter converter = ConverterDefaults.defaultConverter;
+                    FrameSink sink = (FrameSink) target;
+                    VectorConverter converter = ConverterDefaults.defaultConverter;
                     AnimationFrame frame = (AnimationFrame) argument;
                     sink.update(frame.valueState.getValue(), converter.encoder.invoke(frame.rawValue));
                     return UnitValue.INSTANCE;
@@ -125,7 +125,7 @@ public final class SwitchFunction implements Function1 {
                 }
             case 6:
                 {
-                    OffsetRange range = (OffsetRange) target;
+                    SplitterState range = (SplitterState) target;
                     float delta = (Float) argument;
                     ParcelableFloatState primary = range.primary;
                     float next = primary.floatValue() + delta;
@@ -144,30 +144,30 @@ public final class SwitchFunction implements Function1 {
             case 7:
                 {
                     LinkListener listener = (LinkListener) target;
-                    LineLimitCalculator range = (LineLimitCalculator) argument;
+                    ConfigRef range = (ConfigRef) argument;
                     // Only a link without a listener gets one. A listenerless UrlLink returns at
                     // once. Otherwise a listenerless TagLink is replaced, and any other range is
                     // returned unchanged.
-                    LinkItem item = (LinkItem) range.density;
+                    LinkItem item = (LinkItem) range.holder;
                     if (item instanceof UrlLink) {
                         UrlLink urlLink = (UrlLink) item;
                         if (urlLink.listener == null) {
                             String url = urlLink.url;
-                            return LineLimitCalculator.copy(range, new UrlLink(url, listener), 0, 14);
+                            return ConfigRef.copy(range, new UrlLink(url, listener), 0, 14);
                         }
                     }
                     if (item instanceof TagLink) {
                         TagLink tagLink = (TagLink) item;
                         if (tagLink.listener == null) {
                             String tag = tagLink.tag;
-                            range = LineLimitCalculator.copy(range, new TagLink(tag, listener), 0, 14);
+                            range = ConfigRef.copy(range, new TagLink(tag, listener), 0, 14);
                         }
                     }
                     return range;
                 }
             case 8:
                 {
-                    GlassLayer layer = (GlassLayer) target;
+                    AssistantMode layer = (AssistantMode) target;
                     LiquidGlassSpec spec = (LiquidGlassSpec) argument;
                     // getClass() throws NullPointerException for a null spec before the copy
                     // carrying layer is built.
@@ -177,7 +177,7 @@ public final class SwitchFunction implements Function1 {
                 }
             case 9:
                 {
-                    MotionStyle motion = (MotionStyle) target;
+                    TintPreset motion = (TintPreset) target;
                     LiquidGlassSpec spec = (LiquidGlassSpec) argument;
                     spec.getClass();
                     return LiquidGlassSpec.copy$default(spec, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, null,
@@ -185,7 +185,7 @@ public final class SwitchFunction implements Function1 {
                 }
             case 10:
                 {
-                    ThemeViewModel theme = (ThemeViewModel) target;
+                    ThemeChoice theme = (ThemeChoice) target;
                     LiquidGlassSpec spec = (LiquidGlassSpec) argument;
                     spec.getClass();
                     return LiquidGlassSpec.copy$default(spec, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, null,
@@ -221,13 +221,13 @@ public final class SwitchFunction implements Function1 {
                     if (binding.pendingLabel == null) {
                         // seconds * 1000L is computed in long, so large counts cannot overflow int
                         // before formatting. The text stays unchanged while pendingLabel is set.
-                        binding.timeView.setText(DurationFormat.format(seconds * 1000L));
+                        binding.timeView.setText(TimerPillViewHolder.formatDuration(seconds * 1000L));
                     }
                     return UnitValue.INSTANCE;
                 }
             case 14:
                 {
-                    WeatherAlert alert = (WeatherAlert) target;
+                    WeatherCharacter alert = (WeatherCharacter) target;
                     WeatherStudio studio = (WeatherStudio) argument;
                     studio.getClass();
                     // A null alert yields a copy with false and no alert. A non-null alert yields

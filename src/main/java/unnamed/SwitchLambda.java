@@ -43,7 +43,7 @@ public final class SwitchLambda implements Function1 {
         int index = this.caseIndex;
         int gone = 8;
         float noOffset = 0.0F;
-        StyleLayer glowStyle = null;
+        SpanStyle glowStyle = null;
         PathShapeFactory pathShape = null;
         Object result = null;
         int i = 0;
@@ -90,18 +90,18 @@ public final class SwitchLambda implements Function1 {
                 }
             case 2:
                 {
-                    ProgressStyle style = (ProgressStyle) this.capturedFirst;
+                    RingShape style = (RingShape) this.capturedFirst;
                     IslandSettings settings = (IslandSettings) this.capturedSecond;
                     Binding2 scope = (Binding2) arg;
                     scope.getClass();
-                    ProgressShape shape = settings.progressShape;
+                    ProgressShape shape = settings.ringColorMode;
                     long color;
                     switch (shape) {
                         case ADAPTIVE:
                             color = StreamUtils.argbBitsToColor(4293455093L);
                             break;
                         case CUSTOM:
-                            color = StreamUtils.argbToLong(settings.progressColor);
+                            color = StreamUtils.argbToLong(settings.ringColor);
                             break;
                         case ACCENT:
                             color = StreamUtils.argbBitsToColor(4282223615L);
@@ -228,7 +228,7 @@ public final class SwitchLambda implements Function1 {
                     ModifierFactory factory = (ModifierFactory) this.capturedFirst;
                     ModifierHolder holder = (ModifierHolder) this.capturedSecond;
                     NodeFactory nodeFactory = (NodeFactory) arg;
-                    ReceiverRegistry registry = factory.create(nodeFactory.fontScale.getDensity(), nodeFactory.fontScale.getLayoutDirection(), nodeFactory);
+                    ShapeOutline registry = factory.create(nodeFactory.fontScale.getSize(), nodeFactory.fontScale.getLayoutDirection(), nodeFactory);
                     // holder.resolve() is called each time the case-10 lambda runs, not when the
                     // node is built.
                     SwitchLambda drawAction = new SwitchLambda(10, registry, holder);
@@ -236,7 +236,7 @@ public final class SwitchLambda implements Function1 {
                 }
             case 10:
                 {
-                    ReceiverRegistry registry = (ReceiverRegistry) this.capturedFirst;
+                    ShapeOutline registry = (ShapeOutline) this.capturedFirst;
                     ModifierHolder holder = (ModifierHolder) this.capturedSecond;
                     ApiUtils.write((Binding2) arg, registry, holder.resolve());
                     return Unit.INSTANCE;
@@ -269,13 +269,13 @@ public final class SwitchLambda implements Function1 {
                     // store.get() is read again for each layer, and each read may return null on
                     // its own. A null palette only drops that layer.
                     GlassPalette palette = store.get();
-                    StyleLayer top;
+                    SpanStyle top;
                     if (palette != null) {
                         top = palette.topColor;
                     } else {
                         top = null;
                     }
-                    StyleLayer bottom;
+                    SpanStyle bottom;
                     GlassPalette bottomPalette;
                     // Flag bits 1, 2 and 4 add the bottom, border and glow layers. Each layer is
                     // merged into the result built so far, in the order top, bottom, border, glow.
@@ -289,7 +289,7 @@ public final class SwitchLambda implements Function1 {
                     if (top != null) {
                         bottom = top.merge(bottom);
                     }
-                    StyleLayer border;
+                    SpanStyle border;
                     GlassPalette borderPalette;
                     if ((flags.get() & 2) != 0 && (borderPalette = store.get()) != null) {
                         border = borderPalette.borderColor;
@@ -311,14 +311,14 @@ public final class SwitchLambda implements Function1 {
                     Object merged = border != null ? border.merge(glowStyle) : result;
                     ChannelSpec channel = new ChannelSpec();
                     // Each call replaces configHolder.current with a new subscription.
-                    configHolder.current = configHolder.initial.subscribe(new PurchaseErrorListener(channel, configRef, merged, 17));
+                    configHolder.current = configHolder.initial.subscribe(new LinkStyleReplacer(channel, configRef, merged, 17));
                     return Unit.INSTANCE;
                 }
             case 14:
                 {
                     SelectionState selection = (SelectionState) this.capturedFirst;
                     ConfigRef range = (ConfigRef) this.capturedSecond;
-                    ShapeScale target = (ShapeScale) arg;
+                    GraphicsLayerScope target = (GraphicsLayerScope) arg;
                     TextValue textValue = selection.textValue;
                     StateRef layoutRef = selection.layoutRef;
                     SelectionValue layout = (SelectionValue) layoutRef.getValue();
@@ -329,13 +329,13 @@ public final class SwitchLambda implements Function1 {
                     } else {
                         currentText = null;
                     }
-                    GraphicsPath path;
+                    h8 path;
                     // A path is built only while the layout still belongs to the same text as the
                     // selection. Otherwise target is left as it was, not cleared.
                     if (CommonUtils.equalsNullable(textValue, currentText)) {
                         SelectionValue currentLayout = (SelectionValue) layoutRef.getValue();
                         if (currentLayout != null) {
-                            TextLayout paragraphs = currentLayout.paragraphs;
+                            TextBoundary paragraphs = currentLayout.paragraphs;
                             ConfigRef hit = SelectionState.findHit(range, currentLayout);
                             if (hit != null) {
                                 int end = hit.end;
@@ -442,7 +442,7 @@ public final class SwitchLambda implements Function1 {
             case 19:
                 {
                     LiquidGlassSpec theme = (LiquidGlassSpec) this.capturedFirst;
-                    String name = ((ThemeEntry) this.capturedSecond).name;
+                    String name = ((ThemeEntry) this.capturedSecond).id;
                     IslandSettings settings = (IslandSettings) arg;
                     settings.getClass();
                     Iterable savedThemes = settings.savedThemes;
@@ -451,10 +451,10 @@ public final class SwitchLambda implements Function1 {
                     // Order and count are kept. Only entries whose name matches get the new theme,
                     // keeping their name, label and preset flag.
                     for (ThemeEntry entry : (Iterable<ThemeEntry>) savedThemes) {
-                        if (CommonUtils.equalsNullable(entry.name, name)) {
-                            String entryName = entry.name;
-                            String label = entry.label;
-                            boolean preset = entry.preset;
+                        if (CommonUtils.equalsNullable(entry.id, name)) {
+                            String entryName = entry.id;
+                            String label = entry.name;
+                            boolean preset = entry.builtIn;
                             // A matching entry with a null name or label throws here.
                             entryName.getClass();
                             label.getClass();
@@ -562,7 +562,7 @@ public final class SwitchLambda implements Function1 {
                     IslandStateHolder holder = (IslandStateHolder) this.capturedFirst;
                     IslandSettings settings = (IslandSettings) this.capturedSecond;
                     Weather weather = (Weather) arg;
-                    ((View) holder.primary).post(new IslandRunnable(6, holder, settings));
+                    ((View) holder.primary).post(new ViewPostTask(6, holder, settings));
                     return Unit.INSTANCE;
                 }
             case 28:
@@ -577,12 +577,12 @@ public final class SwitchLambda implements Function1 {
                 }
             default:
                 {
-                    CompositionWrapper wrapper = (CompositionWrapper) this.capturedFirst;
-                    ContentLambda content = (ContentLambda) this.capturedSecond;
-                    EventHandler owners = (EventHandler) arg;
+                    WrappedComposition wrapper = (WrappedComposition) this.capturedFirst;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) this.capturedSecond;
+                    ViewTreeOwners owners = (ViewTreeOwners) arg;
                     // A disposed wrapper ignores every later call, and content is not even stored.
                     if (!wrapper.disposed) {
-                        Dispatcher owner = owners.getOwner();
+                        LifecycleSource owner = owners.getOwner();
                         View view = owners.view;
                         LifecycleTracker lifecycle = owner.lifecycle();
                         // Content is stored before the lifecycle check, so a call that only
@@ -591,15 +591,15 @@ public final class SwitchLambda implements Function1 {
                         if (wrapper.lifecycleObserver == null) {
                             // observers must be added on the view's own thread
                             if (!CommonUtils.equalsNullable(Looper.myLooper(), view.getHandler().getLooper())) {
-                                view.post(new IslandRunnable(8, wrapper, lifecycle));
+                                view.post(new ObserverAttach(8, wrapper, lifecycle));
                             } else {
                                 wrapper.lifecycleObserver = lifecycle;
                                 lifecycle.addObserver(wrapper);
                             }
                         } else if (lifecycle.state.compareTo(LifecycleState.CREATED) >= 0) {
-                            CompositionRoot root = wrapper.parent;
-                            ContentSetter setter = new ContentSetter(wrapper, owners, content, 19);
-                            ContentLambda wrappedContent = new ContentLambda(-1723985096, true, setter);
+                            CompositionRecord root = wrapper.parent;
+                            OwnerContent setter = new OwnerContent(wrapper, owners, content, 19);
+                            ComposableLambdaImpl wrappedContent = new ComposableLambdaImpl(-1723985096, true, setter);
                             int activated;
                             // The check and the reset are done together under the root lock, so
                             // only one caller sees state 1 and performs the activating

@@ -8,24 +8,24 @@ public abstract class SwitchMapHolder {
     public static final int[] $SwitchMap$unnamed$TransitionStyle;
 
     static {
-        int[] map = new int[TransitionStyle.values().length];
+        int[] map = new int[MorphPhase.values().length];
         try {
-            map[TransitionStyle.DROP.ordinal()] = 1;
+            map[MorphPhase.DROP.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[TransitionStyle.STRETCH.ordinal()] = 2;
+            map[MorphPhase.STRETCH.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[TransitionStyle.SLIDE.ordinal()] = 3;
+            map[MorphPhase.SLIDE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            map[TransitionStyle.NUDGE.ordinal()] = 4;
+            map[MorphPhase.NUDGE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            map[TransitionStyle.PAGE.ordinal()] = 5;
+            map[MorphPhase.PAGE.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            map[TransitionStyle.NONE.ordinal()] = 6;
+            map[MorphPhase.NONE.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$TransitionStyle = map;
     }

@@ -13,8 +13,19 @@ public final class SwitchMaps {
     // ThemeSettingsContent's background (WallpaperStyle) and motion (ColorType) pickers.
     public static final int[] $SwitchMap$unnamed$BackgroundStyle = branches(WallpaperStyle.values().length);
     public static final int[] $SwitchMap$unnamed$MotionStyle = motionStyle;
+    // ModeSwitchContent's progress picker lists wave, line, capsule: not declaration order.
+    public static final int[] $SwitchMap$unnamed$ProgressStyle = progressBranches();
 
     private SwitchMaps() {
+    }
+
+    /** WAVE is branch 1, LINE 2, CAPSULE 3. */
+    private static int[] progressBranches() {
+        int[] map = new int[ProgressStyle.values().length];
+        map[ProgressStyle.WAVE.ordinal()] = 1;
+        map[ProgressStyle.LINE.ordinal()] = 2;
+        map[ProgressStyle.CAPSULE.ordinal()] = 3;
+        return map;
     }
 
     /** Branch ordinal + 1 for each of count constants. */

@@ -46,7 +46,7 @@ public final class SwitchableLambda implements Function2 {
                 CompletionListener listener = (CompletionListener) this.secondary;
                 Composer currentComposer = (Composer) composer;
                 ((Integer) changed).intValue();
-                IslandSections.NowSection(settings, this.flagA, this.flagB, this.scope, listener, currentComposer, ComposeBitUtils.withChangedBit(this.changedBits | 1));
+                HubSections.NowSection(settings, this.flagA, this.flagB, this.scope, listener, currentComposer, ComposeBitUtils.withChangedBit(this.changedBits | 1));
                 return Unit.INSTANCE;
             }
             default: {

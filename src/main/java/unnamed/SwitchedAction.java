@@ -90,10 +90,10 @@ public final class SwitchedAction implements Function1 {
                 long floatToRawIntBits = (Float.floatToRawIntBits(intBitsToFloat) & j) | (((long) Float.floatToRawIntBits(intBitsToFloat)) << 32);
                 // The full-size background is drawn first so the second, partial fill paints over
                 // it.
-                Binding2.fillRect(binding2, DemoScreens.argbToLong(872367418), 0L, 0L, floatToRawIntBits, null, 246);
+                Binding2.drawRoundRect(binding2, DemoScreens.colorFromInt(872367418), 0L, 0L, floatToRawIntBits, null, 246);
                 // Width is the full width times value / index, with full height kept. For example,
                 // width 200, value 3 and index 4 give 150.
-                Binding2.fillRect(binding2, DemoScreens.argbBitsToColor(4281648985L), 0L, ((Float.floatToRawIntBits(Float.intBitsToFloat((int) (binding2.size() >> 32)) * learnedStat.value / i3) & j) << 32) | (j & Float.floatToRawIntBits(Float.intBitsToFloat((int) (binding2.size() & j)))), floatToRawIntBits, null, 242);
+                Binding2.drawRoundRect(binding2, DemoScreens.colorFromLong(4281648985L), 0L, ((Float.floatToRawIntBits(Float.intBitsToFloat((int) (binding2.size() >> 32)) * learnedStat.value / i3) & j) << 32) | (j & Float.floatToRawIntBits(Float.intBitsToFloat((int) (binding2.size() & j)))), floatToRawIntBits, null, 242);
                 return unit;
             case 4:
                 List<Integer> list = (List) this.captured;

@@ -30,7 +30,7 @@ public final class SystemSettingsAction implements Action {
     /**
      * host is not stored, so this constructor behaves like the two-argument one.
      */
-    public SystemSettingsAction(Host host, Context context, int i) {
+    public SystemSettingsAction(Object host, Context context, int i) {
         this.id = i;
         this.context = context;
     }
@@ -58,10 +58,10 @@ public final class SystemSettingsAction implements Action {
                     return VoidResult.INSTANCE;
                 }
             case 2:
-                Navigation.navigate(context, new DeviceNavigation(DeviceProfiles.current(context)));
+                Navigation.navigate(context, new OverlayNavigation(DemoNotification.settingsIntent(context)));
                 return VoidResult.INSTANCE;
             case 3:
-                Navigation.navigate(context, GuideNavigation.INSTANCE);
+                Navigation.navigate(context, NotificationNavigation.INSTANCE);
                 return VoidResult.INSTANCE;
             case 4:
                 try {
@@ -73,10 +73,10 @@ public final class SystemSettingsAction implements Action {
                 } catch (Throwable e) {}
                 return VoidResult.INSTANCE;
             case 5:
-                VendorSettings.open(context);
+                HubSections.openNotificationListenerSettings(context);
                 return VoidResult.INSTANCE;
             case 6:
-                VendorSettings.openAlternate(context);
+                HubSections.openOverlayPermissionSettings(context);
                 return VoidResult.INSTANCE;
             case 7:
                 try {
@@ -169,7 +169,7 @@ public final class SystemSettingsAction implements Action {
                 {
                     // Cases 11 to 13 build the package URI through Uris.packageUri. Cases 16 to 18
                     // open the same screens with an inline "package:" URI.
-                    Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", Uris.packageUri(context));
+                    Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", OnboardingScreens.buildPackageUri(context));
                     try {
                         context.startActivity(intent);
                     } catch (Throwable e) {}
@@ -177,7 +177,7 @@ public final class SystemSettingsAction implements Action {
                 }
             case 12:
                 {
-                    Intent intent = new Intent("android.settings.action.MANAGE_WRITE_SETTINGS", Uris.packageUri(context));
+                    Intent intent = new Intent("android.settings.action.MANAGE_WRITE_SETTINGS", OnboardingScreens.buildPackageUri(context));
                     try {
                         context.startActivity(intent);
                     } catch (Throwable e) {}
@@ -185,7 +185,7 @@ public final class SystemSettingsAction implements Action {
                 }
             case 13:
                 {
-                    Intent intent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", Uris.packageUri(context));
+                    Intent intent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", OnboardingScreens.buildPackageUri(context));
                     try {
                         context.startActivity(intent);
                     } catch (Throwable e) {}
@@ -252,7 +252,7 @@ public final class SystemSettingsAction implements Action {
                     new Handler(Looper.getMainLooper()).postDelayed(new CamIslandTask(context, 2), 600L);
                     String string = context.getString(R.string.trouble_restarted);
                     string.getClass();
-                    UiSettingsScreensKt.showMessage(context, string);
+                    UiSettingsScreensKt.showToast(context, string);
                     return VoidResult.INSTANCE;
                 }
             case 21:

@@ -30,7 +30,7 @@ public final class TabPreviewLambda implements TwoArgCallback {
                 // gives (1, true) and 0 gives (0, true).
                 int intValue = (Integer) obj2;
                 if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-                    IslandPreviewView.Tab tab = IslandPreviewView.Tab.CONTROLS;
+                    IslandPreviewView.PreviewMode tab = IslandPreviewView.PreviewMode.CONTROLS;
                     IslandSettings islandSettings = this.state;
                     // The height is computed from the same settings and tab passed to the gallery,
                     // so each gallery gets the height of its own tab. The two trailing int
@@ -46,7 +46,7 @@ public final class TabPreviewLambda implements TwoArgCallback {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 if (composer2.shouldRun(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    IslandPreviewView.Tab tab2 = IslandPreviewView.Tab.GAMES;
+                    IslandPreviewView.PreviewMode tab2 = IslandPreviewView.PreviewMode.GAMES;
                     IslandSettings islandSettings2 = this.state;
                     IslandComposables.islandPreviewGallery(islandSettings2, tab2, IslandComposables.previewHeight(islandSettings2, tab2), null, null, composer2, IslandSettings.DEFAULT_GRID_SIZE | 48, 24);
                 } else {
@@ -57,7 +57,7 @@ public final class TabPreviewLambda implements TwoArgCallback {
                 Composer composer3 = (Composer) obj;
                 int intValue3 = (Integer) obj2;
                 if (composer3.shouldRun(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    IslandPreviewView.Tab tab3 = IslandPreviewView.Tab.MEDIA;
+                    IslandPreviewView.PreviewMode tab3 = IslandPreviewView.PreviewMode.MEDIA;
                     IslandSettings islandSettings3 = this.state;
                     IslandComposables.islandPreviewGallery(islandSettings3, tab3, IslandComposables.previewHeight(islandSettings3, tab3), null, null, composer3, IslandSettings.DEFAULT_GRID_SIZE | 48, 24);
                 } else {
@@ -68,7 +68,7 @@ public final class TabPreviewLambda implements TwoArgCallback {
                 Composer composer4 = (Composer) obj;
                 int intValue4 = (Integer) obj2;
                 if (composer4.shouldRun(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    IslandPreviewView.Tab tab4 = IslandPreviewView.Tab.APPS;
+                    IslandPreviewView.PreviewMode tab4 = IslandPreviewView.PreviewMode.APPS;
                     IslandSettings islandSettings4 = this.state;
                     IslandComposables.islandPreviewGallery(islandSettings4, tab4, IslandComposables.previewHeight(islandSettings4, tab4), null, null, composer4, IslandSettings.DEFAULT_GRID_SIZE | 48, 24);
                 } else {
@@ -79,7 +79,7 @@ public final class TabPreviewLambda implements TwoArgCallback {
                 Composer composer5 = (Composer) obj;
                 int intValue5 = (Integer) obj2;
                 if (composer5.shouldRun(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    IslandPreviewView.Tab tab5 = IslandPreviewView.Tab.TIMER;
+                    IslandPreviewView.PreviewMode tab5 = IslandPreviewView.PreviewMode.TIMER;
                     IslandSettings islandSettings5 = this.state;
                     IslandComposables.islandPreviewGallery(islandSettings5, tab5, IslandComposables.previewHeight(islandSettings5, tab5), null, null, composer5, IslandSettings.DEFAULT_GRID_SIZE | 48, 24);
                 } else {
@@ -90,7 +90,7 @@ public final class TabPreviewLambda implements TwoArgCallback {
                 Composer composer6 = (Composer) obj;
                 int intValue6 = (Integer) obj2;
                 if (composer6.shouldRun(intValue6 & 1, (intValue6 & 3) != 2)) {
-                    IslandPreviewView.Tab tab6 = IslandPreviewView.Tab.SEARCH;
+                    IslandPreviewView.PreviewMode tab6 = IslandPreviewView.PreviewMode.SEARCH;
                     IslandSettings islandSettings6 = this.state;
                     IslandComposables.islandPreviewGallery(islandSettings6, tab6, IslandComposables.previewHeight(islandSettings6, tab6), null, null, composer6, IslandSettings.DEFAULT_GRID_SIZE | 48, 24);
                 } else {
@@ -101,7 +101,7 @@ public final class TabPreviewLambda implements TwoArgCallback {
                 Composer composer7 = (Composer) obj;
                 int intValue7 = (Integer) obj2;
                 if (composer7.shouldRun(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    IslandPreviewView.Tab tab7 = IslandPreviewView.Tab.NOTIFICATION;
+                    IslandPreviewView.PreviewMode tab7 = IslandPreviewView.PreviewMode.NOTIFICATION;
                     IslandSettings islandSettings7 = this.state;
                     IslandComposables.islandPreviewGallery(islandSettings7, tab7, IslandComposables.previewHeight(islandSettings7, tab7), null, null, composer7, IslandSettings.DEFAULT_GRID_SIZE | 48, 24);
                 } else {
@@ -113,7 +113,7 @@ public final class TabPreviewLambda implements TwoArgCallback {
                 int intValue8 = (Integer) obj2;
                 if (composer8.shouldRun(intValue8 & 1, (intValue8 & 3) != 2)) {
                     // Kind 7 renders the same NOTIFICATION tab as kind 6.
-                    IslandPreviewView.Tab tab8 = IslandPreviewView.Tab.NOTIFICATION;
+                    IslandPreviewView.PreviewMode tab8 = IslandPreviewView.PreviewMode.NOTIFICATION;
                     IslandSettings islandSettings8 = this.state;
                     IslandComposables.islandPreviewGallery(islandSettings8, tab8, IslandComposables.previewHeight(islandSettings8, tab8), null, null, composer8, IslandSettings.DEFAULT_GRID_SIZE | 48, 24);
                 } else {
@@ -124,7 +124,7 @@ public final class TabPreviewLambda implements TwoArgCallback {
                 Composer composer9 = (Composer) obj;
                 int intValue9 = (Integer) obj2;
                 if (composer9.shouldRun(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    IslandPreviewView.Tab tab9 = IslandPreviewView.Tab.HUB;
+                    IslandPreviewView.PreviewMode tab9 = IslandPreviewView.PreviewMode.HUB;
                     IslandSettings islandSettings9 = this.state;
                     IslandComposables.islandPreviewGallery(islandSettings9, tab9, IslandComposables.previewHeight(islandSettings9, tab9), null, null, composer9, IslandSettings.DEFAULT_GRID_SIZE | 48, 24);
                 } else {
@@ -136,7 +136,7 @@ public final class TabPreviewLambda implements TwoArgCallback {
                 Composer composer10 = (Composer) obj;
                 int intValue10 = (Integer) obj2;
                 if (composer10.shouldRun(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    IslandPreviewView.Tab tab10 = IslandPreviewView.Tab.WEATHER;
+                    IslandPreviewView.PreviewMode tab10 = IslandPreviewView.PreviewMode.WEATHER;
                     IslandSettings islandSettings10 = this.state;
                     IslandComposables.islandPreviewGallery(islandSettings10, tab10, IslandComposables.previewHeight(islandSettings10, tab10), null, null, composer10, IslandSettings.DEFAULT_GRID_SIZE | 48, 24);
                 } else {

@@ -36,13 +36,13 @@ public final class TaggedFunction implements lj0 {
             return zr2.a;
          }
          case 2:
-            return ((Node2) first).forValue((Integer) second);
+            return ((Node2) first).minIntrinsicWidth((Integer) second);
          case 3:
-            return ((Node2) first).fromValue((Integer) second);
+            return ((Node2) first).maxIntrinsicWidth((Integer) second);
          case 4:
-            return ((Node2) first).withValue((Integer) second);
+            return ((Node2) first).minIntrinsicHeight((Integer) second);
          case 5:
-            return ((Node2) first).ofValue((Integer) second);
+            return ((Node2) first).maxIntrinsicHeight((Integer) second);
          case 6: {
             Composer composer = (Composer) first;
             ComposeHelpers.applyDefault(ComposeBitUtils.updateFlags(1), composer);
@@ -151,11 +151,11 @@ public final class TaggedFunction implements lj0 {
          }
          case 17: {
             ContentHolder2 holder = (ContentHolder2) first;
-            LongPair pair = (LongPair) second;
-            return d03.i(new Object[]{Serializers.serialize(new mn2(pair.first), Serializers.unitSerializer, holder), Serializers.serialize(new mn2(pair.second), Serializers.unitSerializer, holder)});
+            TextIndentSpec pair = (TextIndentSpec) second;
+            return d03.i(new Object[]{Serializers.serialize(new mn2(pair.firstLine), Serializers.unitSerializer, holder), Serializers.serialize(new mn2(pair.restLine), Serializers.unitSerializer, holder)});
          }
          case 18:
-            return ((TextSet) second).value;
+            return ((TextSet) second).weight;
          case 19: {
             ContentHolder2 holder = (ContentHolder2) first;
             IconValue icon = (IconValue) second;
@@ -185,7 +185,7 @@ public final class TaggedFunction implements lj0 {
          case 23: {
             ContentHolder2 holder = (ContentHolder2) first;
             PackedTriple triple = (PackedTriple) second;
-            return d03.i(new Object[]{Serializers.serialize(new as(triple.first), Serializers.colorSerializer, holder), Serializers.serialize(new Envelope(triple.second), Serializers.vectorSerializer, holder), triple.third});
+            return d03.i(new Object[]{Serializers.serialize(new as((Long) triple.first), Serializers.colorSerializer, holder), Serializers.serialize(new Envelope((Long) triple.second), Serializers.vectorSerializer, holder), triple.third});
          }
          case 24:
             return ((StringHolder) second).value;

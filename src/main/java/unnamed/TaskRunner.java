@@ -39,7 +39,7 @@ public final class TaskRunner implements CompletionListener {
         final Object second = this.second;
         switch (mode) {
             case 0: {
-                final ActionHost host = (ActionHost) first;
+                final CommandHost host = (CommandHost) first;
                 final MutableValueState state = (MutableValueState) second;
                 host.dispatch(new HostAction(24), false);
                 state.setValue(Boolean.FALSE);
@@ -153,23 +153,23 @@ public final class TaskRunner implements CompletionListener {
                 return unit;
             }
             case 9: {
-                final TextFieldValueData value = (TextFieldValueData) first;
+                final EditorValue value = (EditorValue) first;
                 final MutableValueState state = (MutableValueState) second;
                 // The state is written only when selection or composition differ. A value that
                 // differs only in other fields leaves the state untouched.
-                if (!TextRanges.isEqual(value.selection, ((TextFieldValueData) state.getValue()).selection)
-                        || !CommonUtils.equalsNullable(value.composition, ((TextFieldValueData) state.getValue()).composition)) {
+                if (value.selection != ((EditorValue) state.getValue()).selection
+                        || !CommonUtils.equalsNullable(value.composition, ((EditorValue) state.getValue()).composition)) {
                     state.setValue(value);
                 }
                 return unit;
             }
             case 10: {
-                final TransformState state = (TransformState) first;
-                ContentValue fallback = (ContentValue) second;
+                final TextLinkScope state = (TextLinkScope) first;
+                TextValue fallback = (TextValue) second;
                 if (state != null) {
-                    final StateList transformers = state.transformers;
+                    final ArrayListCopy transformers = state.transformers;
                     final boolean empty = transformers.isEmpty();
-                    ContentValue current = state.current;
+                    TextValue current = state.current;
                     // Transformers run in list order on one shared scope, and the scope's final
                     // result replaces current. An empty list keeps current as it is.
                     if (!empty) {
@@ -194,7 +194,7 @@ public final class TaskRunner implements CompletionListener {
                 // Bounds from the provider take priority. Otherwise the node's own size is used at
                 // the origin, or null once the node is detached.
                 if (boundsProvider != null) {
-                    final BoundsRect bounds = (BoundsRect) boundsProvider.get();
+                    final oy1 bounds = (oy1) boundsProvider.get();
                     if (bounds != null) {
                         return bounds;
                     }
@@ -204,34 +204,34 @@ public final class TaskRunner implements CompletionListener {
                 }
                 Object result = null;
                 if (node != null) {
-                    result = GeometryUtils.rectOf(0L, SizeUtils.toSize(node.size));
+                    result = GeometryUtils.rectOf(0L, OutlineShape.toSizeBits(node.size));
                 }
                 return result;
             }
             case 12: {
-                final ItemController controller = (ItemController) first;
-                final ItemEntry entry = (ItemEntry) second;
-                controller.onSelect.invoke(entry);
+                final DrawModifierNode controller = (DrawModifierNode) first;
+                final NodeFactory entry = (NodeFactory) second;
+                controller.onDrawCallback.invoke(entry);
                 return unit;
             }
             case 13: {
-                final TimerViewHolder holder = (TimerViewHolder) first;
-                final ElapsedEntry entry = (ElapsedEntry) second;
+                final LiveViewHolder holder = (LiveViewHolder) first;
+                final CallInfo entry = (CallInfo) second;
                 // The elapsed time since startedAt grows while the entry runs.
-                holder.timeText.setText(UiHelper.formatDuration(System.currentTimeMillis() - entry.startedAt));
+                holder.subtitleView.setText(UiHelper.formatDuration(System.currentTimeMillis() - entry.startTime));
                 return unit;
             }
             case 14: {
-                final TimerViewHolder holder = (TimerViewHolder) first;
-                final CountdownEntry entry = (CountdownEntry) second;
+                final LiveViewHolder holder = (LiveViewHolder) first;
+                final TimerInfo entry = (TimerInfo) second;
                 // The remaining time goes negative once endsAt has passed. For example, an endsAt
                 // 1000 ms in the past passes -1000.
-                holder.timeText.setText(UiHelper.formatDuration(entry.endsAt - System.currentTimeMillis()));
+                holder.subtitleView.setText(UiHelper.formatDuration(entry.endTime - System.currentTimeMillis()));
                 return unit;
             }
             case 15: {
-                final ComposeRecord composition = ((CompositionHolder) first).composition;
-                final SlotTable slotTable = composition.slotTable;
+                final CompositionRecord composition = ((HandlerOwner) first).getComposition();
+                final GroupTable slotTable = composition.slotTable;
                 final SlotReader reader = slotTable.openReader();
                 SlotPosition position = null;
                 try {
@@ -240,7 +240,7 @@ public final class TaskRunner implements CompletionListener {
                     // before its slots.
                     int group = 0;
                     groups:
-                    while (group < slotTable.groupsSize) {
+                    while (group < slotTable.groupCount) {
                         if (reader.hasObjectKey(group)) {
                             final Object key = reader.groupObjectKey(group);
                             final KeyedValue keyed = key instanceof KeyedValue ? (KeyedValue) key : null;
@@ -289,7 +289,7 @@ public final class TaskRunner implements CompletionListener {
                 return new CompositionInfo(composition.label, list);
             }
             case 16: {
-                final long offset = GeometryUtils.toIntOffset(((PositionCalculator) first).positionOf((Coordinates) ((CompletionListener) second).get()));
+                final long offset = GeometryUtils.toIntOffset(((PositionCalculator) first).positionOf((LayoutCoordinates) ((CompletionListener) second).get()));
                 return new PackedOffset(offset);
             }
             case 17: {
@@ -305,16 +305,16 @@ public final class TaskRunner implements CompletionListener {
             }
             case 19: {
                 final ValueCallback callback = (ValueCallback) first;
-                final StateList list = (StateList) second;
+                final ArrayListCopy list = (ArrayListCopy) second;
                 // A null list throws NullPointerException before the snapshot is taken.
                 list.getClass();
-                final ImmutableItems items = ListSnapshots.snapshotOf(list).items;
+                final List items = new ArrayList(list);
                 // An empty snapshot is replaced by the shared DefaultItems.EMPTY.
-                callback.invoke(items.isEmpty() ? DefaultItems.EMPTY : items);
+                callback.invoke(items.isEmpty() ? EmptyList.INSTANCE : items);
                 return unit;
             }
             case 20: {
-                ((ValueCallback) first).invoke(((OptionSource) second).value);
+                ((ValueCallback) first).invoke(((StudioEntry) second).direction);
                 return unit;
             }
             case 21:
@@ -328,12 +328,12 @@ public final class TaskRunner implements CompletionListener {
                 return unit;
             case 24: {
                 final PendingRequest request = (PendingRequest) second;
-                HostCommands.run((ActionHost) first, new ActionLambda(25, request));
+                HostCommands.run((CommandHost) first, new RequestAction(25, request));
                 return unit;
             }
             case 25: {
                 final QueuedRequest request = (QueuedRequest) second;
-                HostCommands.run((ActionHost) first, new ActionLambda(26, request));
+                HostCommands.run((CommandHost) first, new RequestAction(26, request));
                 return unit;
             }
             case 26: {
@@ -343,11 +343,11 @@ public final class TaskRunner implements CompletionListener {
             }
             case 27: {
                 final DeferredRequest request = (DeferredRequest) second;
-                HostActions.show((ActionHost) first, new ActionLambda(27, request));
+                HostActions.show((CommandHost) first, new RequestAction(27, request));
                 return unit;
             }
             case 28:
-                ((ListenerRegistry) first).detach((Listener) second);
+                ((TransitionScheduler) first).removeTarget((ModifierNode) second);
                 return unit;
             // Every kind without its own case, from 29 upward and including negatives, lands here.
             // Any running job is cancelled before the toggle flips.

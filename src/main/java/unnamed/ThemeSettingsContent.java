@@ -147,7 +147,7 @@ public final class ThemeSettingsContent implements Lambda3 {
                     // Reused across passes; a new callback is made only after a dependency change
                     // or when the slot is empty.
                     if (invalid || onClick == empty) {
-                        onClick = new MaterialSelectLambda(context, settings, surfaceStyle, repository);
+                        onClick = new ProUpgradeAction(context, settings, surfaceStyle, repository);
                         composer.updateRememberedValue(onClick);
                     }
                     ed1 clickableModifier = ModifierOps.paddingSymmetricDefault(
@@ -166,7 +166,7 @@ public final class ThemeSettingsContent implements Lambda3 {
                     NodeUpdates.set(setLocals, composer, boxLocals);
                     CommonOps.applyCompositeKeyHash(boxHash, composer, setCompositeKeyHash, composer);
                     NodeUpdates.set(setModifier, composer, boxMaterialized);
-                    String label = ViewOwner.materialName(surfaceStyle, composer);
+                    String label = IslandUiUtils.materialName(surfaceStyle, composer);
                     long color;
                     if (selected) {
                         composer.startGroup(-150899755);
@@ -221,7 +221,7 @@ public final class ThemeSettingsContent implements Lambda3 {
                 boolean invalid = composer.changedInt(backgroundStyle.ordinal()) | depsChanged;
                 Object onClick = composer.rememberedValue();
                 if (invalid || onClick == empty) {
-                    onClick = new SelectionLambda(backgroundStyle, context, settings, repository, 14);
+                    onClick = new DeferredAction2(backgroundStyle, context, settings, repository, 14);
                     composer.updateRememberedValue(onClick);
                 }
                 ed1 chipModifier = ModifierOps.paddingSymmetric(UiHelpers.clickable(chip, false, null, (Action) onClick, 15), 16.0F, 9.0F);
@@ -323,7 +323,7 @@ public final class ThemeSettingsContent implements Lambda3 {
             boolean motionChanged = composer.changedInstance(context) | composer.changedInstance(settings) | composer.changedInstance(repository);
             Object onMotionSelected = composer.rememberedValue();
             if (motionChanged || onMotionSelected == empty) {
-                onMotionSelected = new IndexSelectLambda(8, settings, repository, context);
+                onMotionSelected = new ActionLambda(8, settings, repository, context);
                 composer.updateRememberedValue(onMotionSelected);
             }
             SettingsUi.choiceRow(motionLabels, motionIndex, (ValueCallback) onMotionSelected, composer, 0);
@@ -374,14 +374,14 @@ public final class ThemeSettingsContent implements Lambda3 {
             // Same rule as the motion labels: list order must follow entry order so that ordinals
             // work as indexes.
             for (AlignType glassColor : (Iterable<AlignType>) glassColors) {
-                glassColorLabels.add(ViewOwner.glassColorName(glassColor, composer));
+                glassColorLabels.add(IslandUiUtils.glassColorName(glassColor, composer));
             }
             composer.endGroup(false);
             int glassColorIndex = spec.colorMode.ordinal();
             boolean glassChanged = composer.changedInstance(context) | composer.changedInstance(settings) | composer.changedInstance(repository);
             Object onGlassColorSelected = composer.rememberedValue();
             if (glassChanged || onGlassColorSelected == empty) {
-                onGlassColorSelected = new IndexSelectLambda(7, settings, repository, context);
+                onGlassColorSelected = new ActionLambda(7, settings, repository, context);
                 composer.updateRememberedValue(onGlassColorSelected);
             }
             SettingsUi.choiceRow(glassColorLabels, glassColorIndex, (ValueCallback) onGlassColorSelected, composer, 0);

@@ -88,6 +88,10 @@ public final class TimerHolder {
         bind(null);
     }
 
+    /** Applies the timer page's look; there is only the one look, built in the constructor. */
+    public final void applyStyle(int style) {
+    }
+
     /** Shows timer, or the presets when it is null. */
     public final void bind(CamTimerInfo timer) {
         this.timer = timer;

@@ -53,7 +53,7 @@ public final class ToastAction implements Action {
             // With no active theme the liquid-glass preset id is used, so the stored id is never
             // null.
             if (id == null) {
-               id = ThemePresets2.liquidGlassTheme.id;
+               id = ThemePresets2.LIQUID_GLASS.id;
             }
             // apply() updates the in-memory preferences at once but writes to disk asynchronously,
             // so the callback can run before the write finishes.
@@ -69,7 +69,7 @@ public final class ToastAction implements Action {
          default: {
             String id = state.activeThemeId;
             if (id == null) {
-               id = ThemePresets2.liquidGlassTheme.id;
+               id = ThemePresets2.LIQUID_GLASS.id;
             }
             context.getApplicationContext()
                .getSharedPreferences("ui_memory", 0)

@@ -104,7 +104,7 @@ public final class UiMemoryCoroutine extends SuspendLambdaBase implements Functi
             // instance instead.
             return new UiMemoryCoroutine((SerializableStateHolder)this.captured0, (boolean[])captured1, (LockIslandActivity)captured2, completion, 1);
          case 2: {
-            UiMemoryCoroutine coroutine = new UiMemoryCoroutine((ActivityScope)captured1, (ResultSink)captured2, completion, 2);
+            UiMemoryCoroutine coroutine = new UiMemoryCoroutine((at1)captured1, (ResultSink)captured2, completion, 2);
             coroutine.captured0 = value;
             return coroutine;
          }
@@ -165,7 +165,7 @@ public final class UiMemoryCoroutine extends SuspendLambdaBase implements Functi
             boolean[] seenPrimary = (boolean[])this.captured1;
             ResultChecks.throwOnFailure(result);
             SerializableStateHolder holder = (SerializableStateHolder)this.captured0;
-            BooleanStateHolder primary = holder.primary;
+            qo1 primary = holder.primary;
             if ((Boolean)primary.getValue()) {
                seenPrimary[0] = true;
             }
@@ -174,7 +174,7 @@ public final class UiMemoryCoroutine extends SuspendLambdaBase implements Functi
             // are now false.
             if (seenPrimary[0] && !(Boolean)holder.secondary.getValue() && !(Boolean)primary.getValue()) {
                LockIslandActivity activity = (LockIslandActivity)this.captured2;
-               LockIslandActivity current = LockIslandActivity.activeInstance;
+               LockIslandActivity current = LockIslandActivity.current;
                activity.dismissIfOpen();
             }
 
@@ -184,7 +184,7 @@ public final class UiMemoryCoroutine extends SuspendLambdaBase implements Functi
             ResultChecks.throwOnFailure(result);
             ContextProvider scope = (ContextProvider)this.captured0;
             CoroutineStart start = CoroutineStart.UNDISPATCHED;
-            ActivityScope activityScope = (ActivityScope)this.captured1;
+            at1 activityScope = (at1)this.captured1;
             ResultSink sink = (ResultSink)this.captured2;
             // UNDISPATCHED runs each block in the caller until its first suspension, so the first
             // block starts before the second; the second launch's result is returned.
@@ -196,12 +196,12 @@ public final class UiMemoryCoroutine extends SuspendLambdaBase implements Functi
             Context activity = (MainActivity)this.captured0;
             ReadableValue tab = (MutableBooleanState)this.captured2;
             int noTransition = MainActivity.NO_TRANSITION;
-            String tabName = ((MainTab)tab.getValue()).name();
+            String tabName = ((HubPage)tab.getValue()).name();
             // Written with apply(), so the write to disk happens asynchronously.
             activity.getApplicationContext().getSharedPreferences("ui_memory", 0).edit().putString("nav:tab", tabName).apply();
             // Stack entries are joined with commas, so a comma inside an entry's text would make
             // the stored value ambiguous.
-            String stackCsv = CollectionUtils.joinToString((ArrayListCopy)this.captured1, ",", null, null, new NavEntryFormatter(9), 30);
+            String stackCsv = CollectionUtils.joinToString((ArrayListCopy)this.captured1, ",", null, null, new ItemFormatter(9), 30);
             activity.getApplicationContext().getSharedPreferences("ui_memory", 0).edit().putString("nav:stack", stackCsv).apply();
             return Unit.INSTANCE;
          }
@@ -224,7 +224,7 @@ public final class UiMemoryCoroutine extends SuspendLambdaBase implements Functi
                try {
                   UpdateTask task = CommonUtils.getGlanceDatabase(context).getTask();
                   PlayUpdateCallback callback = new PlayUpdateCallback(context, updateAvailable, 1);
-                  ExecutorLockHelper listener = new ExecutorLockHelper(7, callback);
+                  ActivityResultLambda listener = new ActivityResultLambda(6, callback);
                   MainThreadExecutor executor = MainExecutors.MAIN_THREAD;
                   SuccessListenerEntry entry = new SuccessListenerEntry(executor, listener);
                   ((ListenerQueue)task.listenerQueue).add(entry);

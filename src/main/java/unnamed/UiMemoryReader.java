@@ -76,12 +76,12 @@ public final class UiMemoryReader implements Action {
         {
           context2.getClass();
           String prefString = context2.getApplicationContext().getSharedPreferences("ui_memory", 0).getString("enum:studio:section", null);
-          StudioSection[] sections = StudioSection.values();
+          StudioStep[] sections = StudioStep.values();
           int index = 0;
-          StudioSection result = null;
+          StudioStep result = null;
           int length = sections.length;
           while (index < length) {
-            StudioSection mode = sections[index];
+            StudioStep mode = sections[index];
             if (CommonUtils.equalsNullable(mode.name(), prefString)) {
               result = mode;
               break;

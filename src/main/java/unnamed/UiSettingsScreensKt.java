@@ -701,7 +701,7 @@ public abstract class UiSettingsScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context context = (Context) composer.consume(Keys.LocalContext);
             // Changes whenever the screen resumes, so the permission states below are re-read.
-            int restartId = ActivityNavigator.rememberKey(composer);
+            int restartId = CommonUtils.resumeTick(composer);
             // Both dialog flags start false and carry no key, so they survive every recomposition
             // of this screen.
             Object backupState = composer.rememberedValue();

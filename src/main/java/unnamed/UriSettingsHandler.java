@@ -60,7 +60,7 @@ public final class UriSettingsHandler implements Function1 {
                         Object written = null;
                         if (outputStream != null) {
                             try {
-                                byte[] bytes = settingsRepository.toJson().getBytes(dq.a);
+                                byte[] bytes = settingsRepository.toJson().getBytes(kotlin.text.Charsets.UTF_8);
                                 bytes.getClass();
                                 outputStream.write(bytes);
                             } catch (Throwable th) {
@@ -91,10 +91,10 @@ public final class UriSettingsHandler implements Function1 {
                                 // The buffer starts at 8192 bytes, or at available() if that is
                                 // larger.
                                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, inputStream.available()));
-                                y2.K(inputStream, byteArrayOutputStream);
+                                kotlin.io.ByteStreamsKt.copyTo(inputStream, byteArrayOutputStream, 8192);
                                 byte[] buf = byteArrayOutputStream.toByteArray();
                                 buf.getClass();
-                                read = new String(buf, dq.a);
+                                read = new String(buf, kotlin.text.Charsets.UTF_8);
                             } catch (Throwable th) {
                                 uw0.p(inputStream, th);
                                 throw th;
@@ -117,7 +117,7 @@ public final class UriSettingsHandler implements Function1 {
                                 throw new IllegalArgumentException("Failed requirement.");
                             }
                             JSONObject values = json.getJSONObject("values");
-                            gf1 settingsBuilder = CoroutineUtils.createSettings();
+                            SettingsBuilder settingsBuilder = new SettingsBuilder();
                             Iterator<String> keys = values.keys();
                             keys.getClass();
                             // Each entry holds a type code under "t" and the value under "v".
@@ -137,45 +137,45 @@ public final class UriSettingsHandler implements Function1 {
                                     case 98:
                                         if (type.equals("b")) {
                                             key.getClass();
-                                            settingsBuilder.e(new au1(key), jSONObject.getBoolean("v"));
+                                            settingsBuilder.set(new SettingKey(key), jSONObject.getBoolean("v"));
                                         }
                                         break;
                                     case 100:
                                         if (type.equals("d")) {
                                             key.getClass();
-                                            settingsBuilder.e(new au1(key), jSONObject.getDouble("v"));
+                                            settingsBuilder.set(new SettingKey(key), jSONObject.getDouble("v"));
                                         }
                                         break;
                                     case 102:
                                         if (type.equals("f")) {
                                             key.getClass();
                                             // The stored double is narrowed to float.
-                                            settingsBuilder.e(new au1(key), (float) jSONObject.getDouble("v"));
+                                            settingsBuilder.set(new SettingKey(key), (float) jSONObject.getDouble("v"));
                                         }
                                         break;
                                     case 105:
                                         if (type.equals("i")) {
                                             key.getClass();
-                                            settingsBuilder.e(new au1(key), jSONObject.getInt("v"));
+                                            settingsBuilder.set(new SettingKey(key), jSONObject.getInt("v"));
                                         }
                                         break;
                                     case 108:
                                         if (type.equals("l")) {
                                             key.getClass();
-                                            settingsBuilder.e(new au1(key), jSONObject.getLong("v"));
+                                            settingsBuilder.set(new SettingKey(key), jSONObject.getLong("v"));
                                         }
                                         break;
                                     case 115:
                                         if (type.equals("s")) {
                                             key.getClass();
-                                            settingsBuilder.e(new au1(key), jSONObject.getString("v"));
+                                            settingsBuilder.set(new SettingKey(key), jSONObject.getString("v"));
                                         }
                                         break;
                                     case 3680:
                                         if (type.equals("ss")) {
                                             JSONArray arr = jSONObject.getJSONArray("v");
                                             key.getClass();
-                                            au1 settingKey = new au1(key);
+                                            SettingKey settingKey = new SettingKey(key);
                                             vv0 range = vv.Z(0, arr.length());
                                             // The list is presized from the index range, one slot
                                             // per array element.
@@ -184,7 +184,7 @@ public final class UriSettingsHandler implements Function1 {
                                             while (((IntRangeIterator) rangeIterator).hasRemaining) {
                                                 items.add(arr.getString(((IntRangeIterator) rangeIterator).nextInt()));
                                             }
-                                            settingsBuilder.e(settingKey, ur.c0(items));
+                                            settingsBuilder.set(settingKey, ur.c0(items));
                                         }
                                         break;
                                 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ValueDelegate extends ComposeBitUtils {
-   public ValueSource source;
+   public LocalValueSource source;
 
    /**
     * Answers only for GlanceCards.VALUE_KEY, compared by identity.

@@ -63,34 +63,34 @@ public final class ValueMapper extends ArityLambda implements Function1 {
                 float green = Color2.green(a);
                 float blue = Color2.blue(a);
                 float alpha = Color2.alpha(a);
-                return new Vector4(alpha, red, green, blue);
+                return new rc(alpha, red, green, blue);
             }
             case 5: {
                 long packed = ((PackedSize) obj).packed;
                 // The high 32 bits hold the first float's bits and the low 32 the second's. For
                 // example, 0x3F800000_40000000 gives (1.0f, 2.0f).
-                return new Vector2(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));
+                return new pc(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));
             }
             case 6: {
-                Vector2 vector = (Vector2) obj;
+                pc vector = (pc) obj;
                 // This is the reverse of mode 5. It packs first into the high half and second into
                 // the low half.
-                long packed = FeatureScreensKt.packFloatsChecked(vector.first, vector.second);
+                long packed = FeatureScreensKt.packFloatsChecked(vector.a, vector.b);
                 return new PackedSize(packed);
             }
             case 7: {
-                SegmentKey segment = (SegmentKey) obj;
-                return SpecFactory.create(0.0f, 0.0f, null, 7);
+                cq2 segment = (cq2) obj;
+                return AnimationSpecs.spring(0.0f, 0.0f, null, 7);
             }
             case 8:
                 return new PackedOffset(0L);
             case 9: {
-                long packed = ((PackedInts) obj).packed;
+                long packed = ((PackedOffset) obj).packed;
                 // The result wraps the same packed value in a new object.
-                return new PackedInts(packed);
+                return new PackedOffset(packed);
             }
             case 10: {
-                SegmentKey segment = (SegmentKey) obj;
+                cq2 segment = (cq2) obj;
                 return Interpolator2.DEFAULT;
             }
             case 11: {
@@ -133,14 +133,14 @@ public final class ValueMapper extends ArityLambda implements Function1 {
             }
             case 14: {
                 // keep the upper 32 bits, clear the lower ones
-                long packed = (long) (int) (((PackedInts) obj).packed >> 32) << 32 | 0 & 0xFFFFFFFFL;
-                return new PackedInts(packed);
+                long packed = (long) (int) (((PackedOffset) obj).packed >> 32) << 32 | 0 & 0xFFFFFFFFL;
+                return new PackedOffset(packed);
             }
             // Any mode not listed, including those above 14, behaves like 14. For example,
             // 0x00000005_00000007 becomes 0x00000005_00000000.
             default: {
-                long packed = (long) (int) (((PackedInts) obj).packed >> 32) << 32 | 0 & 0xFFFFFFFFL;
-                return new PackedInts(packed);
+                long packed = (long) (int) (((PackedOffset) obj).packed >> 32) << 32 | 0 & 0xFFFFFFFFL;
+                return new PackedOffset(packed);
             }
         }
     }

@@ -26,7 +26,7 @@ public final class ViewActionHandler implements Function1 {
                 } else {
                     Handler handler2 = view.getHandler();
                     if (handler2 != null) {
-                        handler2.post(new ActionRunnable(action, 2));
+                        handler2.post(new ActionPostTask(action, 2));
                     }
                 }
                 return unit;

@@ -383,7 +383,7 @@ public abstract class WeatherComposables {
                 composer.startReplaceGroup(-824883230);
                 Spacers.spacer(composer, Sizes.withHeight(base, 8.0F));
                 ScreenParts.section(ComposeHelpers.rememberLambda(575417174,
-                        new SectionContent(results, onLocationSelected, query, searched, 8), composer), composer, 6);
+                        new ComposableSection(results, onLocationSelected, query, searched, 8), composer), composer, 6);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-823908776);
@@ -476,9 +476,9 @@ public abstract class WeatherComposables {
             // flags >> 3 & 0x70 moves the onBack slot (bits 7-9) into the callee's second slot
             // (bits 4-6). For example, a changed onBack (0x100) arrives as 0x20.
             ScreenParts.screen(FeatureScreensKt.stringResource(R.string.weather_studio_title, composer), onBack, null,
-                    ComposeHelpers.rememberLambda(-959618983, new HeaderContent(studioState, 9), composer),
+                    ComposeHelpers.rememberLambda(-959618983, new TabPreviewLambda(studioState, 9), composer),
                     ComposeHelpers.rememberLambda(-1971491670,
-                            new StudioContent(instant, studioViewModel, context, isReady, launcher, studioState),
+                            new PageContentLambda(instant, studioViewModel, context, isReady, launcher, studioState),
                             composer),
                     composer, flags >> 3 & 0x70 | 0x6c00, 4);
         } else {
@@ -491,6 +491,6 @@ public abstract class WeatherComposables {
     }
 
     public static final void attachContent(SettingsRepository settingsRepository, Callback setContent) {
-        settingsRepository.apply(new ContentSetter(setContent, 20), true);
+        settingsRepository.updateSettings(new ContentSetter(setContent, 20), true);
     }
 }

@@ -34,9 +34,9 @@ public final class q41 extends oh1 {
     public final int o0(p4 alignmentLine) {
         LookaheadPlaceable lookahead = this.wrapper;
         if (lookahead == null) {
-            return zw.k(this, alignmentLine);
+            return y91.alignmentLinePosition(this, alignmentLine);
         }
-        bf1 positions = lookahead.E;
+        bf1 positions = lookahead.placementScope;
         int indexOf = positions.c(alignmentLine);
         if (indexOf >= 0) {
             // An alignment line absent from the positions yields Integer.MIN_VALUE.
@@ -54,8 +54,8 @@ public final class q41 extends oh1 {
             oh1 next = this.A;
             // Outlined only when the size differs from the wrapped one or the wrapped offset is
             // non-zero.
-            if (next != null && (!bw0.a(this.h, next.h) || !uv0.a(next.K, 0L))) {
-                long size = this.h;
+            if (next != null && (!bw0.a(this.packedSize, next.packedSize) || !uv0.a(next.K, 0L))) {
+                long size = this.packedSize;
                 // Width is the high 32 bits and height the low 32, so 0x0000006400000032 gives 100
                 // by 50. The 0.5 inset keeps the 1-pixel stroke inside those bounds.
                 int width = (int) (size >> 32);

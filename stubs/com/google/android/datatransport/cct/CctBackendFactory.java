@@ -3,16 +3,11 @@ package com.google.android.datatransport.cct;
 
 import unnamed.Backend;
 import unnamed.BackendCreationArgs;
+import unnamed.gp;
 
 /** Makes the backend for the "cct" destination. This stand-in's backend drops every event. */
 public class CctBackendFactory {
     public Backend create(BackendCreationArgs creationArgs) {
-        return events -> {
-            int count = 0;
-            for (Object ignored : events) {
-                count++;
-            }
-            return count;
-        };
+        return new gp();
     }
 }

@@ -236,7 +236,7 @@ public final class IslandRootLayout extends FrameLayout {
                         float pull = IslandController.approach(controller, gestureDy,
                                 IslandUtilsKt.dp(islandContext, 260f));
                         LiquidIslandView liquid = controller.liquid;
-                        float wobble = liquid.wobble.current() * 2f;
+                        float wobble = liquid.anchor.radius() * 2f;
                         // The arming threshold grows with the style scale and the current wobble.
                         // The haptic tick fires only on the transition into armed.
                         boolean armed = pull > IslandUtilsKt.scaledDp(liquid, liquid.scale * 110f + 46f) + wobble;

@@ -381,10 +381,10 @@ public final class IslandRuntime {
         island.mediaTracker.start();
         island.cameraHelper.applySettings(island.settings);
         island.handler.post(island.refreshTask2);
-        // Delays are in milliseconds: collapseTask runs 15 s after start and musicCallback 4 s
+        // Delays are in milliseconds: collapseTask runs 15 s after start and progressTask 4 s
         // after start.
         island.handler.postDelayed(island.collapseTask, 15000L);
-        island.handler.postDelayed(island.musicCallback, 4000L);
+        island.handler.postDelayed(island.progressTask, 4000L);
         island.updateScreenWake();
 
         island.transitionTo(island.computeState(), true);

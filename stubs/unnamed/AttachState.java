@@ -1,0 +1,7 @@
+// Stand-in for the attach state a node publishes through its shared holder (own name unnamed.AttachState).
+package unnamed;
+
+public enum AttachState {
+    Attached,
+    Detached
+}

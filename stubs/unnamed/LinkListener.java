@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.LinkInteractionListener (renamed unnamed.LinkListener): told when a link in a text is clicked.
+package unnamed;
+
+public interface LinkListener {
+    void onClick(LinkItem link);
+}
