@@ -241,4 +241,30 @@ public class ComposeBitUtils {
         }
         return privacyIconCache;
     }
+
+    /**
+     * CoreTextField(value, onValueChange, modifier, textStyle, visualTransformation, onTextLayout, interactionSource,
+     * cursorBrush, softWrap, maxLines, minLines, imeOptions, keyboardActions, enabled, decorationBox): the stand-in lays
+     * the field out as the same bare text-field node BasicTextField uses (ji); an edit reports the new text as a
+     * TextFieldValue with the cursor at its end. Cursor brush, text layout callback and decoration box are not drawn.
+     */
+    public static void islandPopup(EditorValue value, Function1 onValueChange, ed1 modifier, TextStyle textStyle,
+            ProcessingContext visualTransformation, Function1 onTextLayout, ColorSpec interactionSource, cl cursorBrush,
+            boolean softWrap, int maxLines, int minLines, InputOptions imeOptions, KeyActions keyboardActions,
+            boolean enabled, mj0 decorationBox, Composer composer, int changed, int changed1) {
+        String text = value == null ? "" : value.text.text;
+        ValueCallback onEdit = new ValueCallback() {
+            @Override
+            public Object invoke(Object newText) {
+                String edited = newText == null ? "" : newText.toString();
+                return onValueChange.k(new EditorValue(Packing.pack(edited.length(), edited.length()), edited, 0));
+            }
+        };
+        boolean singleLine = imeOptions != null && imeOptions.singleLine;
+        int lines = singleLine ? 1 : (maxLines <= 0 ? Integer.MAX_VALUE : maxLines);
+        UiNodes.leaf(composer, FlowPolicy.box(Alignments.TOP_START, false),
+                UiElement.chain(modifier == null ? bd1.a : modifier, TextFieldContent.TEXT_FIELD, text, onEdit, enabled,
+                        singleLine, lines, Math.max(1, minLines), textStyle, imeOptions, keyboardActions,
+                        visualTransformation, interactionSource));
+    }
 }

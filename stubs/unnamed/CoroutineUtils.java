@@ -83,4 +83,9 @@ public final class CoroutineUtils {
         }
         return memoryIconCache;
     }
+
+    // PointerInputChange.positionChangeInternal(ignoreConsumed) as a boxed Offset: how far the pointer moved in this change.
+    public static Object readResponse(PointerChange change, boolean ignoreConsumed) {
+        return new Vector2(ApiUtils.computeOffset(change, ignoreConsumed));
+    }
 }

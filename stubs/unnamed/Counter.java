@@ -34,4 +34,9 @@ public class Counter extends IntState {
     public final void setInt(int value) {
         setIntValue(value);
     }
+
+    /** The glance preview's name: the page counter's value. */
+    public final int currentPage() {
+        return getIntValue();
+    }
 }

@@ -9,4 +9,14 @@ public final class ImageViews {
     public static void bitmapImage(BitmapPainter painter, ed1 modifier, Composer composer) {
         ImageUtils.image(painter, modifier, composer);
     }
+
+    private static os0 previewIconCache;
+
+    /** Icons.Filled.Preview: a placeholder vector built once. */
+    public static os0 previewIcon() {
+        if (previewIconCache == null) {
+            previewIconCache = PlaceholderIcons.build("Filled.Preview");
+        }
+        return previewIconCache;
+    }
 }

@@ -9,4 +9,14 @@ public final class LayoutSpecs {
 
     private LayoutSpecs() {
     }
+
+    private static os0 arrowForwardIconCache;
+
+    /** Icons.AutoMirrored.Filled.ArrowForward: a placeholder vector built once. */
+    public static os0 arrowForwardIcon() {
+        if (arrowForwardIconCache == null) {
+            arrowForwardIconCache = PlaceholderIcons.build("AutoMirrored.Filled.ArrowForward");
+        }
+        return arrowForwardIconCache;
+    }
 }

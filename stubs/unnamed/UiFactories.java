@@ -14,4 +14,14 @@ public final class UiFactories {
     public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
         return ComposeUtils.rememberContent(key, block, composer);
     }
+
+    private static os0 swipeUpIconCache;
+
+    /** Icons.Filled.SwipeUp: a placeholder vector built once. */
+    public static os0 swipeUpIcon() {
+        if (swipeUpIconCache == null) {
+            swipeUpIconCache = PlaceholderIcons.build("Filled.SwipeUp");
+        }
+        return swipeUpIconCache;
+    }
 }

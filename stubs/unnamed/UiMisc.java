@@ -9,4 +9,24 @@ public final class UiMisc {
     public static float clamp(float value, float minimum, float maximum) {
         return MathUtils.coerceIn(value, minimum, maximum);
     }
+
+    private static os0 tilesIconCache;
+
+    /** Icons.Filled.Dashboard: a placeholder vector built once. */
+    public static os0 tilesIcon() {
+        if (tilesIconCache == null) {
+            tilesIconCache = PlaceholderIcons.build("Filled.Dashboard");
+        }
+        return tilesIconCache;
+    }
+
+    private static os0 dayNightIconCache;
+
+    /** Icons.Filled.Brightness4: a placeholder vector built once. */
+    public static os0 dayNightIcon() {
+        if (dayNightIconCache == null) {
+            dayNightIconCache = PlaceholderIcons.build("Filled.Brightness4");
+        }
+        return dayNightIconCache;
+    }
 }

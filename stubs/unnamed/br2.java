@@ -2,6 +2,14 @@
 package unnamed;
 
 public final class br2 {
+    /** ViewModelProvider.VIEW_MODEL_KEY: the creation extras key of the view model's store key (DemoScreens). */
+    public static final Object N = new Object();
+
+    /** bundleOf(pairs) under this merged holder's name. */
+    public static android.os.Bundle h(yn1... pairs) {
+        return BundleHelper.bundleOf(pairs);
+    }
+
     /** A Material icon the weather and feature pages build once and cache in this merged holder (null until first use). */
     public static os0 O;
 

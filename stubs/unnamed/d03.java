@@ -5,6 +5,11 @@ package unnamed;
 import java.util.List;
 
 public class d03 {
+    /** Content of DemoScreens' "inboxPill" AnimatedContent: the count. */
+    public static final ComposableLambdaImpl g = new ComposableLambdaImpl(0x1b0c0001, false, new DemoCountText(13));
+    /** Content of DemoScreens' "inboxCount" AnimatedContent: the count. */
+    public static final ComposableLambdaImpl h = new ComposableLambdaImpl(0x1b0c0002, false, new DemoCountText(12));
+
     protected d03() {
     }
 

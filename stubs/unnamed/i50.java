@@ -15,12 +15,16 @@ public final class i50 extends Dialog {
     public g41 layoutDirection;
     public final i40 density;
     public final UUID dialogId;
+    /** The compose view set as the window's content. */
+    public final g50 m;
 
     public i50(wi0 onDismissRequest, h50 properties, View composeView, g41 layoutDirection, i40 density, UUID dialogId) {
         super(composeView.getContext());
         this.composeView = composeView;
         this.density = density;
         this.dialogId = dialogId;
+        this.m = new g50(getContext());
+        setContentView(m);
         i(onDismissRequest, properties, layoutDirection);
     }
 

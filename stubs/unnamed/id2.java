@@ -34,4 +34,24 @@ public final class id2 {
         snapshot.setWriteCount(snapshot.getWriteCount() + 1);
         return first;
     }
+
+    /** The record to write for state in the current snapshot (takes c itself). */
+    public static nf2 t(nf2 first, lf2 state) {
+        synchronized (c) {
+            return m(first, state);
+        }
+    }
+
+    /** The record to write for state in snapshot (called under c). */
+    public static nf2 w(nf2 first, lf2 state, bd2 snapshot) {
+        return m(first, state);
+    }
+
+    /** Tells the readers of state that a record of it was written in snapshot. */
+    public static void n(bd2 snapshot, lf2 state) {
+        if (state instanceof td2) {
+            ((td2) state).changed();
+        }
+    }
 }
+

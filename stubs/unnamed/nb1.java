@@ -17,7 +17,26 @@ public final class nb1 {
         }
     });
 
+    /** ContextMenuItem as a context menu scope's entries call it (f.b). */
+    public static final MenuItem f = new MenuItem();
+
     private nb1() {
+    }
+
+    /** A context menu entry: the optional leading icon and the label on a row that runs onClick when tapped and enabled. */
+    public static final class MenuItem {
+        public void b(String label, Boolean enabled, jx colors, mj0 leadingIcon, wi0 onClick, Composer composer, int changed) {
+            boolean on = enabled == null || enabled;
+            ed1 row = ModifierUtils.padding(ComposeHelpers.clickable(SizeModifiers.fillMaxWidth(ModifierRoot.instance, 1.0F), on,
+                    null, onClick, 14), 12.0F, 8.0F);
+            UiNodes.emit(composer, FlowPolicy.row(Arrangements.START, Alignments.CENTER_VERTICALLY), row, () -> {
+                if (leadingIcon != null) {
+                    leadingIcon.f(colors, composer, 0);
+                }
+                TextUtils.text(label, null, ThemeColors.primaryText(composer), ResourceUtils.sp(15), null, null, 0L, null, 0L,
+                        0, false, 1, 0, null, composer, 0, 0, 262122);
+            });
+        }
     }
 
     /** background(brush) on the rectangle shape: the background element keeps the brush (or colour). */

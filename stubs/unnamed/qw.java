@@ -12,4 +12,9 @@ public final class qw {
     public static int Z(int flags) {
         return ComposeBitUtils.updateChangedFlags(flags);
     }
+
+    /** interactionSource.collectIsFocusedAsState(). */
+    public static ef2 n(InteractionEvents source, Composer composer, int changed) {
+        return InteractionStates.collectFocused(source, composer, changed);
+    }
 }

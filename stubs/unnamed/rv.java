@@ -2,6 +2,31 @@
 package unnamed;
 
 public final class rv {
+    /**
+     * SavedStateHandle.createHandle(restoredState, defaultState): the handle takes the restored
+     * "keys"/"values" lists, or, when nothing was restored, the default arguments' entries.
+     */
+    public static HandleEntry r(android.os.Bundle restoredState, android.os.Bundle defaultState) {
+        HandleEntry handle = new HandleEntry();
+        if (restoredState == null) {
+            if (defaultState != null) {
+                for (String key : defaultState.keySet()) {
+                    handle.values.put(key, defaultState.get(key));
+                }
+            }
+            return handle;
+        }
+        java.util.ArrayList keys = restoredState.getStringArrayList("keys");
+        java.util.ArrayList values = (java.util.ArrayList) restoredState.getSerializable("values");
+        if (keys == null || values == null || keys.size() != values.size()) {
+            throw new IllegalStateException("Invalid bundle passed as restored state");
+        }
+        for (int i = 0; i < keys.size(); i++) {
+            handle.values.put((String) keys.get(i), values.get(i));
+        }
+        return handle;
+    }
+
     /** Icons.Filled.KeyboardArrowUp, null until first built. */
     public static os0 d;
 

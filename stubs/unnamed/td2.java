@@ -2,10 +2,10 @@
 package unnamed;
 
 import java.util.AbstractList;
-import java.util.ArrayList;
 
-public class td2 extends AbstractList<Object> {
-    private final ArrayList<Object> items = new ArrayList<>();
+public class td2 extends AbstractList<Object> implements lf2 {
+    /** The record holding the current elements (an m0) and the change counts. */
+    public kf2 f = new kf2(0L, new m0());
     /** Bumped on every change; reading it makes the reader observe the list. */
     private final ObservableState version = new ObservableState(0);
 
@@ -13,7 +13,8 @@ public class td2 extends AbstractList<Object> {
         version.getValue();
     }
 
-    private void changed() {
+    /** Also called by id2.n after a record was written from outside. */
+    void changed() {
         modCount++;
         version.setValue((Integer) version.getValue() + 1);
     }
@@ -21,32 +22,57 @@ public class td2 extends AbstractList<Object> {
     @Override
     public int size() {
         read();
-        return items.size();
+        return f.c.size();
     }
 
     @Override
     public Object get(int index) {
         read();
-        return items.get(index);
+        return f.c.get(index);
     }
 
     @Override
     public Object set(int index, Object element) {
-        Object old = items.set(index, element);
-        changed();
+        br1 builder = f.c.k();
+        Object old = builder.set(index, element);
+        write(builder, false);
         return old;
     }
 
     @Override
     public void add(int index, Object element) {
-        items.add(index, element);
-        changed();
+        br1 builder = f.c.k();
+        builder.add(index, element);
+        write(builder, true);
     }
 
     @Override
     public Object remove(int index) {
-        Object old = items.remove(index);
-        changed();
+        br1 builder = f.c.k();
+        Object old = builder.remove(index);
+        write(builder, true);
         return old;
+    }
+
+    /** Stores the builder's list in the record and counts the change (structural: size changed). */
+    private void write(br1 builder, boolean structural) {
+        synchronized (id2.c) {
+            f.c = builder.g();
+            f.d++;
+            if (structural) {
+                f.e++;
+            }
+        }
+        changed();
+    }
+
+    @Override
+    public nf2 c() {
+        return f;
+    }
+
+    @Override
+    public void g(nf2 record) {
+        f = (kf2) record;
     }
 }

@@ -23,6 +23,23 @@ public final class y2 implements ResultContract {
                 }
             });
 
+    /** The feature screen's reset dialog title (FeatureScreens): "Reset". */
+    public static final ComposableLambdaImpl s = titleText(-1186112541, com.fennetia.camisland.R.string.fd_reset);
+
+    /** The pinned-features editor dialog title (FeatureScreens.renderItemsSheet): "Drag to reorder". */
+    public static final ComposableLambdaImpl n = titleText(-1186112542, com.fennetia.camisland.R.string.drag_to_reorder);
+
+    private static ComposableLambdaImpl titleText(int key, int res) {
+        return new ComposableLambdaImpl(key, false, new lj0() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                TextElement.text(UiResources.stringResource(res, (Composer) composer), null,
+                        0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
+                return Unit.INSTANCE;
+            }
+        });
+    }
+
     private y2() {
         this.kind = -1;
     }

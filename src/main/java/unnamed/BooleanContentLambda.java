@@ -15,7 +15,7 @@ public final class BooleanContentLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is forced on in the flags passed to PlanSection; the Integer argument is only
         // unboxed.
-        ComposeHelpers.PlanSection(this.flag, composer, ComposeBitUtils.updateChangedFlags(this.changedFlags | 1));
+        PlanSections.PlanSection(this.flag, composer, ComposeBitUtils.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

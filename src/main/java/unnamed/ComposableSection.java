@@ -206,7 +206,7 @@ public final class ComposableSection implements mj0 {
                     boolean allChanged = composer.f(onNavigate);
                     Object onAll = composer.L();
                     if (allChanged || onAll == empty) {
-                        onAll = new ActionHandler(onNavigate, 3);
+                        onAll = new PacksNavigateAction(onNavigate, 3);
                         composer.g0(onAll);
                     }
                     TextHelpers.settingsRow(allIcon, allTitle, (wi0) onAll,

@@ -392,7 +392,7 @@ public final class ContentLambda2 implements mj0 {
                         // composition.
                         Object firstSlotChange = composer.L();
                         if (firstSlotChange == empty) {
-                            firstSlotChange = new SlotChangeLambda(state, 7);
+                            firstSlotChange = new StateUpdateLambda(state, 7);
                             composer.g0(firstSlotChange);
                         }
                         ControlsSection.slotRow(slots, 0, (hj0) firstSlotChange, composer, 3504);
@@ -403,7 +403,7 @@ public final class ContentLambda2 implements mj0 {
                         y82.a(composer, bc2.c(modifier, 14.0F));
                         Object secondSlotChange = composer.L();
                         if (secondSlotChange == empty) {
-                            secondSlotChange = new SlotChangeLambda(state, 8);
+                            secondSlotChange = new StateUpdateLambda(state, 8);
                             composer.g0(secondSlotChange);
                         }
                         ControlsSection.slotRow(slots, 4, (hj0) secondSlotChange, composer, 3504);

@@ -716,7 +716,7 @@ public final class DemoScreens implements ResultContract {
      * registered by enableSavedStateHandles must be present. Each missing one goes to c.h or c.m,
      * and the method then returns null.
      */
-    public static final v32 createSavedStateHandle(qe1 extras) {
+    public static final HandleEntry createSavedStateHandle(qe1 extras) {
         LinkedHashMap map = extras.a;
         d42 registryOwner = (d42) map.get(SAVED_STATE_REGISTRY_OWNER_KEY);
         Bundle restored = null;
@@ -726,10 +726,10 @@ public final class DemoScreens implements ResultContract {
                 Bundle defaultArgs = (Bundle) map.get(DEFAULT_ARGS_KEY);
                 String key = (String) map.get(br2.N);
                 if (key != null) {
-                    b42 provider = registryOwner.c().f0("androidx.lifecycle.internal.SavedStateHandlesProvider");
-                    y32 handlesProvider;
-                    if (provider instanceof y32) {
-                        handlesProvider = (y32) provider;
+                    StateProvider provider = registryOwner.c().findStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider");
+                    SavedHandlesRegistry handlesProvider;
+                    if (provider instanceof SavedHandlesRegistry) {
+                        handlesProvider = (SavedHandlesRegistry) provider;
                     } else {
                         handlesProvider = null;
                     }
@@ -737,14 +737,14 @@ public final class DemoScreens implements ResultContract {
                         // Handles are cached per key in a shared view model, so repeated calls
                         // with the same key return the same handle and restored state is consumed
                         // only once.
-                        LinkedHashMap handles = savedStateHandlesViewModel(storeOwner).b;
-                        v32 handle = (v32) handles.get(key);
+                        LinkedHashMap handles = savedStateHandlesViewModel(storeOwner).map;
+                        HandleEntry handle = (HandleEntry) handles.get(key);
                         if (handle == null) {
                             // handlesProvider.b() must run before handlesProvider.c is read,
                             // because c is the restored bundle that the next steps take state
                             // from.
-                            handlesProvider.b();
-                            Bundle restoredState = handlesProvider.c;
+                            handlesProvider.performRestore();
+                            Bundle restoredState = handlesProvider.restoredState;
                             if (restoredState != null && restoredState.containsKey(key)) {
                                 restored = restoredState.getBundle(key);
                                 // A key that is present with a null bundle still counts as
@@ -757,10 +757,10 @@ public final class DemoScreens implements ResultContract {
                                 // fresh from defaultArgs.
                                 restoredState.remove(key);
                                 if (restoredState.isEmpty()) {
-                                    handlesProvider.c = null;
+                                    handlesProvider.restoredState = null;
                                 }
                             }
-                            v32 created = rv.r(restored, defaultArgs);
+                            HandleEntry created = rv.r(restored, defaultArgs);
                             handles.put(key, created);
                             return created;
                         }
@@ -810,19 +810,19 @@ public final class DemoScreens implements ResultContract {
      * registered when no provider exists under the key.
      */
     public static final void enableSavedStateHandles(d42 owner) {
-        z51 state = owner.g().h;
-        if (state != z51.INITIALIZED && state != z51.CREATED) {
+        LifecycleState state = owner.g().getCurrentState();
+        if (state != LifecycleState.INITIALIZED && state != LifecycleState.CREATED) {
             String message = "Failed to enable `SavedStateHandle` for `" + owner
                     + "`. The `Lifecycle.State` must be `INITIALIZED` or `CREATED`, but was `" + state
                     + "`. You must call `enableSavedStateHandles()` before the `Lifecycle.State` moves to `STARTED`.";
             throw new IllegalArgumentException(message.toString());
         }
-        if (owner.c().f0("androidx.lifecycle.internal.SavedStateHandlesProvider") == null) {
-            y32 provider = new y32(owner.c(), (sv2) owner);
-            owner.c().o0("androidx.lifecycle.internal.SavedStateHandlesProvider", provider);
+        if (owner.c().findStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider") == null) {
+            SavedHandlesRegistry provider = new SavedHandlesRegistry(owner.c(), (sv2) owner);
+            owner.c().registerStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider", provider);
             // The provider is added as a lifecycle observer in the same step as it is registered,
             // so it is attached before the state can advance.
-            owner.g().a(new ny1(3, provider));
+            owner.g().addObserver(new ny1(3, provider));
         }
     }
 
@@ -921,9 +921,9 @@ public final class DemoScreens implements ResultContract {
 
     /**
      * Owners that are not jp0 fall back to the extras e00.b. The fixed key string makes every
-     * caller on the same store get the same z32 instance.
+     * caller on the same store get the same OrderedStore instance.
      */
-    public static final z32 savedStateHandlesViewModel(sv2 owner) {
+    public static final OrderedStore savedStateHandlesViewModel(sv2 owner) {
         x32 factory = new x32();
         f00 extras;
         if (owner instanceof jp0) {
@@ -934,7 +934,7 @@ public final class DemoScreens implements ResultContract {
         extras.getClass();
         rv2 store = owner.e();
         store.getClass();
-        return (z32) new bo1(store, factory, extras).n(wz1.a(z32.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
+        return (OrderedStore) new bo1(store, factory, extras).n(wz1.a(OrderedStore.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
     }
 
     /**
@@ -2035,7 +2035,7 @@ public final class DemoScreens implements ResultContract {
                     | ((fullDirty & 0x70) != 32 ? false : always) | composer.d(layoutDirection.ordinal());
             Object rememberedUpdate = composer.L();
             if (updateChanged || rememberedUpdate == empty) {
-                rememberedUpdate = new w6(dialog, onDismissRequest, dialogProperties, layoutDirection, 0);
+                rememberedUpdate = new DeferredAction2(dialog, onDismissRequest, dialogProperties, layoutDirection, 0);
                 composer.g0(rememberedUpdate);
             }
             e03.s((wi0) rememberedUpdate, composer);
@@ -2127,7 +2127,7 @@ public final class DemoScreens implements ResultContract {
             boolean effectChanged = idBits == 4 | composer.f(ticker);
             Object rememberedEffect = composer.L();
             if (effectChanged || rememberedEffect == empty) {
-                rememberedEffect = new m(demoId, ticker, null, 16);
+                rememberedEffect = new DemoTicker(demoId, ticker, null, 16);
                 composer.g0(rememberedEffect);
             }
             // The effect is keyed on demoId and is rebuilt together with the ticker when the id

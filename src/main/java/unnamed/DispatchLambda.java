@@ -55,7 +55,7 @@ public final class DispatchLambda implements lj0 {
                 return unit;
             // Any kind outside 0 to 7 renders the calls section.
             default:
-                FeatureScreensKt.CallsFeatureSection((IslandSettings) this.$queryState, (ModifierChain) this.$vm, this.$viewModel, composer, qw.Z(this.$$changed | 1));
+                FeatureScreensKt.CallsFeatureSection((IslandSettings) this.$queryState, (SettingsRepository) this.$vm, this.$viewModel, composer, qw.Z(this.$$changed | 1));
                 return unit;
         }
     }

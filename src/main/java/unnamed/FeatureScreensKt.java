@@ -222,7 +222,7 @@ public abstract class FeatureScreensKt {
         return builder.toString();
     }
 
-    public static final void CallsFeatureSection(IslandSettings state, ModifierChain actions, hj0 onEvent, Composer composer, int changed) {
+    public static final void CallsFeatureSection(IslandSettings state, SettingsRepository actions, hj0 onEvent, Composer composer, int changed) {
         composer.Y(1515076744);
         int dirty;
         // Each parameter owns a 3-bit field. 4 (or 32) marks a changed argument and 2 (or 16) an
@@ -359,7 +359,7 @@ public abstract class FeatureScreensKt {
         }
     }
 
-    public static final void MorphSection(IslandSettings state, ModifierChain actions, Composer composer, int changed) {
+    public static final void MorphSection(IslandSettings state, SettingsRepository actions, Composer composer, int changed) {
         composer.Y(-474159019);
         int dirty;
         if ((changed & 6) == 0) {
@@ -373,7 +373,7 @@ public abstract class FeatureScreensKt {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.j(j6.b);
             r72.g(stringResource(R.string.pill_size_title, composer), composer, 0);
-            r72.i(uw0.I(-1037445770, new mo(1, state, actions, context), composer), composer, 6);
+            r72.i(uw0.I(-1037445770, new SettingsContent(1, state, actions, context), composer), composer, 6);
             r72.b(stringResource(R.string.pill_size_desc, composer), composer, 0);
         } else {
             composer.R();
@@ -896,7 +896,7 @@ public abstract class FeatureScreensKt {
         }
     }
 
-    public static final void DeviceSection(IslandSettings state, ModifierChain actions, Composer composer, int changed) {
+    public static final void DeviceSection(IslandSettings state, SettingsRepository actions, Composer composer, int changed) {
         composer.Y(803542653);
         int dirty;
         if ((changed & 6) == 0) {
@@ -939,7 +939,7 @@ public abstract class FeatureScreensKt {
             ta1 permissionLauncher = i6.E(permissionContract, (hj0) permissionCallbackSlot, composer, 48);
             SmartSpaceSettings flags = state.smartSpace;
             r72.g(stringResource(R.string.device_title, composer), composer, 0);
-            r72.i(uw0.I(240255902, new ms1(flags, actions, bluetoothGranted, permissionLauncher, state, context), composer), composer, 6);
+            r72.i(uw0.I(240255902, new PageContentLambda(flags, actions, bluetoothGranted, (EventChannel) permissionLauncher, state, context), composer), composer, 6);
         } else {
             composer.R();
         }
@@ -966,7 +966,7 @@ public abstract class FeatureScreensKt {
         }
     }
 
-    public static final void CalendarSection(IslandSettings state, ModifierChain actions, Composer composer, int changed) {
+    public static final void CalendarSection(IslandSettings state, SettingsRepository actions, Composer composer, int changed) {
         composer.Y(445138176);
         int dirtyBase;
         if ((changed & 6) == 0) {
@@ -1058,7 +1058,7 @@ public abstract class FeatureScreensKt {
         }
     }
 
-    public static final void FeatureSection(String section, IslandSettings state, ModifierChain actions, hj0 onEvent, Composer composer, int changed) {
+    public static final void FeatureSection(String section, IslandSettings state, SettingsRepository actions, hj0 onEvent, Composer composer, int changed) {
         composer.Y(1435302566);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1154,7 +1154,7 @@ public abstract class FeatureScreensKt {
         }
     }
 
-    public static final void StackSection(IslandSettings state, ModifierChain actions, Composer composer, int changed) {
+    public static final void StackSection(IslandSettings state, SettingsRepository actions, Composer composer, int changed) {
         composer.Y(182734956);
         int dirtyBase;
         if ((changed & 6) == 0) {
@@ -1218,15 +1218,15 @@ public abstract class FeatureScreensKt {
                 boolean styleChanged = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(actions)) | composer.d(style.ordinal());
                 Object clickSlot = composer.L();
                 if (styleChanged || clickSlot == gv.a) {
-                    clickSlot = new lt0(25, actions, style);
+                    clickSlot = new DispatchRunnable(25, actions, style);
                     composer.g0(clickSlot);
                 }
-                Ranges.a(title, desc, selected, (wi0) clickSlot, new b51(1.0F, true), uw0.I(563407182, new k92(6, style), composer), composer, 196608);
+                Ranges.drawTitledLabel(title, desc, selected, (wi0) clickSlot, new b51(1.0F, true), uw0.I(563407182, new k92(6, style), composer), composer, 196608);
             }
             composer.q(false);
             composer.q(true);
             y82.a(composer, bc2.c(modifier, 8.0F));
-            r72.i(uw0.I(234627028, new mo(2, state, actions, context), composer), composer, 6);
+            r72.i(uw0.I(234627028, new SettingsContent(2, state, actions, context), composer), composer, 6);
         } else {
             composer.R();
         }

@@ -5,19 +5,19 @@ package unnamed;
  */
 public final class FunctionInvoker implements Function2 {
 
-    public final Event event;
+    public final EditorValue event;
     public final Function1 tap;
-    public final ConfirmAction confirm;
+    public final ed1 confirm;
     public final TextStyle labels;
     public final ProcessingContext stateManager;
     public final Function1 popDismiss;
     public final ColorSpec listener;
-    public final MutableListener listenerMutable;
+    public final cl listenerMutable;
     public final boolean disabled;
     public final int value1;
     public final int value2;
-    public final PreviewListener popClick;
-    public final PopupDismiss decrement;
+    public final InputOptions popClick;
+    public final KeyActions decrement;
     public final boolean locked;
     public final mj0 handler;
     /**
@@ -27,19 +27,19 @@ public final class FunctionInvoker implements Function2 {
     public final int adjustInterval;
     public final int delay;
 
-    public FunctionInvoker(final Event event,
+    public FunctionInvoker(final EditorValue event,
                     final Function1 tap,
-                    final ConfirmAction confirm,
+                    final ed1 confirm,
                     final TextStyle labels,
                     final ProcessingContext stateManager,
                     final Function1 popDismiss,
                     final ColorSpec listener,
-                    final MutableListener listenerMutable,
+                    final cl listenerMutable,
                     final boolean disabled,
                     final int value1,
                     final int value2,
-                    final PreviewListener popClick,
-                    final PopupDismiss decrement,
+                    final InputOptions popClick,
+                    final KeyActions decrement,
                     final boolean locked,
                     final mj0 handler,
                     final int adjustInterval,

@@ -243,7 +243,7 @@ public final class HomeScreenContent implements mj0 {
             boolean changed5 = composer.h(islandSettings) | composer.g(notificationsAllowed) | composer.h(context) | composer.h(navController) | composer.g(z);
             Object rememberedValue6 = composer.L();
             if (changed5 || rememberedValue6 == empty) {
-                rememberedValue6 = new ActionLambda(islandSettings, notificationsAllowed, navController, z, context, this.windowInsets);
+                rememberedValue6 = new ServiceTileAction(islandSettings, notificationsAllowed, navController, z, context, this.windowInsets);
                 composer.g0(rememberedValue6);
             }
             HubSections.StatusTile(stringResource3, str, z5, statusIcon, andThen2, stringResourceKeyed2, (wi0) rememberedValue6, composer, 0);
@@ -261,14 +261,14 @@ public final class HomeScreenContent implements mj0 {
                 y82.a(composer, bc2.c(noOpModifier, 10.0F));
                 String stringResource4 = m72.F(R.string.granted, composer);
                 String grantText = m72.F(R.string.grant, composer);
-                Sections.Container(uw0.I(825556680, new StatusHeaderLambda(z, stringResource4, grantText, context, notificationsAllowed), composer), composer, 6);
+                Sections.Container(uw0.I(825556680, new PermissionRowsLambda(z, stringResource4, grantText, context, notificationsAllowed), composer), composer, 6);
                 boolean changed6 = composer.f(function1);
                 Object rememberedValue7 = composer.L();
                 if (changed6 || rememberedValue7 == empty) {
                     rememberedValue7 = new ClickLambda(function1, 13);
                     composer.g0(rememberedValue7);
                 }
-                d03.g((wi0) rememberedValue7, null, false, null, null, null, e03.l, composer, 805306368, 510);
+                d03.g((wi0) rememberedValue7, null, false, null, null, null, StaticLambdas.permissionsButton, composer, 805306368, 510);
                 composer.q(false);
             }
             Sections.Title(m72.F(R.string.nc_section, composer), composer, 0);

@@ -61,7 +61,7 @@ public abstract class HubSections {
                 composer.g0(onMove);
             }
             Ranges.drawChipRow(visiblePages, (lj0) onMove, 0.0F, false, false,
-                    uw0.I(-408776429, new de0(island, settings, onToggle, 1), composer), composer, 196608, 28);
+                    uw0.I(-408776429, new PageOrderRow(island, settings, onToggle), composer), composer, 196608, 28);
         } else {
             composer.R();
         }
@@ -127,8 +127,8 @@ public abstract class HubSections {
             }
             List apps = (List) launcherApps;
             y2.b(onPreviewSettings, uw0.I(696157125, new f(onPreviewSettings, 4), composer), null,
-                    uw0.I(-1091712697, new am0(settings, 1), composer), e03.q,
-                    uw0.I(521449866, new ug(apps, island, context, maxLabel, settings, 3), composer), null, 0L, 0L,
+                    uw0.I(-1091712697, new am0(settings, 1), composer), StaticLambdas.favoritesTitle,
+                    uw0.I(521449866, new FavoritesPickerLambda(apps, island, context, maxLabel, settings), composer), null, 0L, 0L,
                     0L, 0L, null, composer, dirtyAll >> 6 & 0xe | 0x1b0c30, 16276);
         } else {
             composer.R();
@@ -307,7 +307,7 @@ public abstract class HubSections {
             boolean syncChanged = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(island)) | composer.h(context);
             Object sync = composer.L();
             if (syncChanged || sync == empty) {
-                sync = new o00(island, context, null, 2);
+                sync = new HomeResumeSync(island, context, null);
                 composer.g0(sync);
             }
             e03.j((lj0) sync, composer, resumeKey);

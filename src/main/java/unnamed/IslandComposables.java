@@ -754,10 +754,10 @@ public abstract class IslandComposables {
             Context context = (Context) $composer.j(j6.b);
             Object rememberedDetails = $composer.L();
             if (rememberedDetails == empty) {
-                rememberedDetails = OfferDetailsFactory.create(context);
+                rememberedDetails = PreviewDetails.create(context);
                 $composer.g0(rememberedDetails);
             }
-            OfferDetails details = (OfferDetails) rememberedDetails;
+            PreviewDetails details = (PreviewDetails) rememberedDetails;
             // The scale is 200 / heightDp capped at 0.8. The frame height heightDp * scale is
             // therefore 200 for any heightDp of 250 or more, and 0.8 * heightDp below that. For
             // example, 410 gives about 0.49 and 200, 165 gives 0.8 and 132, and 0 gives Infinity
@@ -1505,7 +1505,7 @@ public abstract class IslandComposables {
             int clickChanged = ($dirty & 0x70) != 32 ? 0 : changedFlag;
             Object rememberedClick = $composer.L();
             if (clickChanged != 0 || rememberedClick == gv.a) {
-                rememberedClick = new ActionHandler(onOpenSettings, 13);
+                rememberedClick = new NavigateClick(onOpenSettings, 13);
                 $composer.g0(rememberedClick);
             }
             // Passing 0 as $changed leaves every slot clear, so labeledIconButton checks the icon,
@@ -1518,5 +1518,17 @@ public abstract class IslandComposables {
         if (restartScope != null) {
             restartScope.d = new SectionBlock(rowScope, onOpenSettings, $changed, 9);
         }
+    }
+
+    /**
+     * One glance card alone in the given style (glance studio preview, ModeSwitchContent kind 3): the
+     * card drawn as drawStatusCard draws it, with default glance settings but that style.
+     */
+    public static final void cardPreview(CamCardInfo card, GlanceStyle style, Composer $composer, int $changed) {
+        // Mask 0xEFFF keeps every default field but style (bit 0x1000).
+        GlanceStudioState glance = GlanceStudioState.copy$default(new GlanceStudioState(), null, null, false, 0, false, 0, 0.0F,
+                false, false, false, style, null, false, false, 0xEFFF);
+        // Bit 8 of the defaults leaves scale at its default of 1; no second card and no page dots.
+        QuickTileUtils.drawStatusCard(card, null, glance, 1.0F, null, $composer, 0, 8);
     }
 }

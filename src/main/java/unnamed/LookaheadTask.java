@@ -18,7 +18,7 @@ public final class LookaheadTask implements Action {
         int i2 = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         NodeSet set = null;
-        TextPainter scope = null;
+        PlacementContext scope = null;
         LookaheadPass pass = this.owner;
         switch (i2) {
             case 0:
@@ -125,13 +125,13 @@ public final class LookaheadTask implements Action {
                         }
                     }
                 } else {
-                    LookaheadLayer layer = info2.outerCoordinator().wrappedBy;
+                    WrappingCoordinator layer = info2.outerCoordinator().wrappedBy;
                     if (layer != null) {
                         scope = layer.placementScope;
                     }
                 }
                 // With no wrapper scope, the owner's placement scope is used.
-                TextPainter target = scope == null ? NodeUtilsKt.requireOwner(info2.node).getPlacementScope() : scope;
+                PlacementContext target = scope == null ? NodeUtilsKt.requireOwner(info2.node).getPlacementScope() : scope;
                 LookaheadPlaceable placeable = info2.outerCoordinator().getLookahead();
                 // The placeable is placed at the last recorded position.
                 TextPainter.paintLong(target, placeable, pass.lastPosition);

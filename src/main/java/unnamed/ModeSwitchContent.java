@@ -616,7 +616,7 @@ public final class ModeSwitchContent implements mj0 {
                         // before the column node.
                         composer.startGroup(1371410741);
                         for (GestureSlot gesture : (List<GestureSlot>) GestureCatalog.ALL) {
-                            ed1 cardModifier = CardModifiers.roundedCard(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, composer, 54);
+                            ed1 cardModifier = xm0.b(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, composer, 54);
                             // The click callback depends only on the gesture and is rebuilt when
                             // that gesture changes.
                             boolean gestureChanged = composer.changed(gesture);
@@ -702,14 +702,14 @@ public final class ModeSwitchContent implements mj0 {
                 {
                     List cards = (List) this.data;
                     IslandSettings settings = (IslandSettings) this.state;
-                    PageCounter pager = (PageCounter) this.owner;
+                    Counter pager = (Counter) this.owner;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
                         // cards must not be empty: floorMod by a size of zero throws
                         // ArithmeticException. A negative page wraps, so page -1 with 4 cards
                         // shows the last card.
-                        IslandComposables.cardPreview((IslandCard) cards.get(Math.floorMod(pager.currentPage(), cards.size())), settings.island.style, composer, 0);
+                        IslandComposables.cardPreview((CamCardInfo) cards.get(Math.floorMod(pager.currentPage(), cards.size())), settings.glance.style, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -717,41 +717,41 @@ public final class ModeSwitchContent implements mj0 {
                 }
             case 4:
                 {
-                    IslandConfig config = (IslandConfig) this.data;
-                    CardSources sources = (CardSources) this.state;
-                    PageCounter pager = (PageCounter) this.owner;
+                    GlanceStudioState config = (GlanceStudioState) this.data;
+                    CardListState sources = (CardListState) this.state;
+                    Counter pager = (Counter) this.owner;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
-                        IslandMode mode = config.mode;
-                        IslandLayout layout = config.layout;
+                        AutoMode mode = config.mode;
+                        GlanceStyle layout = config.style;
                         // With the island off only the empty island is drawn. The groups with
                         // distinct keys keep the two branches' slots apart.
-                        if (mode == IslandMode.OFF) {
+                        if (mode == AutoMode.OFF) {
                             composer.startGroup(498756494);
-                            IslandComposables.emptyIsland(0.0F, composer, 0, 1);
+                            QuickTileUtils.drawSeparator(0.0F, composer, 0, 1);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-1718364610);
                             composer.startGroup(498762819);
                             // Cards come from primary, then fallback, then two placeholders. The
                             // list is never empty, so the modulo below never divides by zero.
-                            List available = sources.primary;
+                            List available = sources.cards;
                             if (available.isEmpty()) {
-                                available = sources.fallback;
+                                available = sources.second;
                             }
                             if (available.isEmpty()) {
-                                available = SharedHelpers.listOf(new IslandCard[]{IslandComposables.placeholderCard(null, composer, 1), IslandComposables.placeholderCard(CardKind.NETWORK, composer, 0)});
+                                available = SharedHelpers.listOf(new CamCardInfo[]{QuickTileUtils.sampleTile(null, composer, 1), QuickTileUtils.sampleTile(CardStyle.NETWORK, composer, 0)});
                             }
                             composer.endGroup(false);
                             int size = available.size();
                             // floorMod keeps the index in 0..size-1 even for a negative page.
                             // Example: page -1 with size 4 gives 3. The fallback steps above
                             // ensure size is never zero here.
-                            IslandCard current = (IslandCard) available.get(Math.floorMod(pager.currentPage(), size));
-                            IslandLayout split = IslandLayout.SPLIT;
+                            CamCardInfo current = (CamCardInfo) available.get(Math.floorMod(pager.currentPage(), size));
+                            GlanceStyle split = GlanceStyle.SPLIT;
                             // In split layout the following card is shown next to the current one
-                            IslandCard next = layout == split && size > 1 ? (IslandCard) available.get((Math.floorMod(pager.currentPage(), size) + 1) % size) : null;
+                            CamCardInfo next = layout == split && size > 1 ? (CamCardInfo) available.get((Math.floorMod(pager.currentPage(), size) + 1) % size) : null;
                             ValuePair pageInfo;
                             // The page indicator pair (count, page) is built only for non-split
                             // layouts with more than one card. Split layout already shows the next
@@ -763,8 +763,8 @@ public final class ModeSwitchContent implements mj0 {
                             } else {
                                 pageInfo = null;
                             }
-                            List presets = IslandConfig.PRESETS;
-                            IslandComposables.island(current, next, config, 0.0F, pageInfo, composer, 512, 8);
+                            List presets = GlanceStudioState.DEFAULT_CARDS;
+                            QuickTileUtils.drawStatusCard(current, next, config, 0.0F, pageInfo, composer, 512, 8);
                             composer.endGroup(false);
                         }
                     } else {
@@ -939,25 +939,25 @@ public final class ModeSwitchContent implements mj0 {
                 return gestureSettings(scopeArg, composerArg, flagsArg);
             case 8:
                 {
-                    IslandUiState islandState = (IslandUiState) this.data;
+                    NotificationItem islandState = (NotificationItem) this.data;
                     LockIslandActivity lockActivity = (LockIslandActivity) this.state;
                     LockScreenState lockState = (LockScreenState) this.owner;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
-                    LockIslandActivity activity = LockIslandActivity.instance;
+                    LockIslandActivity activity = LockIslandActivity.current;
                     EmptySlot empty = Slots.EMPTY;
                     // The conditional always yields the comparison itself, since noChange is
                     // false.
                     if (composer.shouldRun(flags & 1, (flags & 0x11) != 16 ? true : noChange)) {
                         // Visibility is read from the activity's state on every pass, so a change
                         // there reaches the content on the next composition.
-                        boolean visible = (Boolean) lockActivity.visibleState.getValue();
+                        boolean visible = (Boolean) lockActivity.isPrivate.getValue();
                         // The action callback captures both the activity and the island state, so
                         // a change to either rebuilds it.
                         boolean changed = composer.changedInstance(lockActivity) | composer.changedInstance(islandState);
                         Object onAction = composer.nextSlot();
                         if (changed || onAction == empty) {
-                            onAction = new ActivityAction(lockActivity, islandState, 9);
+                            onAction = new DispatchRunnable(lockActivity, islandState, 9);
                             composer.updateSlot(onAction);
                         }
                         ClickCallback actionCallback = (ClickCallback) onAction;
@@ -967,7 +967,7 @@ public final class ModeSwitchContent implements mj0 {
                             onDismiss = new StateAction(22, lockState);
                             composer.updateSlot(onDismiss);
                         }
-                        LockIslandUi.content(islandState, visible, actionCallback, (ClickCallback) onDismiss, composer, 8);
+                        IslandUtils.NotificationCard(islandState, visible, actionCallback, (ClickCallback) onDismiss, composer, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1059,7 +1059,7 @@ public final class ModeSwitchContent implements mj0 {
                 {
                     IslandSettings settings = (IslandSettings) this.state;
                     SettingsRepository controller = (SettingsRepository) this.owner;
-                    SearchStudioConfig config = (SearchStudioConfig) this.data;
+                    AssistantSettings config = (AssistantSettings) this.data;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {

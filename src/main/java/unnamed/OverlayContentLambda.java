@@ -41,7 +41,7 @@ public final class OverlayContentLambda implements Function2 {
                 lambda = action;
             }
 
-            ComposableLambdaImpl builder = Lists.defaultContent;
+            ComposableLambdaImpl builder = StaticLambdas.resetButton;
             // Passes the remembered action, so an unchanged key reuses the same instance across
             // recompositions.
             d03.g((Action) lambda, null, animated, null, null, null, builder, composer, 805306368, 506);

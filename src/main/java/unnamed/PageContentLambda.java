@@ -115,7 +115,7 @@ public final class PageContentLambda implements mj0 {
                 lj0 onMoveAction = (lj0) onMove;
                 ComposableLambdaImpl itemContent = uw0.I(446855004, new FeatureModeRowLambda(modes, context, onModeChange, 0), $composer);
                 int shift = 5 << 0;
-                ReorderableList.ReorderableColumn(items, onMoveAction, 64.0F, false, true, itemContent, $composer, 224640, 0);
+                Ranges.drawChipRow(items, onMoveAction, 64.0F, false, true, itemContent, $composer, 224640, 0);
                 $composer.q(false);
             } else {
                 $composer.X(682813989);
@@ -434,7 +434,7 @@ public final class PageContentLambda implements mj0 {
                                 it = new FeatureRowLambda(scenario, context, name, expanded, desc, config);
                                 $composer.g0(it);
                             }
-                            ix.ScenarioCard(scenario, cellModifier, (wi0) it, $composer, 0);
+                            PlaygroundCards.ScenarioCard(scenario, cellModifier, (wi0) it, $composer, 0);
                         }
                         $composer.q(false);
                         // A row with only one entry gets one extra y82.a child built from the same

@@ -116,7 +116,7 @@ public abstract class QuickTileUtils {
             CardListState cardListState = rememberCardState(islandSettings, composer, IslandSettings.STABLE | (i3 & 14));
             // ((i3 >> 3) & 112) moves the action bits (128/256) down to 16/32, the slot of
             // settingsScreen's second argument. For example, a changed action gives 256 >> 3 = 32.
-            Screens.settingsScreen(FeatureScreensKt.stringResource(R.string.glance_cards_title, composer), action, null, CommonUtils.rememberDelayedState(-998210716, new xl0(islandSettings, cardListState, 1), composer), CommonUtils.rememberDelayedState(169820339, new yl0(glanceStudioState, settingsRepository, 0), composer), composer, ((i3 >> 3) & 112) | 27648, 4);
+            Screens.settingsScreen(FeatureScreensKt.stringResource(R.string.glance_cards_title, composer), action, null, CommonUtils.rememberDelayedState(-998210716, new xl0(islandSettings, cardListState, 1), composer), CommonUtils.rememberDelayedState(169820339, new GlanceAction(glanceStudioState, settingsRepository, 0), composer), composer, ((i3 >> 3) & 112) | 27648, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -595,7 +595,7 @@ public abstract class QuickTileUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             GlanceStudioState glanceStudioState = islandSettings.glance;
             CardListState cardListState = rememberCardState(islandSettings, composer, IslandSettings.STABLE | (dirty & 14));
-            Screens.settingsScreen(FeatureScreensKt.stringResource(R.string.glance_title, composer), action, null, CommonUtils.rememberDelayedState(-1820985468, new xl0(islandSettings, cardListState, 0), composer), CommonUtils.rememberDelayedState(-973004075, new v3(islandSettings, cardListState, glanceStudioState, settingsRepository, handler), composer), composer, ((dirty >> 3) & 112) | 27648, 4);
+            Screens.settingsScreen(FeatureScreensKt.stringResource(R.string.glance_title, composer), action, null, CommonUtils.rememberDelayedState(-1820985468, new xl0(islandSettings, cardListState, 0), composer), CommonUtils.rememberDelayedState(-973004075, new SettingsPageContent(islandSettings, cardListState, glanceStudioState, settingsRepository, (ValueCallback) handler), composer), composer, ((dirty >> 3) & 112) | 27648, 4);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Slider writers of the pill and stack settings: the Float from the slider goes into one
- * IslandSettings field. Kind 13 is the pill width, 14 the pill height, 15 the pill offset and 17
- * the stack card size.
+ * IslandSettings field. Kind 13 is the pill width, 14 the pill height, 15 the pill offset, 17
+ * the stack card size and 18 the stack pill size.
  */
 public final class RepositoryEdit implements Function1 {
     public final SettingsRepository repository;
@@ -57,6 +57,13 @@ public final class RepositoryEdit implements Function1 {
                         null, null, null, null, null, null, null, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                         false, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, null, null, false, false, false, false,
                         0.0F, false, false, false, false, false, false, false, null, 0L, null, null, -129, -1, 536870911);
+            case 18:
+                return IslandSettings.copyWith(settings, false, false, false, false, false, false, null, 0.0F, value, false, null, null, null, null, null,
+                        null, 0, null, null, 0.0F, false, false, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, null,
+                        0.0F, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null,
+                        null, null, null, null, null, null, null, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                        false, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, null, null, false, false, false, false,
+                        0.0F, false, false, false, false, false, false, false, null, 0L, null, null, -257, -1, 536870911);
             default:
                 throw new IllegalStateException("RepositoryEdit kind " + kind + " has no known field");
         }

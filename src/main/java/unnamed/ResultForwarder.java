@@ -24,17 +24,17 @@ public final class ResultForwarder implements Function1 {
                 resultSink.accept(((Vector2) obj).x, UiHelper.DEFAULT_TAG);
                 return unit;
             case 1: {
-                ResponseReader reader = (ResponseReader) obj;
+                PointerChange reader = (PointerChange) obj;
                 Object readResponse = CoroutineUtils.readResponse(reader, false);
                 resultSink.emit(readResponse);
-                reader.close();
+                reader.consume();
                 return unit;
             }
             default: {
-                ResponseReader reader2 = (ResponseReader) obj;
+                PointerChange reader2 = (PointerChange) obj;
                 Object readResponse2 = CoroutineUtils.readResponse(reader2, false);
                 resultSink.emit(readResponse2);
-                reader2.close();
+                reader2.consume();
                 return unit;
             }
         }

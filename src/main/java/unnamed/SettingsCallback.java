@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Settings writes of the studio screens, by kind: 3 the island width and 4 its height (slider
- * values); 5 the fullscreen behaviour, 6 the lock screen mode and 7 the expand trigger (the picked
- * index of a choice list, in the enum's entries order).
+ * values); 5 the fullscreen behaviour, 6 the lock screen mode, 7 the expand trigger (the picked
+ * index of a choice list, in the enum's entries order) and 8 whether gestures work in fullscreen (a switch).
  */
 public final class SettingsCallback implements Function1, Callback {
     private final SettingsRepository repo;
@@ -65,6 +65,15 @@ public final class SettingsCallback implements Function1, Callback {
                     null, null, null, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, null, 0.0f, 0.0f, 0.0f,
                     0.0f, 0.0f, null, null, null, null, null, false, false, false, false, 0.0f, false, false, false, false,
                     false, false, false, null, 0L, null, null, -1, -3, -1);
+                    }
+                    case 8: {
+                        boolean on = (Boolean) value;
+                        return IslandSettings.copyWith(settings, false, false, false, false, false, false, null, 0.0f, 0.0f, false, null, null, null, null, null,
+                    null, 0, null, null, 0.0f, false, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, 0.0f,
+                    null, null, null, null, null, null, null, null, null, null, null, null, on, null, null, null, null, null,
+                    null, null, null, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, null, 0.0f, 0.0f, 0.0f,
+                    0.0f, 0.0f, null, null, null, null, null, false, false, false, false, 0.0f, false, false, false, false,
+                    false, false, false, null, 0L, null, null, -1, -16385, -1);
                     }
                     default:
                         throw new IllegalStateException("no settings write of kind " + kind);

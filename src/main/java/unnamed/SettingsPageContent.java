@@ -180,7 +180,7 @@ public final class SettingsPageContent implements ComposableContent {
                             composer.updateRememberedValue(onQueryChange);
                         }
                         IslandUiUtils.TextFieldLayout(queryText, (ValueCallback) onQueryChange, fieldModifier, false,
-                                null, null, CompareUtils.SEARCH_LABEL, CompareUtils.SEARCH_PLACEHOLDER, null, null, false, null, null, null,
+                                null, null, SearchFieldSlots.SEARCH_LABEL, SearchFieldSlots.SEARCH_PLACEHOLDER, null, null, false, null, null, null,
                                 true, 0, 0, fieldShape, colors, composer, 113246640, 12582912, 1965688);
                         GeneralUtils.writeSnapshotState(composer, SpacingModifiers.height(emptyModifier, 10.0F));
                         SettingsComponents.SettingsSection(

@@ -180,6 +180,17 @@ public final class SettingsRows {
                         null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262122));
     }
 
+    /** A row that only shows: the icon in the accent colour, the title and the description (no click). */
+    public static void infoRow(Object icon, String title, String description, Composer composer) {
+        composer.startReplaceGroup(-1611402391);
+        ed1 rowModifier = ModifierUtils.padding(SizeModifiers.fillMaxWidth(ModifierRoot.instance, 1.0F), 16.0F, 12.0F);
+        UiNodes.emit(composer, FlowPolicy.row(Arrangements.START, Alignments.CENTER_VERTICALLY), rowModifier, () -> {
+            rowIcon(icon, ThemeColors.ACCENT, composer);
+            rowTexts(title, description, true, composer);
+        });
+        composer.endGroup(false);
+    }
+
     /** The icon at the start of a row (none when image is null), 22 dp and a gap after it. */
     private static void rowIcon(Object image, long tint, Composer composer) {
         if (image == null) {

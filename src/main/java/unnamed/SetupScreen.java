@@ -263,7 +263,7 @@ public final class SetupScreen implements mj0 {
             // example, stable = 1 gives 8 | 512 = 520, and stable = 0 gives 512.
             int islandFlags = IslandSettings.$stable << 3 | 0x200;
             hj0 onOpen = this.onOpen;
-            m72.j(featureId, islandState, controller, onOpen, composerImpl, islandFlags);
+            FeatureScreensKt.FeatureSection(featureId, islandState, controller, onOpen, composerImpl, islandFlags);
 
             hj0 quickAction = feature.quickAction;
             if (quickAction == null) {
@@ -289,7 +289,7 @@ public final class SetupScreen implements mj0 {
             }
 
             // This section is shown only when moreActions is non-empty. SectionContent gets the
-            // same onOpen that is passed to m72.j above.
+            // same onOpen that is passed to FeatureScreensKt.FeatureSection above.
             if (!feature.moreActions.isEmpty()) {
                 composerImpl.X(-705311629);
                 SettingsUi.sectionTitle(m72.F(R.string.fd_more, composerImpl), composerImpl, 0);

@@ -20,6 +20,47 @@ public final class StaticLambdas {
         }
     });
 
+    /** The home screen's button under the missing permissions: "Permissions". */
+    public static final ComposableLambdaImpl permissionsButton = textSlot(-1398220417, R.string.nav_permissions);
+
+    /** The favorites dialog's title: "Favorites". */
+    public static final ComposableLambdaImpl favoritesTitle = textSlot(1052413880, R.string.hub_favorites);
+
+    /** The overlay slider's button that puts the value back: "Reset". */
+    public static final ComposableLambdaImpl resetButton = textSlot(-553067305, R.string.fd_reset);
+
+    /** A slot that shows one string, called with no scope (a dialog title) or a row scope (a button). */
+    private static ComposableLambdaImpl textSlot(int key, int textRes) {
+        return new ComposableLambdaImpl(key, false, new TextSlot(textRes));
+    }
+
+    @SuppressWarnings("rawtypes")
+    private static final class TextSlot implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+        private final int textRes;
+
+        TextSlot(int textRes) {
+            this.textRes = textRes;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            return invoke(composerArg, changedArg);
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            TextElement.text(StringResources.stringResource(textRes, composer), null, 0L, 0L, null, null, 0L, null, 0L,
+                    0, false, 0, 0, null, composer, 0, 0, 262142);
+            return Unit.INSTANCE;
+        }
+    }
+
     private StaticLambdas() {
     }
 }

@@ -141,7 +141,7 @@ public abstract class StudioScreensKt {
             // function.
             SectionHelpers.sectionCard(
                 ComposeUtils.rememberContent(628878395,
-                    new SectionContent(settings, repo, 4),
+                    new ModeSwitchContent(settings, repo, settings.notif, 12),
                     composer
                 ),
                 composer,
@@ -447,7 +447,7 @@ public abstract class StudioScreensKt {
                 );
                 SectionHelpers.sectionCard(
                     ComposeUtils.rememberContent(-1126754884,
-                        new LookEffectsCallback(theme, context, settings, repo, 0),
+                        new SpecContentLambda(theme, context, settings, repo, 0),
                         composer
                     ),
                     composer,
@@ -459,7 +459,7 @@ public abstract class StudioScreensKt {
                 );
                 SectionHelpers.sectionCard(
                     ComposeUtils.rememberContent(-1175724237,
-                        new ClickHandler(goTo, 5),
+                        new CallbackLambda(goTo, 5),
                         composer
                     ),
                     composer,
@@ -567,9 +567,9 @@ public abstract class StudioScreensKt {
             Effects.launchedEffect((EffectBlock) syncStep, composer, requestedStep);
             // The scaffold key is "studio:" plus the step name, for example "studio:GLASS", so
             // each step gets its own key.
-            StudioScaffold.scaffold(MiscUtils.concat("studio:", ((StudioStep) stepState.getValue()).name()),
+            HubWidgets.page(MiscUtils.concat("studio:", ((StudioStep) stepState.getValue()).name()),
                 ComposeUtils.rememberContent(-1117561605, new IslandPreviewLambda(settings, previewState, 1), composer),
-                ComposeUtils.rememberContent(-1082737668, new DispatchAction(goTo, 5), composer),
+                ComposeUtils.rememberContent(-1082737668, new StudioHeaderAction(goTo, 5), composer),
                 ComposeUtils.rememberContent(-208344435, new ComposableSection(stepState, settings, repo, goTo, 4), composer),
                 composer, 3504, 0);
         } else {
@@ -645,7 +645,7 @@ public abstract class StudioScreensKt {
             }
             SectionHelpers.choiceGroup(fullscreenLabels, fullscreenOrdinal, (Callback) onFullscreen, composer, 0);
             LayoutSupport.spacer(composer, SizeModifiers.height(NoOpModifier.INSTANCE, 8.0F));
-            SectionHelpers.sectionCard(ComposeUtils.rememberContent(471454053, new SectionContent(settings, repo, 3), composer), composer, 6);
+            SectionHelpers.sectionCard(ComposeUtils.rememberContent(471454053, new FullscreenGesturesContent(settings, repo, 3), composer), composer, 6);
 
             SectionHelpers.sectionTitle(UiResources.stringResource(R.string.behavior_lock, composer), composer, 0);
             composer.startReplaceableGroup(-1927625985);
@@ -721,8 +721,8 @@ public abstract class StudioScreensKt {
             SectionHelpers.sectionDescription(UiResources.stringResource(R.string.cm_one_element, composer), composer, 0);
             // & binds tighter than |, so this is (flags & 0x70) | STABLE | (flags & 0xe) | 0x40.
             int sectionFlags = flags & 0x70 | (IslandSettings.STABLE | flags & 0xe | 0x40);
-            UiResources.cmElementsSection(settings, repo, composer, sectionFlags);
-            UiResources.cmOptionsSection(settings, repo, composer, sectionFlags);
+            FeatureScreensKt.MorphSection(settings, repo, composer, sectionFlags);
+            FeatureScreensKt.DeviceSection(settings, repo, composer, sectionFlags);
         } else {
             composer.skipToGroupEnd();
         }
@@ -960,7 +960,7 @@ public abstract class StudioScreensKt {
             SectionHelpers.sectionTitle(UiResources.stringResource(R.string.look_size, composer), composer, 0);
             SectionHelpers.sectionCard(ComposeUtils.rememberContent(-499528506, new SettingsContent(1, settings, repo, ctx), composer), composer, 6);
             LayoutSupport.spacer(composer, SizeModifiers.height(NoOpModifier.INSTANCE, 10.0F));
-            ClickHandler handler4 = new ClickHandler(goTo, 4);
+            CallbackLambda handler4 = new CallbackLambda(goTo, 4);
             SectionHelpers.sectionCard(ComposeUtils.rememberContent(-1721848067, handler4, composer), composer, 6);
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class TextPainter implements DensityScope {
+public abstract class TextPainter extends PlacementContext implements DensityScope {
 
     public boolean dirty;
 
@@ -36,6 +36,19 @@ public abstract class TextPainter implements DensityScope {
 
     public static void paintAt(TextPainter painter, AlignedLayout layout, int x, int y) {
         painter.paintAlpha(layout, x, y, 0.0F);
+    }
+
+    /**
+     * paintLong through a placement scope that may be a plain stand-in one (the owner's root scope): a TextPainter
+     * scope passes its dirty flag on; any other places the layout the same way without it.
+     */
+    public static void paintLong(PlacementContext scope, AlignedLayout layout, long position) {
+        if (scope instanceof TextPainter) {
+            paintLong((TextPainter) scope, layout, position);
+            return;
+        }
+        scope.getClass();
+        layout.drawContent(PackedOffset.add(position, layout.offsetValue), 0.0f, null);
     }
 
     public static void paintLong(TextPainter painter, AlignedLayout layout, long position) {

@@ -18,6 +18,8 @@ public final class UiHelper {
     public static final BiasAlignment h = wn0.h;
     public static final BiasAlignments.Vertical centerVertically = wn0.r;
     public static final BiasAlignments.Vertical DEFAULT_ACTION = wn0.r;
+    /** The input source a drag reports with: NestedScrollSource.UserInput (1). */
+    public static final int DEFAULT_TAG = 1;
 
     private UiHelper() {
     }

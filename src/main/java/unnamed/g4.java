@@ -16,7 +16,7 @@ public final class g4 implements Function2 {
     public final Object onPreviewSettings;
     public final int changed;
 
-    public g4(String section, IslandSettings state, ModifierChain actions, hj0 onEvent, int changed, int kind) {
+    public g4(String section, IslandSettings state, SettingsRepository actions, hj0 onEvent, int changed, int kind) {
         this.kind = kind;
         this.section = section;
         this.state = state;
@@ -61,7 +61,7 @@ public final class g4 implements Function2 {
         Composer c = (Composer) composer;
         switch (kind) {
             case 6:
-                FeatureScreensKt.FeatureSection(((String) section), ((IslandSettings) state), ((ModifierChain) actions), ((hj0) onEvent), c, ComposeBitUtils.updateChangedFlags(changed | 1));
+                FeatureScreensKt.FeatureSection(((String) section), ((IslandSettings) state), ((SettingsRepository) actions), ((hj0) onEvent), c, ComposeBitUtils.updateChangedFlags(changed | 1));
                 break;
             case 4:
                 HubSections.PreviewSection(((IslandSettings) island), ((SettingsRepository) settings), ((hj0) onTryTemplate), ((hj0) onPreviewSettings), c, ComposeBitUtils.updateChangedFlags(changed | 1));

@@ -10,7 +10,7 @@ public final class no implements Function2 {
     public final Object actions;
     public final int changed;
 
-    public no(IslandSettings state, ModifierChain actions, int changed, int kind) {
+    public no(IslandSettings state, SettingsRepository actions, int changed, int kind) {
         this.kind = kind;
         this.state = state;
         this.actions = actions;
@@ -22,16 +22,16 @@ public final class no implements Function2 {
         Composer c = (Composer) composer;
         switch (kind) {
             case 9:
-                FeatureScreensKt.MorphSection(((IslandSettings) state), ((ModifierChain) actions), c, ComposeBitUtils.updateChangedFlags(changed | 1));
+                FeatureScreensKt.MorphSection(((IslandSettings) state), ((SettingsRepository) actions), c, ComposeBitUtils.updateChangedFlags(changed | 1));
                 break;
             case 11:
-                FeatureScreensKt.DeviceSection(((IslandSettings) state), ((ModifierChain) actions), c, ComposeBitUtils.updateChangedFlags(changed | 1));
+                FeatureScreensKt.DeviceSection(((IslandSettings) state), ((SettingsRepository) actions), c, ComposeBitUtils.updateChangedFlags(changed | 1));
                 break;
             case 8:
-                FeatureScreensKt.CalendarSection(((IslandSettings) state), ((ModifierChain) actions), c, ComposeBitUtils.updateChangedFlags(changed | 1));
+                FeatureScreensKt.CalendarSection(((IslandSettings) state), ((SettingsRepository) actions), c, ComposeBitUtils.updateChangedFlags(changed | 1));
                 break;
             case 10:
-                FeatureScreensKt.StackSection(((IslandSettings) state), ((ModifierChain) actions), c, ComposeBitUtils.updateChangedFlags(changed | 1));
+                FeatureScreensKt.StackSection(((IslandSettings) state), ((SettingsRepository) actions), c, ComposeBitUtils.updateChangedFlags(changed | 1));
                 break;
             default:
                 throw new IllegalStateException("no restart lambda of kind " + kind);

@@ -15,4 +15,9 @@ public final class ug2 {
     public static void e(IconVector icon, long tint, float size, Composer composer, int changed, int defaults) {
         e((os0) icon, tint, size, composer, changed, defaults);
     }
+
+    /** IslandComposables.paddedContent: the content in a full-width padded column (a top bar's footer). */
+    public static void g(lj0 content, Composer composer, int changed) {
+        IslandComposables.paddedContent(content, composer, changed);
+    }
 }

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * The home screen's clicks that open another settings screen through the hub's navigate callback.
+ * The kind picks the screen by the card or tile the click sits on.
+ */
+public final class ClickLambda implements wi0 {
+    public final hj0 navigate;
+    public final int kind;
+
+    public ClickLambda(hj0 navigate, int kind) {
+        this.navigate = navigate;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        Direction target;
+        switch (kind) {
+            case 11: // active features: "Manage"
+                target = Direction.HUB_ORDER;
+                break;
+            case 12: // service card: "Playground"
+                target = Direction.FEATURE_DETAIL;
+                break;
+            case 13: // permissions header: "Grant" (notification access)
+                target = Direction.NOTIF_STUDIO;
+                break;
+            case 14: // quick action: "Notifications"
+                target = Direction.NOTIF_STUDIO;
+                break;
+            case 15: // quick action: "Look"
+                target = Direction.THEME_PACK_DETAILS;
+                break;
+            case 16: // quick action: "Gestures" (taps and swipes are notification interactions)
+                target = Direction.NOTIF_STUDIO;
+                break;
+            default:
+                throw new IllegalStateException("no click of kind " + kind);
+        }
+        navigate.k(target);
+        return Unit.INSTANCE;
+    }
+}

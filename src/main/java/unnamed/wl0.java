@@ -1,0 +1,84 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.fennetia.camisland.R;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+
+/**
+ * Content of the status settings screen (QuickTileUtils.showStatusPanel): the enable switch, then one
+ * switch per status type, titled by its sample tile (tiles are in ChargingStatus.getEntries() order).
+ * A type's switch is on while it is not in status.disabled.
+ */
+public final class wl0 implements ComposableContent {
+    public final StatusStudioSettings settings;
+    public final SettingsRepository repository;
+    public final Context context;
+    public final List tiles;
+
+    public wl0(StatusStudioSettings settings, SettingsRepository repository, Context context, List tiles) {
+        this.settings = settings;
+        this.repository = repository;
+        this.context = context;
+        this.tiles = tiles;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = (Integer) flagsArg;
+        if (!composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        SettingsComponents.switchRow(FeatureScreensKt.stringResource(R.string.status_enable, composer), this.settings.enabled,
+                new SettingUpdateLambda(this.repository, 0), null, null, true, composer, 0, 56);
+        List types = ChargingStatus.getEntries();
+        for (int i = 0; i < types.size() && i < this.tiles.size(); i++) {
+            ChargingStatus type = (ChargingStatus) types.get(i);
+            CamCardInfo tile = (CamCardInfo) this.tiles.get(i);
+            SettingsComponents.switchRow(tile.label, !this.settings.disabled.contains(type), new TypeToggle(this.repository, type),
+                    null, null, this.settings.enabled, composer, 0, 24);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** A type switch's change: removes the type from status.disabled when on, adds it when off. */
+    static final class TypeToggle implements hj0 {
+        final SettingsRepository repository;
+        final ChargingStatus type;
+
+        TypeToggle(SettingsRepository repository, ChargingStatus type) {
+            this.repository = repository;
+            this.type = type;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            boolean on = (Boolean) value;
+            this.repository.update(new Function1() {
+                @Override
+                public Object invoke(Object obj) {
+                    IslandSettings s = (IslandSettings) obj;
+                    LinkedHashSet disabled = new LinkedHashSet(s.status.disabled);
+                    if (on) {
+                        disabled.remove(type);
+                    } else {
+                        disabled.add(type);
+                    }
+                    StatusStudioSettings status = StatusStudioSettings.copy(s.status, false, disabled, 0L, false, 13);
+                    return IslandSettings.copyWith(s,
+                            false, false, false, false, false, false, null, 0.0f, 0.0f, false, null, null, null, null, null,
+                            null, 0, null, null, 0.0f, false, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null,
+                            null, 0.0f, null, null, null, null, status, null, null, null, null, null, null, null, false, null,
+                            null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
+                            0.0f, false, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, null, false, false, false,
+                            false, 0.0f, false, false, false, false, false, false, false, null, 0L, null, null, -1, -65, -1);
+                }
+            }, true);
+            return Unit.INSTANCE;
+        }
+    }
+}
