@@ -2,5 +2,4 @@
 package unnamed;
 
 public interface LinkListener {
-    void onClick(LinkItem link);
 }

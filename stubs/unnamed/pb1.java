@@ -12,7 +12,7 @@ public interface pb1 extends MeasurePass {
     <T> T measure(long constraints);
 
     /** measure under its R8 name, as the Placeable it gives. */
-    default AlignedLayout e(long constraints) {
+    default <T> T e(long constraints) {
         return measure(constraints);
     }
 
