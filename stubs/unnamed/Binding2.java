@@ -212,6 +212,18 @@ public interface Binding2 extends PaintScope, DrawScopeHost {
                 second(cornerRadius), paint);
     }
 
+    /**
+     * DrawScope.record(layer, size, block): the layer takes size (packed ints) and block (a Function1 run with the scope it
+     * is drawn in) as what it draws, and records it now when it has a platform layer.
+     */
+    default void drawLayer(do0 layer, long size, Object block) {
+        layer.size = size;
+        layer.drawBlock = block;
+        if (layer.impl != null) {
+            layer.impl.record(layer.density, layer.direction, layer, block);
+        }
+    }
+
     /** The draw context over this scope's canvas (a blank canvas when nothing is shown) and size. */
     default CanvasContext canvasContext() {
         Canvas canvas = getAndroidCanvas();

@@ -3,6 +3,8 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Configuration;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.util.DisplayMetrics;
 import android.view.MotionEvent;
 import android.view.View;
@@ -147,6 +149,35 @@ public class ComposeHostView extends ViewGroup implements OwnerView {
                 getResources().getDisplayMetrics().density);
         for (int i = 0; i < getChildCount(); i++) {
             getChildAt(i).layout(0, 0, right - left, bottom - top);
+        }
+    }
+
+    /** Draws the composed nodes plainly (a stand-in renderer): each node's solid backgrounds, then its texts. */
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+        super.dispatchDraw(canvas);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        float density = getResources().getDisplayMetrics().density;
+        for (Object root : rootNode.getChildNodes()) {
+            if (!(root instanceof LayoutNode)) {
+                continue;
+            }
+            for (LayoutNode node : ((LayoutNode) root).allNodes()) {
+                int[] at = node.positionInRoot();
+                for (UiElement background : node.elements(UiElement.BACKGROUND)) {
+                    if (background.arg(0) instanceof Long) {
+                        paint.setColor(Color2.toArgb((Long) background.arg(0)));
+                        canvas.drawRect(at[0], at[1], at[0] + node.width, at[1] + node.height, paint);
+                    }
+                }
+                for (UiElement text : node.elements(TextComposables.TEXT)) {
+                    float sp = UiNodes.textUnitValue((Long) text.arg(2));
+                    long color = (Long) text.arg(1);
+                    paint.setTextSize((sp > 0.0f ? sp : 14.0f) * density);
+                    paint.setColor(color == Color2.UNSPECIFIED ? 0xFF000000 : Color2.toArgb(color));
+                    canvas.drawText(String.valueOf(text.arg(0)), at[0], at[1] + paint.getTextSize(), paint);
+                }
+            }
         }
     }
 

@@ -9,4 +9,9 @@ public final class UndispatchedCoroutine extends ScopeCoroutine {
         super(uCont, context);
         this.savedContext = context;
     }
+
+    // o0 = clearThreadContext: no thread state is saved here, so the caller restores the context itself.
+    public boolean o0() {
+        return true;
+    }
 }

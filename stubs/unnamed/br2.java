@@ -26,6 +26,10 @@ public final class br2 {
     public static final int y = ha2.CORNER_EXTRA_LARGE;
     public static final int I = ha2.CORNER_FULL;
 
+    /** Button content padding (J, each side) and the width beside it (K): K + 2J is the 58 dp minimum button width. */
+    public static final float J = 24.0F;
+    public static final float K = 10.0F;
+
     private br2() {
     }
 

@@ -17,6 +17,14 @@ public final class cx {
         return serviceIcon;
     }
 
+    /**
+     * updateUndispatchedCompletion: the UndispatchedCoroutine that must restore the thread context. No ThreadContextElement
+     * exists here, so none has to.
+     */
+    public static UndispatchedCoroutine K(Continuation continuation, ContextCombinable context, Object oldValue) {
+        return null;
+    }
+
     /** beginObjectHeader / beginVariableData. */
     public static int R(Parcel parcel, int id) {
         return ParcelWriter.beginSection(parcel, id);

@@ -9,6 +9,12 @@ public class d03 {
     public static final ComposableLambdaImpl g = new ComposableLambdaImpl(0x1b0c0001, false, new DemoCountText(13));
     /** Content of DemoScreens' "inboxCount" AnimatedContent: the count. */
     public static final ComposableLambdaImpl h = new ComposableLambdaImpl(0x1b0c0002, false, new DemoCountText(12));
+    /** Contents of DemoScreens' demos (DemoPanelText): "privacy", "moments", "ci" AnimatedContent, its extra row, "cf". */
+    public static final ComposableLambdaImpl i = new ComposableLambdaImpl(0x1b0c0003, false, new DemoPanelText(0));
+    public static final ComposableLambdaImpl j = new ComposableLambdaImpl(0x1b0c0004, false, new DemoPanelText(1));
+    public static final ComposableLambdaImpl k = new ComposableLambdaImpl(0x1b0c0005, false, new DemoPanelText(2));
+    public static final ComposableLambdaImpl l = new ComposableLambdaImpl(0x1b0c0006, false, new DemoPanelText(3));
+    public static final ComposableLambdaImpl m = new ComposableLambdaImpl(0x1b0c0007, false, new DemoPanelText(4));
 
     protected d03() {
     }

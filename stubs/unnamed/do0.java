@@ -7,6 +7,8 @@ public class do0 implements LayerHandle {
 
     /** The platform layer that records and draws the content (none in the stand-in unless set). */
     public LayerImpl impl;
+    /** The layer's render effect (GraphicsLayer.renderEffect); the stand-in keeps it without applying it. */
+    public final LayerProperties properties = new LayerProperties();
     /** Where the content is drawn, packed float offset; shifted by the clip insets while drawn in software. */
     public long drawOffset;
     /** Position in the parent (IntOffset, x << 32 | y) and size (IntSize, width << 32 | height). */

@@ -1,8 +1,26 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt, ClipKt and ScrollKt (renamed unnamed.g20, R8-merged), with
-// navigationBarsPadding (k) and height(IntrinsicSize.Min) (r).
+// navigationBarsPadding (k) and height(IntrinsicSize.Min) (r). The automation app-list dialog title (p) is merged into this name.
 package unnamed;
 
 public final class g20 {
+    /** The app picker dialog's title (DemoScreens.appListPicker; DemoPanelText kind 5). */
+    public static final ComposableLambdaImpl r = new ComposableLambdaImpl(-1325383995, false, new DemoPanelText(5));
+    /** The automation editor's app-list dialog title (R8 merged into this name): "Apps". */
+    public static final ComposableLambdaImpl p = new ComposableLambdaImpl(1424699305, false, new Function2() {
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            TextElement.text(UiResources.stringResource(com.fennetia.camisland.R.string.fl_apps, composer), null, 0L, 0L, null,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            return Unit.INSTANCE;
+        }
+    });
+
     private g20() {
     }
 

@@ -34,6 +34,50 @@ public final class sv {
         return carIcon;
     }
 
+    /**
+     * The text field decoration's layout (TextFieldLayout), laid out plainly: a box with the container behind a column of
+     * the label and a row (leading icon, prefix, the placeholder over the field, suffix, trailing icon), and the
+     * supporting text below it. Absent parts (null) are skipped. The stand-in's layout measures no label apart, so
+     * onLabelMeasured is not called and labelProgress is not read here (the label lambda reads it itself).
+     */
+    public static void e(lj0 textField, lj0 placeholder, lj0 label, lj0 leading, lj0 trailing, lj0 prefix, lj0 suffix,
+            boolean singleLine, fl2 labelPosition, ef2 labelProgress, hj0 onLabelMeasured, lj0 container, lj0 supporting,
+            tn1 contentPadding, Composer composer, int changed, int changed1) {
+        composer.X(-1830307184);
+        Integer none = 0;
+        UiNodes.emit(composer, FlowPolicy.column(Arrangements.TOP, Alignments.START), ModifierRoot.instance, () -> {
+            UiNodes.emit(composer, FlowPolicy.box(Alignments.TOP_START, false), ModifierRoot.instance, () -> {
+                if (container != null) {
+                    container.invoke(composer, none);
+                }
+                UiNodes.emit(composer, FlowPolicy.column(Arrangements.TOP, Alignments.START), ModifierRoot.instance, () -> {
+                    if (label != null) {
+                        label.invoke(composer, none);
+                    }
+                    UiNodes.emit(composer, FlowPolicy.row(Arrangements.START, Alignments.CENTER_VERTICALLY),
+                            ModifierRoot.instance, () -> {
+                                invokeIfPresent(leading, composer);
+                                invokeIfPresent(prefix, composer);
+                                UiNodes.emit(composer, FlowPolicy.box(Alignments.TOP_START, false), ModifierRoot.instance, () -> {
+                                    invokeIfPresent(placeholder, composer);
+                                    textField.invoke(composer, none);
+                                });
+                                invokeIfPresent(suffix, composer);
+                                invokeIfPresent(trailing, composer);
+                            });
+                });
+            });
+            invokeIfPresent(supporting, composer);
+        });
+        composer.q(false);
+    }
+
+    private static void invokeIfPresent(lj0 part, Composer composer) {
+        if (part != null) {
+            part.invoke(composer, 0);
+        }
+    }
+
     /** requireLayoutNode(node): the layout node whose modifier chain holds node. */
     public static LayoutNode Z(w30 node) {
         LayoutNode layoutNode = ((ModifierNode) node).layoutNode;

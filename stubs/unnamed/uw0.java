@@ -29,6 +29,15 @@ public final class uw0 {
         return UiHelpers.clickable(modifier, enabled, label, onClick, mask);
     }
 
+    /**
+     * clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with Kotlin's default mask: bit 3 set
+     * means no label (the label is not passed here).
+     */
+    public static ed1 n(ed1 modifier, ve1 interactionSource, IndicationSource indication, boolean enabled, NodeRole role,
+            wi0 onClick, int mask) {
+        return modifier.d(new PointerClickable(interactionSource, indication, false, enabled, null, role, onClick));
+    }
+
     /** Kotlin's Intrinsics.areEqual: equal, or both null. */
     public static boolean g(Object first, Object second) {
         return first == null ? second == null : first.equals(second);

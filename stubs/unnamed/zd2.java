@@ -2,7 +2,11 @@
 package unnamed;
 
 public final class zd2 extends SolidFill {
+    /** The colour (value) under the name the text field cursor reads. */
+    public final long a;
+
     public zd2(long value) {
         super(value);
+        this.a = value;
     }
 }

@@ -16,7 +16,7 @@ public final class BlurBorderDrawer implements Function1 {
     public final boolean dark;
     public final Object backdrop;
     public final i40 density;
-    public final Layer layer;
+    public final do0 layer;
     public final float blurRadius;
     public final as tint;
     public final MutableValueState lightDirection;
@@ -25,7 +25,7 @@ public final class BlurBorderDrawer implements Function1 {
     public final MutableValueState layerPosition;
 
     public BlurBorderDrawer(AnimatedOffsetHolder holder, ModifierFactory shapeFactory, float cornerRadius, boolean dark,
-            Object backdrop, i40 density, Layer layer, float blurRadius, as tint, MutableValueState lightDirection,
+            Object backdrop, i40 density, do0 layer, float blurRadius, as tint, MutableValueState lightDirection,
             ValueState effectStrength, long backdropColor, MutableValueState layerPosition) {
         this.holder = holder;
         this.shapeFactory = shapeFactory;
@@ -93,7 +93,7 @@ public final class BlurBorderDrawer implements Function1 {
                 // factory padding of 10 give 4·2 + 10·2 = 28.
                 if (!(width <= 1.0F)) {
                     extent = pixelDensity * 4.0F
-                            + RenderEffectFactory.padding(width, height, radius, pixelDensity) * 2.0F;
+                            + VariantImpl.access$computeBlurRadius(width, height, radius, pixelDensity) * 2.0F;
                 } else {
                     extent = 0.0F;
                 }
@@ -105,7 +105,7 @@ public final class BlurBorderDrawer implements Function1 {
                 long light = ((PackedOffset) this.lightDirection.getValue()).packed;
                 float strength = ((Number) this.effectStrength.getValue()).floatValue();
                 float paddedWidth = Float.intBitsToFloat((int) (scope.size() >> 32)) + margin;
-                RenderEffect effect = RenderEffectFactory.create(this.backdrop, paddedWidth, paddedHeight, padding,
+                RenderEffect effect = VariantImpl.access$createBlurEffect(this.backdrop, paddedWidth, paddedHeight, padding,
                         radius, effectDensity, light, strength, this.dark);
                 if (effect != null) {
                     WrappedRenderEffect wrapped = new WrappedRenderEffect(effect);
@@ -126,7 +126,7 @@ public final class BlurBorderDrawer implements Function1 {
                 float shift = -padding;
                 ((DynamicHolder) scope.canvasContext().transform).translate(shift, shift);
                 try {
-                    Layers.draw(scope, this.layer);
+                    IslandUiUtils.drawLayer(scope, this.layer);
                 } finally {
                     ((DynamicHolder) scope.canvasContext().transform).translate(-shift, -shift);
                 }
@@ -146,7 +146,7 @@ public final class BlurBorderDrawer implements Function1 {
                                 (int) (((PackedOffset) this.layerPosition.getValue()).packed & 0xffffffffL));
                 ((DynamicHolder) scope.canvasContext().transform).translate(dx, dy);
                 try {
-                    Layers.draw(scope, this.layer);
+                    IslandUiUtils.drawLayer(scope, this.layer);
                 } finally {
                     ((DynamicHolder) scope.canvasContext().transform).translate(-dx, -dy);
                 }

@@ -561,10 +561,10 @@ public final class ComposableSection implements mj0 {
             }
             case 7: {
                 zd2 textColor = (zd2) this.arg1;
-                q51 selectionState = (q51) this.arg2;
-                dm2 textValue = (dm2) this.arg3;
-                long range = textValue.b;
-                zj1 layoutHolder = (zj1) this.arg4;
+                StateHolder3 selectionState = (StateHolder3) this.arg2;
+                EditorValue textValue = (EditorValue) this.arg3;
+                long range = textValue.selection;
+                IntIndexMapper layoutHolder = (IntIndexMapper) this.arg4;
                 ed1 base = (ed1) receiver;
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
@@ -583,15 +583,15 @@ public final class ComposableSection implements mj0 {
                 int colorSpecified = textColor.a == 16L ? 0 : 1;
                 // All four conditions must hold for base to be decorated. Otherwise bd1.a is
                 // returned, not base.
-                if (((j51) (tw2) composer.j(yv.u)).a() && selectionState.b() && bn2.c(range)
+                if (((j51) (tw2) composer.j(yv.u)).a() && selectionState.isEnabled() && SelectionRange.isCollapsed(range)
                         && colorSpecified != 0) {
                     composer.X(-707487962);
-                    yc annotated = textValue.a;
+                    TextValue annotated = textValue.annotated;
                     bn2 boxedRange = new bn2(range);
                     boolean highlightChanged = composer.h(highlight);
                     Object effect = composer.L();
                     if (highlightChanged || effect == empty) {
-                        effect = new m20(highlight, null, 7);
+                        effect = new CursorBlink(highlight, null);
                         composer.g0(effect);
                     }
                     e03.k(annotated, boxedRange, (lj0) effect, composer);
@@ -601,7 +601,7 @@ public final class ComposableSection implements mj0 {
                             | composer.h(selectionState) | composer.f(textColor);
                     Object draw = composer.L();
                     if (drawChanged || draw == empty) {
-                        draw = new f3(highlight, layoutHolder, textValue, selectionState, textColor, 5);
+                        draw = new CursorDrawer(highlight, layoutHolder, textValue, selectionState, textColor);
                         composer.g0(draw);
                     }
                     modifier = pv0.m(base, (hj0) draw);

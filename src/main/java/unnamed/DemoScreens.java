@@ -102,11 +102,11 @@ public final class DemoScreens implements ResultContract {
         LAMBDA_NEG_1309317944 = new ComposableLambdaImpl(-1309317944, false, new ku(19));
         LAMBDA_1577923402 = new ComposableLambdaImpl(1577923402, false, new ku(20));
         LAMBDA_467846159 = new ComposableLambdaImpl(467846159, false, new ta(25));
-        LAMBDA_NEG_864427102 = new ComposableLambdaImpl(-864427102, false, new pu(6));
+        LAMBDA_NEG_864427102 = new ComposableLambdaImpl(-864427102, false, new PuContentGroup(6));
         LAMBDA_515607417 = new ComposableLambdaImpl(515607417, false, new qu(5));
-        LAMBDA_185251249 = new ComposableLambdaImpl(185251249, false, new pu(18));
-        LAMBDA_NEG_288774734 = new ComposableLambdaImpl(-288774734, false, new pu(19));
-        LAMBDA_804889077 = new ComposableLambdaImpl(804889077, false, new pu(20));
+        LAMBDA_185251249 = new ComposableLambdaImpl(185251249, false, new PuContentGroup(18));
+        LAMBDA_NEG_288774734 = new ComposableLambdaImpl(-288774734, false, new PuContentGroup(19));
+        LAMBDA_804889077 = new ComposableLambdaImpl(804889077, false, new PuContentGroup(20));
         UNDEFINED = new h2("UNDEFINED", 2);
         REUSABLE_CLAIMED = new h2("REUSABLE_CLAIMED", 2);
         ICON_TYPE_1000 = new p8(1000);
@@ -350,10 +350,10 @@ public final class DemoScreens implements ResultContract {
                 composer.g0(rememberedPicker);
             }
             qf1 pickerState = (qf1) rememberedPicker;
-            alertDialog(onDismiss, uw0.I(-294970446, new ug(apps, onSave, automation, enabledState, notifyState, 0), composer),
+            alertDialog(onDismiss, uw0.I(-294970446, new AutomationSaveButton(apps, onSave, automation, enabledState, notifyState, 0), composer),
                     null, uw0.I(-559617936, new vg(automation, onRemove, onDismiss, isExisting), composer),
-                    uw0.I(-824265426, new x(3, automation), composer),
-                    uw0.I(-956589171, new ug(apps, enabledState, notifyState, context, appsDialogState), composer), null,
+                    uw0.I(-824265426, new AutomationTitle(3, automation), composer),
+                    uw0.I(-956589171, new AutomationFields(apps, enabledState, notifyState, context, appsDialogState), composer), null,
                     0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
             // The app dialog and the picker each use an X group that is closed on both branches.
             // The group structure then stays the same whether or not the dialog is shown.
@@ -366,7 +366,7 @@ public final class DemoScreens implements ResultContract {
                 }
                 alertDialog((wi0) rememberedDismiss, uw0.I(470320525, new s3(appsDialogState, 2), composer), null, null,
                         g20.p, uw0.I(1424699304,
-                                new wg(context, (Object) apps, (Object) appsDialogState, (Object) pickerState, 0), composer),
+                                new AutomationAppsList(context, (Object) apps, (Object) appsDialogState, (Object) pickerState, 0), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
                 composer.q(false);
             } else {
@@ -1073,12 +1073,12 @@ public final class DemoScreens implements ResultContract {
             r50 dispatched = (r50) continuation;
             pz dispatcher = dispatched.i;
             rx delegate = dispatched.j;
-            Throwable failure = a12.a(result);
+            Throwable failure = CoroutineResults.exceptionOrNull(result);
             Object state;
             if (failure == null) {
                 state = result;
             } else {
-                state = new qt(failure, false);
+                state = new CompletedExceptionally(failure, false);
             }
             if (dispatcher.j(delegate.e())) {
                 dispatched.k = state;
@@ -1094,14 +1094,14 @@ public final class DemoScreens implements ResultContract {
             } else {
                 eventLoop.s(true);
                 try {
-                    g21 job = (g21) delegate.e().k(wn0.I);
-                    if (job != null && !job.b()) {
-                        dispatched.h(cx.m(job.o()));
+                    Job job = (Job) delegate.e().k(Job.KEY);
+                    if (job != null && !job.isActive()) {
+                        dispatched.h(CoroutineResults.failure(job.getCancellationException()));
                     } else {
                         Object countOrElement = dispatched.l;
-                        nz context = delegate.e();
+                        ContextCombinable context = delegate.e();
                         Object oldValue = pv0.A(context, countOrElement);
-                        ur2 undispatched;
+                        UndispatchedCoroutine undispatched;
                         if (oldValue != pv0.E) {
                             undispatched = cx.K(delegate, context, oldValue);
                         } else {
@@ -1394,10 +1394,10 @@ public final class DemoScreens implements ResultContract {
             qf1 selected = (qf1) remembered;
             Object rememberedRunner = composer.L();
             if (rememberedRunner == empty) {
-                rememberedRunner = new en(context, new hb2(context));
+                rememberedRunner = new QuickToggleController(context, new Storage(context));
                 composer.g0(rememberedRunner);
             }
-            en runner = (en) rememberedRunner;
+            QuickToggleController runner = (QuickToggleController) rememberedRunner;
             boolean runnerChanged = composer.h(runner);
             Object rememberedEffect = composer.L();
             if (runnerChanged || rememberedEffect == empty) {
@@ -1418,7 +1418,7 @@ public final class DemoScreens implements ResultContract {
                 composer.q(false);
             } else {
                 composer.X(-34307145);
-                List saved = sl.b;
+                List saved = StackPresets.defaultStacks;
                 boolean exists = false;
                 // isExisting is true only when an automation in sl.b has the same id (field a) as
                 // the selected one.
@@ -1444,7 +1444,7 @@ public final class DemoScreens implements ResultContract {
                 boolean removeChanged = composer.h(value) | viewModelChangedAgain;
                 Object rememberedRemove = composer.L();
                 if (removeChanged || rememberedRemove == empty) {
-                    sg created = new sg(1, viewModel, value, selected, false);
+                    ActionDispatcher2 created = new ActionDispatcher2(1, viewModel, value, selected, false);
                     composer.g0(created);
                     rememberedRemove = created;
                 }
@@ -2445,7 +2445,7 @@ public final class DemoScreens implements ResultContract {
                     enabled ? colors.a : colors.c, shape), interactionSource, w12.a(0.0F, 7), enabled, new NodeRole(0),
                     onClick, 8);
             fr0 semantics = new fr0(18);
-            ed1 withSemantics = clickable.d(new tq(semantics));
+            ed1 withSemantics = clickable.d(new BlockElement(semantics));
             ub1 boxPolicy = fk.d(wn0.l, false);
             int keyHash = nb1.u(composer);
             pq1 locals = composer.l();

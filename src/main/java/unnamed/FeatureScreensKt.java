@@ -261,9 +261,9 @@ public abstract class FeatureScreensKt {
             // changes. The counter is also handed to the permission callback, so any change to it
             // forces a fresh check.
             if (recheck || readySlot == empty) {
-                ExecutorService executor = sm.a;
+                ExecutorService executor = NotificationChannelFilter.EXECUTOR;
                 context.getClass();
-                readySlot = NotificationChannels.j(context);
+                readySlot = NotificationChannelFilter.hasCompanionDevice(context);
                 composer.g0(readySlot);
             }
             boolean isReady = (Boolean) readySlot;
@@ -290,7 +290,7 @@ public abstract class FeatureScreensKt {
             boolean launchChanged = composer.h(popupContext) | composer.f(popupNone) | composer.h(pairLauncher) | composer.f(onResult) | composer.f(popupFailed);
             Object launchSlot = composer.L();
             if (launchChanged || launchSlot == empty) {
-                launchSlot = new r8(popupContext, popupNone, pairLauncher, onResult, popupFailed);
+                launchSlot = new ActionRunnable(popupContext, popupNone, (EventChannel) pairLauncher, (Function1) onResult, popupFailed);
                 composer.g0(launchSlot);
             }
             wi0 onPair = (wi0) launchSlot;

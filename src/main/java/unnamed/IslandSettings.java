@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * Everything the user has configured for the island.
  */
-public final class IslandSettings {
+public final class IslandSettings implements i01 {
     static {
         // Reading these makes sure both classes are initialized before the defaults below.
         List smartSpaceDefaults = SmartSpaceSettings.presetMinutes;

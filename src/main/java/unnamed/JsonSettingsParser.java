@@ -637,7 +637,7 @@ public abstract class JsonSettingsParser {
      * for context3. A zero slot means the caller gave no information, so the value is checked here
      * and 4/32/256 (changed) or 2/16/128 (same) is ORed in.
      */
-    public static final void waveformSlider(boolean z, WaveformMode waveformMode, Context3 context3, Composer composer, int i) {
+    public static final void waveformSlider(boolean z, LayoutDirection2 waveformMode, Context3 context3, Composer composer, int i) {
         composer.Y(-1344558920);
         int iChanged;
         if ((i & 6) == 0) {
@@ -664,43 +664,37 @@ public abstract class JsonSettingsParser {
                 objRememberedValue = new SizeAwareCallback(context3, z);
                 composer.g0(objRememberedValue);
             }
-            ContentBox contentBox = (ContentBox) objRememberedValue;
+            ResultSink contentBox = (ResultSink) objRememberedValue;
             boolean zChanged2 = startFlag == 4 | composer.h(context3);
             Object objRememberedValue2 = composer.L();
             if (zChanged2 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new LayoutCallback(context3, z);
+                objRememberedValue2 = new DurationSupplier(context3, z);
                 composer.g0(objRememberedValue2);
             }
             bk1 offsetProvider = (bk1) objRememberedValue2;
-            boolean zIsReversed = bn2.g(context3.n().packedRange);
-            // packedRange holds two 32-bit ints. z selects the high half, otherwise the low half
+            boolean zIsReversed = SelectionRange.isReversed(context3.fieldValue().selection);
+            // The selection holds two 32-bit ints. z selects the high half, otherwise the low half
             // is used. For example, 0x0000000500000009 gives 5 when z is true and 9 when it is
             // false.
-            int i2 = (int) (z ? context3.n().packedRange >> 32 : context3.n().packedRange & 0xffffffffL);
-            StateHolder3 stateHolder3 = context3.stateHolder;
+            int i2 = (int) (z ? context3.fieldValue().selection >> 32 : context3.fieldValue().selection & 0xffffffffL);
+            StateHolder3 stateHolder3 = context3.textState;
             // f stays 0 when there is no state holder or layout, the offset is negative, the text
             // is empty, or the offset lies past the end of its clamped line.
             float f = 0.0F;
             if (stateHolder3 != null) {
-                TextLayoutHolder layoutHolder = stateHolder3.getOffset();
+                Suggestion layoutHolder = stateHolder3.getOffset();
                 if (layoutHolder != null) {
-                    LayoutPair layoutPair = layoutHolder.state;
+                    TextMeasure layoutPair = layoutHolder.id;
                     if (i2 >= 0) {
-                        TextState textState = layoutPair.state;
-                        LayoutCache layoutCache = layoutPair.layout;
-                        if (textState.annotated.text.length() != 0) {
-                            // The line index is clamped to both lineCount - 1 and lastLine - 1, so
-                            // an offset past the laid-out text maps to the last available line.
-                            int iMin = Math.min(layoutCache.lineForOffset(i2), Math.min(layoutCache.lineCount - 1, layoutCache.lastLine - 1));
-                            if (i2 <= layoutCache.lineEnd(iMin, false)) {
-                                layoutCache.ensureLine(iMin);
-                                ArrayList lines = layoutCache.lines;
-                                go1 paragraph = (go1) lines.get(ReceiverRegistry.findLineIndex(iMin, lines));
-                                c8 paragraphLayout = paragraph.a;
-                                // Lines are numbered across all paragraphs. Subtracting the
-                                // paragraph's starting line gives the index inside that paragraph.
-                                int localLine = iMin - paragraph.d;
-                                f = paragraphLayout.d.h(localLine);
+                        TextLayoutInput textState = layoutPair.layoutInput;
+                        TextBoundary layoutCache = layoutPair.boundary;
+                        if (textState.text.text.length() != 0) {
+                            // The line index is clamped to lineCount - 1, so an offset past the
+                            // laid-out text maps to the last available line.
+                            int iMin = Math.min(layoutCache.lineForOffset(i2), layoutCache.getLineCount() - 1);
+                            if (i2 <= layoutCache.layout.getLineEnd(iMin)) {
+                                // The line's height: its bottom minus its top.
+                                f = layoutCache.lineBottom(iMin) - layoutCache.lineTop(iMin);
                             }
                         }
                     }

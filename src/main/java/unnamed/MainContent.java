@@ -88,9 +88,9 @@ public final class MainContent implements kotlin.jvm.functions.Function2 {
                 composer.end(false);
                 break;
             default:
-                // The automations page has no state or view model type of its own yet.
+                // The automations page edits the action stacks: the settings hold them, the repository writes them.
                 composer.startReplaceGroup(1417204220);
-                DemoScreens.automationsSection(null, null, navigate, composer, 0);
+                DemoScreens.automationsSection(settings, repository, navigate, composer, 0);
                 composer.end(false);
                 break;
         }

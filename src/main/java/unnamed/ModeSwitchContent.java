@@ -531,7 +531,7 @@ public final class ModeSwitchContent implements mj0 {
                         boolean tilesChanged = composer.changed(openTiles);
                         Object onTiles = composer.nextSlot();
                         if (tilesChanged || onTiles == empty) {
-                            onTiles = new CallbackAction(openTiles, 4);
+                            onTiles = new eh(openTiles, 4);
                             composer.updateSlot(onTiles);
                         }
                         SettingsRows.actionRow(tilesIcon, tilesTitle, (ClickCallback) onTiles, ResHelpers.stringRes(R.string.cs_tiles_desc, composer), 0L, composer, 0, 16);
@@ -941,7 +941,7 @@ public final class ModeSwitchContent implements mj0 {
                 {
                     NotificationItem islandState = (NotificationItem) this.data;
                     LockIslandActivity lockActivity = (LockIslandActivity) this.state;
-                    LockScreenState lockState = (LockScreenState) this.owner;
+                    qf1 lockState = (qf1) this.owner;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     LockIslandActivity activity = LockIslandActivity.current;
@@ -964,7 +964,7 @@ public final class ModeSwitchContent implements mj0 {
                         boolean lockChanged = composer.changedInstance(lockState);
                         Object onDismiss = composer.nextSlot();
                         if (lockChanged || onDismiss == empty) {
-                            onDismiss = new StateAction(22, lockState);
+                            onDismiss = new StateAction(lockState, 22);
                             composer.updateSlot(onDismiss);
                         }
                         IslandUtils.NotificationCard(islandState, visible, actionCallback, (ClickCallback) onDismiss, composer, 8);
@@ -1046,7 +1046,7 @@ public final class ModeSwitchContent implements mj0 {
                         SettingsRows.sectionHeader(ResHelpers.stringRes(R.string.ms_look, composer), composer, 0);
                         SettingsRows.card(UiFactories.composableLambda(-722503742, new MediaStudioSection(config, controller, 1), composer), composer, 6);
                         Spacers.spacer(composer, SizeModifiers.height(ModifierRoot.INSTANCE, 14.0F));
-                        StudioPreviews.mediaPreview(settings, composer, IslandSettings.STABILITY);
+                        HubSections.SettingsFooter(settings, composer, IslandSettings.STABILITY);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1064,7 +1064,7 @@ public final class ModeSwitchContent implements mj0 {
                     int flags = (Integer) flagsArg;
                     if (composer.shouldRun(flags & 1, (flags & 0x11) != 16)) {
                         SettingsRows.note(ResHelpers.stringRes(R.string.search_studio_desc, composer), composer, 0);
-                        SearchPreviews.preview(settings, controller, composer, IslandSettings.STABILITY | 0x40);
+                        UiSettingsScreensKt.searchStylePicker(settings, controller, composer, IslandSettings.STABILITY | 0x40);
                         SettingsRows.sectionHeader(ResHelpers.stringRes(R.string.search_sources, composer), composer, 0);
                         SettingsRows.card(UiFactories.composableLambda(272702936, new SearchStudioSection(config, controller, 0), composer), composer, 6);
                         SettingsRows.note(ResHelpers.stringRes(R.string.search_studio_note, composer), composer, 0);
@@ -1093,7 +1093,7 @@ public final class ModeSwitchContent implements mj0 {
                         boolean changed = composer.changedInstance(context) | composer.changedInstance(settings) | composer.changed(onChange);
                         Object onClick = composer.nextSlot();
                         if (changed || onClick == Slots.EMPTY) {
-                            onClick = new DayNightClick(context, settings, onChange, 2);
+                            onClick = new ToastAction(context, settings, (Function1) onChange, 2);
                             composer.updateSlot(onClick);
                         }
                         // The description embeds the current day/night schedule label.
@@ -1112,7 +1112,7 @@ public final class ModeSwitchContent implements mj0 {
                 {
                     Context context = (Context) this.data;
                     IslandSettings settings = (IslandSettings) this.state;
-                    NotificationTester tester = (NotificationTester) this.owner;
+                    Function1 tester = (Function1) this.owner;
                     Composer composer = (Composer) composerArg;
                     int flags = (Integer) flagsArg;
                     EmptySlot empty = Slots.EMPTY;
@@ -1134,7 +1134,7 @@ public final class ModeSwitchContent implements mj0 {
                         boolean changed = composer.changedInstance(settings) | composer.changedInstance(context) | composer.changedInstance(tester);
                         Object onTest = composer.nextSlot();
                         if (changed || onTest == empty) {
-                            onTest = new TestRowAction(settings, context, tester, 22);
+                            onTest = new ToastAction(settings, context, tester);
                             composer.updateSlot(onTest);
                         }
                         SettingsRows.actionRow(testIcon, testTitle, (ClickCallback) onTest, ResHelpers.stringRes(R.string.test_row_desc_short, composer), 0L, composer, 0, 16);

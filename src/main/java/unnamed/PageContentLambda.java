@@ -458,7 +458,7 @@ public final class PageContentLambda implements mj0 {
                         it2 = new StackSectionLambda(context, name, expanded, desc, config);
                         $composer.g0(it2);
                     }
-                    ix.StackSection((wi0) it2, $composer, 0);
+                    PlaygroundCards.StackSection((wi0) it2, $composer, 0);
                     SectionHelpers.SectionTitle(m72.F(R.string.pg_features, $composer), $composer, 0);
                     SectionHelpers.SettingsCard(uw0.I(1742805780, new ContentLambda2(10, context, onClose), $composer), $composer, 6);
                 }
@@ -515,7 +515,7 @@ public final class PageContentLambda implements mj0 {
                         it4 = new SettingsActionHandler(context, repo, 3);
                         $composer.g0(it4);
                     }
-                    WeatherComposables.CityPicker(settings, (hj0) it4, $composer, 0);
+                    WeatherComposables.SearchSection(settings, (Callback) it4, $composer, 0);
                     $composer.q(false);
                 } else if (currentSource == ButtonType.AUTO) {
                     $composer.X(970234515);
@@ -996,7 +996,7 @@ public final class PageContentLambda implements mj0 {
                             it10 = new WeatherPickLambda(7, char1, repo);
                             $composer.g0(it10);
                         }
-                        WeatherComposables.CharacterCard(char1, condition, temp, isSelected, cellModifier, (wi0) it10, $composer, 0);
+                        WeatherComposables.WeatherCard(char1, condition, temp, isSelected, cellModifier, (Action) it10, $composer, 0);
                     }
                     $composer.q(false);
                     // Same single-entry filler as the scenario rows.

@@ -1,6 +1,8 @@
 package unnamed;
 
-/** The playground page's scenario card (PageContentLambda kind 0). */
+import com.fennetia.camisland.R;
+
+/** The playground page's scenario card and stack card (PageContentLambda kind 0). */
 public final class PlaygroundCards {
     private PlaygroundCards() {
     }
@@ -21,5 +23,14 @@ public final class PlaygroundCards {
                     ThemeColors.secondaryText(composer), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         });
         composer.endGroup(false);
+    }
+
+    /**
+     * The stack card under the "Stack" title: a "Try it" row that shows a sample stack on the
+     * island; a click runs onRun (StackSectionLambda).
+     */
+    public static void StackSection(wi0 onRun, Composer composer, int changed) {
+        SectionHelpers.ActionRow(CoroutineScopes.playIcon(), FeatureScreensKt.stringResource(R.string.stack_style_try, composer),
+                onRun, FeatureScreensKt.stringResource(R.string.stack_style_try_desc, composer), 0L, composer, 0, 16);
     }
 }

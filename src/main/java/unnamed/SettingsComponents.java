@@ -30,6 +30,20 @@ public final class SettingsComponents {
         SettingsSections.sectionCard(content, composer, changed);
     }
 
+    /** The section card under the name the motion section calls it by. */
+    public static void SettingsDivider(ComposableLambdaImpl content, Composer composer, int changed) {
+        SettingsSections.sectionCard(content, composer, changed);
+    }
+
+    /**
+     * A settings sub-screen under the name the settings tab calls it by: title, back action,
+     * actions, header and scrolling content column (ScreenParts.screen, same default bits).
+     */
+    public static void SettingsCard(String title, Action onBack, ComposableLambdaImpl actions, ComposableLambdaImpl header,
+            ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+        ScreenParts.screen(title, onBack, actions, header, content, composer, changed, defaults);
+    }
+
     /** A section title under another name. */
     public static void SettingsHeader(String title, Composer composer, int changed) {
         SettingsSections.sectionTitle(title, composer, changed);

@@ -22,7 +22,7 @@ import org.json.JSONObject;
  * update the {@link StateHolder} and send the new value to the settings channel. UI observes
  * changes through {@link StateHolder} and {@link SettingsStateHolder}.
  */
-public final class SettingsRepository {
+public final class SettingsRepository implements i92 {
 
     /**
      * Volatile so that a write from one thread is seen by readers on others. The constructor does

@@ -17,7 +17,8 @@ public final class StateAction implements Action {
     @Override
     public Object get() {
         // 27 and 28 (ModeSwitchContent's theme and language rows) open their dialogs.
-        if (kind == 24 || kind == 27 || kind == 28) {
+        // 22 (the lock-screen card's swipe, ModeSwitchContent kind 8) marks the card dismissed.
+        if (kind == 22 || kind == 24 || kind == 27 || kind == 28) {
             state.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;

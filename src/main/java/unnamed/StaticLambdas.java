@@ -29,6 +29,12 @@ public final class StaticLambdas {
     /** The overlay slider's button that puts the value back: "Reset". */
     public static final ComposableLambdaImpl resetButton = textSlot(-553067305, R.string.fd_reset);
 
+    /** The settings tab's backup sheet title: "Export settings" (the sheet holds export and import). */
+    public static final ComposableLambdaImpl backupSheetTitle = textSlot(-1089414302, R.string.backup_export);
+
+    /** The settings tab's apps sheet title: "Apps". */
+    public static final ComposableLambdaImpl appsSheetTitle = textSlot(1352873161, R.string.nav_apps);
+
     /** A slot that shows one string, called with no scope (a dialog title) or a row scope (a button). */
     private static ComposableLambdaImpl textSlot(int key, int textRes) {
         return new ComposableLambdaImpl(key, false, new TextSlot(textRes));

@@ -799,10 +799,10 @@ public abstract class UiSettingsScreensKt {
                     onDismissRequest = new DialogCallback(showBackupDialog, 23);
                     composer.updateRememberedValue(onDismissRequest);
                 }
-                DemoScreens.showBottomSheet((Action) onDismissRequest,
-                        CommonUtils.rememberDelayedState(-22730937, new DialogContent(showBackupDialog, 9), composer), null, null,
-                        Apply.containerColor,
-                        CommonUtils.rememberDelayedState(851084834, new SettingsContent(s, repo, showBackupDialog, 16), composer),
+                DemoScreens.alertDialog((Action) onDismissRequest,
+                        CommonUtils.rememberDelayedState(-22730937, new ShowDialogContent(showBackupDialog, 9), composer), null, null,
+                        StaticLambdas.backupSheetTitle,
+                        CommonUtils.rememberDelayedState(851084834, new BackupSheetContent(s, repo, showBackupDialog, 16), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
                 composer.endGroup(false);
             } else {
@@ -816,9 +816,9 @@ public abstract class UiSettingsScreensKt {
                     onDismissRequest = new DialogCallback(showAppsDialog, 24);
                     composer.updateRememberedValue(onDismissRequest);
                 }
-                DemoScreens.showBottomSheet((Action) onDismissRequest,
-                        CommonUtils.rememberDelayedState(-1617321986, new DialogContent(showAppsDialog, 10), composer), null, null,
-                        Apply.contentColor,
+                DemoScreens.alertDialog((Action) onDismissRequest,
+                        CommonUtils.rememberDelayedState(-1617321986, new ShowDialogContent(showAppsDialog, 10), composer), null, null,
+                        StaticLambdas.appsSheetTitle,
                         CommonUtils.rememberDelayedState(601011225, new AppsContent(s, repo, onNavigateToApps, showAppsDialog, 7), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16284);
                 composer.endGroup(false);

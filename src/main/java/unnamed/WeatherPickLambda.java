@@ -5,7 +5,7 @@ package unnamed;
  * Kind 6 picks the manual condition (a WeatherCondition); kind 7 picks the character card
  * (a WeatherCharacter, or null for the card without a character).
  */
-public final class WeatherPickLambda implements wi0 {
+public final class WeatherPickLambda implements Action {
     public final int kind;
     public final Object choice;
     public final SettingsRepository repo;

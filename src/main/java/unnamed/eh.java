@@ -3,6 +3,7 @@ package unnamed;
 /**
  * Clicks that pass a fixed value to a callback (R8-merged). Kind 5: a search field's clear button
  * sets the query to "". Kind 21: the hub's inbox card opens the inbox screen (Direction.INBOX).
+ * Kind 4: the controls studio's tiles row opens the tiles screen (Direction.TILES).
  */
 public final class eh implements Action {
     public final hj0 callback;
@@ -16,6 +17,10 @@ public final class eh implements Action {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 4:
+                // The controls studio's tiles row opens the tiles screen.
+                callback.k(Direction.TILES);
+                break;
             case 5:
                 callback.k("");
                 break;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The automations screen's state as DemoScreens.automationsSection takes it (the list the screen shows). No first-commit
- * code reads a member of it yet; an interface so the type that ends up holding the state can take this name.
+ * The automations screen's state as DemoScreens.automationsSection takes it: the settings, whose action stacks the
+ * page lists (IslandSettings implements it; the page's Delete, ActionDispatcher2 kind 1, works on StackSpec).
  */
 public interface i01 {
 }

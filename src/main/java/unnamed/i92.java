@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The automations screen's view model as DemoScreens.automationsSection takes it (saves and removes automations). No
- * first-commit code reads a member of it yet; an interface so the type that ends up doing that work can take this name.
+ * The automations screen's view model as DemoScreens.automationsSection takes it: the settings repository that saves
+ * and removes stacks (SettingsRepository implements it; ActionDispatcher2 kind 1 casts it so).
  */
 public interface i92 {
 }

@@ -20,4 +20,10 @@ public final class ug2 {
     public static void g(lj0 content, Composer composer, int changed) {
         IslandComposables.paddedContent(content, composer, changed);
     }
+
+    /** HubWidgets.page: a tab page under its id, with an optional header, a header action and the body. */
+    public static void k(String id, lj0 header, lj0 headerAction, ComposableLambdaImpl body, Composer composer, int changed,
+            int defaults) {
+        HubWidgets.page(id, header, headerAction, body, composer, changed, defaults);
+    }
 }

@@ -1,0 +1,114 @@
+package unnamed;
+
+import com.fennetia.camisland.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Body of the notification studio (PermissionPopups.showNotificationScreen): the notification
+ * layout, what a tap and the three swipes on a notification do, and the peek and auto-collapse
+ * timing (ModeSwitchContent kind 12). Every choice writes the notification options through the
+ * repository.
+ */
+public final class NotificationScreenContent implements ComposableContent {
+    private static os0 arrowBackIcon;
+
+    public final ListOptions notif;
+    public final SettingsRepository repository;
+    public final int orientation;
+    public final Storage storage;
+    public final Callback onDone;
+    public final IslandSettings settings;
+
+    public NotificationScreenContent(ListOptions notif, SettingsRepository repository, int orientation, Storage storage,
+            Callback onDone, IslandSettings settings) {
+        this.notif = notif;
+        this.repository = repository;
+        this.orientation = orientation;
+        this.storage = storage;
+        this.onDone = onDone;
+        this.settings = settings;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        List layoutNames = new ArrayList();
+        for (NotificationStyle style : NotificationStyle.values()) {
+            layoutNames.add(IslandUiUtils.notificationLayoutName(style, composer));
+        }
+        SettingsRows.segmented(layoutNames, notif.layout.ordinal(), new Setter(repository, 0), composer, 0);
+
+        List swipeChoices = Arrays.asList(NotificationAction.values());
+        IslandComposables.collapsibleSection(m72.F(R.string.g_tap, composer), notif.tap, ExpandAction.getEntries(),
+                new LabelComposableLambda(19), new Setter(repository, 1), TapIcons.tap(), composer, 0);
+        SettingsRows.divider(0, composer);
+        IslandComposables.collapsibleSection(m72.F(R.string.g_swipe_down, composer), notif.down, swipeChoices,
+                new LabelComposableLambda(20), new Setter(repository, 2), GestureSection.swipeDownIcon(), composer, 0);
+        SettingsRows.divider(0, composer);
+        if (arrowBackIcon == null) {
+            arrowBackIcon = PlaceholderIcons.build("Filled.ArrowBack");
+        }
+        IslandComposables.collapsibleSection(m72.F(R.string.g_swipe_left, composer), notif.left, swipeChoices,
+                new LabelComposableLambda(21), new Setter(repository, 3), arrowBackIcon, composer, 0);
+        SettingsRows.divider(0, composer);
+        IslandComposables.collapsibleSection(m72.F(R.string.g_swipe_right, composer), notif.right, swipeChoices,
+                new LabelComposableLambda(21), new Setter(repository, 4), LayoutSpecs.arrowForwardIcon(), composer, 0);
+
+        SettingsRows.card(ComposableLambdas.composableLambda(78188200, new ModeSwitchContent(settings, repository, notif, 12),
+                composer), composer, 6);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Writes one notification option: field 0 the layout (a position in NotificationStyle), 1 the
+     * tap action, 2 to 4 the down, left and right swipe actions.
+     */
+    static final class Setter implements Callback {
+        final SettingsRepository repository;
+        final int field;
+
+        Setter(SettingsRepository repository, int field) {
+            this.repository = repository;
+            this.field = field;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            final Object chosen = field == 0 ? NotificationStyle.values()[(Integer) value] : value;
+            final int field = this.field;
+            repository.updateSettings(new Transform() {
+                @Override
+                public Object invoke(Object current) {
+                    return withOption((IslandSettings) current, field, chosen);
+                }
+            }, true);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Copy of settings whose notification options take value in field (ListOptions mask bit field clear). */
+    static IslandSettings withOption(IslandSettings settings, int field, Object value) {
+        ListOptions base = settings.notif;
+        ListOptions notif = ListOptions.copy(base,
+                field == 0 ? (NotificationStyle) value : null,
+                field == 1 ? (ExpandAction) value : null,
+                field == 2 ? (NotificationAction) value : null,
+                field == 3 ? (NotificationAction) value : null,
+                field == 4 ? (NotificationAction) value : null,
+                false, false, false, false, false, false, null, 0, false, 0x3FFF & ~(1 << field));
+        return IslandSettings.copyWith(settings, false, false, false, false, false, false, null, 0.0F, 0.0F, false, null, null, null, null, null,
+                null, 0, null, null, 0.0F, false, false, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null,
+                null, 0.0F, null, null, null, null, null, null, null, null, null, null, null, null, false, null,
+                null, null, null, notif, null, null, null, null, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                0.0F, false, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, null, null, false, false, false,
+                false, 0.0F, false, false, false, false, false, false, false, null, 0L, null, null, -1, -524289, 536870911);
+    }
+}
