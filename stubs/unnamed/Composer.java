@@ -386,7 +386,11 @@ public class Composer implements ComposerEntry {
             setCompoundKeyHash(group.hashAtStart);
             restartLocals = group.localsAtStart;
             try {
-                ((lj0) block).invoke(this, 1);
+                if (block instanceof lj0) {
+                    ((lj0) block).invoke(this, 1);
+                } else {
+                    ((kotlin.jvm.functions.Function2) block).invoke(this, 1);
+                }
             } catch (RuntimeException | Error e) {
                 // The pass failed half-way: the parent keeps its children of the last good pass.
                 parent.children = keep;

@@ -69,12 +69,17 @@ public final class EffectsKt {
     public static ContextScope rememberCoroutineScope(Composer composer) {
         Object slot = composer.rememberedValue();
         if (slot == Composer.EMPTY) {
-            ContextCombinable context = effectContext(composer);
-            ContextElementType parent = context.get(Job.KEY);
-            slot = new ScopeHolder(CoroutineBuilders.scopeOf(context.plus(Jobs.job(parent instanceof Job ? (Job) parent : null))));
+            slot = new ScopeHolder(compositionScope(composer));
             composer.updateRememberedValue(slot);
         }
         return ((ScopeHolder) slot).scope;
+    }
+
+    /** A scope on the effect context with a child Job of its own; the caller remembers it (no slot is used here). */
+    public static ContextScope compositionScope(Composer composer) {
+        ContextCombinable context = effectContext(composer);
+        ContextElementType parent = context.get(Job.KEY);
+        return CoroutineBuilders.scopeOf(context.plus(Jobs.job(parent instanceof Job ? (Job) parent : null)));
     }
 
     /** What a DisposableEffect's block returns: disposed when the effect ends. */

@@ -62,9 +62,9 @@ public final class e03 {
         EffectsKt.sideEffect(effect, composer);
     }
 
-    /** rememberCoroutineScope(). */
+    /** createCompositionCoroutineScope, inlined into rememberCoroutineScope: the caller remembers the scope. */
     public static ContextScope A(Composer composer) {
-        return EffectsKt.rememberCoroutineScope(composer);
+        return EffectsKt.compositionScope(composer);
     }
 
     private static os0 callIcon;

@@ -38,6 +38,16 @@ public class Handler2 implements ObjectFunction {
      */
     @Override
     public final Object invoke(Object obj) {
+        if (this.kind == 13) {
+            // MainActivity's in-app update check (target): an available update (availability 2) starts the
+            // flexible update flow when the info carries its intent.
+            NotificationActions2 info = (NotificationActions2) obj;
+            android.app.Activity activity = (android.app.Activity) this.target;
+            if (info.secondId == 2) {
+                CommonUtils.getGlanceDatabase(activity).startUpdate(info, activity, new UpdateOptions(0));
+            }
+            return Unit.INSTANCE;
+        }
         IslandSettings settings = (IslandSettings) obj;
         switch (this.kind) {
             case 25:
