@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A smart-space settings update chosen by kind, as SwitchLambda kind 4 hands it to Task kind 16.
- * No file of the first commit holds the body of kind 28, so it fails instead of guessing which
- * setting it changes.
+ * A smart-space settings update chosen by kind, as SwitchLambda kind 4 hands it to Task kind 16. Kind 28: the
+ * calendar permission was granted (FeatureScreensKt.CalendarSection), so the calendar setting is switched on, the
+ * request having been made when the user switched it on (PermissionResultHandler kind 0).
  */
 public final class Box implements hj0 {
     public final int kind;
@@ -14,6 +14,11 @@ public final class Box implements hj0 {
 
     @Override
     public Object invoke(Object smartSpace) {
-        throw new IllegalStateException("Box kind " + kind + " is not written: its update is not in the first commit");
+        if (kind != 28) {
+            throw new IllegalStateException("Box kind " + kind + " is not written: its update is not in the first commit");
+        }
+        // Mask 16375 clears bit 3 only, so calendar is the one field taken from the arguments.
+        return SmartSpaceSettings.copy((SmartSpaceSettings) smartSpace, false, false, false, true, 0, false, false, false,
+                false, false, false, false, false, false, 16375);
     }
 }

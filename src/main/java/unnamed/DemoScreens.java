@@ -1418,7 +1418,7 @@ public final class DemoScreens implements ResultContract {
                 composer.q(false);
             } else {
                 composer.X(-34307145);
-                List saved = StackPresets.defaultStacks;
+                List saved = sl.b;
                 boolean exists = false;
                 // isExisting is true only when an automation in sl.b has the same id (field a) as
                 // the selected one.
@@ -1444,7 +1444,7 @@ public final class DemoScreens implements ResultContract {
                 boolean removeChanged = composer.h(value) | viewModelChangedAgain;
                 Object rememberedRemove = composer.L();
                 if (removeChanged || rememberedRemove == empty) {
-                    ActionDispatcher2 created = new ActionDispatcher2(1, viewModel, value, selected, false);
+                    sg created = new sg(1, viewModel, value, selected, false);
                     composer.g0(created);
                     rememberedRemove = created;
                 }

@@ -1004,7 +1004,7 @@ public abstract class FeatureScreensKt {
             int actionsChanged = actionsBits != 32 && ((dirty & 0x40) == 0 || !composer.h(actions)) ? 0 : 1;
             Object permissionCallbackSlot = composer.L();
             if (actionsChanged != 0 || permissionCallbackSlot == empty) {
-                permissionCallbackSlot = new ey1(4, refreshCounter, actions);
+                permissionCallbackSlot = new SwitchLambda(4, refreshCounter, actions);
                 composer.g0(permissionCallbackSlot);
             }
             ta1 calendarLauncher = i6.E(permissionContract, (hj0) permissionCallbackSlot, composer, 0);
@@ -1039,7 +1039,7 @@ public abstract class FeatureScreensKt {
                 boolean optionsChanged = (actionsBits != 32 && ((dirty & 0x40) == 0 || !composer.h(actions)) ? false : alwaysTrue) | composer.h(minuteOptions);
                 Object selectSlot = composer.L();
                 if (optionsChanged || selectSlot == empty) {
-                    selectSlot = new ey1(5, minuteOptions, actions);
+                    selectSlot = new SwitchLambda(5, minuteOptions, actions);
                     composer.g0(selectSlot);
                 }
                 r72.h(labels, selectedIndex, (hj0) selectSlot, composer, 0);

@@ -88,7 +88,7 @@ public final class MainContent implements kotlin.jvm.functions.Function2 {
                 composer.end(false);
                 break;
             default:
-                // The automations page edits the action stacks: the settings hold them, the repository writes them.
+                // The automations page lists and edits the saved automations (sl.b, kept in memory).
                 composer.startReplaceGroup(1417204220);
                 DemoScreens.automationsSection(settings, repository, navigate, composer, 0);
                 composer.end(false);

@@ -4,8 +4,7 @@ import java.util.ArrayList;
 
 /**
  * A settings update over one action stack, chosen by kind (R8-merged). Kind 0: the stack dialog's Delete
- * (ActionDispatcher2 kind 1) drops the saved stack with the spec's id; the others keep their order. Kind 1: the
- * automations page's Save (fh kind 0) puts the spec in place of the saved stack with its id, or adds it at the end.
+ * (ActionDispatcher2 kind 1) drops the saved stack with the spec's id; the others keep their order.
  */
 public final class StackEdit implements Transform {
     public final StackSpec spec;
@@ -18,22 +17,15 @@ public final class StackEdit implements Transform {
 
     @Override
     public Object invoke(Object value) {
-        if (this.kind != 0 && this.kind != 1) {
+        if (this.kind != 0) {
             throw new IllegalStateException("StackEdit kind " + this.kind + " is not written");
         }
         IslandSettings settings = (IslandSettings) value;
         ArrayList kept = new ArrayList();
-        boolean replaced = false;
         for (Object stack : settings.stacks) {
             if (!CommonUtils.equalsNullable(((StackSpec) stack).id, this.spec.id)) {
                 kept.add(stack);
-            } else if (this.kind == 1 && !replaced) {
-                kept.add(this.spec);
-                replaced = true;
             }
-        }
-        if (this.kind == 1 && !replaced) {
-            kept.add(this.spec);
         }
         // Mask1 -129 clears bit 7 only, so the stacks are the one field taken from the arguments.
         return IslandSettings.copyWith(settings, false, false, false, false, false, false, null, 0.0f, 0.0f, false,

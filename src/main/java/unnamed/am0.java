@@ -52,7 +52,7 @@ public final class am0 implements Function2 {
                             null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
                             null, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                             null, null, null, cleared, null, false, false, false, false, 0.0f, false, false, false, false, false, false,
-                            false, null, 0L, null, null, -1, -1, -1025);
+                            false, null, 0L, null, null, -1, -1, -2049);
                     }
                 }, true);
                 return Unit.INSTANCE;
@@ -93,7 +93,7 @@ public final class am0 implements Function2 {
                             null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null,
                             null, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                             null, order, null, null, null, false, false, false, false, 0.0f, false, false, false, false, false, false,
-                            false, null, 0L, null, null, -1, -1, -257);
+                            false, null, 0L, null, null, -1, -1, -513);
             }
         }, true);
     }

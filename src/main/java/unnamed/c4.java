@@ -7,8 +7,8 @@ import java.util.UUID;
 
 /**
  * Page bodies R8 merged into one class. Kind 1: the automations page (DemoScreens.automationsSection). It lists the
- * action stacks of the settings; tapping a stack opens it in the editor (selected), its Run button applies it at once
- * with the page's toggle controller (ActionDispatcher2 kind 0), and Create stack opens the editor on a new, empty stack.
+ * saved automations (sl.b); tapping one opens it in the editor (selected), and the add button opens the editor on a
+ * new automation (a fresh id, on, no notice, no apps).
  */
 public final class c4 implements mj0 {
     public final Object state;
@@ -41,27 +41,24 @@ public final class c4 implements mj0 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ArrayList stacks = ((IslandSettings) state).getAllStacks();
-        for (Object item : stacks) {
-            final StackSpec stack = (StackSpec) item;
+        for (Object item : sl.b) {
+            final i2 automation = (i2) item;
             composer.startReplaceGroup(-1405719310);
             Action onEdit = new Action() {
                 @Override
                 public Object invoke() {
-                    selected.setValue(stack);
+                    selected.setValue(automation);
                     return Unit.INSTANCE;
                 }
             };
-            // Description default (bit 8): the row shows the stack's name only.
-            SettingsRows.actionRow(null, stack.name, onEdit, null, 0L, composer, 0, 8);
-            d03.g(new ActionDispatcher2(stack, context, runner, 0), null, true, null, null, null,
-                    uw0.I(-1405719311, new DialogButtonContent(5), composer), composer, 0, 4);
+            // Description default (bit 8): the row shows the automation's id only.
+            SettingsRows.actionRow(null, automation.a, onEdit, null, 0L, composer, 0, 8);
             composer.end(false);
         }
         Action onCreate = new Action() {
             @Override
             public Object invoke() {
-                selected.setValue(new StackSpec(UUID.randomUUID().toString(), "", ProfileIcon.DAILY, new ArrayList(), false));
+                selected.setValue(new i2(UUID.randomUUID().toString(), true, false, new ArrayList()));
                 return Unit.INSTANCE;
             }
         };

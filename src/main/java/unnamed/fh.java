@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Save callbacks R8 merged into one class. Kind 0: the automations page's Save (DemoScreens.automationsSection) writes
- * the edited stack through the settings repository (StackEdit kind 1) and closes the editor by clearing the selection,
- * like its Delete (ActionDispatcher2 kind 1).
+ * Save callbacks R8 merged into one class. Kind 0: the automations page's Save (DemoScreens.automationsSection) puts
+ * the edited automation in place of the saved one with its id in sl.b, or adds it at the end, and closes the editor by
+ * clearing the selection, like its Delete (sg kind 1).
  */
 public final class fh implements hj0 {
     public final Object repository;
@@ -20,7 +20,16 @@ public final class fh implements hj0 {
     public Object invoke(Object edited) {
         switch (kind) {
             case 0:
-                ((SettingsRepository) repository).updateSettings(new StackEdit((StackSpec) edited, 1), true);
+                i2 automation = (i2) edited;
+                int index = 0;
+                while (index < sl.b.size() && !uw0.g(((i2) sl.b.get(index)).a, automation.a)) {
+                    index++;
+                }
+                if (index < sl.b.size()) {
+                    sl.b.set(index, automation);
+                } else {
+                    sl.b.add(automation);
+                }
                 selected.setValue(null);
                 return Unit.INSTANCE;
             default:

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The automations screen's state as DemoScreens.automationsSection takes it: the settings, whose action stacks the
- * page lists (IslandSettings implements it; the page's Delete, ActionDispatcher2 kind 1, works on StackSpec).
+ * The automations screen's state as DemoScreens.automationsSection takes it (IslandSettings implements it). The page
+ * lists the saved automations of sl.b, which are kept in memory.
  */
 public interface i01 {
 }

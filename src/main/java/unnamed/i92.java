@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The automations screen's view model as DemoScreens.automationsSection takes it: the settings repository that saves
- * and removes stacks (SettingsRepository implements it; ActionDispatcher2 kind 1 casts it so).
+ * The automations screen's view model as DemoScreens.automationsSection takes it (SettingsRepository implements it).
+ * Its Save (fh kind 0) and Delete (sg kind 1) carry it and write the saved automations of sl.b, kept in memory.
  */
 public interface i92 {
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.fennetia.camisland.R;
-
 /**
  * The automation editor's dismiss button (DemoScreens.automationContent). For a saved automation it
  * is "Delete" in the danger colour and calls onRemove; for a new one it is "Cancel" and closes the
@@ -10,21 +8,8 @@ import com.fennetia.camisland.R;
 public final class vg implements Function2 {
     /** "Cancel" (DialogButtonContent variant 8). */
     private static final ComposableLambdaImpl CANCEL_TEXT = new ComposableLambdaImpl(-559617937, false, new DialogButtonContent(8));
-    /** "Delete" in the danger colour. */
-    private static final ComposableLambdaImpl DELETE_TEXT = new ComposableLambdaImpl(-559617938, false, new Function2() {
-        @Override
-        public Object invoke(Object composerArg, Object changedArg) {
-            Composer composer = (Composer) composerArg;
-            int changed = (Integer) changedArg;
-            if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                composer.skipToGroupEnd();
-                return Unit.INSTANCE;
-            }
-            TextElement.text(UiResources.stringResource(R.string.delete, composer), null, AppColors.danger, 0L, null, null,
-                    0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-            return Unit.INSTANCE;
-        }
-    });
+    /** "Delete" in the danger colour (LabelComposableLambda kind 1, a text button's row content). */
+    private static final ComposableLambdaImpl DELETE_TEXT = new ComposableLambdaImpl(-559617938, false, new LabelComposableLambda(1));
 
     public final i2 automation;
     public final wi0 onRemove;

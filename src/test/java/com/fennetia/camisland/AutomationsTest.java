@@ -1,0 +1,164 @@
+package com.fennetia.camisland;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.fennetia.camisland.ui.MainActivity;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.ComposableLambdaImpl;
+import unnamed.ComposeContent;
+import unnamed.ComposeHostView;
+import unnamed.IslandSettings;
+import unnamed.LayoutNode;
+import unnamed.ObserverFunction;
+import unnamed.SettingsRepository;
+import unnamed.TextComposables;
+import unnamed.UiElement;
+import unnamed.UiHelpers;
+import unnamed.am0;
+import unnamed.i2;
+import unnamed.sl;
+
+/** The settings app's automations tab, and the hub settings' page order and favourites, as the user edits them. */
+@RunWith(RobolectricTestRunner.class)
+public class AutomationsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private View decor;
+
+    /** The saved automations and the settings repository are static: each test starts and leaves them fresh. */
+    @Before
+    @After
+    public void reset() {
+        sl.b.clear();
+        SettingsRepository.instance = null;
+    }
+
+    @Test
+    public void theAutomationsTabSavesANewAutomationAndDeletesIt() {
+        decor = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        settle();
+        click(app.getString(R.string.tab_automations));
+        click(app.getString(R.string.stack_create));
+        assertTrue(dialogShown());
+
+        click(app.getString(R.string.save));
+        assertEquals(1, sl.b.size());
+        i2 saved = (i2) sl.b.get(0);
+        assertTrue(saved.b);
+        assertFalse(saved.c);
+        assertTrue(saved.d.isEmpty());
+        assertFalse(dialogShown());
+
+        // The saved automation is listed by its id; opening it and saving again replaces it in place.
+        click(saved.a);
+        click(app.getString(R.string.save));
+        assertEquals(1, sl.b.size());
+
+        click(saved.a);
+        click(app.getString(R.string.delete));
+        assertTrue(sl.b.isEmpty());
+        assertFalse(dialogShown());
+    }
+
+    @Test
+    public void hubEditsWriteTheirOwnSettingOnly() {
+        SettingsRepository repository = SettingsRepository.Companion.getInstance(app);
+        IslandSettings before = repository.getSettings();
+        new am0(repository, 2).invoke(0, 1);
+        IslandSettings after = repository.getSettings();
+        List<Object> expected = new ArrayList<>(before.pageOrder);
+        expected.set(0, before.pageOrder.get(1));
+        expected.set(1, before.pageOrder.get(0));
+        assertEquals(expected, after.pageOrder);
+        assertEquals(before.blockedPackages, after.blockedPackages);
+
+        // The favourites dialog's Clear empties the favourite apps and leaves the hidden pages alone.
+        repository.update(new ObserverFunction("com.example.chat", false, 7), false);
+        assertFalse(repository.getSettings().favoriteApps.isEmpty());
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeContent.setContent(host, new ComposableLambdaImpl(1, false, new am0(repository, 1)));
+        decor = host.getWindow().getDecorView();
+        settle();
+        click(app.getString(R.string.hub_favorites_clear));
+        assertTrue(repository.getSettings().favoriteApps.isEmpty());
+        assertEquals(before.disabledPages, repository.getSettings().disabledPages);
+    }
+
+    /** Runs what the main looper has queued, and the delayed work of the next two seconds. */
+    private static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    /** Clicks the innermost clickable node around the text, then lets the page recompose. */
+    private void click(String text) {
+        LayoutNode node = find(text);
+        assertNotNull("no text " + text, node);
+        while (node != null && !UiHelpers.performClick(node)) {
+            node = node.parent;
+        }
+        assertNotNull("nothing clickable around " + text, node);
+        settle();
+    }
+
+    private boolean dialogShown() {
+        for (LayoutNode node : nodes()) {
+            if (!node.elements(UiHelpers.DIALOG).isEmpty()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private LayoutNode find(String text) {
+        for (LayoutNode node : nodes()) {
+            for (UiElement element : node.elements(TextComposables.TEXT)) {
+                if (text.equals(String.valueOf(element.arg(0)))) {
+                    return node;
+                }
+            }
+        }
+        return null;
+    }
+
+    private List<LayoutNode> nodes() {
+        List<LayoutNode> nodes = new ArrayList<>();
+        collect(decor, nodes);
+        return nodes;
+    }
+
+    private static void collect(View view, List<LayoutNode> nodes) {
+        if (view instanceof ComposeHostView) {
+            for (Object root : ((ComposeHostView) view).getRootNode().getChildNodes()) {
+                if (root instanceof LayoutNode) {
+                    nodes.addAll(((LayoutNode) root).allNodes());
+                }
+            }
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), nodes);
+            }
+        }
+    }
+}
