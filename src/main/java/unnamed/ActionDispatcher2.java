@@ -176,7 +176,7 @@ public final class ActionDispatcher2 implements Action {
             case 8: {
                 IslandSettings settings = (IslandSettings) this.firstArg;
                 Context context = (Context) this.secondArg;
-                EventStateFlow state = (EventStateFlow) this.thirdArg;
+                ef2 state = (ef2) this.thirdArg;
                 // The stress test opens only when the island is enabled and the state flow holds
                 // true; otherwise the user is asked to enable it first.
                 if (settings.enabled && (Boolean) state.getValue()) {

@@ -75,7 +75,7 @@ public final class AutofillHintFactory {
                 .setAutoCancel(true)
                 .build();
         try {
-            manager.notify(TEST_NOTIFICATION_ID, notification);
+            manager.notify("camisland_test", TEST_NOTIFICATION_ID, notification);
             return true;
         } catch (RuntimeException e) {
             return false;

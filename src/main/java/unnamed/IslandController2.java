@@ -472,9 +472,9 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
     }
 
     public static void scheduleTask(IslandController2 controller, long delayMs, Action action) {
-        // Posted with lock2 as token, so all tasks scheduled this way can be removed together by
+        // Posted with lock as token, so all tasks scheduled this way can be removed together by
         // that token. Uptime does not advance during deep sleep.
-        controller.handler.postAtTime(new GuardedTask(controller, true, action), controller.lock2,
+        controller.handler.postAtTime(new GuardedTask(controller, true, action), controller.lock,
                 SystemClock.uptimeMillis() + delayMs);
     }
 

@@ -135,7 +135,7 @@ public final class MainContent implements kotlin.jvm.functions.Function2 {
     }
 
     /** A page asked to open a screen: the Direction goes on the stack. */
-    private static final class Navigate implements Callback {
+    private static final class Navigate implements Function1 {
         private final ArrayListCopy stack;
 
         Navigate(ArrayListCopy stack) {

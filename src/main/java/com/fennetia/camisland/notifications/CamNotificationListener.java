@@ -1036,6 +1036,7 @@ public final class CamNotificationListener extends NotificationListenerService {
     public void onListenerConnected() {
         super.onListenerConnected();
         instance = this;
+        MirrorNotifications.appContext = getApplicationContext();
         // Seeding and keep-alive failures are swallowed, so the island still starts.
         try {
             seedRepository();

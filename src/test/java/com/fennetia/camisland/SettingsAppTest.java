@@ -1,0 +1,363 @@
+package com.fennetia.camisland;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.NotificationManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.provider.Settings;
+import android.service.notification.StatusBarNotification;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.fennetia.camisland.notifications.CamNotificationListener;
+import com.fennetia.camisland.overlay.IslandRuntime;
+import com.fennetia.camisland.ui.MainActivity;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.CallState;
+import unnamed.ComposeHostView;
+import unnamed.DeviceState;
+import unnamed.FeatureKind;
+import unnamed.Handler2;
+import unnamed.IslandController2;
+import unnamed.IslandPrefs;
+import unnamed.LanguageMode;
+import unnamed.LayoutNode;
+import unnamed.NoticeSource;
+import unnamed.NotificationTestAction;
+import unnamed.Recomposer;
+import unnamed.SettingsRepository;
+import unnamed.SettingsStoreHolder;
+import unnamed.StyleFlagTransform;
+import unnamed.TextComposables;
+import unnamed.UiElement;
+import unnamed.UiHelpers;
+import unnamed.hj0;
+
+/**
+ * The settings app (MainActivity and its tabs), its permission rows and its demos, driven through the
+ * composed node tree as a user would tap it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsAppTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    /**
+     * Each test gets a repository and store on this test's files dir, and a recomposer on this test's
+     * main looper (all three are process-wide singletons; a recompose message left by an earlier
+     * test is dropped with its looper's queue).
+     */
+    @Before
+    public void freshStore() throws ReflectiveOperationException {
+        SettingsRepository.instance = null;
+        SettingsStoreHolder.delegate.instance = null;
+        Field recomposer = Recomposer.class.getDeclaredField("main");
+        recomposer.setAccessible(true);
+        recomposer.set(null, null);
+    }
+
+    @After
+    public void stopIsland() {
+        if (IslandRuntime.instance != null) {
+            IslandRuntime.instance.stop();
+        }
+        CamNotificationListener.instance = null;
+    }
+
+    // ---- J15 settings app ----------------------------------------------------------------------
+
+    @Test
+    public void tabsSwitchThePageAndOnlyARestoredActivityComesBackOnTheSavedTab() {
+        ActivityController<MainActivity> controller = launch(null);
+        assertTrue(texts(controller.get()).contains("System status"));
+
+        click(controller.get(), "Studio");
+        assertTrue(texts(controller.get()).contains("Reset size"));
+        assertFalse(texts(controller.get()).contains("System status"));
+        SharedPreferences memory = app.getSharedPreferences("ui_memory", 0);
+        assertEquals("STUDIO", memory.getString("nav:tab", null));
+
+        // A restored instance (rotation) keeps the remembered tab.
+        memory.edit().putString("scroll:home", "5").putString("features:query", "x").putBoolean("keep", true).commit();
+        controller.recreate();
+        settle();
+        assertTrue(texts(controller.get()).contains("Reset size"));
+        assertEquals("5", memory.getString("scroll:home", null));
+
+        // A fresh start forgets navigation, scroll and filter state, and keeps the rest.
+        controller.pause().stop().destroy();
+        ActivityController<MainActivity> fresh = launch(null);
+        assertTrue(texts(fresh.get()).contains("System status"));
+        assertNull(memory.getString("scroll:home", null));
+        assertNull(memory.getString("features:query", null));
+        assertTrue(memory.getBoolean("keep", false));
+    }
+
+    @Test
+    public void theHomeSwitchWritesTheIslandFlagThroughTheRepositoryIntoTheStore() throws InterruptedException {
+        ActivityController<MainActivity> controller = launch(null);
+        SettingsRepository repository = SettingsRepository.Companion.getInstance(app);
+        assertFalse(repository.getSettings().enabled);
+
+        UiElement toggle = firstElement(controller.get(), UiElement.TOGGLEABLE);
+        assertEquals(Boolean.FALSE, toggle.arg(0));
+        ((hj0) toggle.arg(1)).invoke(Boolean.TRUE);
+        settle();
+        assertTrue(repository.getSettings().enabled);
+        assertEquals(Boolean.TRUE, firstElement(controller.get(), UiElement.TOGGLEABLE).arg(0));
+
+        // A new process reads it back from the file.
+        File store = new File(app.getFilesDir(), "datastore/island_settings.preferences_pb");
+        for (int i = 0; i < 50 && !store.exists(); i++) {
+            Thread.sleep(100);
+        }
+        SettingsRepository.instance = null;
+        SettingsStoreHolder.delegate.instance = null;
+        assertTrue(SettingsRepository.Companion.getInstance(app).getSettings().enabled);
+    }
+
+    @Test
+    public void theOpenScreenExtraSetsTheRouteAtLaunchAndOnANewIntentAndIsKeptWithoutIt() {
+        ActivityController<MainActivity> controller = launch("HUB_ORDER");
+        MainActivity activity = controller.get();
+        assertEquals("HUB_ORDER", activity.screenRoute.getValue());
+
+        controller.newIntent(new Intent(app, MainActivity.class).putExtra("open_screen", "TILES"));
+        assertEquals("TILES", activity.screenRoute.getValue());
+        controller.newIntent(new Intent(app, MainActivity.class));
+        assertEquals("TILES", activity.screenRoute.getValue());
+    }
+
+    @Test
+    public void theAppLanguageSettingLocalizesTheActivityAndSystemKeepsTheDeviceLanguage() {
+        Locale saved = Locale.getDefault();
+        try {
+            SettingsRepository repository = SettingsRepository.Companion.getInstance(app);
+            repository.updateSettings(new Handler2(27, LanguageMode.ARABIC), true);
+            MainActivity arabic = launch(null).get();
+            assertEquals("ar", arabic.getResources().getConfiguration().getLocales().get(0).getLanguage());
+            assertEquals("ar", Locale.getDefault().getLanguage());
+
+            Locale.setDefault(Locale.US);
+            repository.updateSettings(new Handler2(27, LanguageMode.SYSTEM), true);
+            MainActivity system = launch(null).get();
+            assertEquals(Locale.US, Locale.getDefault());
+            assertFalse("ar".equals(system.getResources().getConfiguration().getLocales().get(0).getLanguage()));
+        } finally {
+            Locale.setDefault(saved);
+        }
+    }
+
+    @Test
+    public void theMainUiCountsAsVisibleOnlyBetweenResumeAndPause() {
+        ActivityController<MainActivity> controller = launch(null);
+        SettingsRepository repository = SettingsRepository.Companion.getInstance(app);
+        assertTrue(repository.mainUiVisible);
+        controller.pause();
+        assertFalse(repository.mainUiVisible);
+        controller.resume();
+        assertTrue(repository.mainUiVisible);
+    }
+
+    // ---- J16 permissions -----------------------------------------------------------------------
+
+    @Test
+    public void homePermissionRowsOpenTheSystemScreensAndGoAwayOnceGranted() {
+        ActivityController<MainActivity> controller = launch(null);
+        MainActivity activity = controller.get();
+        assertTrue(texts(activity).contains("2 permissions missing"));
+
+        clickNth(activity, "Grant", 0);
+        Intent notificationAccess = shadowOf(app).getNextStartedActivity();
+        assertEquals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS, notificationAccess.getAction());
+        clickNth(activity, "Grant", 1);
+        Intent overlay = shadowOf(app).getNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, overlay.getAction());
+        assertEquals("package:" + app.getPackageName(), String.valueOf(overlay.getData()));
+
+        // Back from the system screens with both granted: the home screen reads them again on resume.
+        grantAccess();
+        controller.pause().resume();
+        settle();
+        List<String> texts = texts(activity);
+        assertTrue(texts.contains("All permissions granted"));
+        assertFalse(texts.contains("Grant"));
+    }
+
+    // ---- J17 playground and demos --------------------------------------------------------------
+
+    @Test
+    public void tryItPlaysTheScriptedDemoOnTheRunningIslandAndAsksToEnableItWhileOff() {
+        ActivityController<MainActivity> off = launch(null);
+        click(off.get(), "Try it");
+        assertEquals(app.getString(R.string.need_enable_first), ShadowToast.getTextOfLatestToast());
+        off.pause().stop().destroy();
+
+        IslandController2 island = startIsland();
+        ActivityController<MainActivity> on = launch(null);
+        long start = SystemClock.uptimeMillis();
+        click(on.get(), "Try it");
+        assertFalse(island.currentState.isIdle());
+        // The script goes on by itself: an incoming call 7.6 s after the start.
+        idleUntil(start + 7_700L);
+        assertTrue(island.currentState instanceof CallState);
+        assertEquals("Alejandro", ((CallState) island.currentState).call.name);
+    }
+
+    @Test
+    public void aNewDemoCancelsTheTimedStepsOfTheDemoBeforeIt() {
+        IslandController2 island = startIsland();
+        long start = SystemClock.uptimeMillis();
+        IslandPrefs.openFeature(app, FeatureKind.STRESS);
+        IslandPrefs.openFeature(app, FeatureKind.EARBUDS);
+        assertTrue(island.currentState instanceof DeviceState);
+        // The stress script's call step (7.6 s) must not break into the earbuds demo.
+        idleUntil(start + 7_700L);
+        assertTrue(island.currentState instanceof DeviceState);
+    }
+
+    @Test
+    public void theTestNotificationReachesTheIslandLikeAnotherAppsAndNeedsThePermission() {
+        new NotificationTestAction(app, 1).k(Boolean.FALSE);
+        assertEquals(app.getString(R.string.test_no_permission), ShadowToast.getTextOfLatestToast());
+
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        SettingsRepository.Companion.getInstance(app).updateSettings(new StyleFlagTransform(true, 12), true);
+        CamNotificationListener listener = Robolectric.buildService(CamNotificationListener.class).create().get();
+        new NotificationTestAction(app, 1).k(Boolean.TRUE);
+        assertEquals(app.getString(R.string.test_sent), ShadowToast.getTextOfLatestToast());
+
+        StatusBarNotification[] posted = shadowOf(app.getSystemService(NotificationManager.class)).getActiveNotifications();
+        assertEquals(1, posted.length);
+        listener.onNotificationPosted(posted[0]);
+        settle();
+        assertNotNull(NoticeSource.findByKey(posted[0].getKey()));
+        NoticeSource.remove(posted[0].getKey());
+    }
+
+    // ---- helpers -------------------------------------------------------------------------------
+
+    private ActivityController<MainActivity> launch(String screen) {
+        Intent intent = new Intent(app, MainActivity.class);
+        if (screen != null) {
+            intent.putExtra("open_screen", screen);
+        }
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        settle();
+        return controller;
+    }
+
+    /** Switches the island on and binds the listener as the system does; its onListenerConnected starts the island. */
+    private IslandController2 startIsland() {
+        grantAccess();
+        SettingsRepository.Companion.getInstance(app).updateSettings(new StyleFlagTransform(true, 12), true);
+        Robolectric.buildService(CamNotificationListener.class).create().get().onListenerConnected();
+        settle();
+        assertNotNull(IslandRuntime.instance);
+        return IslandRuntime.instance.island;
+    }
+
+    private static void idleUntil(long uptime) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(0L, uptime - SystemClock.uptimeMillis())));
+    }
+
+    private void grantAccess() {
+        ShadowSettings.setCanDrawOverlays(true);
+        Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                new ComponentName(app, CamNotificationListener.class).flattenToString());
+    }
+
+    /** Runs what the main looper has queued, and the delayed work of the next two seconds. */
+    private static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    private static List<LayoutNode> nodes(MainActivity activity) {
+        List<LayoutNode> nodes = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), nodes);
+        return nodes;
+    }
+
+    private static void collect(View view, List<LayoutNode> nodes) {
+        if (view instanceof ComposeHostView) {
+            for (Object root : ((ComposeHostView) view).getRootNode().getChildNodes()) {
+                if (root instanceof LayoutNode) {
+                    nodes.addAll(((LayoutNode) root).allNodes());
+                }
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), nodes);
+            }
+        }
+    }
+
+    private static List<String> texts(MainActivity activity) {
+        List<String> texts = new ArrayList<>();
+        for (LayoutNode node : nodes(activity)) {
+            for (UiElement text : node.elements(TextComposables.TEXT)) {
+                texts.add(String.valueOf(text.arg(0)));
+            }
+        }
+        return texts;
+    }
+
+    private static UiElement firstElement(MainActivity activity, String kind) {
+        for (LayoutNode node : nodes(activity)) {
+            if (!node.elements(kind).isEmpty()) {
+                return node.elements(kind).get(0);
+            }
+        }
+        throw new AssertionError("no " + kind + " element");
+    }
+
+    private static void click(MainActivity activity, String text) {
+        clickNth(activity, text, 0);
+    }
+
+    /** Clicks the nearest clickable node holding the index-th text equal to text, then runs what is due. */
+    private static void clickNth(MainActivity activity, String text, int index) {
+        int seen = 0;
+        for (LayoutNode node : nodes(activity)) {
+            for (UiElement element : node.elements(TextComposables.TEXT)) {
+                if (text.equals(element.arg(0)) && seen++ == index) {
+                    for (LayoutNode at = node; at != null; at = at.parent) {
+                        if (UiHelpers.performClick(at)) {
+                            shadowOf(Looper.getMainLooper()).idle();
+                            return;
+                        }
+                    }
+                }
+            }
+        }
+        throw new AssertionError("nothing clickable holds " + text + " #" + index);
+    }
+}
