@@ -18,6 +18,7 @@ public class Recomposer {
     private Handler handler;
     private final ArrayList<Composition> compositions = new ArrayList<>();
     private boolean scheduled;
+    private final Runnable frame = this::runRecompose;
     /** Context of LaunchedEffect and rememberCoroutineScope coroutines (made by EffectsKt on first use). */
     public volatile ContextCombinable effectContext;
 
@@ -39,7 +40,8 @@ public class Recomposer {
 
     /** Asks for one recomposition frame on the main thread. */
     public synchronized void scheduleRecompose() {
-        if (scheduled) {
+        // A pending frame counts only while its message is still queued (a reset main Looper drops it).
+        if (scheduled && handler != null && handler.hasCallbacks(frame)) {
             return;
         }
         scheduled = true;
@@ -51,7 +53,7 @@ public class Recomposer {
             }
             handler = new Handler(looper);
         }
-        handler.post(this::runRecompose);
+        handler.post(frame);
     }
 
     /** Whether a frame is pending. */

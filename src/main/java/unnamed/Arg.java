@@ -22,6 +22,18 @@ public final class Arg implements Runnable {
                 // No back callback took the event: the activity closes, as a plain back press does.
                 ((Activity) target).finishAfterTransition();
                 return;
+            case 7: {
+                // Posted after a media session was destroyed: the active sessions are read again,
+                // so the tracked callbacks and the shown media follow the sessions still alive.
+                MediaSessionMonitor monitor = (MediaSessionMonitor) target;
+                try {
+                    java.util.List sessions = monitor.sessionManager != null
+                            ? monitor.sessionManager.getActiveSessions(monitor.listenerComponent) : null;
+                    monitor.onSessionsChanged(sessions == null ? EmptyItems.INSTANCE : sessions);
+                } catch (Throwable ignored) {
+                }
+                return;
+            }
             case 17:
                 // TextInputSession's posted task: the input requests queued since the last run.
                 ((InputRequestRunner) target).runInputRequests();

@@ -1361,18 +1361,18 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         // deadline while running.
         if (timerTotal > 0L) {
             feedback.vibrateLight();
-            boolean running = this.timerRunning;
+            boolean running = this.paused;
             IslandRunnable ticker = this.timerTask2;
             Handler handler = this.handler;
             if (running) {
                 timerRemaining = getTimeLeft();
-                this.timerRunning = false;
+                this.paused = false;
                 handler.removeCallbacks(ticker);
             } else {
                 // Resuming rebuilds the deadline from the time left that was saved. For example,
                 // 90000 ms left at elapsedRealtime 1000000 gives an end time of 1090000.
                 timerEndTime = SystemClock.elapsedRealtime() + timerRemaining;
-                this.timerRunning = true;
+                this.paused = true;
                 handler.post(ticker);
             }
             IslandState state = this.currentState;
@@ -3077,7 +3077,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         if (total <= 0L) {
             return null;
         }
-        return new CamTimerInfo(total, getTimeLeft(), paused);
+        return new CamTimerInfo(total, getTimeLeft(), !paused);
     }
 
     public final void showNothingPlaying() {
@@ -6120,7 +6120,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
 
         if (call == null) {
             IslandState current = currentState;
-            if (current instanceof CallState || current instanceof CallState) {
+            if (current instanceof CallState || current instanceof ActiveCallState) {
                 refreshState2();
             }
             // The parked alert is cleared either way, but it is shown again after 450 ms only if

@@ -31,9 +31,12 @@ public interface IslandState {
         return pillMode() != PillMode.PANEL;
     }
 
-    /** The island at rest, with nothing to show. */
+    /**
+     * The island at rest or in a pill, with no panel open: the controller cycles the stack, fuses and
+     * lets new moments in only then (a pill has an island type, see toIslandType).
+     */
     default boolean isIdle() {
-        return this instanceof IdleState;
+        return pillMode() != PillMode.PANEL;
     }
 
     /**

@@ -97,7 +97,8 @@ public final class IslandViewController {
             applyBlurEffect(view, 0.0f);
             view.setScaleX(1.0f);
             view.setScaleY(1.0f);
-            owner.onShow();
+            // The holders name their start hook onHide and their stop hook onShow (see HubViewHolder).
+            owner.onHide();
         }
         RectF rect = clipRect;
         rect.set(clip);
@@ -349,10 +350,11 @@ public final class IslandViewController {
 
 
     /**
-     * onHide runs before any animation starts. Without animated, a 90ms fade is used instead.
+     * The holder's stop hook (onShow, see HubViewHolder) runs before any animation starts. Without animated, a 90ms
+     * fade is used instead.
      */
     public final void animateOut(ViewMeasurementHolder owner) {
-        owner.onHide();
+        owner.onShow();
         final View v = owner.view;
         v.animate().cancel();
 

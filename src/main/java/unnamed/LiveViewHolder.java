@@ -73,7 +73,7 @@ public final class LiveViewHolder extends ViewMeasurementHolder {
 
     /** The countdown stops when the card leaves the island. */
     @Override
-    public final void onHide() {
+    public final void onShow() {
         handler.removeCallbacks(ticker);
     }
 }

@@ -86,6 +86,19 @@ public class ProBackupLogTest {
         CamBillingManager.listeners.clear();
     }
 
+    /** Restores run on a billing worker thread: waits until the one in flight has delivered. */
+    private static void awaitRestore() throws InterruptedException {
+        settle();
+        for (int i = 0; i < 50 && !CamBillingManager.billingClient.isReady(); i++) {
+            Thread.sleep(50);
+            settle();
+        }
+        for (int i = 0; i < 50 && CamBillingManager.restoringSubscriptions; i++) {
+            Thread.sleep(50);
+            settle();
+        }
+    }
+
     private static void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
@@ -120,7 +133,7 @@ public class ProBackupLogTest {
     @Test
     public void onlyAnActivePurchaseOfAProProductUnlocksProAndARestoreWithoutOneLocksItAgain() throws Exception {
         CamBillingManager.INSTANCE.init(app);
-        settle();
+        awaitRestore();
         BillingOutcome ok = new BillingOutcome(BillingResults.OK, "");
 
         CamBillingManager.onPurchasesUpdated(ok, Arrays.asList(purchase("other_app_item", 1)));
@@ -142,10 +155,7 @@ public class ProBackupLogTest {
         // A restore through the billing stand-in finds no purchase, so Pro is locked again.
         CamBillingManager.restoringSubscriptions = false;
         CamBillingManager.queryActiveSubscriptions();
-        for (int i = 0; i < 50 && CamBillingManager.restoringSubscriptions; i++) {
-            Thread.sleep(50);
-            settle();
-        }
+        awaitRestore();
         assertFalse(PaywallGate.hasProAccess(app));
         assertNull(PaywallGate.plan);
     }

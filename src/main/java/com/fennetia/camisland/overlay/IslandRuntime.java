@@ -517,6 +517,10 @@ public final class IslandRuntime {
         } catch (Throwable unused6) {
         }
 
+        // Starts the foreground-app poller (auto-hide in chosen apps); stop() ends it.
+        poller.isComplete = true;
+        ((Handler) poller.listeners).post((BackgroundTask) poller.exception);
+
         SettingsRepository settingsRepository = SettingsRepository.defaultCache.get(this.context);
 
         uw0.F(this.scope, null, null, new RuntimeSettingsCollector(settingsRepository, this, null), 3);
