@@ -18,6 +18,18 @@ public final class Arg implements Runnable {
     @Override
     public void run() {
         switch (id) {
+            case 6: {
+                // QuickToggleController's coalesced refresh: the island's tile listener rereads the toggles.
+                PlaygroundAction listener = ((QuickToggleController) target).tileState;
+                if (listener != null) {
+                    listener.invoke();
+                }
+                return;
+            }
+            case 13:
+                // The notification the lock-screen island shows was removed: the window closes.
+                ((com.fennetia.camisland.ui.LockIslandActivity) target).dismissIfOpen();
+                return;
             case 9:
                 // No back callback took the event: the activity closes, as a plain back press does.
                 ((Activity) target).finishAfterTransition();

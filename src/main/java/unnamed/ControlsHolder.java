@@ -116,7 +116,12 @@ public final class ControlsHolder {
                 if (studio.vibration) {
                     v.performHapticFeedback(1);
                 }
+                callbacks.onResultReceived(target);
+            });
+            // A long press opens the control's settings screen.
+            circle.setOnLongClickListener(v -> {
                 callbacks.onActionSelected(target);
+                return true;
             });
             row.addView(view);
         }

@@ -2432,8 +2432,8 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
     @Override
     public void onModeChanged(SearchResult2 result) {
         Context ctx = context;
-        String title = result.title;
-        String text = result.subtitle;
+        String title = result.id;
+        String text = result.title;
         feedback.vibrateLight();
         ResultType type = result.type;
         // DASHBOARD is handled here and returns early. WEB returns early only when search is
@@ -5949,7 +5949,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                             for (SettingEntry entry : topSettings) {
                                 String title = context.getString(entry.titleRes);
                                 String type = context.getString(R.string.search_type_setting);
-                                converted.add(new SearchResult2(ResultType.SETTING, entry.key, title, type, R.drawable.ic_settings, null, 32));
+                                converted.add(new SearchResult2(ResultType.SETTING, entry.action, title, type, R.drawable.ic_settings, null, 32));
                             }
                         }
                         CollectionsUtil.addAll(settingResults, arrayList);
