@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Holds a {@link Composition}: the root node that the content's nodes hang under, and the
  * composer. The content sees this view's Context, the View itself, its Resources and
  * Configuration, Density and layout direction as composition locals (j6.b, j6.f, j6.c,
- * Keys.configuration, yv.h, yv.n). On layout the top nodes are measured and placed within this
+ * Keys.configuration, yv.h, yv.n, yv.l). On layout the top nodes are measured and placed within this
  * view's size ({@link LayoutNode#layoutRoots}).
  */
 public class ComposeHostView extends ViewGroup implements OwnerView {
@@ -95,7 +95,9 @@ public class ComposeHostView extends ViewGroup implements OwnerView {
                 .with(Keys.configuration, configuration)
                 .with(j6.f, this)
                 .with(yv.h, i40.of(metrics.density, configuration.fontScale))
-                .with(yv.n, direction);
+                .with(yv.n, direction)
+                // LocalHapticFeedback: the types are the View's HapticFeedbackConstants.
+                .with(yv.l, (hp0) this::performHapticFeedback);
     }
 
     /** Composes content in this view (again, replacing the previous content). */

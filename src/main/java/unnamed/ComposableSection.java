@@ -175,7 +175,7 @@ public final class ComposableSection implements mj0 {
                 GlanceStyle style = (GlanceStyle) this.arg2;
                 CamCardInfo secondaryCard = (CamCardInfo) this.arg3;
                 GlanceStudioState state = (GlanceStudioState) this.arg4;
-                jk scope = (jk) receiver;
+                BoxScope scope = (BoxScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
+import com.fennetia.camisland.R;
 import com.fennetia.camisland.ui.MainActivity;
 
 import java.util.ArrayList;
@@ -11,7 +12,9 @@ import java.util.List;
  * Root content of MainActivity: the page of the selected tab with the tab bar over it. The tab
  * and the screen stack are remembered in the "ui_memory" preferences ("nav:tab", "nav:stack"),
  * which MainActivity clears on a fresh start, so a recreated activity comes back on its tab.
- * Only the four tab roots are drawn here; screens a page opens are pushed on the stack.
+ * Screens a page opens are pushed on the stack; while it holds one, the top screen is drawn in
+ * place of the page and the tab bar, and system back or the screen's back arrow pops it. Until
+ * "onboarding:seen" is set (the onboarding's last step sets it) the onboarding is drawn instead.
  */
 public final class MainContent implements kotlin.jvm.functions.Function2 {
     /** Lambda kind MainActivity builds this with (14). */
@@ -62,6 +65,19 @@ public final class MainContent implements kotlin.jvm.functions.Function2 {
         }
         SelectTab selectTab = (SelectTab) rememberedSelect;
 
+        Object rememberedSeen = composer.rememberedValue();
+        if (rememberedSeen == Composer.EMPTY) {
+            rememberedSeen = b62.o(memory.getBoolean("onboarding:seen", false));
+            composer.updateRememberedValue(rememberedSeen);
+        }
+        ObservableState seen = (ObservableState) rememberedSeen;
+        Object rememberedPop = composer.rememberedValue();
+        if (rememberedPop == Composer.EMPTY) {
+            rememberedPop = new Pop(stack, seen);
+            composer.updateRememberedValue(rememberedPop);
+        }
+        Pop pop = (Pop) rememberedPop;
+
         HubPage page = (HubPage) tab.getValue();
         // Saves the tab and the stack each time the tab changes.
         Object rememberedSave = composer.rememberedValue();
@@ -71,6 +87,45 @@ public final class MainContent implements kotlin.jvm.functions.Function2 {
         }
         e03.j((lj0) rememberedSave, composer, page);
 
+        // A screen named by the "open_screen" extra goes on the stack once per new route; unknown
+        // names are ignored.
+        String route = (String) activity.screenRoute.getValue();
+        Object rememberedRoute = composer.rememberedValue();
+        if (rememberedRoute == Composer.EMPTY) {
+            rememberedRoute = new String[1];
+            composer.updateRememberedValue(rememberedRoute);
+        }
+        String[] openedRoute = (String[]) rememberedRoute;
+        if (route != null && !route.equals(openedRoute[0])) {
+            openedRoute[0] = route;
+            for (Direction direction : Direction.values()) {
+                // A restored stack may already show it (a recreated activity reads its intent again).
+                if (direction.name().equals(route) && (stack.isEmpty() || stack.get(stack.size() - 1) != direction)) {
+                    navigate.invoke(direction);
+                }
+            }
+        }
+        if (!(Boolean) seen.getValue()) {
+            composer.startReplaceGroup(1417160201);
+            OnboardingScreens.onboardingNavigation(pop, composer, 0);
+            composer.end(false);
+            return Unit.INSTANCE;
+        }
+        // System back pops the stack while it holds a screen.
+        if (stack.isEmpty()) {
+            activity.removeBackCallback(pop);
+        } else {
+            activity.addBackCallback(pop);
+        }
+
+        if (!stack.isEmpty()) {
+            composer.startReplaceGroup(1417172519);
+            boolean drawn = screen((Direction) stack.get(stack.size() - 1), settings, navigate, pop, composer);
+            composer.end(false);
+            if (drawn) {
+                return Unit.INSTANCE;
+            }
+        }
         switch (page) {
             case HUB:
                 composer.startReplaceGroup(1417180537);
@@ -96,6 +151,60 @@ public final class MainContent implements kotlin.jvm.functions.Function2 {
         }
         IslandComposables.tabBar(page, selectTab, settings.theme.nav, null, composer, 0);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The screen of a Direction, with pop as its back callback and navigate for the screens it
+     * opens. Directions with no screen of their own (HOME is the tab pages) draw nothing and
+     * return false, which leaves the tab page in view.
+     */
+    private boolean screen(Direction direction, IslandSettings settings, Navigate navigate, Pop pop, Composer composer) {
+        switch (direction) {
+            case FEATURE_DETAIL:
+                FeatureScreens.renderFeatureList(0, pop, navigate, composer, settings, repository);
+                return true;
+            case NOTIF_STUDIO:
+                PermissionPopups.showNotificationScreen(0, pop, navigate, composer, settings, repository);
+                return true;
+            case POPUP_APPS:
+                PermissionPopups.showHeadsUpPopup(settings, repository, pop, composer, 0);
+                return true;
+            case CONTROLS_STUDIO:
+                ContentSection.CsTitleSection(0, pop, navigate, composer, settings, repository);
+                return true;
+            case STATUS_STUDIO:
+                QuickTileUtils.showStatusPanel(settings, repository, pop, composer, 0);
+                return true;
+            case GLANCE_STUDIO:
+                QuickTileUtils.showGlanceScreen(0, pop, navigate, composer, settings, repository);
+                return true;
+            case WEATHER_STUDIO:
+                WeatherComposables.StudioSection(settings, repository, pop, composer, 0);
+                return true;
+            case HUB_ORDER:
+                FeatureScreens.renderEnabledPagesTitle(0, pop, navigate, composer, settings, repository);
+                return true;
+            case GAMES_STUDIO:
+                GameComposables.ShowStudioDialog(settings, repository, pop, composer, 0);
+                return true;
+            case MEDIA_STUDIO:
+                // The media studio's cards (ModeSwitchContent kind 9) under its studio entry's title.
+                ScreenParts.screen(FeatureScreensKt.stringResource(R.string.fl_player, composer), pop, null, null,
+                        ComposableLambdas.composableLambda(1417213101, new ModeSwitchContent(settings, repository, settings.media, 9), composer),
+                        composer, 0, 4);
+                return true;
+            case SEARCH_STUDIO:
+                // The search studio's cards (ModeSwitchContent kind 10) under its studio entry's title.
+                ScreenParts.screen(FeatureScreensKt.stringResource(R.string.search_title, composer), pop, null, null,
+                        ComposableLambdas.composableLambda(1417213102, new ModeSwitchContent(settings, repository, settings.search, 10), composer),
+                        composer, 0, 4);
+                return true;
+            case THEME_PACK_DETAILS:
+                IslandPackUiKt.PackSelectionScreen(settings, repository, pop, composer, 0);
+                return true;
+            default:
+                return false;
+        }
     }
 
     /** The saved tab by exact name; HUB when none is saved or the name is unknown. */
@@ -144,7 +253,36 @@ public final class MainContent implements kotlin.jvm.functions.Function2 {
 
         @Override
         public Object invoke(Object direction) {
-            stack.add((Direction) direction);
+            // HOME is the tab pages themselves: it empties the stack.
+            if (direction == Direction.HOME) {
+                stack.clear();
+            } else {
+                stack.add((Direction) direction);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Back from a screen (its back arrow or system back): the top screen leaves the stack. As the
+     * onboarding's completion it marks the onboarding seen, which the onboarding has saved.
+     */
+    private static final class Pop implements Action {
+        private final ArrayListCopy stack;
+        private final ObservableState seen;
+
+        Pop(ArrayListCopy stack, ObservableState seen) {
+            this.stack = stack;
+            this.seen = seen;
+        }
+
+        @Override
+        public Object invoke() {
+            if (!(Boolean) seen.getValue()) {
+                seen.setValue(true);
+            } else if (!stack.isEmpty()) {
+                stack.remove(stack.size() - 1);
+            }
             return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -48,16 +47,8 @@ public final class x7 extends SuspendBlock {
             items = result;
         }
         ValuePair pair = (ValuePair) items;
-        this.state.setValue(new CardListState(cardsOf((List) pair.first), cardsOf((List) pair.second)));
+        // CommonUtils.buildGlanceItems already gives the items' cards, in order.
+        this.state.setValue(new CardListState((List) pair.first, (List) pair.second));
         return zr2.a;
-    }
-
-    /** The cards of the given glance items, in their order. */
-    private static List cardsOf(List items) {
-        ArrayList cards = new ArrayList(items.size());
-        for (Object item : items) {
-            cards.add(((GlanceItem) item).card);
-        }
-        return cards;
     }
 }

@@ -69,6 +69,9 @@ public class AppStart {
         Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
                 listenerName.flattenToString());
 
+        // The onboarding shows until its last step saves "onboarding:seen": saved here as that step does,
+        // so the start shows the Home tab.
+        app.getSharedPreferences("ui_memory", 0).edit().putBoolean("onboarding:seen", true).commit();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class, launch).setup();
 

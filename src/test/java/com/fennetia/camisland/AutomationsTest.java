@@ -56,6 +56,8 @@ public class AutomationsTest {
 
     @Test
     public void theAutomationsTabSavesANewAutomationAndDeletesIt() {
+        // Onboarding seen, as its last step saves it: the app opens on its tabs.
+        app.getSharedPreferences("ui_memory", 0).edit().putBoolean("onboarding:seen", true).commit();
         decor = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
         settle();
         click(app.getString(R.string.tab_automations));

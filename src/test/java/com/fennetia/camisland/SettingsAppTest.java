@@ -270,6 +270,8 @@ public class SettingsAppTest {
         if (screen != null) {
             intent.putExtra("open_screen", screen);
         }
+        // Onboarding seen, as its last step saves it: the app opens on its tabs.
+        app.getSharedPreferences("ui_memory", 0).edit().putBoolean("onboarding:seen", true).commit();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         settle();
         return controller;

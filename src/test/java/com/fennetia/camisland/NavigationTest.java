@@ -1,0 +1,206 @@
+package com.fennetia.camisland;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.fennetia.camisland.ui.MainActivity;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.ComposeHostView;
+import unnamed.LayoutNode;
+import unnamed.Recomposer;
+import unnamed.SettingsRepository;
+import unnamed.SettingsStoreHolder;
+import unnamed.TextComposables;
+import unnamed.UiElement;
+import unnamed.UiHelpers;
+
+/**
+ * The settings app's navigation (MainContent): screens a page opens over the tabs, system back and
+ * the screens' back arrows, the "open_screen" extra and the first-run onboarding.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NavigationTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void freshStore() throws ReflectiveOperationException {
+        SettingsRepository.instance = null;
+        SettingsStoreHolder.delegate.instance = null;
+        Field recomposer = Recomposer.class.getDeclaredField("main");
+        recomposer.setAccessible(true);
+        recomposer.set(null, null);
+    }
+
+    // ---- J15 settings app: screens over the tabs ----------------------------------------------
+
+    /** A link on the Home tab (active features: "Manage") opens HUB_ORDER; system back pops it. */
+    @Test
+    public void aHomeLinkOpensItsScreenInPlaceOfTheTabsAndBackReturns() {
+        MainActivity activity = launch(null, true).get();
+        click(activity, "Manage");
+        List<String> screen = texts(activity);
+        assertTrue(screen.contains(app.getString(R.string.hub_enabled_pages)));
+        assertFalse(screen.contains(app.getString(R.string.tab_home)));
+
+        activity.onBackPressed();
+        settle();
+        assertTrue(texts(activity).contains("System status"));
+        assertTrue(texts(activity).contains(app.getString(R.string.tab_home)));
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void aFeatureOpensItsDetailWhoseBackArrowReturnsAndBackOnTheTabsLeavesTheApp() {
+        MainActivity activity = launch(null, true).get();
+        click(activity, app.getString(R.string.tab_features));
+        click(activity, "Fusion");
+        List<String> detail = texts(activity);
+        assertEquals("Fusion", detail.get(0));
+        assertTrue(detail.contains("How it works"));
+        assertFalse(detail.contains(app.getString(R.string.tab_home)));
+
+        // The back arrow is the screen's first clickable node.
+        clickFirst(activity);
+        assertTrue(texts(activity).contains(app.getString(R.string.tab_home)));
+        assertFalse(texts(activity).contains("How it works"));
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theOpenScreenExtraOpensThatScreenOnceAndUnknownNamesAreIgnored() {
+        ActivityController<MainActivity> controller = launch("WEATHER_STUDIO", true);
+        MainActivity activity = controller.get();
+        assertEquals(app.getString(R.string.weather_studio_title), texts(activity).get(0));
+        activity.onBackPressed();
+        settle();
+        assertTrue(texts(activity).contains("System status"));
+
+        controller.newIntent(new Intent(app, MainActivity.class).putExtra("open_screen", "NO_SUCH_SCREEN"));
+        settle();
+        assertTrue(texts(activity).contains("System status"));
+        controller.newIntent(new Intent(app, MainActivity.class).putExtra("open_screen", "GAMES_STUDIO"));
+        settle();
+        assertEquals(app.getString(R.string.games_studio_title), texts(activity).get(0));
+    }
+
+    // ---- J16 onboarding ------------------------------------------------------------------------
+
+    @Test
+    public void theOnboardingShowsUntilSkippedOrFinishedAndThenTheTabs() {
+        SharedPreferences memory = app.getSharedPreferences("ui_memory", 0);
+        MainActivity first = launch(null, false).get();
+        assertTrue(texts(first).contains(app.getString(R.string.ob_1_title)));
+        assertFalse(texts(first).contains("System status"));
+        click(first, app.getString(R.string.ob_skip));
+        assertTrue(texts(first).contains("System status"));
+        assertTrue(memory.getBoolean("onboarding:seen", false));
+
+        memory.edit().remove("onboarding:seen").commit();
+        MainActivity second = launch(null, false).get();
+        for (int page = 0; page < 3; page++) {
+            click(second, app.getString(R.string.ob_next));
+        }
+        assertTrue(texts(second).contains(app.getString(R.string.ob_4_title)));
+        click(second, app.getString(R.string.ob_start));
+        assertTrue(texts(second).contains("System status"));
+        assertTrue(memory.getBoolean("onboarding:seen", false));
+        assertTrue(texts(launch(null, false).get()).contains("System status"));
+    }
+
+    private static void clickFirst(MainActivity activity) {
+        for (LayoutNode node : nodes(activity)) {
+            if (UiHelpers.performClick(node)) {
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("nothing clickable");
+    }
+
+    private ActivityController<MainActivity> launch(String screen, boolean onboardingSeen) {
+        if (onboardingSeen) {
+            app.getSharedPreferences("ui_memory", 0).edit().putBoolean("onboarding:seen", true).commit();
+        }
+        Intent intent = new Intent(app, MainActivity.class);
+        if (screen != null) {
+            intent.putExtra("open_screen", screen);
+        }
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        settle();
+        return controller;
+    }
+
+    private static void settle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    private static List<LayoutNode> nodes(MainActivity activity) {
+        List<LayoutNode> nodes = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), nodes);
+        return nodes;
+    }
+
+    private static void collect(View view, List<LayoutNode> nodes) {
+        if (view instanceof ComposeHostView) {
+            for (Object root : ((ComposeHostView) view).getRootNode().getChildNodes()) {
+                if (root instanceof LayoutNode) {
+                    nodes.addAll(((LayoutNode) root).allNodes());
+                }
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), nodes);
+            }
+        }
+    }
+
+    private static List<String> texts(MainActivity activity) {
+        List<String> texts = new ArrayList<>();
+        for (LayoutNode node : nodes(activity)) {
+            for (UiElement text : node.elements(TextComposables.TEXT)) {
+                texts.add(String.valueOf(text.arg(0)));
+            }
+        }
+        return texts;
+    }
+
+    /** Clicks the nearest clickable node holding the text, then runs what is due. */
+    private static void click(MainActivity activity, String text) {
+        for (LayoutNode node : nodes(activity)) {
+            for (UiElement element : node.elements(TextComposables.TEXT)) {
+                if (text.equals(element.arg(0))) {
+                    for (LayoutNode at = node; at != null; at = at.parent) {
+                        if (UiHelpers.performClick(at)) {
+                            settle();
+                            return;
+                        }
+                    }
+                }
+            }
+        }
+        throw new AssertionError("nothing clickable holds " + text);
+    }
+}
