@@ -5,7 +5,8 @@ import com.fennetia.camisland.search.VoiceSearchActivity;
 /**
  * The app's activity-result callbacks, one kind per registration (the first commit wrote them as
  * new ResultCallback(kind, target)). Kind 10: VoiceSearchActivity's microphone permission; granted
- * starts the voice search, refused closes the trampoline. Kind 6: the success listener of
+ * starts the voice search, refused posts VoiceFailed(1) (the island's microphone-permission toast) and
+ * closes the trampoline. Kind 6: the success listener of
  * MainActivity's in-app update check, handing the result to the wrapped function.
  */
 public final class ActivityResultLambda implements ResultCallback {
@@ -25,6 +26,7 @@ public final class ActivityResultLambda implements ResultCallback {
                 if (Boolean.TRUE.equals(result)) {
                     activity.launchVoiceSearch();
                 } else {
+                    EventBus.post(new VoiceFailed(1));
                     activity.finish();
                 }
                 return;

@@ -17,6 +17,7 @@ import com.fennetia.camisland.notifications.CamNotificationListener;
  */
 public final class ChannelSync {
     private static final String KEY_APPLIED = "channels_applied";
+    private static final String KEY_SWITCH_OFF = "heads_up_switch_off";
 
     public final Context context;
     public final Storage storage;
@@ -33,6 +34,12 @@ public final class ChannelSync {
     public final void applySettings(IslandSettings settings) {
         boolean suppress = settings.enabled && settings.notif.original == LockscreenVisibility.SUPPRESS_HEADS_UP;
         SharedPreferences prefs = (SharedPreferences) this.preferences;
+        // MirrorMode.SYSTEM_SWITCH: the system pop-up switch is turned off while suppressing and back on after,
+        // only when this app turned it off (a switch the user set is left alone).
+        if (MirrorNotifications.hasSecureSettingsPermission(this.context) && suppress != prefs.getBoolean(KEY_SWITCH_OFF, false)) {
+            MirrorNotifications.setHeadsUpEnabled(this.context, !suppress);
+            prefs.edit().putBoolean(KEY_SWITCH_OFF, suppress).apply();
+        }
         boolean applied = prefs.getBoolean(KEY_APPLIED, false);
         if (suppress == applied) {
             return;
@@ -62,6 +69,10 @@ public final class ChannelSync {
     /** Puts the downgraded channels back when the island stops. */
     public final void stop() {
         SharedPreferences prefs = (SharedPreferences) this.preferences;
+        if (prefs.getBoolean(KEY_SWITCH_OFF, false) && MirrorNotifications.hasSecureSettingsPermission(this.context)) {
+            MirrorNotifications.setHeadsUpEnabled(this.context, true);
+            prefs.edit().putBoolean(KEY_SWITCH_OFF, false).apply();
+        }
         CamNotificationListener listener = CamNotificationListener.instance;
         if (listener != null && prefs.getBoolean(KEY_APPLIED, false)) {
             restore(prefs, listener);

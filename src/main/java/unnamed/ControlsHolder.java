@@ -17,9 +17,10 @@ import java.util.List;
 /**
  * The hub's quick controls page (view_cam_controls, an empty vertical LinearLayout): one
  * item_cam_control tile per control in rows (two, three or four a row by the studio layout, all
- * in one row for ROW), at most maxTiles of them, then the brightness and volume sliders when the
- * studio shows sliders. A tile tap toggles or opens its control; the sliders set the screen
- * brightness and the media volume. bind redraws only what changed.
+ * in one row for ROW), at most maxTiles of them (the free plan's 2; 0, the default, is no limit),
+ * then the brightness and volume sliders when the studio shows sliders. A tile tap toggles or
+ * opens its control; the sliders set the screen brightness and the media volume.
+ * bind redraws only what changed.
  */
 public final class ControlsHolder {
     public final View root;
@@ -82,7 +83,7 @@ public final class ControlsHolder {
                 perRow = Integer.MAX_VALUE;
                 break;
         }
-        int count = Math.min(tiles.size(), Math.max(0, studio.maxTiles));
+        int count = studio.maxTiles > 0 ? Math.min(tiles.size(), studio.maxTiles) : tiles.size();
         LinearLayout row = null;
         for (int i = 0; i < count; i++) {
             if (row == null || row.getChildCount() == perRow) {

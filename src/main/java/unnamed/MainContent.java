@@ -7,6 +7,7 @@ import com.fennetia.camisland.ui.MainActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Root content of MainActivity: the page of the selected tab with the tab bar over it. The tab
@@ -155,11 +156,15 @@ public final class MainContent implements kotlin.jvm.functions.Function2 {
 
     /**
      * The screen of a Direction, with pop as its back callback and navigate for the screens it
-     * opens. Directions with no screen of their own (HOME is the tab pages) draw nothing and
-     * return false, which leaves the tab page in view.
+     * opens. Directions with no screen of their own draw nothing and return false, which leaves
+     * the tab page in view.
      */
     private boolean screen(Direction direction, IslandSettings settings, Navigate navigate, Pop pop, Composer composer) {
         switch (direction) {
+            case HOME:
+                // The settings home (the Home header's settings button, NavigateClick kind 13).
+                UiSettingsScreensKt.tabSettingsScreen(settings, repository, pop, navigate, new AppsCallbackWrapper(navigate, 5), composer, 0);
+                return true;
             case FEATURE_DETAIL:
                 FeatureScreens.renderFeatureList(0, pop, navigate, composer, settings, repository);
                 return true;
@@ -199,6 +204,45 @@ public final class MainContent implements kotlin.jvm.functions.Function2 {
                         ComposableLambdas.composableLambda(1417213102, new ModeSwitchContent(settings, repository, settings.search, 10), composer),
                         composer, 0, 4);
                 return true;
+            case PRIORITY: {
+                // The priority screen's cards (PriorityScreenContent variant 1) over what
+                // "priority_learning" holds; its reset clears that file and bumps the counter.
+                composer.startReplaceGroup(1417213103);
+                Object rememberedReset = composer.rememberedValue();
+                if (rememberedReset == Composer.EMPTY) {
+                    rememberedReset = new Counter(0);
+                    composer.updateRememberedValue(rememberedReset);
+                }
+                Counter reset = (Counter) rememberedReset;
+                reset.getIntValue(); // read here so a reset redraws the screen with the cleared file
+                Map<String, ?> learned = activity.getSharedPreferences("priority_learning", 0).getAll();
+                List<yn1> people = new ArrayList<>();
+                for (Map.Entry<String, ?> entry : learned.entrySet()) {
+                    if (entry.getKey().startsWith("p:")) {
+                        people.add(new yn1(entry.getKey().substring(entry.getKey().indexOf(':', 2) + 1), entry.getValue()));
+                    }
+                }
+                ScreenParts.screen(FeatureScreensKt.stringResource(R.string.fl_priority, composer), pop, null, null,
+                        ComposableLambdas.composableLambda(1417213104, new PriorityScreenContent(settings.notif, repository, learned.size(),
+                                NotificationPriority.getLearnedStats(activity), people, activity, reset), composer),
+                        composer, 0, 4);
+                composer.end(false);
+                return true;
+            }
+            case APPS_STUDIO: {
+                // The apps page studio (HubScreenContent kind 0); its apps row opens APPS.
+                composer.startReplaceGroup(1417213105);
+                Object rememberedFavorites = composer.rememberedValue();
+                if (rememberedFavorites == Composer.EMPTY) {
+                    rememberedFavorites = StateFactory.mutableStateOf(Boolean.FALSE);
+                    composer.updateRememberedValue(rememberedFavorites);
+                }
+                ScreenParts.screen(FeatureScreensKt.stringResource(R.string.fl_apps_page, composer), pop, null, null,
+                        ComposableLambdas.composableLambda(1417213106, new HubScreenContent(settings, navigate, (BooleanState) rememberedFavorites, 0), composer),
+                        composer, 0, 4);
+                composer.end(false);
+                return true;
+            }
             case THEME_PACK_DETAILS:
                 IslandPackUiKt.PackSelectionScreen(settings, repository, pop, composer, 0);
                 return true;
@@ -253,12 +297,7 @@ public final class MainContent implements kotlin.jvm.functions.Function2 {
 
         @Override
         public Object invoke(Object direction) {
-            // HOME is the tab pages themselves: it empties the stack.
-            if (direction == Direction.HOME) {
-                stack.clear();
-            } else {
-                stack.add((Direction) direction);
-            }
+            stack.add((Direction) direction);
             return Unit.INSTANCE;
         }
     }

@@ -34,6 +34,8 @@ public final class ModeEffect extends SuspendBlock {
             this.storage.runCommand("pm grant " + this.context.getPackageName()
                     + " android.permission.WRITE_SECURE_SETTINGS", null);
         }
+        // Once granted the mode reads SYSTEM_SWITCH: the switch is set for the current settings at once.
+        if (this.mode == MirrorMode.SYSTEM_SWITCH) new ChannelSync(this.context, this.storage).applySettings(SettingsRepository.Companion.getInstance(this.context).current());
         return zr2.a;
     }
 }

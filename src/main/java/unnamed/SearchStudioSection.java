@@ -46,7 +46,9 @@ public final class SearchStudioSection implements mj0 {
 
     /** One switch row; descRes 0 means no description. */
     private void row(int titleRes, int descRes, boolean checked, int setterKind, Composer composer) {
-        String title = ResHelpers.stringRes(titleRes, composer);
+        // search_type_math takes the calculation's expression (IslandController2); a source row has none.
+        String title = titleRes == R.string.search_type_math ? ResHelpers.formatRes(titleRes, new Object[]{""}, composer).trim()
+                : ResHelpers.stringRes(titleRes, composer);
         String desc = descRes == 0 ? null : ResHelpers.stringRes(descRes, composer);
         SettingsRows.switchRow(title, checked, new StateSetterAction(this.controller, setterKind), desc, null, false, composer, 0, descRes == 0 ? 56 : 48);
     }

@@ -72,7 +72,7 @@ public final class StatusIcons {
         this.recordingSessions = new HashSet();
         this.torchCameras = new HashSet();
         this.activeSessions = new HashSet();
-        // Stays -1 until a torch state is recorded.
+        // Stays -1 until the ringer mode is recorded (IslandRuntime seeds it; the torch keeps its own).
         this.torchState = -1;
         this.receiver = new SystemEventReceiver(3, this);
     }

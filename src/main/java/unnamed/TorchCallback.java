@@ -4,12 +4,14 @@ import android.hardware.camera2.CameraManager;
 
 /**
  * Follows the torch for one owner. Kind 0 serves QuickToggleController (its torch tile reads
- * torchOn); kind 1 serves StatusIcons: it keeps which cameras have their torch on and torchState
- * (-1 unknown, 0 off, 1 on), and on each flip posts TorchChanged and the torch status.
+ * torchOn); kind 1 serves StatusIcons: it keeps which cameras have their torch on and its own torchState
+ * (-1 unknown, 0 off, 1 on; StatusIcons.torchState holds the ringer mode), and on each flip posts
+ * TorchChanged and the torch status.
  */
 public final class TorchCallback extends CameraManager.TorchCallback {
     public final int kind;
     public final Object owner;
+    private int torchState = -1;
 
     public TorchCallback(int kind, Object owner) {
         this.kind = kind;
@@ -35,11 +37,11 @@ public final class TorchCallback extends CameraManager.TorchCallback {
         }
         boolean on = !icons.torchCameras.isEmpty();
         int state = on ? 1 : 0;
-        int previous = icons.torchState;
+        int previous = torchState;
         if (state == previous) {
             return;
         }
-        icons.torchState = state;
+        torchState = state;
         EventBus.post(new TorchChanged(on));
         // The first report after registering only records the state; later flips show the torch
         // status on the island.

@@ -72,5 +72,9 @@ public final class dh implements Function2 {
             composer.updateRememberedValue(onClick);
         }
         StudioScreensKt.optionChip(Res.string(labelRes, composer), false, (Action) onClick, composer, 0);
+        if (kind == 2) {
+            // The home header also holds the settings button, which opens the settings home.
+            IslandComposables.settingsTab(n22.a, navigate, composer, 0);
+        }
     }
 }

@@ -718,4 +718,63 @@ public class ControlsSearchLockTest {
         assertEquals("com.example.chat.OPEN", shadowOf(app).getNextStartedActivity().getAction());
         assertTrue(activity.isFinishing());
     }
+
+    // J08: the free plan's controls page shows two tiles; with Pro the default studio (no limit) shows them all.
+    @Test
+    public void controlsPageShowsTwoTilesOnTheFreePlanAndAllWithPro() {
+        IslandController2 free = startIsland();
+        free.switchMode(PageType.CONTROLS);
+        settle();
+        assertEquals(2, tiles(((HubViewHolder) panel(free, DisplayMode.HUB)).controlsView.grid).size());
+        stopIsland();
+
+        // Paid, as the billing manager records a verified purchase (test only).
+        PaywallGate.setProStatus(app, "lifetime", true);
+        IslandController2 island = startIsland();
+        island.switchMode(PageType.CONTROLS);
+        settle();
+        ControlsHolder controls = ((HubViewHolder) panel(island, DisplayMode.HUB)).controlsView;
+        assertTrue(controls.snapshot.tiles.size() > 2);
+        assertEquals(controls.snapshot.tiles.size(), tiles(controls.grid).size());
+    }
+
+    // J08: the torch and the ringer keep their own last states: the first torch report after the start only
+    // records, and neither cuts off the other's next real change.
+    @Test
+    public void torchAndRingerMomentsKeepTheirOwnStates() {
+        startIsland();
+        StatusIcons monitor = IslandRuntime.instance.audioState;
+        java.util.List<ChargingStatus> posted = new java.util.ArrayList<>();
+        EventBus.Subscriber subscriber = event -> {
+            if (event instanceof StatusValue) {
+                posted.add(((StatusValue) event).kind);
+            }
+        };
+        EventBus.subscribe(subscriber);
+        try {
+            monitor.torchCallback.onTorchModeChanged("0", false);
+            monitor.receiver.onReceive(app, new Intent("android.media.RINGER_MODE_CHANGED").putExtra("android.media.EXTRA_RINGER_MODE", 1));
+            monitor.torchCallback.onTorchModeChanged("0", true);
+            assertEquals(java.util.Arrays.asList(ChargingStatus.RINGER, ChargingStatus.TORCH), posted);
+        } finally {
+            EventBus.unsubscribe(subscriber);
+        }
+    }
+
+    // J09: a refused microphone makes the island say the permission is needed; nothing to start shows no toast.
+    @Test
+    public void refusedMicrophoneShowsThePermissionToastOnTheIsland() {
+        startIsland();
+        VoiceSearchActivity refused = Robolectric.buildActivity(VoiceSearchActivity.class).setup().get();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(refused).getLastRequestedPermission();
+        refused.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {android.content.pm.PackageManager.PERMISSION_DENIED});
+        settle();
+        assertEquals(app.getString(R.string.voice_no_permission), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        Robolectric.buildActivity(VoiceSearchActivity.class).setup();
+        settle();
+        assertEquals(1, org.robolectric.shadows.ShadowToast.shownToastCount());
+    }
 }

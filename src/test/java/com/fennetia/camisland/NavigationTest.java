@@ -35,6 +35,7 @@ import unnamed.SettingsStoreHolder;
 import unnamed.TextComposables;
 import unnamed.UiElement;
 import unnamed.UiHelpers;
+import unnamed.hs0;
 
 /**
  * The settings app's navigation (MainContent): screens a page opens over the tabs, system back and
@@ -106,6 +107,48 @@ public class NavigationTest {
         assertEquals(app.getString(R.string.games_studio_title), texts(activity).get(0));
     }
 
+    /** The Home header's settings button opens the settings home (permissions, service); back returns. */
+    @Test
+    public void theHomeSettingsButtonOpensTheSettingsScreen() {
+        MainActivity activity = launch(null, true).get();
+        clickIcon(activity, app.getString(R.string.tab_settings));
+        List<String> screen = texts(activity);
+        assertEquals(app.getString(R.string.tab_settings), screen.get(0));
+        assertTrue(screen.contains(app.getString(R.string.nav_permissions)));
+        assertFalse(screen.contains(app.getString(R.string.tab_home)));
+        clickFirst(activity);
+        assertTrue(texts(activity).contains("System status"));
+    }
+
+    /** PRIORITY draws the priority cards over what "priority_learning" holds (apps and senders). */
+    @Test
+    public void thePriorityScreenShowsWhatWasLearned() {
+        app.getSharedPreferences("priority_learning", 0).edit().putInt("o:com.example.chat", 3)
+                .putInt("p:com.example.chat:anna", 2).commit();
+        List<String> screen = texts(launch("PRIORITY", true).get());
+        assertEquals(app.getString(R.string.fl_priority), screen.get(0));
+        assertTrue(screen.contains(app.getString(R.string.priority_learned_count, 2)));
+        assertTrue(screen.toString().contains("anna"));
+    }
+
+    /** APPS_STUDIO draws the apps page studio under its studio entry's title. */
+    @Test
+    public void theAppsStudioShowsItsCards() {
+        List<String> screen = texts(launch("APPS_STUDIO", true).get());
+        assertEquals(app.getString(R.string.fl_apps_page), screen.get(0));
+        assertTrue(screen.contains(app.getString(R.string.apps_studio_desc)));
+        assertTrue(screen.contains(app.getString(R.string.hub_favorites)));
+    }
+
+    /** The search studio's calculation source is labelled without the unfilled placeholder. */
+    @Test
+    public void theSearchStudioFillsTheCalculationLabel() {
+        List<String> screen = texts(launch("SEARCH_STUDIO", true).get());
+        assertTrue(screen.contains(app.getString(R.string.search_type_web)));
+        assertTrue(screen.contains(app.getString(R.string.search_type_math, "").trim()));
+        assertFalse(screen.toString().contains("%1$s"));
+    }
+
     // ---- J16 onboarding ------------------------------------------------------------------------
 
     @Test
@@ -128,6 +171,23 @@ public class NavigationTest {
         assertTrue(texts(second).contains("System status"));
         assertTrue(memory.getBoolean("onboarding:seen", false));
         assertTrue(texts(launch(null, false).get()).contains("System status"));
+    }
+
+    /** Clicks the nearest clickable node holding an icon with that description. */
+    private static void clickIcon(MainActivity activity, String description) {
+        for (LayoutNode node : nodes(activity)) {
+            for (UiElement icon : node.elements(hs0.ICON)) {
+                if (description.equals(icon.arg(1))) {
+                    for (LayoutNode at = node; at != null; at = at.parent) {
+                        if (UiHelpers.performClick(at)) {
+                            settle();
+                            return;
+                        }
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no clickable icon " + description);
     }
 
     private static void clickFirst(MainActivity activity) {

@@ -55,7 +55,9 @@ import unnamed.ItemExpandAction;
 import unnamed.LearnedStat;
 import unnamed.ListOptions;
 import unnamed.LockscreenVisibility;
+import unnamed.MirrorMode;
 import unnamed.MirrorNotifications;
+import unnamed.ModeEffect;
 import unnamed.NoticeFilter;
 import unnamed.NoticeSource;
 import unnamed.NoticeStyle;
@@ -601,5 +603,36 @@ public class NotificationsTest {
         NotificationChannelFilter.restoreChannelImportance(listener, shop, Process.myUserHandle(), promo);
         assertEquals(NotificationManager.IMPORTANCE_HIGH, promo.getImportance());
         assertTrue(NotificationChannelFilter.getDowngradedChannels(app).isEmpty());
+    }
+
+    private int headsUpSwitch() {
+        return Settings.Global.getInt(app.getContentResolver(), "heads_up_notifications_enabled", 1);
+    }
+
+    @Test
+    public void withSecureSettingsAccessSuppressingTurnsTheSystemPopUpSwitchOffUntilItEndsOrTheIslandStops() {
+        shadowOf(app).grantPermissions("android.permission.WRITE_SECURE_SETTINGS");
+        bind(true);
+        settings(LockscreenVisibility.SUPPRESS_HEADS_UP, true);
+        settle();
+        assertEquals(0, headsUpSwitch());
+
+        settings(LockscreenVisibility.KEEP, true);
+        settle();
+        assertEquals(1, headsUpSwitch());
+
+        settings(LockscreenVisibility.SUPPRESS_HEADS_UP, true);
+        settle();
+        listener.onListenerDisconnected();
+        settle();
+        assertEquals(1, headsUpSwitch());
+    }
+
+    @Test
+    public void theAccessCardTurnsTheSystemPopUpSwitchOffOnceTheGrantArrives() {
+        settings(LockscreenVisibility.SUPPRESS_HEADS_UP, true);
+        shadowOf(app).grantPermissions("android.permission.WRITE_SECURE_SETTINGS");
+        new ModeEffect(MirrorNotifications.resolveMode(app, null), app, null, null, 1).invokeSuspend(unnamed.Unit.INSTANCE);
+        assertEquals(0, headsUpSwitch());
     }
 }
