@@ -127,6 +127,20 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
     public final KeyguardManager keyguardManager;
     public final IslandRunnable scheduleCheck;
     public final IslandRunnable alarmUpcomingCheck;
+    // Once a minute while the runtime runs (posted by its start, re-posted when the schedule or
+    // the calendar switch changes): the work schedule, then the calendar banner when it is on.
+    public final Runnable minuteCheck = new Runnable() {
+        @Override
+        public void run() {
+            try {
+                applyQuietHours(IslandController2.this);
+                if (settings.smartSpace.calendar) checkUpcomingEvent(IslandController2.this);
+            } catch (Exception e) {
+                IslandUiUtils.logCrashReport(context, e, false);
+            }
+            handler.postDelayed(this, 60000L);
+        }
+    };
     public final IslandRunnable idleClipboardCheck;
     public Set hiddenApps;
     public final HashMap eventCache;
@@ -1450,6 +1464,10 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
             // Removing before posting keeps at most one pending run.
             handler.removeCallbacks(glanceRunnable);
             handler.post(glanceRunnable);
+        }
+        if (!previous.smart.equals(settings.smart) || oldSmartSpace.calendar != smartSpace.calendar) {
+            handler.removeCallbacks(minuteCheck);
+            handler.post(minuteCheck);
         }
         if (previous.callsOnlyIsland != settings.callsOnlyIsland || oldKeepScreenOn != keepScreenOn || oldEnabled != enabled) {
             updateScreenWake();

@@ -281,10 +281,13 @@ public class IslandLifecycleTest {
 
     /** An app comes to the front, and the poller reads it from usage stats. */
     private void usageEvent(String packageName) {
-        shadowOf(app.getSystemService(UsageStatsManager.class)).addEvent(packageName,
-                System.currentTimeMillis(), 1);
+        // The wall clock stands still while the looper idles: each event gets a later millisecond than the last.
+        lastEventTime = Math.max(lastEventTime + 1, System.currentTimeMillis());
+        shadowOf(app.getSystemService(UsageStatsManager.class)).addEvent(packageName, lastEventTime, 1);
         settle();
     }
+
+    private long lastEventTime;
 
     @Test
     public void landscapeHidesTheIslandAndPortraitBringsItBack() {

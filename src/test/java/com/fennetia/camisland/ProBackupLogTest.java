@@ -11,6 +11,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Notification;
 import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -35,6 +39,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
 
@@ -51,17 +56,22 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ActivityLog;
 import unnamed.BillingOutcome;
+import unnamed.BannerState;
 import unnamed.BillingResults;
 import unnamed.CamBillingManager;
 import unnamed.ComposeHostView;
 import unnamed.CrashReportHandler;
+import unnamed.IslandController2;
 import unnamed.IslandLog;
 import unnamed.IslandSettings;
 import unnamed.IslandUiUtils;
 import unnamed.LayoutNode;
 import unnamed.PageType;
+import unnamed.OverlayDismissed;
 import unnamed.PaywallGate;
+import unnamed.PermissionResultHandler;
 import unnamed.ProUpgradeAction;
+import unnamed.ScheduleTimeCallback;
 import unnamed.ScheduleToggleCallback;
 import unnamed.SettingsRepository;
 import unnamed.StyleFlagTransform;
@@ -271,6 +281,61 @@ public class ProBackupLogTest {
         settle();
     }
 
+    @Test
+    public void aWorkScheduleSetOnTheSmartScreenSwitchesToTheWorkProfileAndBack() {
+        SettingsRepository repository = repository();
+        repository.updateSettings(new StyleFlagTransform(true, 12), true);
+        CamNotificationListener listener = startIsland();
+        String before = repository.getSettings().activeProfileId;
+        // Work hours from the half hour before now, one hour long, every day (the screen's -/+ rows).
+        Calendar now = Calendar.getInstance();
+        int halfHour = (now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE)) / 30;
+        for (int i = 0; i < Math.floorMod(halfHour - 18, 48); i++) {
+            new ScheduleTimeCallback(repository, 5).invoke();
+        }
+        for (int i = 0; i < Math.floorMod(halfHour + 2 - 34, 48); i++) {
+            new ScheduleTimeCallback(repository, 7).invoke();
+        }
+        new ScheduleToggleCallback(repository, 8).invoke(Boolean.FALSE);
+        new ScheduleToggleCallback(repository, 7).invoke(Boolean.TRUE);
+        settle();
+        assertEquals("work", repository.getSettings().activeProfileId);
+
+        new ScheduleToggleCallback(repository, 7).invoke(Boolean.FALSE);
+        settle();
+        assertEquals(before, repository.getSettings().activeProfileId);
+        listener.stopIsland();
+        settle();
+    }
+
+    @Test
+    public void theCalendarBannerAnnouncesAnEventOnceWhenItComesWithinTheLeadTime() {
+        SettingsRepository repository = repository();
+        repository.updateSettings(new StyleFlagTransform(true, 12), true);
+        PaywallGate.setProStatus(app, "test", true);
+        shadowOf(app).grantPermissions("android.permission.READ_CALENDAR");
+        new PermissionResultHandler(true, null, repository, 0).k(Boolean.TRUE);
+        CalendarProvider.begin = System.currentTimeMillis() + 9 * 60000L;
+        Robolectric.setupContentProvider(CalendarProvider.class, "com.android.calendar");
+        CamNotificationListener listener = startIsland();
+        IslandController2 island = IslandRuntime.instance.island;
+        assertFalse(island.currentState instanceof BannerState);
+
+        // Five minutes of lead: the check a minute later finds it four minutes before its start.
+        CalendarProvider.begin = System.currentTimeMillis() + 4 * 60000L;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        assertTrue(island.currentState instanceof BannerState);
+        assertEquals("Standup", ((BannerState) island.currentState).info.title);
+        assertEquals("Starts in 4 min", ((BannerState) island.currentState).info.text);
+
+        // Closed (as the overlay's dismissal does), the same event is not announced again.
+        island.handleEvent(OverlayDismissed.INSTANCE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        assertFalse(island.currentState instanceof BannerState);
+        listener.stopIsland();
+        settle();
+    }
+
     // ---- J20 Crash/activity logging ----
 
     @Test
@@ -350,6 +415,25 @@ public class ProBackupLogTest {
         settle();
         assertNotNull(IslandRuntime.instance);
         return listener;
+    }
+
+    /** The calendar provider's instances (.../when/from/to): one timed event, "Standup", starting at begin. */
+    public static class CalendarProvider extends ContentProvider {
+        static long begin;
+
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            List<String> window = uri.getPathSegments();
+            if (Long.parseLong(window.get(2)) <= begin && begin <= Long.parseLong(window.get(3))) {
+                cursor.addRow(new Object[]{7L, "Standup", begin, 0, null});
+            }
+            return cursor;
+        }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 
     /** Export (import false) or import handler, built as the backup sheet builds them. */

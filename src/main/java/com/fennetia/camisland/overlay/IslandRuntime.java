@@ -381,6 +381,7 @@ public final class IslandRuntime {
         island.mediaTracker.start();
         island.cameraHelper.applySettings(island.settings);
         island.handler.post(island.refreshTask2);
+        island.handler.post(island.minuteCheck);
         // Delays are in milliseconds: collapseTask runs 15 s after start and progressTask 4 s
         // after start.
         island.handler.postDelayed(island.collapseTask, 15000L);
