@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A task the island controller posts on its handler, chosen by kind: 1 is the camera countdown
  * step (IslandController2.tick). The other kinds (0 progress, 2 collapse, 3 refresh) recompute the
- * island when the state shown is one computed from what runs.
+ * island when it is idle, so they never cut a panel short.
  */
 public final class Animator3 implements Runnable {
     public final int kind;
@@ -20,7 +20,7 @@ public final class Animator3 implements Runnable {
         try {
             if (kind == 1) {
                 controller.tick();
-            } else if (controller.currentState.needsRefresh()) {
+            } else if (controller.currentState.isIdle()) {
                 controller.transitionTo(controller.computeState(), false);
             }
         } catch (Exception e) {

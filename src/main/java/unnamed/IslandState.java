@@ -24,11 +24,11 @@ public interface IslandState {
     }
 
     /**
-     * Whether this state is one the controller computes from what runs (rest, pills) and so is
-     * recomputed when that changes; panels shown for a purpose (a peek, a banner, the hub) stay.
+     * Whether the auto-hide recomputes the island when this state's delay has run out: every state
+     * is, so a panel shown for a time (a peek, a banner, the hub) leaves by itself.
      */
     default boolean needsRefresh() {
-        return pillMode() != PillMode.PANEL;
+        return true;
     }
 
     /**

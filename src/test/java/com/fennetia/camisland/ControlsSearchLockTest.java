@@ -290,7 +290,8 @@ public class ControlsSearchLockTest {
     public void fullBatteryBroadcastShowsTheChargedMoment() {
         IslandController2 island = startIsland(SettingsKeys.CAM_MOMENTS, true);
         app.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("status", 5).putExtra("plugged", 1));
-        shadowOf(Looper.getMainLooper()).idle();
+        // Only the broadcast runs: the moment is read before its 4.8 s hide.
+        shadowOf(Looper.getMainLooper()).runOneTask();
 
         assertTrue(String.valueOf(island.currentState), island.currentState instanceof DeviceState);
         DeviceInfo moment = ((DeviceState) island.currentState).info;

@@ -210,6 +210,18 @@ public class NotificationsTest {
     }
 
     @Test
+    public void aPeekLeavesByItselfWhenItsTimeIsUp() {
+        bind(true);
+        post(message("Kestrel spotted", "By the river").build());
+        settle();
+        IslandController2 island = IslandRuntime.instance.island;
+        assertTrue(island.currentState instanceof NotificationPeek);
+        // The peek's time (peekDurationMs and 600 ms) has run out: the island is at rest again.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(island.settings.peekDurationMs + 600L));
+        assertTrue(String.valueOf(island.currentState), island.currentState.isIdle());
+    }
+
+    @Test
     public void onlyPlainAppNotificationsAndTaggedOwnTestsStack() {
         settings(LockscreenVisibility.KEEP, true, "com.example.blocked");
         bind(false);

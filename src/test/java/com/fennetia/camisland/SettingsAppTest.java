@@ -239,9 +239,9 @@ public class SettingsAppTest {
         IslandPrefs.openFeature(app, FeatureKind.STRESS);
         IslandPrefs.openFeature(app, FeatureKind.EARBUDS);
         assertTrue(island.currentState instanceof DeviceState);
-        // The stress script's call step (7.6 s) must not break into the earbuds demo.
+        // The stress script's call step (7.6 s) must not follow the earbuds moment (hidden at 4.8 s).
         idleUntil(start + 7_700L);
-        assertTrue(island.currentState instanceof DeviceState);
+        assertFalse(island.currentState instanceof CallState);
     }
 
     @Test
