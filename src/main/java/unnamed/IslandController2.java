@@ -108,7 +108,6 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
     // Currently active call (null when idle)
     public CallInfo activeCall;
     public TimerInfo timerState;
-    public boolean hidden;
     public IslandState pendingState;
     public boolean expanded;
     public NotificationItem currentIsland;
@@ -312,7 +311,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                 // announced once.
                 String key = id + ":" + begin;
                 if (!shown.contains(key) && controller.activeCall == null && controller.currentState.isInterruptible()
-                        && !controller.hidden && !controller.isKeyguardLocked()) {
+                        && !controller.hidden2 && !controller.isKeyguardLocked()) {
                     // The key is recorded only when the banner is actually shown. An event blocked
                     // by a call, a busy state or the lock screen is tried again on the next check.
                     shown.add(key);
@@ -4880,7 +4879,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                     showNothingPlaying();
                     return;
                 case HIDE: {
-                    hidden = true;
+                    hidden2 = true;
                     // Cancelling first lets a repeated hide restart the timer. Durations of 0 ms
                     // or less post no unhide at all.
                     handler.removeCallbacks(unhideTask);

@@ -46,10 +46,15 @@ import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import unnamed.ActionTask;
+import unnamed.Gesture;
+import unnamed.GestureAction;
 import unnamed.IconSize;
 import unnamed.IslandController;
+import unnamed.IslandController2;
 import unnamed.LaunchApp;
+import unnamed.OffState;
 import unnamed.SettingsRepository;
+import unnamed.SettingsValueAction;
 import unnamed.SettingsUpdater;
 import unnamed.StyleFlagTransform;
 import unnamed.WindowMode;
@@ -288,6 +293,20 @@ public class IslandLifecycleTest {
     }
 
     private long lastEventTime;
+
+    @Test
+    public void theHideGestureKeepsTheIslandOffWhenItIsRecomputed() {
+        // Swipe up hides the island, as the gestures studio sets it.
+        SettingsValueAction swipeUp = new SettingsValueAction(SettingsRepository.Companion.getInstance(app), 21);
+        swipeUp.invoke(GestureAction.HIDE);
+        connectListener();
+        IslandController2 island = IslandRuntime.instance.island;
+        island.onGesture(Gesture.SWIPE_UP);
+        // The start's one-shot recomputes (at 4 s and 15 s) find the island still hidden.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+        assertTrue(String.valueOf(island.currentState), island.currentState instanceof OffState);
+        swipeUp.invoke(GestureAction.NONE);
+    }
 
     @Test
     public void landscapeHidesTheIslandAndPortraitBringsItBack() {
