@@ -188,19 +188,19 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         this.eventCache = new HashMap<>();
         this.animationDelayMs = 4000L;
         this.periodicCheck = new IslandRunnable(15, this);
-        this.dismissTask2 = new IslandRunnable(0, this);
+        this.dismissTask2 = new IslandRunnable(15, this);
         this.dirty = true;
         this.shownEvents = new LinkedHashSet<>();
         this.progressTask = new Animator3(0, this);
         this.demoStack = EmptyItems.INSTANCE;
-        this.refreshTask = new IslandRunnable(1, this);
+        this.refreshTask = new IslandRunnable(0, this);
         this.lastDismissTime = -1L;
         this.timerTask = new Animator3(1, this);
         this.collapseTask = new Animator3(2, this);
         this.autoHideTask = new IslandRunnable(2, this);
         this.blinkTask = new BlinkHelper(this);
         this.activeTimers = new LinkedHashMap<>();
-        this.bannerTask = new IslandRunnable(3, this);
+        this.bannerTask = new IslandRunnable(11, this);
         this.hideTask = new IslandRunnable(4, this);
         this.dismissTask = new IslandRunnable(10, this);
         this.cameraEventDismiss = new IslandRunnable(11, this);
@@ -212,7 +212,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         this.mediaPlaybackMonitor = mediaTracker;
         this.overlayHelper = cameraHelper;
         this.callRunnable = new IslandRunnable(14, this);
-        this.cycleRunnable = new IslandRunnable(15, this);
+        this.cycleRunnable = new IslandRunnable(1, this);
         this.alarmTask = new IslandRunnable(10, this);
         this.glanceRunnable = new IslandRunnable(3, this);
         this.timerTask2 = new IslandRunnable(13, this);
@@ -3025,7 +3025,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         }
         if (mediaState != null && mediaState.playing && settings.mediaEnabled && settings.media.pill) {
             GlanceStudioState glance = settings.glance;
-            if (glance.hideWithMedia || !(settings.glance.mode != AutoMode.OFF) || glance.mode == AutoMode.OFF) {
+            if (glance.hideWithMedia || glance.mode == AutoMode.OFF) {
                 return new MediaCompact(mediaState);
             }
         }
@@ -3036,7 +3036,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         if (SystemClock.elapsedRealtime() < elapsedMillis) {
             keepVisible = true;
         } else {
-            keepVisible = (settings.glance.mode != AutoMode.OFF) && settings.glance.mode != AutoMode.OFF ? !suppressed : false;
+            keepVisible = settings.glance.mode != AutoMode.OFF ? !suppressed : false;
         }
         IdleState globalMode = IdleState.INSTANCE;
         if (keepVisible) {

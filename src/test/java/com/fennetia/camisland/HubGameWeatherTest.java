@@ -70,6 +70,7 @@ import unnamed.Function1Lambda;
 import unnamed.GameSettings;
 import unnamed.GameState;
 import unnamed.GeocodingResult;
+import unnamed.GlanceState;
 import unnamed.GlanceStudioState;
 import unnamed.GlanceStyle;
 import unnamed.HubViewHolder;
@@ -314,6 +315,18 @@ public class HubGameWeatherTest {
         assertEquals(CardStyle.BATTERY, pair.primary.card);
         assertEquals(CardStyle.STORAGE, pair.secondary.card);
         assertNull(CommonUtils.currentGlanceCard(app, withGlance(base, AutoMode.OFF, false, GlanceStyle.SPLIT, cards)));
+    }
+
+    @Test
+    public void theGlancePillStaysAndTurnsToTheNextCardWhenTheRotationIsDue() {
+        SettingsRepository.Companion.getInstance(app).update(current -> withGlance((IslandSettings) current, AutoMode.CUSTOM,
+                false, GlanceStyle.CAPSULE, CardStyle.NETWORK, CardStyle.STORAGE, CardStyle.ALARM, CardStyle.BATTERY), false);
+        IslandController2 island = startIsland();
+        assertTrue(String.valueOf(island.currentState), island.currentState instanceof GlanceState);
+        // The network card refreshes every 3 s; auto-rotate (8 s by default) turns to the next card.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9));
+        assertTrue(String.valueOf(island.currentState), island.currentState instanceof GlanceState);
+        assertEquals(1, CommonUtils.rotationIndex);
     }
 
     // ---------------------------------------------------------------------------------------
