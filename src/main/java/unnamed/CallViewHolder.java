@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.app.PendingIntent;
-import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -10,7 +8,7 @@ import com.fennetia.camisland.R;
 
 /**
  * Holder for the call card: the caller's photo, name and number, with decline and answer buttons
- * that fire the call notification's own actions.
+ * that act through the controller's callbacks (onComplete answers, onReset declines).
  */
 public final class CallViewHolder extends ViewMeasurementHolder {
     public final ControlCallbacks callbacks;
@@ -20,7 +18,6 @@ public final class CallViewHolder extends ViewMeasurementHolder {
     public final TextView subtitleView;
     public final View answerButton;
     public final View declineButton;
-    public CallInfo call;
 
     public CallViewHolder(View view, ControlCallbacks callbacks) {
         super(view);
@@ -32,47 +29,12 @@ public final class CallViewHolder extends ViewMeasurementHolder {
         this.subtitleView = (TextView) view.findViewById(R.id.call_subtitle);
         this.answerButton = view.findViewById(R.id.call_answer);
         this.declineButton = view.findViewById(R.id.call_decline);
-        answerButton.setOnClickListener(v -> send(call != null ? call.answerIntent : null));
-        declineButton.setOnClickListener(v -> send(call != null ? call.declineIntent : null));
+        answerButton.setOnClickListener(v -> callbacks.onComplete());
+        declineButton.setOnClickListener(v -> callbacks.onReset());
     }
 
     @Override
     public final DisplayMode createController() {
         return DisplayMode.CALL;
-    }
-
-    /**
-     * The number is shown under the name unless it is missing or the same as the name; then the
-     * incoming-call text is shown. Answer and decline show only when the call has those actions
-     * and is still ringing.
-     */
-    public final void bind(CallInfo call) {
-        this.call = call;
-        Bitmap photo = call.photo;
-        if (photo != null) {
-            avatar.setImageBitmap(photo);
-        } else {
-            avatar.setImageResource(R.drawable.ic_phone);
-        }
-        nameView.setText(call.name);
-        String number = call.number;
-        if (number == null || number.equals(call.name)) {
-            number = root.getContext().getString(R.string.incoming_call);
-        }
-        subtitleView.setText(number);
-        answerButton.setVisibility(call.ringing && call.answerIntent != null ? View.VISIBLE : View.GONE);
-        declineButton.setVisibility(call.declineIntent != null ? View.VISIBLE : View.GONE);
-    }
-
-    public final void send(PendingIntent intent) {
-        if (intent == null) {
-            return;
-        }
-        try {
-            intent.send();
-        } catch (PendingIntent.CanceledException e) {
-            // The call ended and its notification took the action with it; the listener's next
-            // call update takes the card down.
-        }
     }
 }

@@ -1089,7 +1089,6 @@ public final class IslandController {
         if (state instanceof CallState) {
             CallViewHolder panel = (CallViewHolder) panels.getOrCreateView(DisplayMode.CALL);
             CallInfo call = ((CallState) state).call;
-            panel.call = call;
             String name = call.name;
             Bitmap photo = call.photo;
             ImageView avatar = panel.avatar;

@@ -1750,21 +1750,24 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         refreshState2();
     }
 
-    // No view reports these four to the controller; there is nothing for it to do.
+    // No view reports these two to the controller; there is nothing for it to do.
     @Override
     public final void onShown() {
     }
 
     @Override
+    public final void onLongPressed() {
+    }
+
+    // The call card's answer and decline buttons.
+    @Override
     public final void onComplete() {
+        answerCall();
     }
 
     @Override
     public final void onReset() {
-    }
-
-    @Override
-    public final void onLongPressed() {
+        onDeclineCall();
     }
 
     public final void setIncomingNumber(String number) {

@@ -167,6 +167,22 @@ public class LiveActivitiesTest {
     }
 
     @Test
+    public void theCallCardsAnswerAndDeclineMoveTheIslandsCallOnAtOnce() {
+        IslandController2 island = start();
+        post("com.example.dialer", 8, incomingCall(new Person.Builder().setName("Jonas Weber").build()));
+        CallViewHolder card = (CallViewHolder) island.islandView.panels.getCurrentPanel();
+
+        card.answerButton.performClick();
+        settle();
+        assertFalse(island.activeCall.ringing);
+        assertFalse(island.currentState instanceof CallState);
+        card.declineButton.performClick();
+        settle();
+        assertNull(island.activeCall);
+        assertEquals(List.of("answer", "decline"), sentBroadcasts());
+    }
+
+    @Test
     public void aCallRingsByItsTypeFullScreenIntentOrAnswerActionAndKeepsHavingRungOnceInProgress() {
         IslandController2 island = start();
         // No call type, no full-screen intent: an answer action (matched by title keyword) rings.
