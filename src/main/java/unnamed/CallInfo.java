@@ -11,8 +11,8 @@ import java.util.Objects;
  * is ringing, when it started, the answer, decline and content intents from the call
  * notification, and whether it rang before (an answered incoming call rather than an outgoing one).
  * Readers name some values differently: name is also displayName, callerName and title, number is
- * also subtitle, startTime is also startMillis, contentIntent is also intent, and wasRinging is
- * also connected.
+ * also subtitle, startTime is also startMillis, contentIntent is also intent, wasRinging is
+ * also connected, and active is also ongoing.
  */
 public final class CallInfo {
     public static final String TELEPHONY_KEY = "cam.telephony.call";
@@ -38,6 +38,7 @@ public final class CallInfo {
     /** Ringing, or answered after ringing: the call the island follows. Outgoing calls are not shown. */
     public final boolean active;
     /** Answered and in progress. */
+    public final boolean answered;
     public final boolean ongoing;
     /** Neither ringing nor answered any more. */
     public final boolean ended;
@@ -64,7 +65,8 @@ public final class CallInfo {
         this.intent = contentIntent;
         this.connected = wasRinging;
         this.active = ringing || wasRinging;
-        this.ongoing = !ringing && wasRinging;
+        this.answered = !ringing && wasRinging;
+        this.ongoing = active;
         this.ended = !active;
         this.telephony = TELEPHONY_KEY.equals(key);
     }

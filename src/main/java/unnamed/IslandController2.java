@@ -1877,7 +1877,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         }
         CallInfo current = this.activeCall;
         // An unanswered call goes back to the call card.
-        if (current != null && !current.ongoing) {
+        if (current != null && !current.answered) {
             transitionTo(new CallState(current), true);
         }
     }

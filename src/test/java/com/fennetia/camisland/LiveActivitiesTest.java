@@ -264,6 +264,19 @@ public class LiveActivitiesTest {
         assertFalse(String.valueOf(island.currentState), island.currentState instanceof CallState || island.currentState instanceof ActiveCallState);
     }
 
+    @Test
+    public void aRingingDialerNotificationKeepsItsCardDuringAPhoneStateRing() {
+        IslandController2 island = start();
+        new PhoneCallReceiver().onReceive(app, phoneState(TelephonyManager.EXTRA_STATE_RINGING));
+        post("com.example.dialer", 9, builder().setCategory(Notification.CATEGORY_CALL).setContentTitle("Agata Nowak")
+                .addAction(action("Reject")).addAction(action("Accept")).setOngoing(true).build());
+
+        CallViewHolder card = (CallViewHolder) island.islandView.panels.getCurrentPanel();
+        assertEquals("Agata Nowak", card.nameView.getText().toString());
+        card.answerButton.performClick();
+        assertEquals(List.of("Accept"), sentBroadcasts());
+    }
+
     private static Intent phoneState(String state) {
         return new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED).putExtra(TelephonyManager.EXTRA_STATE, state);
     }
