@@ -1353,8 +1353,6 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         }
     }
 
-    public String callerNumber;
-    public String callerName;
     public OverlayInfo overlayInfo;
     public boolean stackPinned;
     public long timerRemaining;
@@ -1771,14 +1769,14 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
     }
 
     public final void setIncomingNumber(String number) {
-        callerNumber = number;
+        callSubtitle = number;
         String name = null;
         if (number != null) {
             Context context = this.context;
             boolean permitted = true;
             String found = null;
             try {
-                // Without READ_CONTACTS, callerName stays null even though the number is known.
+                // Without READ_CONTACTS, callTitle stays null even though the number is known.
                 if (context.checkSelfPermission("android.permission.READ_CONTACTS") != 0) {
                     permitted = false;
                 } else {
@@ -1798,7 +1796,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                 name = found != null ? found : number;
             }
         }
-        callerName = name;
+        callTitle = name;
         Handler handler = this.handler;
         // The name update is debounced. Each new number restarts the 550 ms delay.
         handler.removeCallbacks(callerNameTask);

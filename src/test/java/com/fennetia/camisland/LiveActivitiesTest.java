@@ -277,6 +277,18 @@ public class LiveActivitiesTest {
         assertEquals(List.of("Accept"), sentBroadcasts());
     }
 
+    @Test
+    public void theRingingCapsuleShowsTheIncomingNumber() {
+        IslandController2 island = start();
+        new PhoneCallReceiver().onReceive(app, phoneState(TelephonyManager.EXTRA_STATE_RINGING)
+                .putExtra("incoming_number", "+48601222333"));
+        settle();
+
+        CallViewHolder card = (CallViewHolder) island.islandView.panels.getCurrentPanel();
+        assertEquals(app.getString(R.string.incoming_call), card.nameView.getText().toString());
+        assertEquals("+48601222333", card.subtitleView.getText().toString());
+    }
+
     private static Intent phoneState(String state) {
         return new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED).putExtra(TelephonyManager.EXTRA_STATE, state);
     }
