@@ -526,7 +526,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
     //   public static BannerInfo buildIslandData(IslandItem item, long duration)
     //   public final void onStatusEvent(ChargingStatus status, CamCardInfo value)
     //   public final void resolveContactName(String name)
-    //   public final void scheduleRetry(int delay)
+    //   public final void scheduleRefresh(int attempt)
     //   public final void showIdleState()
     //   public final void runDemo(FeatureKind feature)
     //   public final boolean hasPendingState()
@@ -859,10 +859,10 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                 this.currentAlert = null;
                 NoticeReturnTask returnTask = new NoticeReturnTask(alert, this);
 
-                // Under a secure lock, the return is deferred by 2100 ms after scheduleRetry(0).
+                // Under a secure lock, the return is deferred by 2100 ms after scheduleRefresh(0).
                 // Otherwise the idle island is recomputed first and the task runs at once.
                 if (this.isSecureLockEnabled()) {
-                    this.scheduleRetry();
+                    this.scheduleRefresh(0);
                     this.handler.postDelayed(returnTask, 2100L);
                     return;
                 }
@@ -942,7 +942,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                 updateScreenWake();
                 boolean secureEnabled = this.isSecureLockEnabled();
                 if (secureEnabled) {
-                    scheduleRetry();
+                    scheduleRefresh(0);
                 }
                 return;
             } else if (event.equals(ScreenOnEvent.INSTANCE)) {

@@ -46,6 +46,7 @@ import unnamed.DeviceInfo;
 import unnamed.DeviceState;
 import unnamed.DisplayMode;
 import unnamed.EventBus;
+import unnamed.FaceUnlockId;
 import unnamed.HubViewHolder;
 import unnamed.IslandController2;
 import unnamed.LayoutNode;
@@ -457,6 +458,17 @@ public class ControlsSearchLockTest {
         listener.onNotificationRemoved(sbn);
         settle();
         assertTrue(shown.isFinishing());
+    }
+
+    // J11: unlocking a secure phone with the unlock moment on shows the face-unlock glyph.
+    @Test
+    public void userPresentOnASecurePhoneShowsTheFaceUnlockGlyph() {
+        IslandController2 island = startIsland(SettingsKeys.CAM_MOMENTS, true,
+                SettingsKeys.STATUS_STUDIO, "{\"on\":true,\"unlock\":true}");
+        shadowOf(app.getSystemService(KeyguardManager.class)).setIsDeviceSecure(true);
+        app.sendBroadcast(new Intent(Intent.ACTION_USER_PRESENT));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertTrue(String.valueOf(island.currentState), island.currentState instanceof FaceUnlockId);
     }
 
     // J08: the device monitor turns system broadcasts into status moments: charged only on the change to full
