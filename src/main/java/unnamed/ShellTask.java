@@ -23,7 +23,7 @@ public final class ShellTask implements Runnable {
     @Override
     public void run() {
         try {
-            new Storage(context).runCommand(command, null);
+            new Storage(context).runCommand(command, new ShellCallback(26));
         } catch (Throwable ignored) {
         }
     }

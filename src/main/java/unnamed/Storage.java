@@ -47,14 +47,17 @@ public final class Storage {
     }
 
     /**
-     * Hands cmd to the shell; callers only do so after hasShellAccess(). Returns whether the
-     * command was handed over: false, and the callback is not called, when no service runs.
+     * Hands cmd to Shizuku's process call on the background executor (ListenerTask kind 11), which
+     * gives callback whether it exited with 0, on the main thread; callers only do so after
+     * hasShellAccess(). Returns whether the command was handed over: false, and the callback is
+     * not called, when no service runs.
      */
     public boolean runCommand(String cmd, Object callback) {
         if (!hasShellAccess()) {
             IslandLog.log("Shell: no Shizuku service, not run: " + cmd);
             return false;
         }
-        return false;
+        NotificationChannelFilter.EXECUTOR.execute(new ListenerTask(this, cmd, callback, 11));
+        return true;
     }
 }

@@ -37,6 +37,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowSettings;
 
+import rikka.shizuku.Shizuku;
+
 import unnamed.ActiveState;
 import unnamed.BannerState;
 import unnamed.ChargingStatus;
@@ -50,6 +52,7 @@ import unnamed.FaceUnlockId;
 import unnamed.HubViewHolder;
 import unnamed.IslandController2;
 import unnamed.LayoutNode;
+import unnamed.NotificationChannelFilter;
 import unnamed.PageType;
 import unnamed.PaywallGate;
 import unnamed.ProfileIcon;
@@ -574,6 +577,24 @@ public class ControlsSearchLockTest {
         assertNull(shadowOf(app).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         assertEquals("android.settings.panel.action.WIFI", shadowOf(app).getNextStartedActivity().getAction());
+    }
+
+    // J08: with a Shizuku service running, a stack's shell command is run through it.
+    @Test
+    public void withShizukuRunningAStacksShellCommandRuns() throws Exception {
+        java.io.File ran = new java.io.File(System.getProperty("java.io.tmpdir"), "camisland-shell-" + System.nanoTime());
+        Shizuku.running = true;
+        try {
+            QuickSettingsHelper.applySettings(app, new StackSpec("s", "Stack", ProfileIcon.DAILY, java.util.Arrays.asList(
+                    new SettingChange(QuickSettingType.ADB_COMMAND, "touch " + ran)), false),
+                    new QuickToggleController(app, new Storage(app)), false);
+            shadowOf(Looper.getMainLooper()).idle();
+            NotificationChannelFilter.EXECUTOR.submit(() -> { }).get();
+            settle();
+            assertTrue(ran.delete());
+        } finally {
+            Shizuku.running = false;
+        }
     }
 
     // J09: typed queries (Pro sources): a call prefix with a number gives a call result that dials, call words
