@@ -525,7 +525,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
     //   public static BannerInfo buildIslandData(IslandItem item, long duration)
     //   public final void onStatusEvent(ChargingStatus status, CamCardInfo value)
     //   public final void resolveContactName(String name)
-    //   public final void scheduleRetry(int delay)
+    //   public final void scheduleRefresh(int attempt)
     //   public final void showIdleState()
     //   public final void runDemo(FeatureKind feature)
     //   public final boolean hasPendingState()
@@ -858,10 +858,10 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                 this.currentAlert = null;
                 NoticeReturnTask returnTask = new NoticeReturnTask(alert, this);
 
-                // Under a secure lock, the return is deferred by 2100 ms after scheduleRetry(0).
+                // Under a secure lock, the return is deferred by 2100 ms after scheduleRefresh(0).
                 // Otherwise the idle island is recomputed first and the task runs at once.
                 if (this.isSecureLockEnabled()) {
-                    this.scheduleRetry();
+                    this.scheduleRefresh(0);
                     this.handler.postDelayed(returnTask, 2100L);
                     return;
                 }
@@ -941,7 +941,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                 updateScreenWake();
                 boolean secureEnabled = this.isSecureLockEnabled();
                 if (secureEnabled) {
-                    scheduleRetry();
+                    scheduleRefresh(0);
                 }
                 return;
             } else if (event.equals(ScreenOnEvent.INSTANCE)) {
@@ -1352,8 +1352,6 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         }
     }
 
-    public String callerNumber;
-    public String callerName;
     public OverlayInfo overlayInfo;
     public boolean stackPinned;
     public long timerRemaining;
@@ -1749,32 +1747,35 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         refreshState2();
     }
 
-    // No view reports these four to the controller; there is nothing for it to do.
+    // No view reports these two to the controller; there is nothing for it to do.
     @Override
     public final void onShown() {
-    }
-
-    @Override
-    public final void onComplete() {
-    }
-
-    @Override
-    public final void onReset() {
     }
 
     @Override
     public final void onLongPressed() {
     }
 
+    // The call card's answer and decline buttons.
+    @Override
+    public final void onComplete() {
+        answerCall();
+    }
+
+    @Override
+    public final void onReset() {
+        onDeclineCall();
+    }
+
     public final void setIncomingNumber(String number) {
-        callerNumber = number;
+        callSubtitle = number;
         String name = null;
         if (number != null) {
             Context context = this.context;
             boolean permitted = true;
             String found = null;
             try {
-                // Without READ_CONTACTS, callerName stays null even though the number is known.
+                // Without READ_CONTACTS, callTitle stays null even though the number is known.
                 if (context.checkSelfPermission("android.permission.READ_CONTACTS") != 0) {
                     permitted = false;
                 } else {
@@ -1794,7 +1795,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                 name = found != null ? found : number;
             }
         }
-        callerName = name;
+        callTitle = name;
         Handler handler = this.handler;
         // The name update is debounced. Each new number restarts the 550 ms delay.
         handler.removeCallbacks(callerNameTask);
@@ -1873,7 +1874,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         }
         CallInfo current = this.activeCall;
         // An unanswered call goes back to the call card.
-        if (current != null && !current.ongoing) {
+        if (current != null && !current.answered) {
             transitionTo(new CallState(current), true);
         }
     }

@@ -37,6 +37,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowSettings;
 
+import rikka.shizuku.Shizuku;
+
 import unnamed.ActiveState;
 import unnamed.BannerState;
 import unnamed.ChargingStatus;
@@ -46,9 +48,11 @@ import unnamed.DeviceInfo;
 import unnamed.DeviceState;
 import unnamed.DisplayMode;
 import unnamed.EventBus;
+import unnamed.FaceUnlockId;
 import unnamed.HubViewHolder;
 import unnamed.IslandController2;
 import unnamed.LayoutNode;
+import unnamed.NotificationChannelFilter;
 import unnamed.PageType;
 import unnamed.PaywallGate;
 import unnamed.ProfileIcon;
@@ -460,6 +464,17 @@ public class ControlsSearchLockTest {
         assertTrue(shown.isFinishing());
     }
 
+    // J11: unlocking a secure phone with the unlock moment on shows the face-unlock glyph.
+    @Test
+    public void userPresentOnASecurePhoneShowsTheFaceUnlockGlyph() {
+        IslandController2 island = startIsland(SettingsKeys.CAM_MOMENTS, true,
+                SettingsKeys.STATUS_STUDIO, "{\"on\":true,\"unlock\":true}");
+        shadowOf(app.getSystemService(KeyguardManager.class)).setIsDeviceSecure(true);
+        app.sendBroadcast(new Intent(Intent.ACTION_USER_PRESENT));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertTrue(String.valueOf(island.currentState), island.currentState instanceof FaceUnlockId);
+    }
+
     // J08: the device monitor turns system broadcasts into status moments: charged only on the change to full
     // and only with moments on, ringer and DND only on a real change, airplane every time.
     @Test
@@ -563,6 +578,24 @@ public class ControlsSearchLockTest {
         assertNull(shadowOf(app).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         assertEquals("android.settings.panel.action.WIFI", shadowOf(app).getNextStartedActivity().getAction());
+    }
+
+    // J08: with a Shizuku service running, a stack's shell command is run through it.
+    @Test
+    public void withShizukuRunningAStacksShellCommandRuns() throws Exception {
+        java.io.File ran = new java.io.File(System.getProperty("java.io.tmpdir"), "camisland-shell-" + System.nanoTime());
+        Shizuku.running = true;
+        try {
+            QuickSettingsHelper.applySettings(app, new StackSpec("s", "Stack", ProfileIcon.DAILY, java.util.Arrays.asList(
+                    new SettingChange(QuickSettingType.ADB_COMMAND, "touch " + ran)), false),
+                    new QuickToggleController(app, new Storage(app)), false);
+            shadowOf(Looper.getMainLooper()).idle();
+            NotificationChannelFilter.EXECUTOR.submit(() -> { }).get();
+            settle();
+            assertTrue(ran.delete());
+        } finally {
+            Shizuku.running = false;
+        }
     }
 
     // J09: typed queries (Pro sources): a call prefix with a number gives a call result that dials, call words

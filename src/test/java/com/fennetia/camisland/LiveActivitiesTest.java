@@ -167,6 +167,22 @@ public class LiveActivitiesTest {
     }
 
     @Test
+    public void theCallCardsAnswerAndDeclineMoveTheIslandsCallOnAtOnce() {
+        IslandController2 island = start();
+        post("com.example.dialer", 8, incomingCall(new Person.Builder().setName("Jonas Weber").build()));
+        CallViewHolder card = (CallViewHolder) island.islandView.panels.getCurrentPanel();
+
+        card.answerButton.performClick();
+        settle();
+        assertFalse(island.activeCall.ringing);
+        assertFalse(island.currentState instanceof CallState);
+        card.declineButton.performClick();
+        settle();
+        assertNull(island.activeCall);
+        assertEquals(List.of("answer", "decline"), sentBroadcasts());
+    }
+
+    @Test
     public void aCallRingsByItsTypeFullScreenIntentOrAnswerActionAndKeepsHavingRungOnceInProgress() {
         IslandController2 island = start();
         // No call type, no full-screen intent: an answer action (matched by title keyword) rings.
@@ -246,6 +262,31 @@ public class LiveActivitiesTest {
         assertFalse(PhoneState.callActive);
         assertNull(island.activeCall);
         assertFalse(String.valueOf(island.currentState), island.currentState instanceof CallState || island.currentState instanceof ActiveCallState);
+    }
+
+    @Test
+    public void aRingingDialerNotificationKeepsItsCardDuringAPhoneStateRing() {
+        IslandController2 island = start();
+        new PhoneCallReceiver().onReceive(app, phoneState(TelephonyManager.EXTRA_STATE_RINGING));
+        post("com.example.dialer", 9, builder().setCategory(Notification.CATEGORY_CALL).setContentTitle("Agata Nowak")
+                .addAction(action("Reject")).addAction(action("Accept")).setOngoing(true).build());
+
+        CallViewHolder card = (CallViewHolder) island.islandView.panels.getCurrentPanel();
+        assertEquals("Agata Nowak", card.nameView.getText().toString());
+        card.answerButton.performClick();
+        assertEquals(List.of("Accept"), sentBroadcasts());
+    }
+
+    @Test
+    public void theRingingCapsuleShowsTheIncomingNumber() {
+        IslandController2 island = start();
+        new PhoneCallReceiver().onReceive(app, phoneState(TelephonyManager.EXTRA_STATE_RINGING)
+                .putExtra("incoming_number", "+48601222333"));
+        settle();
+
+        CallViewHolder card = (CallViewHolder) island.islandView.panels.getCurrentPanel();
+        assertEquals(app.getString(R.string.incoming_call), card.nameView.getText().toString());
+        assertEquals("+48601222333", card.subtitleView.getText().toString());
     }
 
     private static Intent phoneState(String state) {
