@@ -16,13 +16,13 @@ public final class EdgePadding {
     }
 
     /** The left padding: start in left-to-right layouts, end otherwise. */
-    public float leftFor(LayoutDir direction) {
-        return direction == LayoutDir.Ltr ? start : end;
+    public float leftFor(g41 direction) {
+        return direction == g41.Ltr ? start : end;
     }
 
     /** The right padding: end in left-to-right layouts, start otherwise. */
-    public float rightFor(LayoutDir direction) {
-        return direction == LayoutDir.Ltr ? end : start;
+    public float rightFor(g41 direction) {
+        return direction == g41.Ltr ? end : start;
     }
 
     @Override

@@ -27,8 +27,16 @@ public interface UiNode extends TreeNode {
     /** ComposeUiNode.Companion (its Constructor is LayoutNode.CONSTRUCTOR). */
     Object Companion = LayoutNode.CONSTRUCTOR;
 
-    /** The node constructor under the name IslandUiUtils.kt uses. */
-    Action FACTORY = LayoutNode.CONSTRUCTOR;
+    /**
+     * The node constructor under the name IslandUiUtils.kt uses. It calls LayoutNode.CONSTRUCTOR when
+     * run: this interface is initialized while LayoutNode is (it has default methods), before that field is set.
+     */
+    Action FACTORY = new Action() {
+        @Override
+        public Object invoke() {
+            return LayoutNode.CONSTRUCTOR.invoke();
+        }
+    };
 
     /** The node constructor under the name IslandPackUiKt uses. */
     NodeCreator CREATOR = new NodeCreator() {

@@ -71,9 +71,9 @@ public final class AppComparator implements Comparator {
                 return result != 0 ? result : Float.compare(first.bottom, second.bottom);
             }
             case 7: {
-                AppInfoItem first = (AppInfoItem) a;
-                AppInfoItem second = (AppInfoItem) b;
-                int bySystem = Boolean.compare(first.isSystem, second.isSystem);
+                AppEntry first = (AppEntry) a;
+                AppEntry second = (AppEntry) b;
+                int bySystem = Boolean.compare(first.hidden, second.hidden);
                 return bySystem != 0 ? bySystem : byLabel(first.label, second.label);
             }
             case 0: {

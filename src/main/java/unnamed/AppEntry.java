@@ -3,9 +3,10 @@ package unnamed;
 import android.graphics.Bitmap;
 
 /**
- * An installed app as the app lists draw it (ModeSwitchContent): label, package, icon and whether the
- * package line is shown. It is the SearchableItem the hidden-apps search filters: title is the label,
- * subtitle the package name.
+ * An installed app as AppListLoader variant 0 makes it and the app lists draw it (ModeSwitchContent):
+ * package, label, icon and whether it is a system app without a launcher entry, which is hidden in the
+ * search until "show hidden" and shows its package line. It is the SearchableItem the hidden-apps
+ * search filters: title is the label, subtitle the package name.
  */
 public final class AppEntry extends SearchableItem {
     public final String packageName;
@@ -13,11 +14,11 @@ public final class AppEntry extends SearchableItem {
     public final Bitmap icon;
     public final boolean showPackage;
 
-    public AppEntry(String packageName, String label, Bitmap icon, boolean hidden, boolean showPackage) {
-        super(label, packageName, hidden);
+    public AppEntry(String packageName, String label, Bitmap icon, boolean isSystem) {
+        super(label, packageName, isSystem);
         this.packageName = packageName;
         this.label = label;
         this.icon = icon;
-        this.showPackage = showPackage;
+        this.showPackage = isSystem;
     }
 }

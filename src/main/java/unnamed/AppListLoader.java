@@ -105,7 +105,7 @@ public final class AppListLoader extends th2 implements lj0 {
                     String label = packageManager.getApplicationLabel(applicationInfo).toString();
                     LruCache iconCache = NotificationBitmaps.iconCache;
                     String iconPackage = applicationInfo.packageName;
-                    appItems.add(new AppInfoItem(packageName, label, NotificationBitmaps.loadAppIcon(context, iconPackage), isHiddenSystemApp));
+                    appItems.add(new AppEntry(packageName, label, NotificationBitmaps.loadAppIcon(context, iconPackage), isHiddenSystemApp));
                 }
                 return ur.V(appItems, new AppComparator(7));
             case 1:

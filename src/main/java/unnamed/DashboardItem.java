@@ -26,8 +26,8 @@ public final class DashboardItem implements Function6 {
     public final Object invoke(Object kind, Object mod, Object firstAction, Object secondAction, Composer composerVal, Integer changedBits) {
         ActionKind kindVal = (ActionKind) kind;
         ed1 modVal = (ed1) mod;
-        Action firstActionVal = (Action) firstAction;
-        Action secondActionVal = (Action) secondAction;
+        wi0 firstActionVal = (wi0) firstAction;
+        wi0 secondActionVal = (wi0) secondAction;
         // The caller's changed bits use three bits per parameter, starting at bit 1. A slot of 0
         // means "unknown", so the composer is asked; 4 means "changed" and 2 means "same".
         int actionKind = changedBits;

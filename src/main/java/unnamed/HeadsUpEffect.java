@@ -3,9 +3,10 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The launched effect of PermissionPopups.showHeadsUpPopup: loads, off the main thread, the
- * launcher packages eligible for heads-up popups (AppListLoader variant 3) and writes the list
- * into appsState, which stays null until then. Only kind 3 is built.
+ * The launched effect of PermissionPopups.showHeadsUpPopup (kind 3) and of the APPS screen (kind 0):
+ * loads, off the main thread, the AppListLoader variant of its kind (3 the launcher packages
+ * eligible for heads-up popups, 0 the installed apps) and writes the list into appsState, which
+ * stays null until then.
  */
 public final class HeadsUpEffect extends SuspendBlock {
     public final Context context;
@@ -33,7 +34,7 @@ public final class HeadsUpEffect extends SuspendBlock {
             ResultChecks.throwOnFailure(result);
             this.label = 1;
             apps = CoroutineBuilders.withContext(CoroutineDispatchers.IO,
-                    new AppListLoader(this.context, null, 3), this);
+                    new AppListLoader(this.context, null, this.kind), this);
             if (apps == SuspensionMarker.COROUTINE_SUSPENDED) {
                 return apps;
             }

@@ -1085,7 +1085,7 @@ abstract class IslandUiUtils {
                     policy = created
                 }
                 val measurePolicy = policy as FieldMeasurePolicy
-                val direction = rk.readLocal(LayoutLocals.direction) as LayoutDir
+                val direction = rk.readLocal(LayoutLocals.direction) as g41
                 val keyHash = KeyHashes.current(rk)
                 val locals = rk.currentLocals()
                 val materialized = ModifierMaterializer.materialize(rk, modifier)
@@ -1168,7 +1168,7 @@ abstract class IslandUiUtils {
                     rk.beginReplaceable(2146164941)
                     rk.endBlock(false)
                 }
-                val ltr = LayoutDir.Ltr
+                val ltr = g41.Ltr
                 // Start and end padding swap sides in right-to-left layouts.
                 var startPadding = if (direction == ltr) padding.leftFor(direction) else padding.rightFor(direction)
                 var endPadding = if (direction == ltr) padding.rightFor(direction) else padding.leftFor(direction)

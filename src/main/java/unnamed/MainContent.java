@@ -246,9 +246,156 @@ public final class MainContent implements kotlin.jvm.functions.Function2 {
             case THEME_PACK_DETAILS:
                 IslandPackUiKt.PackSelectionScreen(settings, repository, pop, composer, 0);
                 return true;
+            case INBOX: {
+                // The inbox (SettingsPageContent mode 3): the waiting notifications as Home's inbox
+                // card takes them (clearable, not taken from the shade, newest first), split by
+                // priority. Nothing saves an inbox entry, so the Saved tab lists none.
+                composer.startReplaceGroup(1417213107);
+                List waiting = new ArrayList();
+                for (Object item : (List) Snapshots.collectAsState(NoticeSource.items, composer).getValue()) {
+                    if (((NotificationItem) item).isClearable && !((NotificationItem) item).hiddenFromShade) {
+                        waiting.add(item);
+                    }
+                }
+                waiting = ur.V(waiting, new nh0(18));
+                ArrayList important = new ArrayList();
+                ArrayList others = new ArrayList();
+                for (Object item : waiting) {
+                    (((NotificationItem) item).isHighPriority() ? important : others).add(item);
+                }
+                IntState inboxTab = (IntState) remember(composer, () -> new IntState(0));
+                Object saved = remember(composer, () -> StateFactory.mutableStateOf(new ArrayList()));
+                ScreenParts.screen(FeatureScreensKt.stringResource(R.string.fl_inbox, composer), pop, null, null,
+                        ComposableLambdas.composableLambda(1417213108, new SettingsPageContent(waiting, important, inboxTab, others, saved, 3), composer),
+                        composer, 0, 4);
+                composer.end(false);
+                return true;
+            }
+            case APPS: {
+                // The island's apps (SettingsPageContent mode 1): the installed apps, loaded off the
+                // main thread (AppListLoader variant 0), searchable, each switch writing blockedPackages.
+                composer.startReplaceGroup(1417213109);
+                Object query = remember(composer, () -> StateFactory.mutableStateOf(""));
+                Object showHidden = remember(composer, () -> StateFactory.mutableStateOf(Boolean.FALSE));
+                Object apps = remember(composer, () -> StateFactory.mutableStateOf(null));
+                LayoutKit.launchEffect(remember(composer, () -> new HeadsUpEffect(activity, (qf1) apps, null, 0)), composer, Unit.INSTANCE);
+                ScreenParts.screen(FeatureScreensKt.stringResource(R.string.fl_apps, composer), pop, null, null,
+                        ComposableLambdas.composableLambda(1417213110, new SettingsPageContent((MutableValueState) query,
+                                (MutableValueState) showHidden, (MutableValueState) apps, settings, repository), composer),
+                        composer, 0, 4);
+                composer.end(false);
+                return true;
+            }
+            case TILES: {
+                // The controls' tiles (ContentLambda2 kind 2): a tapped slot becomes pending, then a
+                // control (DeferredAction kind 0) or an app of the app picker (kind 1) takes it.
+                composer.startReplaceGroup(1417213111);
+                ObservableState pending = (ObservableState) remember(composer, () -> StateFactory.mutableStateOf(null));
+                ObservableState appPicker = (ObservableState) remember(composer, () -> StateFactory.mutableStateOf(Boolean.FALSE));
+                kotlin.jvm.functions.Function3<Object, Object, Object, Object> tiles = (scope, c, changed) -> {
+                    ComposableLambdas.composableLambda(1417213113, new ContentLambda2(settings, pending), (Composer) c).invoke(scope, c, 6);
+                    if (pending.getValue() != null) {
+                        int slot = (Integer) pending.getValue();
+                        for (Object control : ConnectionTypeParser.ALL) {
+                            SettingsRows.actionRow(null, ((ConnectionType) control).id,
+                                    new DeferredAction(repository, slot, control, pending, 0), null, 0L, (Composer) c, 0, 24);
+                        }
+                        SettingsRows.actionRow(null, FeatureScreensKt.stringResource(R.string.fl_apps, (Composer) c),
+                                new ShowState(appPicker, true), null, 0L, (Composer) c, 0, 24);
+                    }
+                    return Unit.INSTANCE;
+                };
+                ScreenParts.screen(FeatureScreensKt.stringResource(R.string.fl_tiles, composer), pop, null, null,
+                        ComposableLambdas.composableLambda(1417213112, tiles, composer), composer, 0, 4);
+                if ((Boolean) appPicker.getValue() && pending.getValue() != null) {
+                    int slot = (Integer) pending.getValue();
+                    DemoScreens.appListPicker(new hj0() {
+                        @Override
+                        public Object invoke(Object packageName) {
+                            appPicker.setValue(false);
+                            return new DeferredAction(repository, slot, packageName, pending, 1).invoke();
+                        }
+                    }, new ShowState(appPicker, false), composer, 0);
+                }
+                composer.end(false);
+                return true;
+            }
+            case TIMER_STUDIO: {
+                // The timer studio: the timer preview, then the preset length (1 to 60 minutes,
+                // StateSetterAction kind 9), the sound (10) and the vibration (11).
+                SoundSettings timer = settings.timer;
+                kotlin.jvm.functions.Function3<Object, Object, Object, Object> rows = (scope, c, changed) -> {
+                    Composer rowComposer = (Composer) c;
+                    StateSetterAction setMinutes = new StateSetterAction(repository, 9);
+                    SettingsRows.sliderRow(FeatureScreensKt.stringResource(R.string.status_duration, rowComposer),
+                            UiMisc.clamp((timer.min - 1) / 59.0F, 0.0F, 1.0F),
+                            new hj0() {
+                                @Override
+                                public Object invoke(Object value) {
+                                    return setMinutes.invoke((float) (1 + Math.round((Float) value * 59.0F)));
+                                }
+                            }, false, FeatureScreensKt.stringResourceFormatted(R.string.tools_minutes, new Object[]{timer.min}, rowComposer),
+                            0.0F, rowComposer, 0, 40);
+                    SettingsRows.divider(0, rowComposer);
+                    SettingsRows.switchRow(FeatureScreensKt.stringResource(R.string.set_sound, rowComposer), timer.sound,
+                            new StateSetterAction(repository, 10), null, null, false, rowComposer, 0, 56);
+                    SettingsRows.divider(0, rowComposer);
+                    SettingsRows.switchRow(FeatureScreensKt.stringResource(R.string.status_vibrate, rowComposer), timer.vibrate,
+                            new StateSetterAction(repository, 11), null, null, false, rowComposer, 0, 56);
+                    return Unit.INSTANCE;
+                };
+                ScreenParts.screen(FeatureScreensKt.stringResource(R.string.fl_timer_style, composer), pop, null,
+                        ComposableLambdas.composableLambda(1417213114, new TabPreviewLambda(settings, 4), composer),
+                        ComposableLambdas.composableLambda(1417213115, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                                (scope, c, changed) -> {
+                                    SettingsRows.card(ComposableLambdas.composableLambda(1417213116, rows, (Composer) c), (Composer) c, 6);
+                                    return Unit.INSTANCE;
+                                }, composer),
+                        composer, 0, 4);
+                return true;
+            }
+            case DASHBOARD_STUDIO: {
+                // The dashboard studio: the hub preview, then the dashboard's tiles in their order;
+                // a row moves (ItemMover 2) or switches its tile (MultiStepAction kind 4, which asks
+                // for the location when the weather tile goes on without it).
+                composer.startReplaceGroup(1417213117);
+                Object onLocation = remember(composer, () -> new LauncherCallback(activity, 3));
+                Launcher launcher = ActivityResults.rememberLauncher(new SharedLambdas(3), (Callback) onLocation, composer, 0);
+                boolean located = WeatherFetcher.hasLocationPermission(activity);
+                lj0 onMove = new lj0() {
+                    @Override
+                    public Object invoke(Object from, Object to) {
+                        repository.update(new ItemMover((Integer) from, (Integer) to, 2), true);
+                        return Unit.INSTANCE;
+                    }
+                };
+                ScreenParts.screen(FeatureScreensKt.stringResource(R.string.fl_dashboard, composer), pop, null,
+                        ComposableLambdas.composableLambda(1417213118, new TabPreviewLambda(settings, 8), composer),
+                        ComposableLambdas.composableLambda(1417213119, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                                (scope, c, changed) -> {
+                                    Ranges.drawChipRow(settings.dashboardOrder, onMove, 0.0F, false, false,
+                                            ComposableLambdas.composableLambda(1417213120,
+                                                    new DashboardItem(settings, launcher, repository, located), (Composer) c),
+                                            (Composer) c, 196608, 28);
+                                    return Unit.INSTANCE;
+                                }, composer),
+                        composer, 0, 4);
+                composer.end(false);
+                return true;
+            }
             default:
                 return false;
         }
+    }
+
+    /** The remembered value of the composer's next slot, made by create on the first pass. */
+    private static Object remember(Composer composer, java.util.function.Supplier<Object> create) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = create.get();
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
     }
 
     /** The saved tab by exact name; HUB when none is saved or the name is unknown. */
@@ -283,6 +430,23 @@ public final class MainContent implements kotlin.jvm.functions.Function2 {
         @Override
         public Object invoke(Object page) {
             tab.setValue((HubPage) page);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Opens (true) or closes (false) a picker: writes the value into its state. */
+    private static final class ShowState implements Action {
+        private final ObservableState state;
+        private final boolean value;
+
+        ShowState(ObservableState state, boolean value) {
+            this.state = state;
+            this.value = value;
+        }
+
+        @Override
+        public Object invoke() {
+            state.setValue(value);
             return Unit.INSTANCE;
         }
     }

@@ -13,6 +13,8 @@ import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.provider.Settings;
@@ -30,6 +32,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.function.Predicate;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,13 +45,18 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
+import unnamed.ActionKind;
 import unnamed.CallState;
+import unnamed.ConnectionType;
+import unnamed.ConnectionTypeParser;
+import unnamed.ControlSlotDefaults;
 import unnamed.ComposeHostView;
 import unnamed.DeviceState;
 import unnamed.FeatureKind;
 import unnamed.Handler2;
 import unnamed.IslandController2;
 import unnamed.IslandPrefs;
+import unnamed.IslandSettings;
 import unnamed.LanguageMode;
 import unnamed.LayoutNode;
 import unnamed.NoticeSource;
@@ -154,6 +162,80 @@ public class SettingsAppTest {
         assertEquals("TILES", activity.screenRoute.getValue());
         controller.newIntent(new Intent(app, MainActivity.class));
         assertEquals("TILES", activity.screenRoute.getValue());
+    }
+
+    /** INBOX lists the waiting notifications under its title; its Saved tab has none. */
+    @Test
+    public void theInboxScreenListsTheWaitingNotifications() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        SettingsRepository.Companion.getInstance(app).updateSettings(new StyleFlagTransform(true, 12), true);
+        CamNotificationListener listener = Robolectric.buildService(CamNotificationListener.class).create().get();
+        new NotificationTestAction(app, 1).k(Boolean.TRUE);
+        StatusBarNotification posted = shadowOf(app.getSystemService(NotificationManager.class)).getActiveNotifications()[0];
+        listener.onNotificationPosted(posted);
+        MainActivity activity = launch("INBOX").get();
+        List<String> screen = texts(activity);
+        assertEquals(app.getString(R.string.fl_inbox), screen.get(0));
+        assertTrue(screen.contains(NoticeSource.findByKey(posted.getKey()).title));
+
+        click(activity, app.getString(R.string.inbox_tab_saved, 0));
+        assertTrue(texts(activity).contains(app.getString(R.string.inbox_saved_empty)));
+        NoticeSource.remove(posted.getKey());
+    }
+
+    /** APPS lists the installed apps (loaded off the main thread); an app's switch blocks it. */
+    @Test
+    public void theAppsScreenListsTheAppsAndAnAppsSwitchBlocksIt() throws InterruptedException {
+        PackageInfo notes = new PackageInfo();
+        notes.packageName = "com.example.notes";
+        notes.applicationInfo = new ApplicationInfo();
+        notes.applicationInfo.packageName = notes.packageName;
+        notes.applicationInfo.nonLocalizedLabel = "Notes";
+        shadowOf(app.getPackageManager()).installPackage(notes);
+        MainActivity activity = launch("APPS").get();
+        for (int i = 0; i < 50 && !texts(activity).contains("Notes"); i++) {
+            Thread.sleep(100);
+            settle();
+        }
+        assertEquals(app.getString(R.string.fl_apps), texts(activity).get(0));
+        ((hj0) switchOf(activity, "Notes").arg(1)).invoke(Boolean.FALSE);
+        assertTrue(reread(settings -> settings.blockedPackages.contains("com.example.notes")).blockedPackages
+                .contains("com.example.notes"));
+    }
+
+    /** TILES: a tapped slot takes the control then picked. */
+    @Test
+    public void theTilesScreenPutsThePickedControlInTheTappedSlot() throws InterruptedException {
+        MainActivity activity = launch("TILES").get();
+        assertEquals(app.getString(R.string.fl_tiles), texts(activity).get(0));
+        ConnectionType picked = (ConnectionType) ConnectionTypeParser.ALL.get(ConnectionTypeParser.ALL.size() - 1);
+        click(activity, ((ConnectionType) ControlSlotDefaults.slots.get(0)).id);
+        click(activity, picked.id);
+        assertEquals(picked, reread(settings -> settings.controlSlots.get(0) == picked).controlSlots.get(0));
+    }
+
+    /** TIMER_STUDIO draws its length, sound and vibration rows; the sound switch writes the timer's sound. */
+    @Test
+    public void theTimerStudioSwitchesTheTimerSound() throws InterruptedException {
+        MainActivity activity = launch("TIMER_STUDIO").get();
+        List<String> screen = texts(activity);
+        assertEquals(app.getString(R.string.fl_timer_style), screen.get(0));
+        assertTrue(screen.contains(app.getString(R.string.tools_minutes, 5)));
+        assertTrue(screen.contains(app.getString(R.string.status_vibrate)));
+        ((hj0) switchOf(activity, app.getString(R.string.set_sound)).arg(1)).invoke(Boolean.FALSE);
+        assertFalse(reread(settings -> !settings.timer.sound).timer.sound);
+    }
+
+    /** DASHBOARD_STUDIO lists the dashboard's tiles; a tile's switch turns it off. */
+    @Test
+    public void theDashboardStudioTurnsATileOff() throws InterruptedException {
+        MainActivity activity = launch("DASHBOARD_STUDIO").get();
+        List<String> screen = texts(activity);
+        assertEquals(app.getString(R.string.fl_dashboard), screen.get(0));
+        assertTrue(screen.contains(app.getString(R.string.dash_item_time_desc)));
+        ((hj0) switchOf(activity, app.getString(R.string.dash_item_battery_desc)).arg(1)).invoke(Boolean.FALSE);
+        assertTrue(reread(settings -> settings.dashboardDisabled.contains(ActionKind.BATTERY)).dashboardDisabled
+                .contains(ActionKind.BATTERY));
     }
 
     @Test
@@ -330,6 +412,39 @@ public class SettingsAppTest {
             }
         }
         return texts;
+    }
+
+    /** The switch of the row that holds the text (the nearest enclosing node with one). */
+    private static UiElement switchOf(MainActivity activity, String text) {
+        for (LayoutNode node : nodes(activity)) {
+            for (UiElement element : node.elements(TextComposables.TEXT)) {
+                for (LayoutNode at = node; text.equals(element.arg(0)) && at != null; at = at.parent) {
+                    for (LayoutNode inner : at.allNodes()) {
+                        if (!inner.elements(UiElement.TOGGLEABLE).isEmpty()) {
+                            return inner.elements(UiElement.TOGGLEABLE).get(0);
+                        }
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no switch by " + text);
+    }
+
+    /** The settings a new process reads back from the store, once the write they show has landed there. */
+    private IslandSettings reread(Predicate<IslandSettings> written) throws InterruptedException {
+        settle();
+        File store = new File(app.getFilesDir(), "datastore/island_settings.preferences_pb");
+        IslandSettings settings = null;
+        for (int i = 0; i < 50 && (settings == null || !written.test(settings)); i++) {
+            Thread.sleep(100);
+            if (!store.exists()) {
+                continue;
+            }
+            SettingsRepository.instance = null;
+            SettingsStoreHolder.delegate.instance = null;
+            settings = SettingsRepository.Companion.getInstance(app).getSettings();
+        }
+        return settings;
     }
 
     private static UiElement firstElement(MainActivity activity, String kind) {
