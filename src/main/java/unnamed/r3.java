@@ -19,7 +19,8 @@ public final class r3 implements Function2 {
     }
 
     /**
-     * Kind 8: a feature screen's header, the island preview of variant (content) under the settings
+     * Kind 3: the app picker's list (DemoScreens.appListPicker), a row per app (package, label) of
+     * the list (modifier) whose tap hands its package to onPick (content). Kind 8: a feature screen's header, the island preview of variant (content) under the settings
      * (modifier). Kind 9: the list editor's Save button; the click hands onSave (modifier) a copy of
      * the edited items (content).
      */
@@ -45,6 +46,24 @@ public final class r3 implements Function2 {
             case 2:
                 DemoScreens.renderContentSlot(((ed1) modifier), ((lj0) content), c, ComposeBitUtils.updateChangedFlags(changed | 1));
                 break;
+            case 3: {
+                int flags = ((Number) changedArg).intValue();
+                if (!c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                    c.skipToGroupEnd();
+                    break;
+                }
+                for (Object entry : (java.util.List) modifier) {
+                    yn1 app = (yn1) entry;
+                    Action pick = new Action() {
+                        @Override
+                        public Object invoke() {
+                            return ((hj0) content).invoke(app.f);
+                        }
+                    };
+                    SettingsRows.actionRow(null, (String) app.g, pick, null, 0L, c, 0, 24);
+                }
+                break;
+            }
             case 8: {
                 int flags = ((Number) changedArg).intValue();
                 if (!c.shouldExecute(flags & 1, (flags & 3) != 2)) {

@@ -12,6 +12,7 @@ import android.app.Application;
 import android.app.NotificationManager;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -46,6 +47,7 @@ import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ActionKind;
+import unnamed.AppDetailsSettingsTarget;
 import unnamed.CallState;
 import unnamed.ConnectionType;
 import unnamed.ConnectionTypeParser;
@@ -203,15 +205,24 @@ public class SettingsAppTest {
                 .contains("com.example.notes"));
     }
 
-    /** TILES: a tapped slot takes the control then picked. */
+    /** TILES: a tapped slot takes the control, or the app of the app picker, then picked. */
     @Test
-    public void theTilesScreenPutsThePickedControlInTheTappedSlot() throws InterruptedException {
+    public void theTilesScreenPutsThePickedControlOrAppInTheTappedSlot() throws InterruptedException {
+        ComponentName notes = new ComponentName("com.example.notes", "com.example.notes.Main");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(notes);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(notes,
+                new IntentFilter(Intent.ACTION_MAIN) {{ addCategory(Intent.CATEGORY_LAUNCHER); }});
         MainActivity activity = launch("TILES").get();
         assertEquals(app.getString(R.string.fl_tiles), texts(activity).get(0));
         ConnectionType picked = (ConnectionType) ConnectionTypeParser.ALL.get(ConnectionTypeParser.ALL.size() - 1);
         click(activity, ((ConnectionType) ControlSlotDefaults.slots.get(0)).id);
         click(activity, picked.id);
-        assertEquals(picked, reread(settings -> settings.controlSlots.get(0) == picked).controlSlots.get(0));
+        click(activity, ((ConnectionType) ControlSlotDefaults.slots.get(1)).id);
+        click(activity, app.getString(R.string.fl_apps));
+        click(activity, "com.example.notes");
+        List slots = reread(settings -> settings.controlSlots.get(1) instanceof AppDetailsSettingsTarget).controlSlots;
+        assertEquals(picked, slots.get(0));
+        assertEquals("com.example.notes", ((AppDetailsSettingsTarget) slots.get(1)).packageName);
     }
 
     /** TIMER_STUDIO draws its length, sound and vibration rows; the sound switch writes the timer's sound. */
