@@ -188,29 +188,29 @@ public class SettingsAppTest {
     /** APPS lists the installed apps (loaded off the main thread); an app's switch blocks it. */
     @Test
     public void theAppsScreenListsTheAppsAndAnAppsSwitchBlocksIt() throws InterruptedException {
-        PackageInfo notes = new PackageInfo();
-        notes.packageName = "com.example.notes";
-        notes.applicationInfo = new ApplicationInfo();
-        notes.applicationInfo.packageName = notes.packageName;
-        notes.applicationInfo.nonLocalizedLabel = "Notes";
-        shadowOf(app.getPackageManager()).installPackage(notes);
+        PackageInfo diary = new PackageInfo();
+        diary.packageName = "com.example.diary";
+        diary.applicationInfo = new ApplicationInfo();
+        diary.applicationInfo.packageName = diary.packageName;
+        diary.applicationInfo.nonLocalizedLabel = "Diary";
+        shadowOf(app.getPackageManager()).installPackage(diary);
         MainActivity activity = launch("APPS").get();
-        for (int i = 0; i < 50 && !texts(activity).contains("Notes"); i++) {
+        for (int i = 0; i < 50 && !texts(activity).contains("Diary"); i++) {
             Thread.sleep(100);
             settle();
         }
         assertEquals(app.getString(R.string.fl_apps), texts(activity).get(0));
-        ((hj0) switchOf(activity, "Notes").arg(1)).invoke(Boolean.FALSE);
-        assertTrue(reread(settings -> settings.blockedPackages.contains("com.example.notes")).blockedPackages
-                .contains("com.example.notes"));
+        ((hj0) switchOf(activity, "Diary").arg(1)).invoke(Boolean.FALSE);
+        assertTrue(reread(settings -> settings.blockedPackages.contains("com.example.diary")).blockedPackages
+                .contains("com.example.diary"));
     }
 
     /** TILES: a tapped slot takes the control, or the app of the app picker, then picked. */
     @Test
     public void theTilesScreenPutsThePickedControlOrAppInTheTappedSlot() throws InterruptedException {
-        ComponentName notes = new ComponentName("com.example.notes", "com.example.notes.Main");
-        shadowOf(app.getPackageManager()).addActivityIfNotPresent(notes);
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(notes,
+        ComponentName radio = new ComponentName("com.example.radio", "com.example.radio.Main");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(radio);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(radio,
                 new IntentFilter(Intent.ACTION_MAIN) {{ addCategory(Intent.CATEGORY_LAUNCHER); }});
         MainActivity activity = launch("TILES").get();
         assertEquals(app.getString(R.string.fl_tiles), texts(activity).get(0));
@@ -219,10 +219,10 @@ public class SettingsAppTest {
         click(activity, picked.id);
         click(activity, ((ConnectionType) ControlSlotDefaults.slots.get(1)).id);
         click(activity, app.getString(R.string.fl_apps));
-        click(activity, "com.example.notes");
+        click(activity, "com.example.radio");
         List slots = reread(settings -> settings.controlSlots.get(1) instanceof AppDetailsSettingsTarget).controlSlots;
         assertEquals(picked, slots.get(0));
-        assertEquals("com.example.notes", ((AppDetailsSettingsTarget) slots.get(1)).packageName);
+        assertEquals("com.example.radio", ((AppDetailsSettingsTarget) slots.get(1)).packageName);
     }
 
     /** TIMER_STUDIO draws its length, sound and vibration rows; the sound switch writes the timer's sound. */
