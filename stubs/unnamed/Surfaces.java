@@ -2,16 +2,6 @@
 package unnamed;
 
 public final class Surfaces {
-    /** The studio step indicator's back button content (R8 merged into this name): a back arrow. */
-    public static final ComposableLambdaImpl PREVIOUS_BUTTON_CONTENT = new ComposableLambdaImpl(-1605606229, false,
-            new ComposableContent() {
-                @Override
-                public Object invoke(Object scope, Object composer, Object changed) {
-                    IconUtils.icon(PlaceholderIcons.build("AutoMirrored.Filled.ArrowBack"), null, null, 0L, (Composer) composer, 48, 12);
-                    return Unit.INSTANCE;
-                }
-            });
-
     /** The studio's finish button content (R8 merged into this name): "Done". */
     public static final ComposableLambdaImpl FINISH_BUTTON_CONTENT = new ComposableLambdaImpl(-1604940411, false,
             new ComposableContent() {

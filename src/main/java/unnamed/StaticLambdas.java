@@ -20,6 +20,15 @@ public final class StaticLambdas {
         }
     });
 
+    /** The studio step indicator's back button content: a back arrow. */
+    public static final ComposableLambdaImpl previousButton = new ComposableLambdaImpl(-1605606229, false, new Function2() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            IconUtils.icon(PlaceholderIcons.build("AutoMirrored.Filled.ArrowBack"), null, null, 0L, (Composer) composer, 48, 12);
+            return Unit.INSTANCE;
+        }
+    });
+
     /** The home screen's button under the missing permissions: "Permissions". */
     public static final ComposableLambdaImpl permissionsButton = textSlot(-1398220417, R.string.nav_permissions);
 

@@ -432,7 +432,7 @@ public abstract class StudioScreensKt {
             boolean stateChanged = composer.changed(glassEnabled);
             Object onToggle = composer.rememberedValue();
             if (stateChanged || onToggle == empty) {
-                onToggle = new StateSetter(glassEnabled, 2);
+                onToggle = new StateResetAction(glassEnabled, 16);
                 composer.updateRememberedValue(onToggle);
             }
             showSwitchRow(effectsShown, (Action) onToggle, composer, 0);
@@ -1094,7 +1094,7 @@ public abstract class StudioScreensKt {
                     onPrevious = new StepCallback(stepIdx, 1, goTo);
                     composer.updateRememberedValue(onPrevious);
                 }
-                Buttons.iconButton((Action) onPrevious, null, false, null, null, null, Surfaces.PREVIOUS_BUTTON_CONTENT, composer, 805306368, 510);
+                Buttons.iconButton((Action) onPrevious, null, false, null, null, null, StaticLambdas.previousButton, composer, 805306368, 510);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1605458234);

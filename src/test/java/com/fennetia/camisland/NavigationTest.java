@@ -35,6 +35,7 @@ import unnamed.SettingsStoreHolder;
 import unnamed.TextComposables;
 import unnamed.UiElement;
 import unnamed.UiHelpers;
+import unnamed.hj0;
 import unnamed.hs0;
 
 /**
@@ -149,6 +150,28 @@ public class NavigationTest {
         assertFalse(screen.toString().contains("%1$s"));
     }
 
+    /** The studio's Appearance step draws its advanced switch, which shows the effects card. */
+    @Test
+    public void theStudioAppearanceSwitchShowsTheEffects() {
+        MainActivity activity = launch(null, true).get();
+        click(activity, app.getString(R.string.tab_studio));
+        click(activity, app.getString(R.string.studio_step_appearance));
+        assertFalse(texts(activity).contains(app.getString(R.string.look_effects)));
+        toggle(activity, app.getString(R.string.ts_advanced_show));
+        assertTrue(texts(activity).contains(app.getString(R.string.look_effects)));
+    }
+
+    /** A studio step after the first draws its back button; Motion shows the density choices. */
+    @Test
+    public void theStudioMotionStepDrawsWithItsBackButton() {
+        MainActivity activity = launch(null, true).get();
+        click(activity, app.getString(R.string.tab_studio));
+        click(activity, app.getString(R.string.studio_step_motion));
+        List<String> screen = texts(activity);
+        assertTrue(screen.contains(app.getString(R.string.density_title)));
+        assertTrue(screen.contains(app.getString(R.string.studio_step_of, 3, 4)));
+    }
+
     // ---- J16 onboarding ------------------------------------------------------------------------
 
     @Test
@@ -188,6 +211,24 @@ public class NavigationTest {
             }
         }
         throw new AssertionError("no clickable icon " + description);
+    }
+
+    /** Flips the switch of the nearest row holding the text, then runs what is due. */
+    private static void toggle(MainActivity activity, String text) {
+        for (LayoutNode node : nodes(activity)) {
+            for (UiElement element : node.elements(TextComposables.TEXT)) {
+                for (LayoutNode at = node; text.equals(element.arg(0)) && at != null; at = at.parent) {
+                    for (LayoutNode inner : at.allNodes()) {
+                        for (UiElement toggle : inner.elements(UiElement.TOGGLEABLE)) {
+                            ((hj0) toggle.arg(1)).invoke(!(Boolean) toggle.arg(0));
+                            settle();
+                            return;
+                        }
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no switch by " + text);
     }
 
     private static void clickFirst(MainActivity activity) {
