@@ -32,9 +32,9 @@ public class Handler2 implements ObjectFunction {
 
     /**
      * The settings rows this merged class also serves: each maps the settings to a copy with one
-     * field set to target, every other field kept. Kind 25 sets the ring shape (a RingShape), 26
-     * the app theme mode (a ThemeMode), 27 the app language (a LanguageMode). No other kind is a
-     * settings function.
+     * field set to target, every other field kept. Kind 6 sets the island shape (a ShapeStyle), 25
+     * the ring shape (a RingShape), 26 the app theme mode (a ThemeMode), 27 the app language (a
+     * LanguageMode). No other kind is a settings function.
      */
     @Override
     public final Object invoke(Object obj) {
@@ -50,6 +50,17 @@ public class Handler2 implements ObjectFunction {
         }
         IslandSettings settings = (IslandSettings) obj;
         switch (this.kind) {
+            case 6:
+                settings.getClass();
+                return IslandSettings.copyWith(settings, false, false, false, false, false,
+                    false, null, 0.0f, 0.0f, false, null, null, null, null, null, null, 0, null,
+                    null, 0.0f, false, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null,
+                    (ShapeStyle) this.target, 0.0f, null, null, null, null, null, null, null, null, null, null, null,
+                    null, false, null, null, null, null, null, null, null, null, null, null, null,
+                    0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, null, 0.0f, 0.0f, 0.0f, 0.0f,
+                    0.0f, null, null, null, null, null, false, false, false, false, 0.0f, false,
+                    false, false, false, false, false, false, null, 0L, null,
+                    null, Integer.MAX_VALUE, -1, -1);
             case 25:
                 settings.getClass();
                 return IslandSettings.copyWith(settings, false, false, false, false, false,

@@ -29,9 +29,11 @@ import org.robolectric.android.controller.ActivityController;
 
 import unnamed.ComposeHostView;
 import unnamed.LayoutNode;
+import unnamed.PaywallGate;
 import unnamed.Recomposer;
 import unnamed.SettingsRepository;
 import unnamed.SettingsStoreHolder;
+import unnamed.ShapeStyle;
 import unnamed.TextComposables;
 import unnamed.UiElement;
 import unnamed.UiHelpers;
@@ -170,6 +172,20 @@ public class NavigationTest {
         List<String> screen = texts(activity);
         assertTrue(screen.contains(app.getString(R.string.density_title)));
         assertTrue(screen.contains(app.getString(R.string.studio_step_of, 3, 4)));
+    }
+
+    /** A shape picked on the studio's Shape step (Pro, set here by the test) is stored. */
+    @Test
+    public void theStudioShapePickIsStored() {
+        PaywallGate.setProStatus(app, "lifetime", true);
+        try {
+            MainActivity activity = launch(null, true).get();
+            click(activity, app.getString(R.string.tab_studio));
+            click(activity, "Capsule");
+            assertEquals(ShapeStyle.CAPSULE, SettingsRepository.Companion.getInstance(app).getSettings().form);
+        } finally {
+            PaywallGate.setProStatus(app, null, false);
+        }
     }
 
     // ---- J16 onboarding ------------------------------------------------------------------------
