@@ -83,7 +83,7 @@ public final class SettingsRepository implements i92 {
 
     /**
      * Until this is true, updateSettings skips the Pro check even when checkPaywall is requested.
-     * This class never assigns it.
+     * The constructor sets it once the stored settings have been read.
      */
     public volatile boolean initialized;
     public final Context context;
@@ -139,6 +139,7 @@ public final class SettingsRepository implements i92 {
         this.stateFlow = StateFlows.create(CommonUtils.runBlocking(EmptyContext.INSTANCE, reader));
         // The state holder wraps the same stateFlow, so both observers always see the same value.
         this.stateHolder = new SettingsStateHolder(this.stateFlow);
+        this.initialized = true;
         // This reader is launched in the repository scope and runs as long as that scope does.
         CommonUtils.launch(repositoryScope, null, null, new SettingsRepositoryReader(this, null, 0), 3);
     }

@@ -29,6 +29,7 @@ import com.android.billingclient.api.Purchase;
 import com.fennetia.camisland.notifications.CamNotificationListener;
 import com.fennetia.camisland.overlay.IslandInsetsCallback;
 import com.fennetia.camisland.overlay.IslandRuntime;
+import com.fennetia.camisland.ui.MainActivity;
 import com.fennetia.camisland.ui.PaywallActivity;
 
 import java.io.ByteArrayInputStream;
@@ -76,6 +77,7 @@ import unnamed.ScheduleToggleCallback;
 import unnamed.SettingsRepository;
 import unnamed.StyleFlagTransform;
 import unnamed.SurfaceStyle;
+import unnamed.Theme;
 import unnamed.TextComposables;
 import unnamed.UiElement;
 import unnamed.UiHelpers;
@@ -188,6 +190,18 @@ public class ProBackupLogTest {
         new ProUpgradeAction(app, settings, SurfaceStyle.FROST, repository).run();
         assertNull(shadowOf(app).getNextStartedActivity());
         assertEquals(SurfaceStyle.FROST, repository.getSettings().theme.material);
+    }
+
+    /** A free user's Pro world in the games studio opens the paywall and is not stored. */
+    @Test
+    public void aFreeUsersProGameWorldOpensThePaywallAndIsNotStored() {
+        app.getSharedPreferences("ui_memory", 0).edit().putBoolean("onboarding:seen", true).commit();
+        Intent intent = new Intent(app, MainActivity.class).putExtra("open_screen", "GAMES_STUDIO");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        settle();
+        click(activity.getWindow().getDecorView(), app.getString(R.string.game_world_neon));
+        assertEquals(PaywallActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(Theme.MEADOW, repository().getSettings().games.world);
     }
 
     // ---- J19 Backup and profiles ----
@@ -481,6 +495,21 @@ public class ProBackupLogTest {
             }
         }
         return texts;
+    }
+
+    /** Clicks the nearest clickable node holding the text, then runs what is due. */
+    private static void click(View root, String text) {
+        for (LayoutNode node : nodes(root)) {
+            for (UiElement element : node.elements(TextComposables.TEXT)) {
+                for (LayoutNode at = node; text.equals(element.arg(0)) && at != null; at = at.parent) {
+                    if (UiHelpers.performClick(at)) {
+                        settle();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("nothing clickable holds " + text);
     }
 
     private static LayoutNode clickable(PaywallActivity activity, String label) {
