@@ -75,6 +75,7 @@ import unnamed.ProUpgradeAction;
 import unnamed.ScheduleTimeCallback;
 import unnamed.ScheduleToggleCallback;
 import unnamed.SettingsRepository;
+import unnamed.SettingsStoreHolder;
 import unnamed.StyleFlagTransform;
 import unnamed.SurfaceStyle;
 import unnamed.Theme;
@@ -195,6 +196,9 @@ public class ProBackupLogTest {
     /** A free user's Pro world in the games studio opens the paywall and is not stored. */
     @Test
     public void aFreeUsersProGameWorldOpensThePaywallAndIsNotStored() {
+        // A repository on this test's files: an earlier test's may hold another world.
+        SettingsRepository.instance = null;
+        SettingsStoreHolder.delegate.instance = null;
         app.getSharedPreferences("ui_memory", 0).edit().putBoolean("onboarding:seen", true).commit();
         Intent intent = new Intent(app, MainActivity.class).putExtra("open_screen", "GAMES_STUDIO");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
