@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Restart lambdas R8 merged into one class: each calls its composable again with the same arguments
- * and the changed flags with the low bit set. Kinds: 0 HubSections.EnabledPagesSection; 1 FeatureScreens.renderEnabledPagesTitle; 2, 3 FeatureScreens.renderFeatureList.
+ * and the changed flags with the low bit set. Kinds: 0 HubSections.EnabledPagesSection; 1 FeatureScreens.renderEnabledPagesTitle; 2, 3 FeatureScreens.renderFeatureList;
+ * 4 QuickTileUtils.showGlanceScreen.
  */
 public final class py implements Function2 {
     public final int kind;
@@ -44,6 +45,9 @@ public final class py implements Function2 {
             case 2:
             case 3:
                 FeatureScreens.renderFeatureList(ComposeBitUtils.updateChangedFlags(changed | 1), ((wi0) onPreviewSettings), ((hj0) onToggle), c, ((IslandSettings) island), ((SettingsRepository) settings));
+                break;
+            case 4:
+                QuickTileUtils.showGlanceScreen(ComposeBitUtils.updateChangedFlags(changed | 1), ((Action) onPreviewSettings), ((ItemHandler) onToggle), c, ((IslandSettings) island), ((SettingsRepository) settings));
                 break;
             default:
                 throw new IllegalStateException("no restart lambda of kind " + kind);

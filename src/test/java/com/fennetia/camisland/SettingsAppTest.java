@@ -187,6 +187,15 @@ public class SettingsAppTest {
         assertTrue(repository.mainUiVisible);
     }
 
+    /** While the island runs, a picked glance mode redraws the glance studio (its restart lambda). */
+    @Test
+    public void theGlanceStudioRedrawsWithThePickedModeWhileTheIslandRuns() {
+        startIsland();
+        MainActivity activity = launch("GLANCE_STUDIO").get();
+        click(activity, app.getString(R.string.glance_mode_smart));
+        assertTrue(texts(activity).contains(app.getString(R.string.glance_smart_learn)));
+    }
+
     // ---- J16 permissions -----------------------------------------------------------------------
 
     @Test
