@@ -22,6 +22,10 @@ public final class ComposeContent {
             return;
         }
         ComposeHostView host = new ComposeHostView(activity);
+        if (activity instanceof LifecycleSource) {
+            // As setOwners does: the views of the window find the activity as their lifecycle owner.
+            activity.getWindow().getDecorView().setTag(com.fennetia.camisland.R.id.view_tree_lifecycle_owner, activity);
+        }
         activity.setContentView(host, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         host.setContent(content);

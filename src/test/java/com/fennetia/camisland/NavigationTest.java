@@ -17,6 +17,7 @@ import com.fennetia.camisland.ui.MainActivity;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Before;
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSettings;
 
 import unnamed.ComposeHostView;
 import unnamed.LayoutNode;
@@ -210,6 +212,20 @@ public class NavigationTest {
         assertTrue(texts(second).contains("System status"));
         assertTrue(memory.getBoolean("onboarding:seen", false));
         assertTrue(texts(launch(null, false).get()).contains("System status"));
+    }
+
+    /** The onboarding's permission rows read the grants again when the app resumes. */
+    @Test
+    public void theOnboardingPermissionRowsFollowGrantsOnResume() {
+        ActivityController<MainActivity> controller = launch(null, false);
+        for (int page = 0; page < 3; page++) {
+            click(controller.get(), app.getString(R.string.ob_next));
+        }
+        int missing = Collections.frequency(texts(controller.get()), app.getString(R.string.ob_grant));
+        ShadowSettings.setCanDrawOverlays(true);
+        controller.pause().resume();
+        settle();
+        assertEquals(missing - 1, Collections.frequency(texts(controller.get()), app.getString(R.string.ob_grant)));
     }
 
     /** Clicks the nearest clickable node holding an icon with that description. */
