@@ -17,6 +17,7 @@ import com.fennetia.camisland.ui.MainActivity;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Before;
@@ -26,15 +27,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSettings;
 
 import unnamed.ComposeHostView;
 import unnamed.LayoutNode;
+import unnamed.PaywallGate;
 import unnamed.Recomposer;
 import unnamed.SettingsRepository;
 import unnamed.SettingsStoreHolder;
+import unnamed.ShapeStyle;
 import unnamed.TextComposables;
 import unnamed.UiElement;
 import unnamed.UiHelpers;
+import unnamed.hj0;
 import unnamed.hs0;
 
 /**
@@ -149,6 +154,42 @@ public class NavigationTest {
         assertFalse(screen.toString().contains("%1$s"));
     }
 
+    /** The studio's Appearance step draws its advanced switch, which shows the effects card. */
+    @Test
+    public void theStudioAppearanceSwitchShowsTheEffects() {
+        MainActivity activity = launch(null, true).get();
+        click(activity, app.getString(R.string.tab_studio));
+        click(activity, app.getString(R.string.studio_step_appearance));
+        assertFalse(texts(activity).contains(app.getString(R.string.look_effects)));
+        toggle(activity, app.getString(R.string.ts_advanced_show));
+        assertTrue(texts(activity).contains(app.getString(R.string.look_effects)));
+    }
+
+    /** A studio step after the first draws its back button; Motion shows the density choices. */
+    @Test
+    public void theStudioMotionStepDrawsWithItsBackButton() {
+        MainActivity activity = launch(null, true).get();
+        click(activity, app.getString(R.string.tab_studio));
+        click(activity, app.getString(R.string.studio_step_motion));
+        List<String> screen = texts(activity);
+        assertTrue(screen.contains(app.getString(R.string.density_title)));
+        assertTrue(screen.contains(app.getString(R.string.studio_step_of, 3, 4)));
+    }
+
+    /** A shape picked on the studio's Shape step (Pro, set here by the test) is stored. */
+    @Test
+    public void theStudioShapePickIsStored() {
+        PaywallGate.setProStatus(app, "lifetime", true);
+        try {
+            MainActivity activity = launch(null, true).get();
+            click(activity, app.getString(R.string.tab_studio));
+            click(activity, "Capsule");
+            assertEquals(ShapeStyle.CAPSULE, SettingsRepository.Companion.getInstance(app).getSettings().form);
+        } finally {
+            PaywallGate.setProStatus(app, null, false);
+        }
+    }
+
     // ---- J16 onboarding ------------------------------------------------------------------------
 
     @Test
@@ -173,6 +214,20 @@ public class NavigationTest {
         assertTrue(texts(launch(null, false).get()).contains("System status"));
     }
 
+    /** The onboarding's permission rows read the grants again when the app resumes. */
+    @Test
+    public void theOnboardingPermissionRowsFollowGrantsOnResume() {
+        ActivityController<MainActivity> controller = launch(null, false);
+        for (int page = 0; page < 3; page++) {
+            click(controller.get(), app.getString(R.string.ob_next));
+        }
+        int missing = Collections.frequency(texts(controller.get()), app.getString(R.string.ob_grant));
+        ShadowSettings.setCanDrawOverlays(true);
+        controller.pause().resume();
+        settle();
+        assertEquals(missing - 1, Collections.frequency(texts(controller.get()), app.getString(R.string.ob_grant)));
+    }
+
     /** Clicks the nearest clickable node holding an icon with that description. */
     private static void clickIcon(MainActivity activity, String description) {
         for (LayoutNode node : nodes(activity)) {
@@ -188,6 +243,24 @@ public class NavigationTest {
             }
         }
         throw new AssertionError("no clickable icon " + description);
+    }
+
+    /** Flips the switch of the nearest row holding the text, then runs what is due. */
+    private static void toggle(MainActivity activity, String text) {
+        for (LayoutNode node : nodes(activity)) {
+            for (UiElement element : node.elements(TextComposables.TEXT)) {
+                for (LayoutNode at = node; text.equals(element.arg(0)) && at != null; at = at.parent) {
+                    for (LayoutNode inner : at.allNodes()) {
+                        for (UiElement toggle : inner.elements(UiElement.TOGGLEABLE)) {
+                            ((hj0) toggle.arg(1)).invoke(!(Boolean) toggle.arg(0));
+                            settle();
+                            return;
+                        }
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no switch by " + text);
     }
 
     private static void clickFirst(MainActivity activity) {
