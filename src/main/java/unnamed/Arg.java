@@ -26,6 +26,14 @@ public final class Arg implements Runnable {
                 }
                 return;
             }
+            case 12: {
+                // IslandTouchHandler's long press: the tap that follows is dropped, and the
+                // controller gets the long press.
+                IslandTouchHandler touch = (IslandTouchHandler) target;
+                touch.gestureLocked = true;
+                ((IslandController) touch.host.payload).dataSource.onGesture(Gesture.LONG_PRESS);
+                return;
+            }
             case 13:
                 // The notification the lock-screen island shows was removed: the window closes.
                 ((com.fennetia.camisland.ui.LockIslandActivity) target).dismissIfOpen();

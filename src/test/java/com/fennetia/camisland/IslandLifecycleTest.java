@@ -17,8 +17,11 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Process;
+import android.os.SystemClock;
 import android.provider.Settings;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.WindowInsets;
 import android.view.WindowManager;
 
@@ -46,6 +49,7 @@ import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import unnamed.ActionTask;
+import unnamed.ActiveState;
 import unnamed.IconSize;
 import unnamed.IslandController;
 import unnamed.LaunchApp;
@@ -155,6 +159,37 @@ public class IslandLifecycleTest {
         assertNull(IslandRuntime.instance);
         assertFalse(overlayTitles().contains("CamIsland"));
         assertFalse(overlayTitles().contains("CamIslandTouch"));
+    }
+
+    @Test
+    public void aTapOnTheIslandOpensTheHub() {
+        connectListener();
+        IslandController island = islandView();
+        touchIsland(island, MotionEvent.ACTION_DOWN);
+        touchIsland(island, MotionEvent.ACTION_UP);
+        settle();
+        assertTrue(String.valueOf(island.currentState), island.currentState instanceof ActiveState);
+    }
+
+    @Test
+    public void aLongPressOnTheIslandOpensTheHubAndDropsTheTapThatEndsIt() {
+        connectListener();
+        IslandController island = islandView();
+        touchIsland(island, MotionEvent.ACTION_DOWN);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 100));
+        assertTrue(String.valueOf(island.currentState), island.currentState instanceof ActiveState);
+        touchIsland(island, MotionEvent.ACTION_UP);
+        settle();
+        assertTrue(String.valueOf(island.currentState), island.currentState instanceof ActiveState);
+    }
+
+    /** A touch in the middle of the island's touch-zone window, as the system delivers it there. */
+    private static void touchIsland(IslandController island, int action) {
+        WindowManager.LayoutParams zone = island.zoneWindow.layoutParams;
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, action, zone.width / 2f, zone.height / 2f, 0);
+        island.zoneWindow.zoneView.dispatchTouchEvent(event);
+        event.recycle();
     }
 
     @Test

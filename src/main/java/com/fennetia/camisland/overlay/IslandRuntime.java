@@ -291,6 +291,8 @@ public final class IslandRuntime {
                             // start() redoes the whole window setup.
                             windowManager.addView(islandRootLayout2, mainLayoutParams);
                             islandView.rootLayout = islandRootLayout2;
+                            // The island window is the view the touch gates test and locate.
+                            islandView.overlayView = islandRootLayout2;
 
                             ZoneWindow targetController = islandView.zoneWindow;
                             int i3 = mainLayoutParams.type;
