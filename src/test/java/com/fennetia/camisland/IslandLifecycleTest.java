@@ -162,6 +162,17 @@ public class IslandLifecycleTest {
     }
 
     @Test
+    public void switchingTheIslandOffStopsItAndRemovesItsWindows() {
+        CamNotificationListener listener = connectListener();
+        setting(false, 12);
+        settle();
+        assertFalse(listener.getIslandRunning());
+        assertNull(IslandRuntime.instance);
+        assertFalse(overlayTitles().contains("CamIsland"));
+        assertFalse(overlayTitles().contains("CamIslandTouch"));
+    }
+
+    @Test
     public void aTapOnTheIslandOpensTheHub() {
         connectListener();
         IslandController island = islandView();

@@ -3,6 +3,7 @@ package com.fennetia.camisland.overlay;
 import unnamed.Continuation;
 import unnamed.CoroutineResults;
 import unnamed.FlowSource;
+import unnamed.IslandSettings;
 import unnamed.SettingsRepository;
 import unnamed.SuspendLambdaBase;
 import unnamed.SuspensionMarker;
@@ -11,7 +12,8 @@ import unnamed.zr2;
 /**
  * The runtime's settings follower, launched by IslandRuntime.start() in its scope: every settings
  * value the repository publishes is handed to the island, as the repository's effective settings
- * (theme defaults laid over them while Pro is locked). It runs until the scope is cancelled.
+ * (theme defaults laid over them while Pro is locked); settings with the island switched off stop
+ * the runtime through its host. It runs until the scope is cancelled.
  */
 public final class RuntimeSettingsCollector extends SuspendLambdaBase {
     public final SettingsRepository repository;
@@ -38,6 +40,10 @@ public final class RuntimeSettingsCollector extends SuspendLambdaBase {
                 kotlin.jvm.functions.Function2 collector = new kotlin.jvm.functions.Function2() {
                     @Override
                     public Object invoke(Object settings, Object continuation) {
+                        // The island switched off: the listener stops the runtime.
+                        if (!((IslandSettings) settings).enabled) {
+                            runtime.host.invoke();
+                        }
                         runtime.island.applyConfig(repository.getEffectiveSettings());
                         return zr2.a;
                     }
