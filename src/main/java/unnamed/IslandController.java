@@ -955,6 +955,8 @@ public final class IslandController {
             }
             apps.items = CollectionUtils.sortedWith(shown, new NotificationComparator(20));
             apps.refresh();
+            // The inbox lists the same notifications, newest first, as the home screen's inbox card.
+            hub.inboxView.bind(CollectionUtils.sortedWith(shown, new nh0(18)));
             dashboard.bind(hubState.dashboard, settings.getEnabledDashboardOrder(), media);
             hub.clockPage.bind(hubState.clock);
             timers.applyStyle(settings.timerSettings.style);

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.app.Application;
+import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -20,12 +21,15 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.BatteryManager;
 import android.os.Looper;
+import android.os.Process;
 import android.os.SystemClock;
 import android.provider.Settings;
+import android.service.notification.StatusBarNotification;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import com.fennetia.camisland.games.CamRunnerView;
 import com.fennetia.camisland.notifications.CamNotificationListener;
@@ -76,7 +80,9 @@ import unnamed.HubViewHolder;
 import unnamed.IslandController2;
 import unnamed.IslandSettings;
 import unnamed.MediaPair;
+import unnamed.NotificationItem;
 import unnamed.PageType;
+import unnamed.PaywallGate;
 import unnamed.SettingsActionHandler;
 import unnamed.SettingsRepository;
 import unnamed.SettingsStoreHolder;
@@ -285,6 +291,46 @@ public class HubGameWeatherTest {
         // A zero RAM total gives an empty bar rather than a division by zero.
         assertEquals(0, ((DashboardTile) dashboard.tileViews.get(ActionKind.RAM)).progress.getProgress());
         assertEquals("\u2014", ((DashboardTile) dashboard.tileViews.get(ActionKind.NEXT_ALARM)).value.getText().toString());
+    }
+
+    /** A message of the package, posted to the bound listener as the system posts it. */
+    private void post(String packageName, int id, String title) {
+        Notification notification = new Notification.Builder(app, "chat").setSmallIcon(android.R.drawable.sym_def_app_icon)
+                .setContentTitle(title).setContentText("text").build();
+        CamNotificationListener.instance.onNotificationPosted(new StatusBarNotification(packageName, packageName, id, null,
+                Process.myUid(), 0, 0, notification, Process.myUserHandle(), System.currentTimeMillis()));
+        settle();
+    }
+
+    @Test
+    public void theHubSortsTwoNotificationsByPriorityAndListsTheirAppsNewestFirst() {
+        // With Pro the notifications page keeps its priority order (the free plan turns it off).
+        PaywallGate.setProStatus(app, "lifetime", true);
+        try {
+            IslandController2 island = startIsland();
+            post("com.example.chat", 1, "Anna");
+            post("com.example.birds", 2, "Kestrel spotted");
+            island.openPage(PageType.APPS);
+            settle();
+            List items = hub(island).appsView.items;
+            assertEquals(2, items.size());
+            assertEquals("Kestrel spotted", ((NotificationItem) items.get(0)).title);
+        } finally {
+            PaywallGate.setProStatus(app, null, false);
+        }
+    }
+
+    @Test
+    public void inboxPageListsTheKeptNotificationsNewestFirst() {
+        IslandController2 island = startIsland();
+        post("com.example.chat", 1, "Anna");
+        post("com.example.birds", 2, "Kestrel spotted");
+        island.openPage(PageType.INBOX);
+        settle();
+        LinearLayout inbox = (LinearLayout) hub(island).inboxView.root;
+        assertEquals(2, inbox.getChildCount());
+        assertEquals("com.example.birds \u00b7 Kestrel spotted", ((TextView) inbox.getChildAt(0)).getText().toString());
+        assertEquals("com.example.chat \u00b7 Anna", ((TextView) inbox.getChildAt(1)).getText().toString());
     }
 
     @Test
