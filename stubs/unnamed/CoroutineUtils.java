@@ -41,19 +41,6 @@ public final class CoroutineUtils {
         return rv.t(node, local);
     }
 
-    /**
-     * The app's usage-access check (merged into this name): whether the user granted this app
-     * usage access (the GET_USAGE_STATS app op is allowed), which the foreground-app poll needs.
-     */
-    public static boolean hasUsageAccess(android.content.Context context) {
-        android.app.AppOpsManager appOps = context.getSystemService(android.app.AppOpsManager.class);
-        if (appOps == null) {
-            return false;
-        }
-        return CanvasCompat.checkUsageStatsOp(appOps, android.os.Process.myUid(), context.getPackageName())
-                == android.app.AppOpsManager.MODE_ALLOWED;
-    }
-
     private static os0 mediaIconCache;
 
     /** Icons.Filled.MusicNote (a placeholder, PlaceholderIcons). */

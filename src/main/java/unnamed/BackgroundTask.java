@@ -48,6 +48,19 @@ public final class BackgroundTask implements Runnable {
     this.target = pool;
   }
 
+  /**
+   * The app's usage-access check: whether the user granted this app usage access (the
+   * GET_USAGE_STATS app op is allowed), which the foreground-app poll (kind 4) needs.
+   */
+  public static boolean hasUsageAccess(Context context) {
+    android.app.AppOpsManager appOps = context.getSystemService(android.app.AppOpsManager.class);
+    if (appOps == null) {
+      return false;
+    }
+    return CanvasCompat.checkUsageStatsOp(appOps, android.os.Process.myUid(), context.getPackageName())
+        == android.app.AppOpsManager.MODE_ALLOWED;
+  }
+
   @Override
   public final void run() {
     switch (this.kind) {
@@ -174,7 +187,7 @@ public final class BackgroundTask implements Runnable {
           PowerManager powerManager = context.getSystemService(PowerManager.class);
           // With the screen off, the query is skipped but the poll is still rescheduled.
           if (powerManager == null || powerManager.isInteractive()) {
-            if (CoroutineUtils.hasUsageAccess(context)) {
+            if (hasUsageAccess(context)) {
               UsageStatsManager usageStats = context.getSystemService(UsageStatsManager.class);
               if (usageStats != null) {
                 long now = System.currentTimeMillis();
