@@ -330,6 +330,10 @@ public class IslandLifecycleTest {
         // The wall clock stands still while the looper idles: each event gets a later millisecond than the last.
         lastEventTime = Math.max(lastEventTime + 1, System.currentTimeMillis());
         shadowOf(app.getSystemService(UsageStatsManager.class)).addEvent(packageName, lastEventTime, 1);
+        // The poll reads events before its own clock reading only: it runs once that has passed the event.
+        while (System.currentTimeMillis() <= lastEventTime) {
+            Thread.yield();
+        }
         settle();
     }
 
