@@ -74,7 +74,7 @@ public final class IslandRunnable implements Runnable {
                 return;
             case 3:
                 try {
-                    // refreshRequested is set in every state, but the transition happens only in
+                    // suppressed is set in every state, but the transition happens only in
                     // the glance state.
                     controller.suppressed = true;
                     if (controller.currentState instanceof GlanceState) {

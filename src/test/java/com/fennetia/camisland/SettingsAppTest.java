@@ -64,6 +64,7 @@ import unnamed.LayoutNode;
 import unnamed.NoticeSource;
 import unnamed.NotificationTestAction;
 import unnamed.Recomposer;
+import unnamed.PaywallGate;
 import unnamed.SettingsRepository;
 import unnamed.SettingsStoreHolder;
 import unnamed.StyleFlagTransform;
@@ -233,8 +234,13 @@ public class SettingsAppTest {
         assertEquals(app.getString(R.string.fl_timer_style), screen.get(0));
         assertTrue(screen.contains(app.getString(R.string.tools_minutes, 5)));
         assertTrue(screen.contains(app.getString(R.string.status_vibrate)));
-        ((hj0) switchOf(activity, app.getString(R.string.set_sound)).arg(1)).invoke(Boolean.FALSE);
-        assertFalse(reread(settings -> !settings.timer.sound).timer.sound);
+        PaywallGate.setProStatus(app, "lifetime", true); // the timer's sound is a Pro setting
+        try {
+            ((hj0) switchOf(activity, app.getString(R.string.set_sound)).arg(1)).invoke(Boolean.FALSE);
+            assertFalse(reread(settings -> !settings.timer.sound).timer.sound);
+        } finally {
+            PaywallGate.setProStatus(app, null, false);
+        }
     }
 
     /** DASHBOARD_STUDIO lists the dashboard's tiles; a tile's switch turns it off. */
