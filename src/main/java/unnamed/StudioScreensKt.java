@@ -255,7 +255,7 @@ public abstract class StudioScreensKt {
                 // This captures only pickerVisible, which is itself remembered, so no change check
                 // is done beyond first creation.
                 if (onClose == empty) {
-                    onClose = new StateSetter(pickerVisible, 4);
+                    onClose = new StateResetAction(pickerVisible, 4);
                     composer.updateRememberedValue(onClose);
                 }
                 PickerDialogs.appListPicker(

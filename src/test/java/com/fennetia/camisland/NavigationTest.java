@@ -30,11 +30,13 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSettings;
 
 import unnamed.ComposeHostView;
+import unnamed.GestureAction;
 import unnamed.LayoutNode;
 import unnamed.PaywallGate;
 import unnamed.Recomposer;
 import unnamed.SettingsRepository;
 import unnamed.SettingsStoreHolder;
+import unnamed.SettingsValueAction;
 import unnamed.ShapeStyle;
 import unnamed.TextComposables;
 import unnamed.UiElement;
@@ -174,6 +176,34 @@ public class NavigationTest {
         List<String> screen = texts(activity);
         assertTrue(screen.contains(app.getString(R.string.density_title)));
         assertTrue(screen.contains(app.getString(R.string.studio_step_of, 3, 4)));
+    }
+
+    /** With a gesture set to the favourite app, the Gestures step's row opens the app picker; Close shuts it. */
+    @Test
+    public void theStudioGesturesFavoriteAppRowOpensTheAppPicker() {
+        SettingsValueAction swipeUp = new SettingsValueAction(SettingsRepository.Companion.getInstance(app), 21);
+        swipeUp.invoke(GestureAction.FAVORITE_APP);
+        try {
+            MainActivity activity = launch(null, true).get();
+            click(activity, app.getString(R.string.tab_studio));
+            click(activity, app.getString(R.string.studio_step_gestures));
+            // The picker's row is the last "Favorite app" (the first is the swipe-up slot's choice).
+            LayoutNode row = null;
+            for (LayoutNode node : nodes(activity)) {
+                for (UiElement text : node.elements(TextComposables.TEXT)) {
+                    row = app.getString(R.string.action_favorite_app).equals(text.arg(0)) ? node : row;
+                }
+            }
+            while (!UiHelpers.performClick(row)) {
+                row = row.parent;
+            }
+            settle();
+            assertTrue(texts(activity).contains(app.getString(R.string.close)));
+            click(activity, app.getString(R.string.close));
+            assertFalse(texts(activity).contains(app.getString(R.string.close)));
+        } finally {
+            swipeUp.invoke(GestureAction.NONE);
+        }
     }
 
     /** A shape picked on the studio's Shape step (Pro, set here by the test) is stored. */
