@@ -20,9 +20,9 @@ public final class ClickLambda implements wi0 {
             case 11: // active features: "Manage"
                 target = Direction.HUB_ORDER;
                 break;
-            case 12: // service card: "Playground"
-                target = Direction.FEATURE_DETAIL;
-                break;
+            case 12: // service card: "Playground" (its feature selected first, as the Features tab's rows do)
+                FeatureScreens.selectFeature(IslandFeatures.findFeature("playground"), navigate, SettingsRepository.instance.context);
+                return Unit.INSTANCE;
             case 13: // permissions header: "Grant" (notification access)
                 target = Direction.NOTIF_STUDIO;
                 break;

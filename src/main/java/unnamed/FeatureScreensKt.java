@@ -1139,6 +1139,16 @@ public abstract class FeatureScreensKt {
                         composer.q(false);
                         break;
                     }
+                case "playground":
+                    {
+                        composer.X(641309001);
+                        // The scenario cards, under the not-ready card while the feature needs setup.
+                        Context context = (Context) composer.j(j6.b);
+                        new PageContentLambda(IslandFeatures.getFeatureStatus(context, IslandFeatures.findFeature(section), state) == FeatureState.ENABLED,
+                                context, stringResource(R.string.pg_title, composer), stringResource(R.string.pg_short, composer), state, onEvent).f(null, composer, 0);
+                        composer.q(false);
+                        break;
+                    }
                 default:
                     // An unknown section renders nothing but still opens and closes a group.
                     composer.X(641307530);

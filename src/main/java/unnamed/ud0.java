@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Slot lambdas of a feature's settings screen (FeatureScreens). Kind 0 is the header of a feature with
- * no preview variant: its about text. Kind 1 is the reset dialog's text: the feature whose settings
+ * no preview variant: its demo (DemoScreens.demoPreview). Kind 1 is the reset dialog's text: the feature whose settings
  * are reset, by title.
  */
 public final class ud0 implements lj0 {
@@ -23,7 +23,7 @@ public final class ud0 implements lj0 {
             return Unit.INSTANCE;
         }
         if (this.kind == 0) {
-            ScreenParts.hint(FeatureScreensKt.stringResource(this.feature.aboutRes, composer), composer, 0);
+            DemoScreens.demoPreview(this.feature.key, bd1.a, 0.0F, composer, 0, 4);
         } else {
             TextElement.text(FeatureScreensKt.stringResource(this.feature.titleRes, composer), null,
                     0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

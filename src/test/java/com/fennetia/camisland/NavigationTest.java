@@ -26,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ComposeHostView;
 import unnamed.LayoutNode;
@@ -88,6 +89,29 @@ public class NavigationTest {
         assertFalse(texts(activity).contains("How it works"));
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    /** Home's "Playground" button selects the playground feature and opens its page. */
+    @Test
+    public void thePlaygroundButtonOpensThePlaygroundPage() {
+        MainActivity activity = launch(null, true).get();
+        click(activity, app.getString(R.string.pg_title));
+        List<String> page = texts(activity);
+        assertEquals(app.getString(R.string.pg_title), page.get(0));
+        assertFalse(page.contains(app.getString(R.string.tab_home)));
+    }
+
+    /** The playground page shows its demo, the not-ready card while the island is off and the scenario cards. */
+    @Test
+    public void thePlaygroundPageShowsItsDemoAndScenarios() {
+        MainActivity activity = launch(null, true).get();
+        click(activity, app.getString(R.string.pg_title));
+        List<String> page = texts(activity);
+        assertTrue(page.contains(app.getString(R.string.pg_try)));
+        assertTrue(page.contains(app.getString(R.string.pg_not_ready)));
+        assertTrue(page.contains(app.getString(R.string.pg_scenarios)));
+        click(activity, app.getString(R.string.pg_s_call));
+        assertEquals(app.getString(R.string.need_enable_first), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
