@@ -5,9 +5,10 @@ import android.content.Context;
 import java.util.Map;
 
 /**
- * Item content of the reorderable feature list (PageContentLambda kind 1): draws one feature row with
- * its mode from modes (OFF when missing); a click goes through FeatureClickLambda kind 2 like the
- * plain list's rows. Kind 0 only.
+ * Item content of the reorderable feature list (PageContentLambda kind 1): draws one reorder row
+ * (FeatureScreens.renderReorderItem, first when it has no move-up) with the row's drag handle and
+ * move callbacks and its mode from modes (OFF when missing); a click goes through FeatureClickLambda
+ * kind 2 like the plain list's rows. Kind 0 only.
  */
 public final class FeatureModeRowLambda implements kotlin.jvm.functions.Function6 {
     public final Map modes;
@@ -31,7 +32,8 @@ public final class FeatureModeRowLambda implements kotlin.jvm.functions.Function
         if (mode == null) {
             mode = FeatureState.OFF;
         }
-        FeatureScreens.renderFeatureItem(feature, mode, new FeatureClickLambda(feature, this.context, this.onModeChange, 2), composer, 0);
+        FeatureScreens.renderReorderItem(feature, mode, (ed1) modifier, (wi0) moveUp, (wi0) moveDown, moveUp == null,
+                new FeatureClickLambda(feature, this.context, this.onModeChange, 2), composer, 0);
         return Unit.INSTANCE;
     }
 }

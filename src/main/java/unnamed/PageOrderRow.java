@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Item content of the hub's enabled-pages list (HubSections.EnabledPagesSection, via
- * Ranges.drawChipRow): one page chip, on when the page is enabled; a click switches the page
+ * Ranges.drawChipRow): one page row (Ranges.drawReorderHint) with the row's drag handle and its
+ * move-up/move-down arrows; its switch, on when the page is enabled, switches the page
  * (BooleanChangeHandler kind 1, as on the home screen). onNavigate is kept as captured.
  */
 public final class PageOrderRow implements kotlin.jvm.functions.Function6 {
@@ -21,7 +22,9 @@ public final class PageOrderRow implements kotlin.jvm.functions.Function6 {
     public Object invoke(Object item, Object modifier, Object moveUp, Object moveDown, Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         PageType page = (PageType) item;
-        HubSections.PageChip(page, island.isPageEnabled(page), new BooleanChangeHandler(settings, page, 1), composer, 0);
+        Ranges.drawReorderHint((os0) IslandUtils.iconForCategory(page), HubSections.pageTypeColor(page), IslandUiUtils.hubPageName(page, composer), "",
+                island.isPageEnabled(page), new BooleanChangeHandler(settings, page, 1), (ed1) modifier, (wi0) moveUp, (wi0) moveDown, 72.0F, null,
+                composer, 0, 0x400);
         return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ComposeHostView;
 import unnamed.LayoutNode;
+import unnamed.PageType;
 import unnamed.Recomposer;
 import unnamed.SettingsRepository;
 import unnamed.SettingsStoreHolder;
@@ -71,6 +72,44 @@ public class NavigationTest {
         assertTrue(texts(activity).contains("System status"));
         assertTrue(texts(activity).contains(app.getString(R.string.tab_home)));
         assertFalse(activity.isFinishing());
+    }
+
+    /** HUB_ORDER's page rows carry their move arrows: the first row's down arrow moves its page below the second. */
+    @Test
+    public void theHubOrderRowsMoveTheirPages() throws InterruptedException {
+        MainActivity activity = launch(null, true).get();
+        List<Object> before = visiblePages(SettingsRepository.Companion.getInstance(app).getSettings().pageOrder);
+        click(activity, "Manage");
+        List<LayoutNode> nodes = nodes(activity);
+        int handle = 0;
+        while (!hasIcon(nodes.get(handle), app.getString(R.string.drag_to_reorder))) {
+            handle++;
+        }
+        // The first row has no up arrow; its first enabled click after the handle is the down arrow.
+        for (int i = handle + 1; !UiHelpers.performClick(nodes.get(i)); i++) {
+        }
+        settle();
+        Thread.sleep(500);
+        SettingsRepository.instance = null;
+        SettingsStoreHolder.delegate.instance = null;
+        List<Object> after = visiblePages(SettingsRepository.Companion.getInstance(app).getSettings().pageOrder);
+        assertEquals(before.get(1), after.get(0));
+        assertEquals(before.get(0), after.get(1));
+    }
+
+    private static List<Object> visiblePages(List<?> order) {
+        List<Object> pages = new ArrayList<>(order);
+        pages.remove(PageType.TOOLS);
+        return pages;
+    }
+
+    private static boolean hasIcon(LayoutNode node, String description) {
+        for (UiElement icon : node.elements(hs0.ICON)) {
+            if (description.equals(icon.arg(1))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Test
