@@ -4,7 +4,7 @@ import com.fennetia.camisland.R;
 
 /**
  * Dialog buttons over a shown-state flag: the "Close" text button, which hides the dialog. Kind 11
- * is the tab picker's, 9 and 10 the settings tab's backup and apps sheets'.
+ * is the tab picker's, 9 and 10 the settings tab's backup and apps sheets', 12 its theme and language dialogs'.
  */
 public final class ShowDialogContent implements Function2 {
     public final qf1 state;
@@ -17,7 +17,7 @@ public final class ShowDialogContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (kind < 9 || kind > 11) {
+        if (kind < 9 || kind > 12) {
             throw new IllegalStateException("no dialog button of kind " + kind);
         }
         Composer c = (Composer) composer;

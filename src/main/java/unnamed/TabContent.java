@@ -7,7 +7,7 @@ import com.fennetia.camisland.R;
 /**
  * The settings tab's content column: the permission rows (overlay, battery optimisation), the
  * service status with its restart and the test notification, the backup export and import rows,
- * and the apps and customisation rows. Rows that grant or start something open the system screen
+ * the apps and customisation rows, and the app theme and language rows with their dialogs. Rows that grant or start something open the system screen
  * or run the launcher the tab registered.
  */
 public final class TabContent implements mj0 {
@@ -57,7 +57,65 @@ public final class TabContent implements mj0 {
         SettingsComponents.card(CommonUtils.rememberDelayedState(-1650213720, new ContentLambda2(13, exportHandler, importHandler), composer),
                 composer, 6);
         SettingsComponents.card(CommonUtils.rememberDelayedState(-1650213719, new Rows(this, 2), composer), composer, 6);
+        // The app theme and language rows (ModeSwitchContent kind 13) open their dialogs of choices.
+        BooleanState themeDialog = dialogState(composer);
+        BooleanState languageDialog = dialogState(composer);
+        SettingsComponents.card(CommonUtils.rememberDelayedState(-1650213718, new ModeSwitchContent(themeDialog, s, languageDialog, 13), composer),
+                composer, 6);
+        for (BooleanState shown : new BooleanState[]{themeDialog, languageDialog}) {
+            composer.startReplaceGroup(shown == themeDialog ? -1650213717 : -1650213716);
+            if ((Boolean) shown.getValue()) {
+                DemoScreens.alertDialog(new DialogCallback(shown, 25), CommonUtils.rememberDelayedState(-1650213715, new ShowDialogContent(shown, 12), composer),
+                        null, null, null, new Choices(this, shown, shown == themeDialog), null, 0L, 0L, 0L, 0L, null, composer, 0, 16284);
+            }
+            composer.endGroup(false);
+        }
         return Unit.INSTANCE;
+    }
+
+    private static BooleanState dialogState(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.EMPTY) {
+            state = StateFactory.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(state);
+        }
+        return (BooleanState) state;
+    }
+
+    /**
+     * A theme or language dialog's choices: a tap saves the app theme (ActionDispatcher2 kind 21) or the
+     * language (DeferredAction2 kind 9, which then recreates the activity in that language) and closes it.
+     */
+    static final class Choices implements lj0 {
+        final TabContent tab;
+        final BooleanState shown;
+        final boolean theme;
+
+        Choices(TabContent tab, BooleanState shown, boolean theme) {
+            this.tab = tab;
+            this.shown = shown;
+            this.theme = theme;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            Context context = tab.context;
+            Action recreate = new Action() {
+                @Override
+                public Object invoke() {
+                    ((android.app.Activity) context).recreate();
+                    return Unit.INSTANCE;
+                }
+            };
+            for (Enum choice : theme ? (Enum[]) ThemeMode.values() : LanguageMode.values()) {
+                SettingsRows.actionRow(null, theme ? IslandUiUtils.themeName((ThemeMode) choice, composer)
+                                : IslandUiUtils.languageName((LanguageMode) choice, composer),
+                        theme ? new ActionDispatcher2(tab.repo, choice, shown, 21) : new DeferredAction2(tab.repo, recreate, choice, shown, 9),
+                        null, 0L, composer, 0, 24);
+            }
+            return Unit.INSTANCE;
+        }
     }
 
     /** One card's rows: 0 permissions, 1 service and test, 2 apps and customisation. */

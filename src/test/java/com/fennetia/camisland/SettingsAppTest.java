@@ -49,6 +49,7 @@ import unnamed.FeatureKind;
 import unnamed.Handler2;
 import unnamed.IslandController2;
 import unnamed.IslandPrefs;
+import unnamed.IslandSettings;
 import unnamed.LanguageMode;
 import unnamed.LayoutNode;
 import unnamed.NoticeSource;
@@ -58,6 +59,7 @@ import unnamed.SettingsRepository;
 import unnamed.SettingsStoreHolder;
 import unnamed.StyleFlagTransform;
 import unnamed.TextComposables;
+import unnamed.ThemeMode;
 import unnamed.UiElement;
 import unnamed.UiHelpers;
 import unnamed.hj0;
@@ -174,6 +176,24 @@ public class SettingsAppTest {
         } finally {
             Locale.setDefault(saved);
         }
+    }
+
+    /** The settings home's theme and language rows open their dialogs; a choice there is saved for the next start. */
+    @Test
+    public void theSettingsThemeAndLanguageRowsSaveTheChoice() throws InterruptedException {
+        MainActivity activity = launch("HOME").get();
+        click(activity, app.getString(R.string.adv_app_theme));
+        click(activity, app.getString(R.string.theme_dark));
+        assertFalse(texts(activity).contains(app.getString(R.string.theme_light)));
+        click(activity, app.getString(R.string.adv_language));
+        click(activity, app.getString(R.string.lang_english));
+        settle();
+        Thread.sleep(500);
+        SettingsRepository.instance = null;
+        SettingsStoreHolder.delegate.instance = null;
+        IslandSettings saved = SettingsRepository.Companion.getInstance(app).getSettings();
+        assertEquals(ThemeMode.DARK, saved.appThemeMode);
+        assertEquals(LanguageMode.ENGLISH, saved.appLanguage);
     }
 
     @Test
