@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Closes a settings sheet: clears the remembered flag that shows it (kinds 23 and 24, the backup and apps sheets; 25 the theme and language dialogs). */
+/** Closes a settings sheet: clears the remembered flag that shows it (kinds 23 and 24, the backup and apps sheets; 25 the theme and language dialogs and the favourites picker). */
 public final class DialogCallback implements Action {
     private final BooleanState shown;
     private final int kind;

@@ -230,7 +230,7 @@ public final class MainContent implements kotlin.jvm.functions.Function2 {
                 return true;
             }
             case APPS_STUDIO: {
-                // The apps page studio (HubScreenContent kind 0); its apps row opens APPS.
+                // The apps page studio (HubScreenContent kind 0); its apps row opens APPS, its favourites row the picker.
                 composer.startReplaceGroup(1417213105);
                 Object rememberedFavorites = composer.rememberedValue();
                 if (rememberedFavorites == Composer.EMPTY) {
@@ -240,6 +240,10 @@ public final class MainContent implements kotlin.jvm.functions.Function2 {
                 ScreenParts.screen(FeatureScreensKt.stringResource(R.string.fl_apps_page, composer), pop, null, null,
                         ComposableLambdas.composableLambda(1417213106, new HubScreenContent(settings, navigate, (BooleanState) rememberedFavorites, 0), composer),
                         composer, 0, 4);
+                // The favourites row shows the favourites picker until it is dismissed.
+                if ((Boolean) ((BooleanState) rememberedFavorites).getValue()) {
+                    HubSections.FavoritesSection(settings, repository, new DialogCallback((BooleanState) rememberedFavorites, 25), composer, 0);
+                }
                 composer.end(false);
                 return true;
             }

@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ComposeHostView;
 import unnamed.LayoutNode;
+import unnamed.ObserverFunction;
 import unnamed.PageType;
 import unnamed.Recomposer;
 import unnamed.SettingsRepository;
@@ -201,6 +202,19 @@ public class NavigationTest {
         assertEquals(app.getString(R.string.fl_apps_page), screen.get(0));
         assertTrue(screen.contains(app.getString(R.string.apps_studio_desc)));
         assertTrue(screen.contains(app.getString(R.string.hub_favorites)));
+    }
+
+    /** APPS_STUDIO's favourites row opens the favourites picker, whose Clear empties the favourite apps. */
+    @Test
+    public void theAppsStudioFavoritesRowOpensThePicker() throws InterruptedException {
+        SettingsRepository.Companion.getInstance(app).update(new ObserverFunction("com.example.chat", false, 7), true);
+        MainActivity activity = launch("APPS_STUDIO", true).get();
+        click(activity, app.getString(R.string.hub_favorites));
+        click(activity, app.getString(R.string.hub_favorites_clear));
+        Thread.sleep(500);
+        SettingsRepository.instance = null;
+        SettingsStoreHolder.delegate.instance = null;
+        assertTrue(SettingsRepository.Companion.getInstance(app).getSettings().favoriteApps.isEmpty());
     }
 
     /** The search studio's calculation source is labelled without the unfilled placeholder. */
