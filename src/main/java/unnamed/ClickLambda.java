@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The home screen's clicks that open another settings screen through the hub's navigate callback.
+ * The home screen's clicks (and the glance studio's cards row) that open another settings screen through the hub's navigate callback.
  * The kind picks the screen by the card or tile the click sits on.
  */
 public final class ClickLambda implements wi0 {
@@ -17,6 +17,9 @@ public final class ClickLambda implements wi0 {
     public Object invoke() {
         Direction target;
         switch (kind) {
+            case 7: // glance studio: the cards row
+                target = Direction.GLANCE_CARDS;
+                break;
             case 11: // active features: "Manage"
                 target = Direction.HUB_ORDER;
                 break;

@@ -27,7 +27,8 @@ public enum Direction {
     DASHBOARD_STUDIO,
     HUB_ORDER,
     GAMES_STUDIO,
-    THEME_PACK_DETAILS;
+    THEME_PACK_DETAILS,
+    GLANCE_CARDS;
 
     private static final EnumEntries<Direction> ENTRIES = EnumEntriesKt.enumEntries(values());
 

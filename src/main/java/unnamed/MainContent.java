@@ -183,6 +183,9 @@ public final class MainContent implements kotlin.jvm.functions.Function2 {
             case GLANCE_STUDIO:
                 QuickTileUtils.showGlanceScreen(0, pop, navigate, composer, settings, repository);
                 return true;
+            case GLANCE_CARDS:
+                QuickTileUtils.showCardsPanel(settings, repository, pop, composer, 0);
+                return true;
             case WEATHER_STUDIO:
                 WeatherComposables.StudioSection(settings, repository, pop, composer, 0);
                 return true;

@@ -29,6 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ComposeHostView;
+import unnamed.CardEntry;
 import unnamed.LayoutNode;
 import unnamed.ObserverFunction;
 import unnamed.PageType;
@@ -38,6 +39,7 @@ import unnamed.SettingsStoreHolder;
 import unnamed.TextComposables;
 import unnamed.UiElement;
 import unnamed.UiHelpers;
+import unnamed.hj0;
 import unnamed.hs0;
 
 /**
@@ -215,6 +217,26 @@ public class NavigationTest {
         SettingsRepository.instance = null;
         SettingsStoreHolder.delegate.instance = null;
         assertTrue(SettingsRepository.Companion.getInstance(app).getSettings().favoriteApps.isEmpty());
+    }
+
+    /** The glance studio's cards row opens the cards screen, whose switches turn a card off. */
+    @Test
+    public void theGlanceCardsRowOpensTheCardsScreen() throws InterruptedException {
+        MainActivity activity = launch("GLANCE_STUDIO", true).get();
+        boolean enabled = ((CardEntry) SettingsRepository.Companion.getInstance(app).getSettings().glance.cards.get(0)).enabled;
+        click(activity, app.getString(R.string.glance_cards_title));
+        assertEquals(app.getString(R.string.glance_cards_title), texts(activity).get(0));
+        for (LayoutNode node : nodes(activity)) {
+            if (!node.elements(UiElement.TOGGLEABLE).isEmpty()) {
+                ((hj0) node.elements(UiElement.TOGGLEABLE).get(0).arg(1)).invoke(!enabled);
+                break;
+            }
+        }
+        settle();
+        Thread.sleep(500);
+        SettingsRepository.instance = null;
+        SettingsStoreHolder.delegate.instance = null;
+        assertEquals(!enabled, ((CardEntry) SettingsRepository.Companion.getInstance(app).getSettings().glance.cards.get(0)).enabled);
     }
 
     /** The search studio's calculation source is labelled without the unfilled placeholder. */
