@@ -9,8 +9,8 @@ import java.util.List;
 /**
  * Body of the notification studio (PermissionPopups.showNotificationScreen): the notification
  * layout, what a tap and the three swipes on a notification do, and the peek and auto-collapse
- * timing (ModeSwitchContent kind 12). Every choice writes the notification options through the
- * repository.
+ * timing (ModeSwitchContent kind 12), then the pop-up access card (PermissionPopups.showAccessStatus).
+ * Every choice writes the notification options through the repository.
  */
 public final class NotificationScreenContent implements ComposableContent {
     private static os0 arrowBackIcon;
@@ -64,6 +64,9 @@ public final class NotificationScreenContent implements ComposableContent {
 
         SettingsRows.card(ComposableLambdas.composableLambda(78188200, new ModeSwitchContent(settings, repository, notif, 12),
                 composer), composer, 6);
+        // The pop-up access card (its mode's effect, setup steps, and the restore dialog's manage-apps through
+        // onDone). No open action is given: its button shows only while Shizuku answers without being active.
+        PermissionPopups.showAccessStatus(orientation, storage, null, onDone, composer, 0);
         return Unit.INSTANCE;
     }
 

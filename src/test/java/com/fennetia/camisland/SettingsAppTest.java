@@ -232,6 +232,14 @@ public class SettingsAppTest {
         assertFalse(texts.contains("Grant"));
     }
 
+    /** The notification studio shows the pop-up access card, its status read from the secure-settings grant. */
+    @Test
+    public void theNotificationStudioShowsThePopUpAccessCard() {
+        shadowOf(app).grantPermissions("android.permission.WRITE_SECURE_SETTINGS");
+        List<String> texts = texts(launch("NOTIF_STUDIO").get());
+        assertTrue(texts.contains(app.getString(R.string.popup_full_on)));
+    }
+
     // ---- J17 playground and demos --------------------------------------------------------------
 
     @Test
