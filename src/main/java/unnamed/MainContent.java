@@ -196,14 +196,16 @@ public final class MainContent implements kotlin.jvm.functions.Function2 {
                 GameComposables.ShowStudioDialog(settings, repository, pop, composer, 0);
                 return true;
             case MEDIA_STUDIO:
-                // The media studio's cards (ModeSwitchContent kind 9) under its studio entry's title.
-                ScreenParts.screen(FeatureScreensKt.stringResource(R.string.fl_player, composer), pop, null, null,
+                // The media studio's cards (ModeSwitchContent kind 9) under its studio entry's title and preview (TabPreviewLambda kind 2).
+                ScreenParts.screen(FeatureScreensKt.stringResource(R.string.fl_player, composer), pop, null,
+                        ComposableLambdas.composableLambda(1417213107, new TabPreviewLambda(settings, 2), composer),
                         ComposableLambdas.composableLambda(1417213101, new ModeSwitchContent(settings, repository, settings.media, 9), composer),
                         composer, 0, 4);
                 return true;
             case SEARCH_STUDIO:
-                // The search studio's cards (ModeSwitchContent kind 10) under its studio entry's title.
-                ScreenParts.screen(FeatureScreensKt.stringResource(R.string.search_title, composer), pop, null, null,
+                // The search studio's cards (ModeSwitchContent kind 10) under its studio entry's title and preview (TabPreviewLambda kind 5).
+                ScreenParts.screen(FeatureScreensKt.stringResource(R.string.search_title, composer), pop, null,
+                        ComposableLambdas.composableLambda(1417213108, new TabPreviewLambda(settings, 5), composer),
                         ComposableLambdas.composableLambda(1417213102, new ModeSwitchContent(settings, repository, settings.search, 10), composer),
                         composer, 0, 4);
                 return true;
@@ -233,14 +235,16 @@ public final class MainContent implements kotlin.jvm.functions.Function2 {
                 return true;
             }
             case APPS_STUDIO: {
-                // The apps page studio (HubScreenContent kind 0); its apps row opens APPS, its favourites row the picker.
+                // The apps page studio (HubScreenContent kind 0) under its preview (TabPreviewLambda kind 3); its apps row opens APPS,
+                // its favourites row the picker.
                 composer.startReplaceGroup(1417213105);
                 Object rememberedFavorites = composer.rememberedValue();
                 if (rememberedFavorites == Composer.EMPTY) {
                     rememberedFavorites = StateFactory.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(rememberedFavorites);
                 }
-                ScreenParts.screen(FeatureScreensKt.stringResource(R.string.fl_apps_page, composer), pop, null, null,
+                ScreenParts.screen(FeatureScreensKt.stringResource(R.string.fl_apps_page, composer), pop, null,
+                        ComposableLambdas.composableLambda(1417213109, new TabPreviewLambda(settings, 3), composer),
                         ComposableLambdas.composableLambda(1417213106, new HubScreenContent(settings, navigate, (BooleanState) rememberedFavorites, 0), composer),
                         composer, 0, 4);
                 // The favourites row shows the favourites picker until it is dismissed.

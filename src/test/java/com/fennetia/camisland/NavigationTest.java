@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.fennetia.camisland.overlay.IslandPreviewView;
 import com.fennetia.camisland.ui.MainActivity;
 
 import java.lang.reflect.Field;
@@ -237,6 +238,23 @@ public class NavigationTest {
         SettingsRepository.instance = null;
         SettingsStoreHolder.delegate.instance = null;
         assertEquals(!enabled, ((CardEntry) SettingsRepository.Companion.getInstance(app).getSettings().glance.cards.get(0)).enabled);
+    }
+
+    /** The media, apps and search studios show the island preview of their own mode above their cards. */
+    @Test
+    public void theMediaAppsAndSearchStudiosShowTheirPreview() {
+        String[] screens = {"MEDIA_STUDIO", "APPS_STUDIO", "SEARCH_STUDIO"};
+        IslandPreviewView.PreviewMode[] modes = {IslandPreviewView.PreviewMode.MEDIA, IslandPreviewView.PreviewMode.APPS,
+                IslandPreviewView.PreviewMode.SEARCH};
+        for (int i = 0; i < screens.length; i++) {
+            List<Object> previews = new ArrayList<>();
+            for (LayoutNode node : nodes(launch(screens[i], true).get())) {
+                if (node.interopHolder != null && node.interopHolder.getInteropView() instanceof IslandPreviewView) {
+                    previews.add(((IslandPreviewView) node.interopHolder.getInteropView()).mode);
+                }
+            }
+            assertEquals(List.of(modes[i]), previews);
+        }
     }
 
     /** The search studio's calculation source is labelled without the unfilled placeholder. */
