@@ -4,7 +4,7 @@ import com.fennetia.camisland.R;
 
 /**
  * First card of the theme settings screen (kind 10): a row leading to the packs, whole looks in
- * one tap. The click hands the pack screen's direction to the screen's navigation callback.
+ * one tap. The click hands the packs screen's direction (PACKS) to the screen's navigation callback.
  */
 public final class CallbackLambda implements ComposableContent {
     public final hj0 onNavigate;
@@ -30,7 +30,7 @@ public final class CallbackLambda implements ComposableContent {
             onClick = new Action() {
                 @Override
                 public Object invoke() {
-                    navigate.invoke(Direction.THEME_PACK_DETAILS);
+                    navigate.invoke(Direction.PACKS);
                     return Unit.INSTANCE;
                 }
             };

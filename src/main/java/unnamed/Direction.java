@@ -28,7 +28,8 @@ public enum Direction {
     HUB_ORDER,
     GAMES_STUDIO,
     THEME_PACK_DETAILS,
-    GLANCE_CARDS;
+    GLANCE_CARDS,
+    PACKS;
 
     private static final EnumEntries<Direction> ENTRIES = EnumEntriesKt.enumEntries(values());
 

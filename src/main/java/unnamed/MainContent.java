@@ -254,6 +254,9 @@ public final class MainContent implements kotlin.jvm.functions.Function2 {
                 composer.end(false);
                 return true;
             }
+            case PACKS:
+                IslandPackUiKt.PacksScreen(0, pop, navigate, composer, settings, repository);
+                return true;
             case THEME_PACK_DETAILS:
                 IslandPackUiKt.PackSelectionScreen(settings, repository, pop, composer, 0);
                 return true;

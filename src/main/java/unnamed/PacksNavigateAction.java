@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The studio packs card's "All packs" row (ComposableSection kind 3): opens the theme pack screen,
- * which lists every pack, through the page's navigation callback.
+ * The studio packs card's "All packs" row (ComposableSection kind 3): opens the packs screen
+ * (IslandPackUiKt.PacksScreen), which lists every pack, through the page's navigation callback.
  */
 public final class PacksNavigateAction implements wi0 {
     public final hj0 onNavigate;
@@ -15,7 +15,7 @@ public final class PacksNavigateAction implements wi0 {
 
     @Override
     public Object invoke() {
-        onNavigate.invoke(Direction.THEME_PACK_DETAILS);
+        onNavigate.invoke(Direction.PACKS);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.fennetia.camisland.R;
 
 /**
  * The studio page's header action (StudioScreensKt.studioSection, kind 5): a chip leading to the
- * theme packs, whole looks in one tap, through the page's navigation callback.
+ * theme packs (IslandPackUiKt.PacksScreen), whole looks in one tap, through the page's navigation callback.
  */
 public final class StudioHeaderAction implements lj0 {
     public final hj0 onNavigate;
@@ -30,7 +30,7 @@ public final class StudioHeaderAction implements lj0 {
             onClick = new Action() {
                 @Override
                 public Object invoke() {
-                    navigate.invoke(Direction.THEME_PACK_DETAILS);
+                    navigate.invoke(Direction.PACKS);
                     return Unit.INSTANCE;
                 }
             };

@@ -43,8 +43,8 @@ public final class dh implements Function2 {
                 headerChip(c, (Integer) changedArg, R.string.hub_page_controls, Direction.CONTROLS_STUDIO);
                 break;
             case 2:
-                // Home tab header (above the island preview): a chip to the theme packs.
-                headerChip(c, (Integer) changedArg, R.string.ts_packs, Direction.THEME_PACK_DETAILS);
+                // Home tab header (above the island preview): a chip to the theme packs (IslandPackUiKt.PacksScreen).
+                headerChip(c, (Integer) changedArg, R.string.ts_packs, Direction.PACKS);
                 break;
             default:
                 throw new IllegalStateException("no restart lambda of kind " + kind);

@@ -174,6 +174,17 @@ public class NavigationTest {
         assertEquals(app.getString(R.string.games_studio_title), texts(activity).get(0));
     }
 
+    /** The Home header's "Packs" chip opens the packs screen (featured packs and the saved ones). */
+    @Test
+    public void thePacksChipOpensThePacksScreen() {
+        MainActivity activity = launch(null, true).get();
+        click(activity, app.getString(R.string.ts_packs));
+        List<String> screen = texts(activity);
+        assertEquals(app.getString(R.string.packs_title), screen.get(0));
+        assertTrue(screen.contains(app.getString(R.string.packs_featured)));
+        assertTrue(screen.contains(app.getString(R.string.packs_mine)));
+    }
+
     /** The Home header's settings button opens the settings home (permissions, service); back returns. */
     @Test
     public void theHomeSettingsButtonOpensTheSettingsScreen() {
