@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Content of the status settings screen (QuickTileUtils.showStatusPanel): the enable switch, then one
  * switch per status type, titled by its sample tile (tiles are in ChargingStatus.getEntries() order).
- * A type's switch is on while it is not in status.disabled.
+ * A type's switch is on while it is not in status.disabled. Below them, the unlock animation card.
  */
 public final class wl0 implements ComposableContent {
     public final StatusStudioSettings settings;
@@ -42,6 +42,9 @@ public final class wl0 implements ComposableContent {
             SettingsComponents.switchRow(tile.label, !this.settings.disabled.contains(type), new TypeToggle(this.repository, type),
                     null, null, this.settings.enabled, composer, 0, 24);
         }
+        // The unlock animation options (ModeSwitchContent kind 5) over the same status settings.
+        SettingsComponents.card(ComposableLambdas.sectionContent(-15120443, new ModeSwitchContent(this.settings, this.context, this.repository, 5),
+                composer), composer, 6);
         return Unit.INSTANCE;
     }
 

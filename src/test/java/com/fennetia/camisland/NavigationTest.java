@@ -268,6 +268,26 @@ public class NavigationTest {
         }
     }
 
+    /** The status studio shows the unlock animation card, whose switch writes status.unlock. */
+    @Test
+    public void theStatusStudioShowsTheUnlockCard() throws InterruptedException {
+        MainActivity activity = launch("STATUS_STUDIO", true).get();
+        assertTrue(texts(activity).contains(app.getString(R.string.unlock_title)));
+        boolean unlock = SettingsRepository.Companion.getInstance(app).getSettings().status.unlock;
+        UiElement last = null;
+        for (LayoutNode node : nodes(activity)) {
+            for (UiElement toggle : node.elements(UiElement.TOGGLEABLE)) {
+                last = toggle;
+            }
+        }
+        ((hj0) last.arg(1)).invoke(!unlock);
+        settle();
+        Thread.sleep(500);
+        SettingsRepository.instance = null;
+        SettingsStoreHolder.delegate.instance = null;
+        assertEquals(!unlock, SettingsRepository.Companion.getInstance(app).getSettings().status.unlock);
+    }
+
     /** The search studio's calculation source is labelled without the unfilled placeholder. */
     @Test
     public void theSearchStudioFillsTheCalculationLabel() {
