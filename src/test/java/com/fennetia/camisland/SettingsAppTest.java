@@ -181,6 +181,7 @@ public class SettingsAppTest {
     /** The settings home's theme and language rows open their dialogs; a choice there is saved for the next start. */
     @Test
     public void theSettingsThemeAndLanguageRowsSaveTheChoice() throws InterruptedException {
+        Locale locale = Locale.getDefault();
         MainActivity activity = launch("HOME").get();
         click(activity, app.getString(R.string.adv_app_theme));
         click(activity, app.getString(R.string.theme_dark));
@@ -188,6 +189,7 @@ public class SettingsAppTest {
         click(activity, app.getString(R.string.adv_language));
         click(activity, app.getString(R.string.lang_english));
         settle();
+        Locale.setDefault(locale);
         Thread.sleep(500);
         SettingsRepository.instance = null;
         SettingsStoreHolder.delegate.instance = null;
