@@ -120,7 +120,9 @@ public final class MainContent implements kotlin.jvm.functions.Function2 {
         }
 
         if (!stack.isEmpty()) {
-            composer.startReplaceGroup(1417172519);
+            // Keyed by the depth, so a screen pushed over one of its own kind (a feature page opened
+            // from a feature page) starts with fresh remembered state.
+            composer.startReplaceGroup(1417172519 + stack.size());
             boolean drawn = screen((Direction) stack.get(stack.size() - 1), settings, navigate, pop, composer);
             composer.end(false);
             if (drawn) {

@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ComposeHostView;
 import unnamed.CardEntry;
+import unnamed.IslandFeatures;
 import unnamed.LayoutNode;
 import unnamed.ObserverFunction;
 import unnamed.PageType;
@@ -155,6 +156,10 @@ public class NavigationTest {
         assertTrue(page.contains(app.getString(R.string.pg_scenarios)));
         click(activity, app.getString(R.string.pg_s_call));
         assertEquals(app.getString(R.string.need_enable_first), ShadowToast.getTextOfLatestToast());
+        // The features card opens a feature's own page.
+        String morph = app.getString(IslandFeatures.findFeature("morph").titleRes);
+        click(activity, morph);
+        assertEquals(morph, texts(activity).get(0));
     }
 
     @Test
