@@ -120,7 +120,9 @@ public final class MainContent implements kotlin.jvm.functions.Function2 {
         }
 
         if (!stack.isEmpty()) {
-            composer.startReplaceGroup(1417172519);
+            // Keyed by the depth, so a screen pushed over one of its own kind (a feature page opened
+            // from a feature page) starts with fresh remembered state.
+            composer.startReplaceGroup(1417172519 + stack.size());
             boolean drawn = screen((Direction) stack.get(stack.size() - 1), settings, navigate, pop, composer);
             composer.end(false);
             if (drawn) {
@@ -183,6 +185,9 @@ public final class MainContent implements kotlin.jvm.functions.Function2 {
             case GLANCE_STUDIO:
                 QuickTileUtils.showGlanceScreen(0, pop, navigate, composer, settings, repository);
                 return true;
+            case GLANCE_CARDS:
+                QuickTileUtils.showCardsPanel(settings, repository, pop, composer, 0);
+                return true;
             case WEATHER_STUDIO:
                 WeatherComposables.StudioSection(settings, repository, pop, composer, 0);
                 return true;
@@ -193,14 +198,16 @@ public final class MainContent implements kotlin.jvm.functions.Function2 {
                 GameComposables.ShowStudioDialog(settings, repository, pop, composer, 0);
                 return true;
             case MEDIA_STUDIO:
-                // The media studio's cards (ModeSwitchContent kind 9) under its studio entry's title.
-                ScreenParts.screen(FeatureScreensKt.stringResource(R.string.fl_player, composer), pop, null, null,
+                // The media studio's cards (ModeSwitchContent kind 9) under its studio entry's title and preview (TabPreviewLambda kind 2).
+                ScreenParts.screen(FeatureScreensKt.stringResource(R.string.fl_player, composer), pop, null,
+                        ComposableLambdas.composableLambda(1417213107, new TabPreviewLambda(settings, 2), composer),
                         ComposableLambdas.composableLambda(1417213101, new ModeSwitchContent(settings, repository, settings.media, 9), composer),
                         composer, 0, 4);
                 return true;
             case SEARCH_STUDIO:
-                // The search studio's cards (ModeSwitchContent kind 10) under its studio entry's title.
-                ScreenParts.screen(FeatureScreensKt.stringResource(R.string.search_title, composer), pop, null, null,
+                // The search studio's cards (ModeSwitchContent kind 10) under its studio entry's title and preview (TabPreviewLambda kind 5).
+                ScreenParts.screen(FeatureScreensKt.stringResource(R.string.search_title, composer), pop, null,
+                        ComposableLambdas.composableLambda(1417213108, new TabPreviewLambda(settings, 5), composer),
                         ComposableLambdas.composableLambda(1417213102, new ModeSwitchContent(settings, repository, settings.search, 10), composer),
                         composer, 0, 4);
                 return true;
@@ -230,19 +237,28 @@ public final class MainContent implements kotlin.jvm.functions.Function2 {
                 return true;
             }
             case APPS_STUDIO: {
-                // The apps page studio (HubScreenContent kind 0); its apps row opens APPS.
+                // The apps page studio (HubScreenContent kind 0) under its preview (TabPreviewLambda kind 3); its apps row opens APPS,
+                // its favourites row the picker.
                 composer.startReplaceGroup(1417213105);
                 Object rememberedFavorites = composer.rememberedValue();
                 if (rememberedFavorites == Composer.EMPTY) {
                     rememberedFavorites = StateFactory.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(rememberedFavorites);
                 }
-                ScreenParts.screen(FeatureScreensKt.stringResource(R.string.fl_apps_page, composer), pop, null, null,
+                ScreenParts.screen(FeatureScreensKt.stringResource(R.string.fl_apps_page, composer), pop, null,
+                        ComposableLambdas.composableLambda(1417213109, new TabPreviewLambda(settings, 3), composer),
                         ComposableLambdas.composableLambda(1417213106, new HubScreenContent(settings, navigate, (BooleanState) rememberedFavorites, 0), composer),
                         composer, 0, 4);
+                // The favourites row shows the favourites picker until it is dismissed.
+                if ((Boolean) ((BooleanState) rememberedFavorites).getValue()) {
+                    HubSections.FavoritesSection(settings, repository, new DialogCallback((BooleanState) rememberedFavorites, 25), composer, 0);
+                }
                 composer.end(false);
                 return true;
             }
+            case PACKS:
+                IslandPackUiKt.PacksScreen(0, pop, navigate, composer, settings, repository);
+                return true;
             case THEME_PACK_DETAILS:
                 IslandPackUiKt.PackSelectionScreen(settings, repository, pop, composer, 0);
                 return true;

@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.fennetia.camisland.overlay.IslandPreviewView;
 import com.fennetia.camisland.ui.MainActivity;
 
 import java.lang.reflect.Field;
@@ -28,10 +29,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowToast;
 
+import unnamed.CardEntry;
 import unnamed.ComposeHostView;
 import unnamed.GestureAction;
+import unnamed.IslandFeatures;
 import unnamed.LayoutNode;
+import unnamed.ObserverFunction;
+import unnamed.PageType;
 import unnamed.PaywallGate;
 import unnamed.Recomposer;
 import unnamed.SettingsRepository;
@@ -79,6 +85,44 @@ public class NavigationTest {
         assertFalse(activity.isFinishing());
     }
 
+    /** HUB_ORDER's page rows carry their move arrows: the first row's down arrow moves its page below the second. */
+    @Test
+    public void theHubOrderRowsMoveTheirPages() throws InterruptedException {
+        MainActivity activity = launch(null, true).get();
+        List<Object> before = visiblePages(SettingsRepository.Companion.getInstance(app).getSettings().pageOrder);
+        click(activity, "Manage");
+        List<LayoutNode> nodes = nodes(activity);
+        int handle = 0;
+        while (!hasIcon(nodes.get(handle), app.getString(R.string.drag_to_reorder))) {
+            handle++;
+        }
+        // The first row has no up arrow; its first enabled click after the handle is the down arrow.
+        for (int i = handle + 1; !UiHelpers.performClick(nodes.get(i)); i++) {
+        }
+        settle();
+        Thread.sleep(500);
+        SettingsRepository.instance = null;
+        SettingsStoreHolder.delegate.instance = null;
+        List<Object> after = visiblePages(SettingsRepository.Companion.getInstance(app).getSettings().pageOrder);
+        assertEquals(before.get(1), after.get(0));
+        assertEquals(before.get(0), after.get(1));
+    }
+
+    private static List<Object> visiblePages(List<?> order) {
+        List<Object> pages = new ArrayList<>(order);
+        pages.remove(PageType.TOOLS);
+        return pages;
+    }
+
+    private static boolean hasIcon(LayoutNode node, String description) {
+        for (UiElement icon : node.elements(hs0.ICON)) {
+            if (description.equals(icon.arg(1))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Test
     public void aFeatureOpensItsDetailWhoseBackArrowReturnsAndBackOnTheTabsLeavesTheApp() {
         MainActivity activity = launch(null, true).get();
@@ -97,6 +141,33 @@ public class NavigationTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** Home's "Playground" button selects the playground feature and opens its page. */
+    @Test
+    public void thePlaygroundButtonOpensThePlaygroundPage() {
+        MainActivity activity = launch(null, true).get();
+        click(activity, app.getString(R.string.pg_title));
+        List<String> page = texts(activity);
+        assertEquals(app.getString(R.string.pg_title), page.get(0));
+        assertFalse(page.contains(app.getString(R.string.tab_home)));
+    }
+
+    /** The playground page shows its demo, the not-ready card while the island is off and the scenario cards. */
+    @Test
+    public void thePlaygroundPageShowsItsDemoAndScenarios() {
+        MainActivity activity = launch(null, true).get();
+        click(activity, app.getString(R.string.pg_title));
+        List<String> page = texts(activity);
+        assertTrue(page.contains(app.getString(R.string.pg_try)));
+        assertTrue(page.contains(app.getString(R.string.pg_not_ready)));
+        assertTrue(page.contains(app.getString(R.string.pg_scenarios)));
+        click(activity, app.getString(R.string.pg_s_call));
+        assertEquals(app.getString(R.string.need_enable_first), ShadowToast.getTextOfLatestToast());
+        // The features card opens a feature's own page.
+        String morph = app.getString(IslandFeatures.findFeature("morph").titleRes);
+        click(activity, morph);
+        assertEquals(morph, texts(activity).get(0));
+    }
+
     @Test
     public void theOpenScreenExtraOpensThatScreenOnceAndUnknownNamesAreIgnored() {
         ActivityController<MainActivity> controller = launch("WEATHER_STUDIO", true);
@@ -112,6 +183,17 @@ public class NavigationTest {
         controller.newIntent(new Intent(app, MainActivity.class).putExtra("open_screen", "GAMES_STUDIO"));
         settle();
         assertEquals(app.getString(R.string.games_studio_title), texts(activity).get(0));
+    }
+
+    /** The Home header's "Packs" chip opens the packs screen (featured packs and the saved ones). */
+    @Test
+    public void thePacksChipOpensThePacksScreen() {
+        MainActivity activity = launch(null, true).get();
+        click(activity, app.getString(R.string.ts_packs));
+        List<String> screen = texts(activity);
+        assertEquals(app.getString(R.string.packs_title), screen.get(0));
+        assertTrue(screen.contains(app.getString(R.string.packs_featured)));
+        assertTrue(screen.contains(app.getString(R.string.packs_mine)));
     }
 
     /** The Home header's settings button opens the settings home (permissions, service); back returns. */
@@ -145,6 +227,76 @@ public class NavigationTest {
         assertEquals(app.getString(R.string.fl_apps_page), screen.get(0));
         assertTrue(screen.contains(app.getString(R.string.apps_studio_desc)));
         assertTrue(screen.contains(app.getString(R.string.hub_favorites)));
+    }
+
+    /** APPS_STUDIO's favourites row opens the favourites picker, whose Clear empties the favourite apps. */
+    @Test
+    public void theAppsStudioFavoritesRowOpensThePicker() throws InterruptedException {
+        SettingsRepository.Companion.getInstance(app).update(new ObserverFunction("com.example.chat", false, 7), true);
+        MainActivity activity = launch("APPS_STUDIO", true).get();
+        click(activity, app.getString(R.string.hub_favorites));
+        click(activity, app.getString(R.string.hub_favorites_clear));
+        Thread.sleep(500);
+        SettingsRepository.instance = null;
+        SettingsStoreHolder.delegate.instance = null;
+        assertTrue(SettingsRepository.Companion.getInstance(app).getSettings().favoriteApps.isEmpty());
+    }
+
+    /** The glance studio's cards row opens the cards screen, whose switches turn a card off. */
+    @Test
+    public void theGlanceCardsRowOpensTheCardsScreen() throws InterruptedException {
+        MainActivity activity = launch("GLANCE_STUDIO", true).get();
+        boolean enabled = ((CardEntry) SettingsRepository.Companion.getInstance(app).getSettings().glance.cards.get(0)).enabled;
+        click(activity, app.getString(R.string.glance_cards_title));
+        assertEquals(app.getString(R.string.glance_cards_title), texts(activity).get(0));
+        for (LayoutNode node : nodes(activity)) {
+            if (!node.elements(UiElement.TOGGLEABLE).isEmpty()) {
+                ((hj0) node.elements(UiElement.TOGGLEABLE).get(0).arg(1)).invoke(!enabled);
+                break;
+            }
+        }
+        settle();
+        Thread.sleep(500);
+        SettingsRepository.instance = null;
+        SettingsStoreHolder.delegate.instance = null;
+        assertEquals(!enabled, ((CardEntry) SettingsRepository.Companion.getInstance(app).getSettings().glance.cards.get(0)).enabled);
+    }
+
+    /** The media, apps and search studios show the island preview of their own mode above their cards. */
+    @Test
+    public void theMediaAppsAndSearchStudiosShowTheirPreview() {
+        String[] screens = {"MEDIA_STUDIO", "APPS_STUDIO", "SEARCH_STUDIO"};
+        IslandPreviewView.PreviewMode[] modes = {IslandPreviewView.PreviewMode.MEDIA, IslandPreviewView.PreviewMode.APPS,
+                IslandPreviewView.PreviewMode.SEARCH};
+        for (int i = 0; i < screens.length; i++) {
+            List<Object> previews = new ArrayList<>();
+            for (LayoutNode node : nodes(launch(screens[i], true).get())) {
+                if (node.interopHolder != null && node.interopHolder.getInteropView() instanceof IslandPreviewView) {
+                    previews.add(((IslandPreviewView) node.interopHolder.getInteropView()).mode);
+                }
+            }
+            assertEquals(List.of(modes[i]), previews);
+        }
+    }
+
+    /** The status studio shows the unlock animation card, whose switch writes status.unlock. */
+    @Test
+    public void theStatusStudioShowsTheUnlockCard() throws InterruptedException {
+        MainActivity activity = launch("STATUS_STUDIO", true).get();
+        assertTrue(texts(activity).contains(app.getString(R.string.unlock_title)));
+        boolean unlock = SettingsRepository.Companion.getInstance(app).getSettings().status.unlock;
+        UiElement last = null;
+        for (LayoutNode node : nodes(activity)) {
+            for (UiElement toggle : node.elements(UiElement.TOGGLEABLE)) {
+                last = toggle;
+            }
+        }
+        ((hj0) last.arg(1)).invoke(!unlock);
+        settle();
+        Thread.sleep(500);
+        SettingsRepository.instance = null;
+        SettingsStoreHolder.delegate.instance = null;
+        assertEquals(!unlock, SettingsRepository.Companion.getInstance(app).getSettings().status.unlock);
     }
 
     /** The search studio's calculation source is labelled without the unfilled placeholder. */

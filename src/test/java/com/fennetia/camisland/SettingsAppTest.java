@@ -69,6 +69,7 @@ import unnamed.SettingsRepository;
 import unnamed.SettingsStoreHolder;
 import unnamed.StyleFlagTransform;
 import unnamed.TextComposables;
+import unnamed.ThemeMode;
 import unnamed.UiElement;
 import unnamed.UiHelpers;
 import unnamed.hj0;
@@ -275,6 +276,26 @@ public class SettingsAppTest {
         }
     }
 
+    /** The settings home's theme and language rows open their dialogs; a choice there is saved for the next start. */
+    @Test
+    public void theSettingsThemeAndLanguageRowsSaveTheChoice() throws InterruptedException {
+        Locale locale = Locale.getDefault();
+        MainActivity activity = launch("HOME").get();
+        click(activity, app.getString(R.string.adv_app_theme));
+        click(activity, app.getString(R.string.theme_dark));
+        assertFalse(texts(activity).contains(app.getString(R.string.theme_light)));
+        click(activity, app.getString(R.string.adv_language));
+        click(activity, app.getString(R.string.lang_english));
+        settle();
+        Locale.setDefault(locale);
+        Thread.sleep(500);
+        SettingsRepository.instance = null;
+        SettingsStoreHolder.delegate.instance = null;
+        IslandSettings saved = SettingsRepository.Companion.getInstance(app).getSettings();
+        assertEquals(ThemeMode.DARK, saved.appThemeMode);
+        assertEquals(LanguageMode.ENGLISH, saved.appLanguage);
+    }
+
     @Test
     public void theMainUiCountsAsVisibleOnlyBetweenResumeAndPause() {
         ActivityController<MainActivity> controller = launch(null);
@@ -318,6 +339,14 @@ public class SettingsAppTest {
         List<String> texts = texts(activity);
         assertTrue(texts.contains("All permissions granted"));
         assertFalse(texts.contains("Grant"));
+    }
+
+    /** The notification studio shows the pop-up access card, its status read from the secure-settings grant. */
+    @Test
+    public void theNotificationStudioShowsThePopUpAccessCard() {
+        shadowOf(app).grantPermissions("android.permission.WRITE_SECURE_SETTINGS");
+        List<String> texts = texts(launch("NOTIF_STUDIO").get());
+        assertTrue(texts.contains(app.getString(R.string.popup_full_on)));
     }
 
     // ---- J17 playground and demos --------------------------------------------------------------
