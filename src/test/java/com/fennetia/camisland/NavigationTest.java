@@ -245,21 +245,26 @@ public class NavigationTest {
     /** The glance studio's cards row opens the cards screen, whose switches turn a card off. */
     @Test
     public void theGlanceCardsRowOpensTheCardsScreen() throws InterruptedException {
-        MainActivity activity = launch("GLANCE_STUDIO", true).get();
-        boolean enabled = ((CardEntry) SettingsRepository.Companion.getInstance(app).getSettings().glance.cards.get(0)).enabled;
-        click(activity, app.getString(R.string.glance_cards_title));
-        assertEquals(app.getString(R.string.glance_cards_title), texts(activity).get(0));
-        for (LayoutNode node : nodes(activity)) {
-            if (!node.elements(UiElement.TOGGLEABLE).isEmpty()) {
-                ((hj0) node.elements(UiElement.TOGGLEABLE).get(0).arg(1)).invoke(!enabled);
-                break;
+        PaywallGate.setProStatus(app, "lifetime", true); // the glance cards are a Pro setting
+        try {
+            MainActivity activity = launch("GLANCE_STUDIO", true).get();
+            boolean enabled = ((CardEntry) SettingsRepository.Companion.getInstance(app).getSettings().glance.cards.get(0)).enabled;
+            click(activity, app.getString(R.string.glance_cards_title));
+            assertEquals(app.getString(R.string.glance_cards_title), texts(activity).get(0));
+            for (LayoutNode node : nodes(activity)) {
+                if (!node.elements(UiElement.TOGGLEABLE).isEmpty()) {
+                    ((hj0) node.elements(UiElement.TOGGLEABLE).get(0).arg(1)).invoke(!enabled);
+                    break;
+                }
             }
+            settle();
+            Thread.sleep(500);
+            SettingsRepository.instance = null;
+            SettingsStoreHolder.delegate.instance = null;
+            assertEquals(!enabled, ((CardEntry) SettingsRepository.Companion.getInstance(app).getSettings().glance.cards.get(0)).enabled);
+        } finally {
+            PaywallGate.setProStatus(app, null, false);
         }
-        settle();
-        Thread.sleep(500);
-        SettingsRepository.instance = null;
-        SettingsStoreHolder.delegate.instance = null;
-        assertEquals(!enabled, ((CardEntry) SettingsRepository.Companion.getInstance(app).getSettings().glance.cards.get(0)).enabled);
     }
 
     /** The media, apps and search studios show the island preview of their own mode above their cards. */
