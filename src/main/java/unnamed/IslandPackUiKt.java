@@ -720,7 +720,7 @@ public abstract class IslandPackUiKt {
                 // The dismiss handler is created once and never rebuilt, because it captures only
                 // the dialog flag.
                 if (rememberedValue8 == empty) {
-                    rememberedValue8 = new StateSetter(showCopyDialog, 2);
+                    rememberedValue8 = new StateResetAction(showCopyDialog, 2);
                     composer.updateRememberedValue(rememberedValue8);
                 }
                 Dialogs.alertDialog((Action) rememberedValue8, UiHelpers.composableLambda(-88912619, new PackSelectionDialog(context, editedSpec, settingsRepository, nameInput, showCopyDialog, selectedId, 2), composer), null,
@@ -737,7 +737,7 @@ public abstract class IslandPackUiKt {
                 composer.startReplaceGroup(-530834020);
                 Object rememberedValue9 = composer.rememberedValue();
                 if (rememberedValue9 == empty) {
-                    rememberedValue9 = new StateSetter(showConfirmDialog, 3);
+                    rememberedValue9 = new StateResetAction(showConfirmDialog, 3);
                     composer.updateRememberedValue(rememberedValue9);
                 }
                 Dialogs.alertDialog((Action) rememberedValue9, UiHelpers.composableLambda(829288076, new PackLambda(settingsRepository, themeEntry, action, showConfirmDialog, 9), composer), null,

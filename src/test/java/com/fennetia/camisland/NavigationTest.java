@@ -196,6 +196,20 @@ public class NavigationTest {
         assertTrue(screen.contains(app.getString(R.string.packs_mine)));
     }
 
+    /** A pack's copy button opens the copy dialog; Cancel closes it. */
+    @Test
+    public void thePackDetailsCopyButtonOpensTheCopyDialog() {
+        MainActivity activity = launch("THEME_PACK_DETAILS", true).get();
+        String copy = null;
+        for (String text : texts(activity)) {
+            copy = text.endsWith(" copy") ? text : copy;
+        }
+        click(activity, copy);
+        assertTrue(texts(activity).contains(app.getString(R.string.packs_create)));
+        click(activity, app.getString(R.string.cancel));
+        assertFalse(texts(activity).contains(app.getString(R.string.packs_create)));
+    }
+
     /** The Home header's settings button opens the settings home (permissions, service); back returns. */
     @Test
     public void theHomeSettingsButtonOpensTheSettingsScreen() {
