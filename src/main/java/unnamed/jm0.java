@@ -6,7 +6,9 @@ import android.widget.Toast;
 /**
  * Click handlers of one R8 group. Kind 0: the glance screen's status line button. While the
  * island is off it shows message (the "enable the island first" text); otherwise the island
- * tries out the glance card (SettingsNavigation, shown for eight seconds).
+ * tries out the glance card (SettingsNavigation, shown for eight seconds). Kind 1: the footers'
+ * "Preview on screen" button: the same message while the island is off, otherwise the island plays
+ * its demo cycle (CallSettingsNavigation, as the other preview and stack buttons do).
  */
 public final class jm0 implements Action {
     public final IslandSettings islandSettings;
@@ -29,6 +31,13 @@ public final class jm0 implements Action {
                     Toast.makeText(this.context, this.message, Toast.LENGTH_SHORT).show();
                 } else {
                     Navigation.navigate(this.context, SettingsNavigation.INSTANCE);
+                }
+                break;
+            case 1:
+                if (!this.islandSettings.enabled) {
+                    Toast.makeText(this.context, this.message, Toast.LENGTH_SHORT).show();
+                } else {
+                    Navigation.navigate(this.context, CallSettingsNavigation.INSTANCE);
                 }
                 break;
             default:

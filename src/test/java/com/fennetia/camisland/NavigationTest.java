@@ -196,6 +196,14 @@ public class NavigationTest {
         assertTrue(screen.contains(app.getString(R.string.packs_mine)));
     }
 
+    /** Home's "Preview on screen" footer asks to turn the island on while it is off. */
+    @Test
+    public void theHomePreviewButtonAsksToTurnTheIslandOnFirst() {
+        MainActivity activity = launch(null, true).get();
+        click(activity, app.getString(R.string.preview_on_screen));
+        assertEquals(app.getString(R.string.need_enable_first), ShadowToast.getTextOfLatestToast());
+    }
+
     /** A pack's copy button opens the copy dialog; Cancel closes it. */
     @Test
     public void thePackDetailsCopyButtonOpensTheCopyDialog() {
