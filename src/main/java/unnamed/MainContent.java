@@ -317,7 +317,7 @@ public final class MainContent implements kotlin.jvm.functions.Function2 {
                                     new DeferredAction(repository, slot, control, pending, 0), null, 0L, (Composer) c, 0, 24);
                         }
                         SettingsRows.actionRow(null, FeatureScreensKt.stringResource(R.string.fl_apps, (Composer) c),
-                                new ShowState(appPicker, true), null, 0L, (Composer) c, 0, 24);
+                                new StateResetAction(appPicker, 0), null, 0L, (Composer) c, 0, 24);
                     }
                     return Unit.INSTANCE;
                 };
@@ -331,7 +331,7 @@ public final class MainContent implements kotlin.jvm.functions.Function2 {
                             appPicker.setValue(false);
                             return new DeferredAction(repository, slot, packageName, pending, 1).invoke();
                         }
-                    }, new ShowState(appPicker, false), composer, 0);
+                    }, new StateResetAction(appPicker, 1), composer, 0);
                 }
                 composer.end(false);
                 return true;
@@ -446,23 +446,6 @@ public final class MainContent implements kotlin.jvm.functions.Function2 {
         @Override
         public Object invoke(Object page) {
             tab.setValue((HubPage) page);
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** Opens (true) or closes (false) a picker: writes the value into its state. */
-    private static final class ShowState implements Action {
-        private final ObservableState state;
-        private final boolean value;
-
-        ShowState(ObservableState state, boolean value) {
-            this.state = state;
-            this.value = value;
-        }
-
-        @Override
-        public Object invoke() {
-            state.setValue(value);
             return Unit.INSTANCE;
         }
     }
