@@ -279,8 +279,8 @@ public final class MainContent implements kotlin.jvm.functions.Function2 {
                 for (Object item : waiting) {
                     (((NotificationItem) item).isHighPriority() ? important : others).add(item);
                 }
-                IntState inboxTab = (IntState) remember(composer, () -> new IntState(0));
-                Object saved = remember(composer, () -> StateFactory.mutableStateOf(new ArrayList()));
+                IntState inboxTab = (IntState) UiNodes.remember(composer, () -> new IntState(0));
+                Object saved = UiNodes.remember(composer, () -> StateFactory.mutableStateOf(new ArrayList()));
                 ScreenParts.screen(FeatureScreensKt.stringResource(R.string.fl_inbox, composer), pop, null, null,
                         ComposableLambdas.composableLambda(1417213108, new SettingsPageContent(waiting, important, inboxTab, others, saved, 3), composer),
                         composer, 0, 4);
@@ -291,10 +291,10 @@ public final class MainContent implements kotlin.jvm.functions.Function2 {
                 // The island's apps (SettingsPageContent mode 1): the installed apps, loaded off the
                 // main thread (AppListLoader variant 0), searchable, each switch writing blockedPackages.
                 composer.startReplaceGroup(1417213109);
-                Object query = remember(composer, () -> StateFactory.mutableStateOf(""));
-                Object showHidden = remember(composer, () -> StateFactory.mutableStateOf(Boolean.FALSE));
-                Object apps = remember(composer, () -> StateFactory.mutableStateOf(null));
-                LayoutKit.launchEffect(remember(composer, () -> new HeadsUpEffect(activity, (qf1) apps, null, 0)), composer, Unit.INSTANCE);
+                Object query = UiNodes.remember(composer, () -> StateFactory.mutableStateOf(""));
+                Object showHidden = UiNodes.remember(composer, () -> StateFactory.mutableStateOf(Boolean.FALSE));
+                Object apps = UiNodes.remember(composer, () -> StateFactory.mutableStateOf(null));
+                LayoutKit.launchEffect(UiNodes.remember(composer, () -> new HeadsUpEffect(activity, (qf1) apps, null, 0)), composer, Unit.INSTANCE);
                 ScreenParts.screen(FeatureScreensKt.stringResource(R.string.fl_apps, composer), pop, null, null,
                         ComposableLambdas.composableLambda(1417213110, new SettingsPageContent((MutableValueState) query,
                                 (MutableValueState) showHidden, (MutableValueState) apps, settings, repository), composer),
@@ -306,8 +306,8 @@ public final class MainContent implements kotlin.jvm.functions.Function2 {
                 // The controls' tiles (ContentLambda2 kind 2): a tapped slot becomes pending, then a
                 // control (DeferredAction kind 0) or an app of the app picker (kind 1) takes it.
                 composer.startReplaceGroup(1417213111);
-                ObservableState pending = (ObservableState) remember(composer, () -> StateFactory.mutableStateOf(null));
-                ObservableState appPicker = (ObservableState) remember(composer, () -> StateFactory.mutableStateOf(Boolean.FALSE));
+                ObservableState pending = (ObservableState) UiNodes.remember(composer, () -> StateFactory.mutableStateOf(null));
+                ObservableState appPicker = (ObservableState) UiNodes.remember(composer, () -> StateFactory.mutableStateOf(Boolean.FALSE));
                 kotlin.jvm.functions.Function3<Object, Object, Object, Object> tiles = (scope, c, changed) -> {
                     ComposableLambdas.composableLambda(1417213113, new ContentLambda2(settings, pending), (Composer) c).invoke(scope, c, 6);
                     if (pending.getValue() != null) {
@@ -375,7 +375,7 @@ public final class MainContent implements kotlin.jvm.functions.Function2 {
                 // a row moves (ItemMover 2) or switches its tile (MultiStepAction kind 4, which asks
                 // for the location when the weather tile goes on without it).
                 composer.startReplaceGroup(1417213117);
-                Object onLocation = remember(composer, () -> new LauncherCallback(activity, 3));
+                Object onLocation = UiNodes.remember(composer, () -> new LauncherCallback(activity, 3));
                 Launcher launcher = ActivityResults.rememberLauncher(new SharedLambdas(3), (Callback) onLocation, composer, 0);
                 boolean located = WeatherFetcher.hasLocationPermission(activity);
                 lj0 onMove = new lj0() {
@@ -402,16 +402,6 @@ public final class MainContent implements kotlin.jvm.functions.Function2 {
             default:
                 return false;
         }
-    }
-
-    /** The remembered value of the composer's next slot, made by create on the first pass. */
-    private static Object remember(Composer composer, java.util.function.Supplier<Object> create) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.EMPTY) {
-            remembered = create.get();
-            composer.updateRememberedValue(remembered);
-        }
-        return remembered;
     }
 
     /** The saved tab by exact name; HUB when none is saved or the name is unknown. */
