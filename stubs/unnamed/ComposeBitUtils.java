@@ -50,9 +50,9 @@ public class ComposeBitUtils {
     // ---- changed flags ------------------------------------------------------------------------
 
     /**
-     * updateChangedFlags: the flags a restarted composable is called with. Bit 0 (force) is kept; in each
-     * 3-bit parameter slot a "static" mark (0b100) stays, while "same" or "different" become uncertain, so
-     * the callee checks that parameter again.
+     * updateChangedFlags: the flags a restarted composable is called with. Bit 0 (force) and the 0b100 mark
+     * of each 3-bit parameter slot are kept; "different" becomes "same", "same" and "static" stay, so the
+     * callee checks (and reads slots for) the same parameters as on the pass that called it.
      */
     /** interactionSource.collectIsFocusedAsState(), under the name IslandUiUtils.kt calls. */
     public static ef2 focusState(InteractionEvents source, Composer composer, int changed) {
@@ -65,14 +65,9 @@ public class ComposeBitUtils {
     }
 
     public static int updateChangedFlags(int flags) {
-        int result = flags & 1;
-        for (int shift = 1; shift < 31; shift += 3) {
-            int slot = (flags >> shift) & 7;
-            if ((slot & 4) != 0) {
-                result |= 4 << shift;
-            }
-        }
-        return result;
+        int low = flags & 0x12492492;
+        int high = flags & 0x24924924;
+        return flags & ~0x36db6db6 | low | high >> 1 | (low << 1 & high);
     }
 
     public static int updateFlags(int flags) {

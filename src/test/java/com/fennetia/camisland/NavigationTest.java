@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
@@ -166,6 +168,22 @@ public class NavigationTest {
         String morph = app.getString(IslandFeatures.findFeature("morph").titleRes);
         click(activity, morph);
         assertEquals(morph, texts(activity).get(0));
+    }
+
+    /** The morph page's Devices card: Grant asks for the permission and the answer redraws the card. */
+    @Test
+    public void theDevicesCardRedrawsAfterThePermissionAnswer() {
+        MainActivity activity = launch(null, true).get();
+        click(activity, app.getString(R.string.tab_features));
+        click(activity, app.getString(IslandFeatures.findFeature("morph").titleRes));
+        toggle(activity, app.getString(R.string.device_switch));
+        assertTrue(texts(activity).contains(app.getString(R.string.device_perm)));
+        click(activity, app.getString(R.string.grant));
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        shadowOf(app).grantPermissions(request.requestedPermissions);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        settle();
+        assertFalse(texts(activity).contains(app.getString(R.string.device_perm)));
     }
 
     @Test
