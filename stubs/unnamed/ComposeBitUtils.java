@@ -65,9 +65,16 @@ public class ComposeBitUtils {
     }
 
     public static int updateChangedFlags(int flags) {
-        int low = flags & 0x12492492;
-        int high = flags & 0x24924924;
-        return flags & ~0x36db6db6 | low | high >> 1 | (low << 1 & high);
+        int result = flags & 1;
+        for (int shift = 1; shift < 31; shift += 3) {
+            int slot = (flags >> shift) & 7;
+            // A parameter the caller found different (0b010) is the same as then (0b001) now.
+            if ((slot & 3) == 2) {
+                slot = (slot & 4) | 1;
+            }
+            result |= slot << shift;
+        }
+        return result;
     }
 
     public static int updateFlags(int flags) {
