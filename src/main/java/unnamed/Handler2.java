@@ -34,7 +34,8 @@ public class Handler2 implements ObjectFunction {
      * The settings rows this merged class also serves: each maps the settings to a copy with one
      * field set to target, every other field kept. Kind 6 sets the island shape (a ShapeStyle), 25
      * the ring shape (a RingShape), 26 the app theme mode (a ThemeMode), 27 the app language (a
-     * LanguageMode). No other kind is a settings function.
+     * LanguageMode). Kind 9 maps the media settings (ChannelConfig) to a copy with the tap action set
+     * to target (a MediaExpandMode). No other kind is a settings function.
      */
     @Override
     public final Object invoke(Object obj) {
@@ -47,6 +48,9 @@ public class Handler2 implements ObjectFunction {
                 CommonUtils.getGlanceDatabase(activity).startUpdate(info, activity, new UpdateOptions(0));
             }
             return Unit.INSTANCE;
+        }
+        if (this.kind == 9) {
+            return ChannelConfig.copy((ChannelConfig) obj, (MediaExpandMode) this.target, false, null, false, false, false, null, false, 0, false, false, 2046);
         }
         IslandSettings settings = (IslandSettings) obj;
         switch (this.kind) {

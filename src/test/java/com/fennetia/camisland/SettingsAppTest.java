@@ -61,6 +61,7 @@ import unnamed.IslandPrefs;
 import unnamed.IslandSettings;
 import unnamed.LanguageMode;
 import unnamed.LayoutNode;
+import unnamed.MediaExpandMode;
 import unnamed.NoticeSource;
 import unnamed.NotificationTestAction;
 import unnamed.Recomposer;
@@ -242,6 +243,15 @@ public class SettingsAppTest {
         } finally {
             PaywallGate.setProStatus(app, null, false);
         }
+    }
+
+    /** MEDIA_STUDIO: the action picked under On tap is written to the media settings. */
+    @Test
+    public void theMediaStudioWritesThePickedTapAction() throws InterruptedException {
+        MainActivity activity = launch("MEDIA_STUDIO").get();
+        click(activity, app.getString(R.string.expand_tap));
+        click(activity, app.getString(R.string.action_play_pause));
+        assertEquals(MediaExpandMode.PLAY_PAUSE, reread(settings -> settings.media.tap == MediaExpandMode.PLAY_PAUSE).media.tap);
     }
 
     /** DASHBOARD_STUDIO lists the dashboard's tiles; a tile's switch turns it off. */
