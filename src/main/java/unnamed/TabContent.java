@@ -58,8 +58,8 @@ public final class TabContent implements mj0 {
                 composer, 6);
         SettingsComponents.card(CommonUtils.rememberDelayedState(-1650213719, new Rows(this, 2), composer), composer, 6);
         // The app theme and language rows (ModeSwitchContent kind 13) open their dialogs of choices.
-        BooleanState themeDialog = dialogState(composer);
-        BooleanState languageDialog = dialogState(composer);
+        BooleanState themeDialog = (BooleanState) UiNodes.remember(composer, () -> StateFactory.mutableStateOf(Boolean.FALSE));
+        BooleanState languageDialog = (BooleanState) UiNodes.remember(composer, () -> StateFactory.mutableStateOf(Boolean.FALSE));
         SettingsComponents.card(CommonUtils.rememberDelayedState(-1650213718, new ModeSwitchContent(themeDialog, s, languageDialog, 13), composer),
                 composer, 6);
         for (BooleanState shown : new BooleanState[]{themeDialog, languageDialog}) {
@@ -71,15 +71,6 @@ public final class TabContent implements mj0 {
             composer.endGroup(false);
         }
         return Unit.INSTANCE;
-    }
-
-    private static BooleanState dialogState(Composer composer) {
-        Object state = composer.rememberedValue();
-        if (state == Composer.EMPTY) {
-            state = StateFactory.mutableStateOf(Boolean.FALSE);
-            composer.updateRememberedValue(state);
-        }
-        return (BooleanState) state;
     }
 
     /**

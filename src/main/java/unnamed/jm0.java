@@ -27,17 +27,11 @@ public final class jm0 implements Action {
     public Object invoke() {
         switch (this.kind) {
             case 0:
-                if (!this.islandSettings.enabled) {
-                    Toast.makeText(this.context, this.message, Toast.LENGTH_SHORT).show();
-                } else {
-                    Navigation.navigate(this.context, SettingsNavigation.INSTANCE);
-                }
-                break;
             case 1:
                 if (!this.islandSettings.enabled) {
                     Toast.makeText(this.context, this.message, Toast.LENGTH_SHORT).show();
                 } else {
-                    Navigation.navigate(this.context, CallSettingsNavigation.INSTANCE);
+                    Navigation.navigate(this.context, this.kind == 0 ? SettingsNavigation.INSTANCE : CallSettingsNavigation.INSTANCE);
                 }
                 break;
             default:

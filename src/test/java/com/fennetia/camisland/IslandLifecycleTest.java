@@ -136,6 +136,14 @@ public class IslandLifecycleTest {
         return titles;
     }
 
+    /** The island is stopped and its island and touch-zone windows are gone. */
+    private void assertStopped(CamNotificationListener listener) {
+        assertFalse(listener.getIslandRunning());
+        assertNull(IslandRuntime.instance);
+        assertFalse(overlayTitles().contains("CamIsland"));
+        assertFalse(overlayTitles().contains("CamIslandTouch"));
+    }
+
     private static IslandController islandView() {
         return IslandRuntime.instance.island.islandView;
     }
@@ -160,10 +168,7 @@ public class IslandLifecycleTest {
 
         listener.onListenerDisconnected();
         settle();
-        assertFalse(listener.getIslandRunning());
-        assertNull(IslandRuntime.instance);
-        assertFalse(overlayTitles().contains("CamIsland"));
-        assertFalse(overlayTitles().contains("CamIslandTouch"));
+        assertStopped(listener);
     }
 
     @Test
@@ -171,10 +176,7 @@ public class IslandLifecycleTest {
         CamNotificationListener listener = connectListener();
         setting(false, 12);
         settle();
-        assertFalse(listener.getIslandRunning());
-        assertNull(IslandRuntime.instance);
-        assertFalse(overlayTitles().contains("CamIsland"));
-        assertFalse(overlayTitles().contains("CamIslandTouch"));
+        assertStopped(listener);
     }
 
     @Test
