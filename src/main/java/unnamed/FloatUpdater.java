@@ -4,7 +4,10 @@ package unnamed;
  * A settings updater built from a slider value: returns a copy of the settings object it is given
  * with one field set from value. kind picks the field; the receiver type follows from the helper
  * the caller passes it to (StateHelper.update: media ChannelConfig, the Task wrapper of
- * updateSettings: SoundSettings, registerBackHandler: the notification ListOptions).
+ * updateSettings: SoundSettings, registerBackHandler: the notification ListOptions, bare
+ * updateSettings: IslandSettings, addDismissListener: the GlanceStudioState). Kinds 0 to 2 are the
+ * IslandSettings sliders of SettingFunction kinds 6, 8 and 9: the three float fields that the island
+ * reads and no other code writes, in field order after the first, which follows the vibration switch.
  */
 public final class FloatUpdater implements Function1 {
     public final float value;
@@ -18,6 +21,19 @@ public final class FloatUpdater implements Function1 {
     @Override
     public Object invoke(Object settings) {
         switch (this.kind) {
+            case 0:
+                // Haptic strength (the slider under the vibration switch; DispatchHolder.vibrateFor reads it).
+                return IslandSettings.copyWith((IslandSettings) settings, false, false, false, false, false, false, null, 0.0f, 0.0f, false, null, null, null, null, null, null, 0, null, null, 0.0f, false, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, 0.0f, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, null, false, false, false, false, this.value, false, false, false, false, false, false, false, null, 0L, null, null, -1, -1, 536739839);
+            case 1:
+                // Animation speed (LiquidIslandView's spring speed).
+                return IslandSettings.copyWith((IslandSettings) settings, false, false, false, false, false, false, null, 0.0f, 0.0f, false, null, null, null, null, null, null, 0, null, null, 0.0f, false, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, this.value, null, null, null, null, 0.0f, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, null, false, false, false, false, 0.0f, false, false, false, false, false, false, false, null, 0L, null, null, -134217729, -1, 536870911);
+            case 2:
+                // Gap between the camera and the expanded panel (IslandController's panel frame).
+                return IslandSettings.copyWith((IslandSettings) settings, false, false, false, false, false, false, null, 0.0f, 0.0f, false, null, null, null, null, null, null, 0, null, null, 0.0f, false, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, this.value, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, false, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, null, false, false, false, false, 0.0f, false, false, false, false, false, false, false, null, 0L, null, null, -1, -2, 536870911);
+            case 3:
+                // Glance card scale (SettingFunction kind 19 hands it to QuickTileUtils.addDismissListener).
+                return GlanceStudioState.copy((GlanceStudioState) settings, null, null, false, 0, false, 0, this.value, false, false,
+                        false, null, null, false, false, 65471);
             case 14:
                 // Media auto-collapse delay (mask keeps every field but collapse).
                 return ChannelConfig.copy((ChannelConfig) settings, null, false, null, false, false, false, null, false,

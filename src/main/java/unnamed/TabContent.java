@@ -57,6 +57,8 @@ public final class TabContent implements mj0 {
         SettingsComponents.card(CommonUtils.rememberDelayedState(-1650213720, new ContentLambda2(13, exportHandler, importHandler), composer),
                 composer, 6);
         SettingsComponents.card(CommonUtils.rememberDelayedState(-1650213719, new Rows(this, 2), composer), composer, 6);
+        SettingsComponents.SettingsTitle(FeatureScreensKt.stringResource(R.string.general_title, composer), composer, 0);
+        SettingsComponents.card(CommonUtils.rememberDelayedState(-1650213714, new Rows(this, 3), composer), composer, 6);
         // The app theme and language rows (ModeSwitchContent kind 13) open their dialogs of choices.
         BooleanState themeDialog = (BooleanState) UiNodes.remember(composer, () -> StateFactory.mutableStateOf(Boolean.FALSE));
         BooleanState languageDialog = (BooleanState) UiNodes.remember(composer, () -> StateFactory.mutableStateOf(Boolean.FALSE));
@@ -109,7 +111,7 @@ public final class TabContent implements mj0 {
         }
     }
 
-    /** One card's rows: 0 permissions, 1 service and test, 2 apps and customisation. */
+    /** One card's rows: 0 permissions, 1 service and test, 2 apps and customisation, 3 general. */
     static final class Rows implements mj0 {
         final TabContent tab;
         final int part;
@@ -160,6 +162,34 @@ public final class TabContent implements mj0 {
                     SettingsRows.actionRow(PlaceholderIcons.build("Filled.Notifications"),
                             FeatureScreensKt.stringResource(R.string.test_row, composer), onTest,
                             FeatureScreensKt.stringResource(R.string.test_row_desc_short, composer), 0L, composer, 0, 16);
+                    break;
+                }
+                case 3: {
+                    // The general switches: SettingFunction kinds 0 (start on boot), 1 (show on lock screen), 2 (adapt
+                    // to apps) and 5 (vibration), the haptic strength slider (6) and the touch area (10). Calls and
+                    // charging (kinds 4 and 3) keep their switches on the features' cards.
+                    IslandSettings s = t.s;
+                    SettingsRows.switchRow(FeatureScreensKt.stringResource(R.string.general_boot, composer), s.startOnBoot,
+                            new SettingFunction(t.repo, 0), null, null, false, composer, 0, 56);
+                    SettingsRows.divider(0, composer);
+                    SettingsRows.switchRow(FeatureScreensKt.stringResource(R.string.general_lock, composer), s.showOnLockScreen,
+                            new SettingFunction(t.repo, 1), null, null, false, composer, 0, 56);
+                    SettingsRows.divider(0, composer);
+                    SettingsRows.switchRow(FeatureScreensKt.stringResource(R.string.general_adaptive, composer), s.adaptiveToApps,
+                            new SettingFunction(t.repo, 2), FeatureScreensKt.stringResource(R.string.general_adaptive_desc, composer),
+                            null, false, composer, 0, 48);
+                    SettingsRows.divider(0, composer);
+                    SettingsRows.switchRow(FeatureScreensKt.stringResource(R.string.adv_vibration, composer), s.vibrationFeedback,
+                            new SettingFunction(t.repo, 5), null, null, false, composer, 0, 56);
+                    SettingsRows.sliderRow(FeatureScreensKt.stringResource(R.string.general_haptic, composer), s.hapticStrength,
+                            new SettingFunction(t.repo, 6), false, Math.round(s.hapticStrength * 100.0F) + "%", 0.0F, composer, 0, 40);
+                    SettingsRows.divider(0, composer);
+                    SettingsRows.infoRow(null, FeatureScreensKt.stringResource(R.string.touch_area, composer), null, composer);
+                    // One segment per Typeface2 size, in its order.
+                    SettingsRows.segmented(java.util.Arrays.asList(FeatureScreensKt.stringResource(R.string.touch_small, composer),
+                            FeatureScreensKt.stringResource(R.string.touch_balanced, composer),
+                            FeatureScreensKt.stringResource(R.string.touch_large, composer)),
+                            s.touchArea.ordinal(), new SettingFunction(t.repo, 10), composer, 0);
                     break;
                 }
                 default: {
