@@ -410,6 +410,88 @@ public class SettingsAppTest {
         NoticeSource.remove(posted[0].getKey());
     }
 
+    // ---- general card (issue 31: start on boot, lock screen, adapt to apps, vibration, touch area) ----
+
+    /** The General card's start-on-boot switch decides whether a boot asks for the listener (which starts the island). */
+    @Test
+    public void theStartOnBootSwitchDecidesWhetherABootStartsTheIsland() {
+        grantAccess();
+        SettingsRepository.Companion.getInstance(app).updateSettings(new StyleFlagTransform(true, 12), true);
+        MainActivity activity = launch("HOME").get();
+        int rebinds = org.robolectric.shadows.ShadowNotificationListenerService.getRebindRequestCount();
+        for (boolean onBoot : new boolean[]{false, true}) {
+            ((hj0) switchOf(activity, app.getString(R.string.general_boot)).arg(1)).invoke(onBoot);
+            new com.fennetia.camisland.receiver.BootReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
+            assertEquals(rebinds + (onBoot ? 1 : 0), org.robolectric.shadows.ShadowNotificationListenerService.getRebindRequestCount());
+        }
+    }
+
+    /** The General card's lock screen switch: off, an alert on the locked phone no longer opens the lock-screen island. */
+    @Test
+    public void theLockScreenSwitchKeepsALockedAlertOffTheKeyguard() {
+        startIsland();
+        new unnamed.SettingsCallback(SettingsRepository.Companion.getInstance(app), 6).invoke(unnamed.BadgeShape.SHOW.ordinal());
+        MainActivity activity = launch("HOME").get();
+        ((hj0) switchOf(activity, app.getString(R.string.general_lock)).arg(1)).invoke(Boolean.FALSE);
+        settle();
+        shadowOf(app.getSystemService(android.app.KeyguardManager.class)).setKeyguardLocked(true);
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        new NotificationTestAction(app, 1).k(Boolean.TRUE);
+        StatusBarNotification posted = shadowOf(app.getSystemService(NotificationManager.class)).getActiveNotifications()[0];
+        CamNotificationListener.instance.onNotificationPosted(posted);
+        settle();
+        for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
+            assertFalse(started.toString(), "com.fennetia.camisland.ui.LockIslandActivity".equals(started.getComponent().getClassName()));
+        }
+        NoticeSource.remove(posted.getKey());
+    }
+
+    /** The General card's vibration switch and haptic strength slider set the island's tap vibration. */
+    @Test
+    public void theVibrationSwitchAndHapticStrengthSetTheIslandsTapVibration() {
+        IslandController2 island = startIsland();
+        MainActivity activity = launch("HOME").get();
+        org.robolectric.shadows.ShadowVibrator vibrator = shadowOf(app.getSystemService(android.os.Vibrator.class));
+        ((hj0) switchOf(activity, app.getString(R.string.adv_vibration)).arg(1)).invoke(Boolean.FALSE);
+        island.feedback.vibrateLight();
+        assertFalse(vibrator.isVibrating());
+
+        ((hj0) switchOf(activity, app.getString(R.string.adv_vibration)).arg(1)).invoke(Boolean.TRUE);
+        ((hj0) switchOf(activity, app.getString(R.string.general_haptic), unnamed.nb1.SLIDER).arg(1)).invoke(1.0F);
+        island.feedback.vibrateLight();
+        assertTrue(vibrator.isVibrating());
+        assertEquals(18L, vibrator.getMilliseconds()); // (strength + 0.5) x 12 ms without amplitude control
+    }
+
+    /** The General card's adapt-to-apps switch decides whether a full-screen app shrinks the island. */
+    @Test
+    public void theAdaptToAppsSwitchDecidesWhetherAFullscreenAppShrinksTheIsland() {
+        IslandController2 island = startIsland();
+        MainActivity activity = launch("HOME").get();
+        com.fennetia.camisland.overlay.IslandInsetsCallback insets = new com.fennetia.camisland.overlay.IslandInsetsCallback(island.islandView);
+        for (boolean adaptive : new boolean[]{true, false}) {
+            ((hj0) switchOf(activity, app.getString(R.string.general_adaptive)).arg(1)).invoke(adaptive);
+            settle();
+            insets.invoke(new android.view.WindowInsets.Builder().setVisible(android.view.WindowInsets.Type.statusBars(), false).build());
+            settle();
+            assertEquals(adaptive, island.islandView.collapsed);
+            insets.invoke(new android.view.WindowInsets.Builder().setVisible(android.view.WindowInsets.Type.statusBars(), true).build());
+            settle();
+        }
+    }
+
+    /** The General card's touch area: Large widens the island's touch target. */
+    @Test
+    public void theTouchAreaChoiceWidensTheIslandsTouchTarget() {
+        IslandController2 island = startIsland();
+        MainActivity activity = launch("HOME").get();
+        float balanced = island.islandView.targetArea().width();
+        click(activity, app.getString(R.string.touch_large));
+        settle();
+        assertEquals(unnamed.Typeface2.LARGE, island.islandView.config.touchArea);
+        assertTrue(island.islandView.targetArea().width() > balanced);
+    }
+
     // ---- helpers -------------------------------------------------------------------------------
 
     private ActivityController<MainActivity> launch(String screen) {
@@ -481,18 +563,23 @@ public class SettingsAppTest {
 
     /** The switch of the row that holds the text (the nearest enclosing node with one). */
     private static UiElement switchOf(MainActivity activity, String text) {
+        return switchOf(activity, text, UiElement.TOGGLEABLE);
+    }
+
+    /** The element of the given kind (a switch, a slider) of the row that holds the text. */
+    private static UiElement switchOf(MainActivity activity, String text, String kind) {
         for (LayoutNode node : nodes(activity)) {
             for (UiElement element : node.elements(TextComposables.TEXT)) {
                 for (LayoutNode at = node; text.equals(element.arg(0)) && at != null; at = at.parent) {
                     for (LayoutNode inner : at.allNodes()) {
-                        if (!inner.elements(UiElement.TOGGLEABLE).isEmpty()) {
-                            return inner.elements(UiElement.TOGGLEABLE).get(0);
+                        if (!inner.elements(kind).isEmpty()) {
+                            return inner.elements(kind).get(0);
                         }
                     }
                 }
             }
         }
-        throw new AssertionError("no switch by " + text);
+        throw new AssertionError("no " + kind + " by " + text);
     }
 
     /** The settings a new process reads back from the store, once the write they show has landed there. */
