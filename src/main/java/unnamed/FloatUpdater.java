@@ -5,9 +5,10 @@ package unnamed;
  * with one field set from value. kind picks the field; the receiver type follows from the helper
  * the caller passes it to (StateHelper.update: media ChannelConfig, the Task wrapper of
  * updateSettings: SoundSettings, registerBackHandler: the notification ListOptions, bare
- * updateSettings: IslandSettings, addDismissListener: the GlanceStudioState). Kinds 0 to 2 are the
- * IslandSettings sliders of SettingFunction kinds 6, 8 and 9: the three float fields that the island
- * reads and no other code writes, in field order after the first, which follows the vibration switch.
+ * updateSettings: IslandSettings, addDismissListener: the GlanceStudioState). Kinds 0 to 2
+ * (SettingFunction kinds 6, 8 and 9) set the three IslandSettings floats that the island reads and
+ * no other code writes: hapticStrength (kind 6 comes right after the vibration switch, kind 5),
+ * then animationSpeed and cameraGap in field order.
  */
 public final class FloatUpdater implements Function1 {
     public final float value;
