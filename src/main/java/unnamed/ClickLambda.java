@@ -35,8 +35,8 @@ public final class ClickLambda implements wi0 {
             case 15: // quick action: "Look"
                 target = Direction.THEME_PACK_DETAILS;
                 break;
-            case 16: // quick action: "Gestures" (taps and swipes are notification interactions)
-                target = Direction.NOTIF_STUDIO;
+            case 16: // quick action: "Gestures"
+                target = Direction.GESTURES;
                 break;
             default:
                 throw new IllegalStateException("no click of kind " + kind);

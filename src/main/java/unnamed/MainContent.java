@@ -399,6 +399,42 @@ public final class MainContent implements kotlin.jvm.functions.Function2 {
                 composer.end(false);
                 return true;
             }
+            case GESTURES: {
+                // The gestures screen (ModeSwitchContent kind 2): a card per gesture with its action; a
+                // tapped card (GestureItemClick 26) opens the choice of its action, which the
+                // gesture's setter writes into settings.gestures.
+                composer.startReplaceGroup(1417213121);
+                ObservableState selected = (ObservableState) UiNodes.remember(composer, () -> StateFactory.mutableStateOf(null));
+                ScreenParts.screen(FeatureScreensKt.stringResource(R.string.behavior_gestures, composer), pop, null, null,
+                        ComposableLambdas.composableLambda(1417213122, new ModeSwitchContent(settings, repository, selected, 2), composer),
+                        composer, 0, 4);
+                GestureSlot gesture = (GestureSlot) selected.getValue();
+                if (gesture != null) {
+                    lj0 title = new lj0() {
+                        @Override
+                        public Object invoke(Object c, Object changed) {
+                            TextUtils.text(FeatureScreensKt.stringResource(gesture.titleRes, (Composer) c), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                                    false, 0, 0, null, (Composer) c, 0, 0, 262142);
+                            return Unit.INSTANCE;
+                        }
+                    };
+                    lj0 choices = new lj0() {
+                        @Override
+                        public Object invoke(Object c, Object changed) {
+                            for (Object action : GestureAction.getEntries()) {
+                                if (action != GestureAction.RECENT_APPS && action != GestureAction.SCREENSHOT) {
+                                    SettingsRows.actionRow(null, IslandUiUtils.actionName((GestureAction) action, (Composer) c),
+                                            new GesturePick(repository, gesture, action, selected), null, 0L, (Composer) c, 0, 24);
+                                }
+                            }
+                            return Unit.INSTANCE;
+                        }
+                    };
+                    DemoScreens.alertDialog(new StateResetAction(selected, 12), null, null, null, title, choices, null, 0L, 0L, 0L, 0L, null, composer, 0, 16284);
+                }
+                composer.end(false);
+                return true;
+            }
             default:
                 return false;
         }
@@ -423,6 +459,37 @@ public final class MainContent implements kotlin.jvm.functions.Function2 {
             }
         }
         return (ArrayListCopy) new ActionDispatcher(8).apply(names);
+    }
+
+    /**
+     * An action picked for the gestures screen's selected gesture: the gesture's setter writes it
+     * into settings.gestures and the choice closes.
+     */
+    private static final class GesturePick implements Action {
+        private final SettingsRepository repository;
+        private final GestureSlot gesture;
+        private final Object action;
+        private final ObservableState selected;
+
+        GesturePick(SettingsRepository repository, GestureSlot gesture, Object action, ObservableState selected) {
+            this.repository = repository;
+            this.gesture = gesture;
+            this.action = action;
+            this.selected = selected;
+        }
+
+        @Override
+        public Object invoke() {
+            repository.updateSettings(new Function1() {
+                @Override
+                public Object invoke(Object current) {
+                    IslandSettings settings = (IslandSettings) current;
+                    return SettingsValueAction.withGestures(settings, (PlayerState) gesture.setter.invoke(settings.gestures, action));
+                }
+            }, true);
+            selected.setValue(null);
+            return Unit.INSTANCE;
+        }
     }
 
     /** A tab of the bar was tapped: it becomes the selected tab. */

@@ -455,6 +455,19 @@ public class NavigationTest {
         assertEquals(missing - 1, Collections.frequency(texts(controller.get()), app.getString(R.string.ob_grant)));
     }
 
+    // ---- gestures screen ------------------------------------------------------------------
+
+    /** Home's "Gestures" tile opens the gesture cards; a card's picked action is stored. */
+    @Test
+    public void theGesturesScreenStoresTheActionPickedForACard() {
+        MainActivity activity = launch(null, true).get();
+        click(activity, app.getString(R.string.qa_gestures));
+        assertEquals(app.getString(R.string.behavior_gestures), texts(activity).get(0));
+        click(activity, app.getString(R.string.g_double_tap));
+        click(activity, app.getString(R.string.action_translate));
+        assertEquals(GestureAction.TRANSLATE, SettingsRepository.Companion.getInstance(app).getSettings().gestures.doubleTap);
+    }
+
     /** Clicks the nearest clickable node holding an icon with that description. */
     private static void clickIcon(MainActivity activity, String description) {
         for (LayoutNode node : nodes(activity)) {
