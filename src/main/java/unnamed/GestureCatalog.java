@@ -57,8 +57,12 @@ public final class GestureCatalog {
 
         @Override
         public Object invoke(Object gestures, Object action) {
+            if (index < 6) {
+                // tap (FlagUpdater 26), double tap, long press, swipe left, right and down (21 to 25).
+                return new FlagUpdater(index == 0 ? 26 : 20 + index).invoke(gestures, action);
+            }
             GestureAction value = (GestureAction) action;
-            // Every mask bit but this field's keeps the old value.
+            // Swipe up: every mask bit but this field's keeps the old value.
             return PlayerState.copy((PlayerState) gestures, value, value, value, value, value, value, value, 127 & ~(1 << index));
         }
     }

@@ -43,36 +43,30 @@ public final class SettingUpdateLambda implements Callback {
                         false, 0.0f, false, false, false, false, false, false, false, null, 0L, null, null, -1, -65, -1);
     }
 
-    /** The settings with one smart-space switch set; mask2 bit 33554432 (smartSpace) clear. */
+    /**
+     * The settings with one smart-space switch set (Task 16 copies smartSpace): morph by
+     * StyleFlagTransform 26, morphCharging by StateUpdater 0, morphMusic by StyleFlagTransform 27,
+     * morphTimer by StyleFlagTransform's default, morphNotification by StateUpdater 2.
+     */
     private IslandSettings withSmartSpace(IslandSettings settings, boolean on) {
-        SmartSpaceSettings old = settings.smartSpace;
-        // SmartSpaceSettings.copy keeps a field whose mask bit is set: morph is bit 8, morphCharging
-        // to morphNotification bits 10 to 13.
-        SmartSpaceSettings smartSpace;
+        hj0 update;
         switch (kind) {
             case 23:
-                smartSpace = SmartSpaceSettings.copy(old, false, false, false, false, 0, false, false, false, on, false, false, false, false, false, 16383 - 256);
+                update = new StyleFlagTransform(on, 26);
                 break;
             case 24:
-                smartSpace = SmartSpaceSettings.copy(old, false, false, false, false, 0, false, false, false, false, false, on, false, false, false, 16383 - 1024);
+                update = new StateUpdater(on, 0);
                 break;
             case 25:
-                smartSpace = SmartSpaceSettings.copy(old, false, false, false, false, 0, false, false, false, false, false, false, on, false, false, 16383 - 2048);
+                update = new StyleFlagTransform(on, 27);
                 break;
             case 26:
-                smartSpace = SmartSpaceSettings.copy(old, false, false, false, false, 0, false, false, false, false, false, false, false, on, false, 16383 - 4096);
+                update = new StyleFlagTransform(on, 29);
                 break;
             default:
-                smartSpace = SmartSpaceSettings.copy(old, false, false, false, false, 0, false, false, false, false, false, false, false, false, on, 16383 - 8192);
+                update = new StateUpdater(on, 2);
                 break;
         }
-        return IslandSettings.copyWith(settings,
-                        false, false, false, false, false, false, null, 0.0f, 0.0f, false, null, null, null, null, null,
-                        null, 0, null, null, 0.0f, false, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null,
-                        null, 0.0f, null, null, null, null, null, null, null, null, null, null, null, null, false, null,
-                        null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
-                        0.0f, false, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, null, false, false, false,
-                        false, 0.0f, false, false, false, false, false, false, false, smartSpace, 0L, null, null, -1, -1,
-                        -33554433);
+        return (IslandSettings) new Task(update, 16).invoke(settings);
     }
 }

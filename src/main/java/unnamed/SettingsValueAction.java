@@ -1,11 +1,10 @@
 package unnamed;
 
-import java.util.List;
-
 /**
  * Callback of the studio pickers in ModeSwitchContent: writes the picked value into the settings.
  * Kinds 15 to 21 set one gesture's action (swipe left, swipe right, tap, double tap, long press,
- * swipe down, swipe up); 28 and 29 take a segment index and set the media layout or progress style.
+ * swipe down, swipe up) through FlagUpdater's copies; 28 and 29 take a segment index and set the media layout or
+ * progress style through IndexedUpdater 22 and 21.
  */
 public final class SettingsValueAction implements ValueCallback {
     public final SettingsRepository controller;
@@ -28,32 +27,29 @@ public final class SettingsValueAction implements ValueCallback {
         return UnitValue.INSTANCE;
     }
 
+    /** FlagUpdater kinds that set one gesture of PlayerState, for kinds 15 to 20. */
+    static final int[] GESTURE_UPDATES = {23, 24, 26, 21, 22, 25};
+
     static IslandSettings applyValue(IslandSettings settings, int kind, Object value) {
         PlayerState g = settings.gestures;
         switch (kind) {
             case 15:
-                return withGestures(settings, PlayerState.copy(g, null, null, null, (GestureAction) value, null, null, null, 119));
             case 16:
-                return withGestures(settings, PlayerState.copy(g, null, null, null, null, (GestureAction) value, null, null, 111));
             case 17:
-                return withGestures(settings, PlayerState.copy(g, (GestureAction) value, null, null, null, null, null, null, 126));
             case 18:
-                return withGestures(settings, PlayerState.copy(g, null, (GestureAction) value, null, null, null, null, null, 125));
             case 19:
-                return withGestures(settings, PlayerState.copy(g, null, null, (GestureAction) value, null, null, null, null, 123));
             case 20:
-                return withGestures(settings, PlayerState.copy(g, null, null, null, null, null, (GestureAction) value, null, 95));
+                // The gesture's own copy (FlagUpdater 23 swipe left, 24 swipe right, 26 tap, 21
+                // double tap, 22 long press, 25 swipe down).
+                return withGestures(settings, (PlayerState) new FlagUpdater(GESTURE_UPDATES[kind - 15]).invoke(g, value));
             case 21:
+                // Swipe up has no FlagUpdater kind.
                 return withGestures(settings, PlayerState.copy(g, null, null, null, null, null, null, (GestureAction) value, 63));
-            case 28: {
-                // The segment index is the enum ordinal.
-                MediaLayout layout = (MediaLayout) ((List) MediaLayout.getEntries()).get((Integer) value);
-                return withMedia(settings, ChannelConfig.copy(settings.media, null, false, layout, false, false, false, null, false, 0, false, false, 2043));
-            }
-            case 29: {
-                ProgressStyle style = (ProgressStyle) ((List) ProgressStyle.getEntries()).get((Integer) value);
-                return withMedia(settings, ChannelConfig.copy(settings.media, null, false, null, false, false, false, style, false, 0, false, false, 1983));
-            }
+            case 28:
+                // The segment index is the enum ordinal (IndexedUpdater 22 the layout, 21 the progress style).
+                return withMedia(settings, (ChannelConfig) new IndexedUpdater((Integer) value, 22).invoke(settings.media));
+            case 29:
+                return withMedia(settings, (ChannelConfig) new IndexedUpdater((Integer) value, 21).invoke(settings.media));
             default:
                 return settings;
         }

@@ -69,7 +69,8 @@ public final class WeatherLambda implements ComposableContent {
                         case 1:
                             return WeatherStudio.copy(s, null, 0, null, null, 0.0, 0.0, (Boolean) value, false, null, 0x37F);
                         default:
-                            return WeatherStudio.copy(s, null, 0, null, null, 0.0, 0.0, false, (Boolean) value, null, 0x2FF);
+                            // CopyFunction's default kind sets fahrenheit.
+                            return new CopyFunction((Boolean) value, 4).invoke(s);
                     }
                 }
             });
