@@ -33,7 +33,7 @@ public final class ClickLambda implements wi0 {
                 target = Direction.NOTIF_STUDIO;
                 break;
             case 15: // quick action: "Look"
-                target = Direction.THEME_PACK_DETAILS;
+                target = Direction.THEME;
                 break;
             case 16: // quick action: "Gestures"
                 target = Direction.GESTURES;

@@ -14,11 +14,9 @@ public final class ColorEdit implements Transform {
         this.kind = kind;
     }
 
-    /** The theme with only its animation replaced (mask bit 2048 clear). */
+    /** The theme with only its animation replaced (StyleMutator row 3, by the motion's index). */
     public static LiquidGlassSpec withMotion(LiquidGlassSpec spec, ColorType motion) {
-        return LiquidGlassSpec.copy$default(spec, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
-                0.0F, null, motion, null, null, 0.0F, 0.0F, null, null, null, 0.0F, 0.0F, 0.0F, null, null,
-                null, 0, null, 0, 268433407);
+        return (LiquidGlassSpec) new StyleMutator(motion.ordinal(), 3).invoke(spec);
     }
 
     @Override

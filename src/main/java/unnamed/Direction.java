@@ -30,7 +30,8 @@ public enum Direction {
     THEME_PACK_DETAILS,
     GLANCE_CARDS,
     PACKS,
-    GESTURES;
+    GESTURES,
+    THEME;
 
     private static final EnumEntries<Direction> ENTRIES = EnumEntriesKt.enumEntries(values());
 

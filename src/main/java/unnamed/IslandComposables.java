@@ -1257,10 +1257,10 @@ public abstract class IslandComposables {
             if (rememberedDrag == empty) {
                 // The dial's mo1 starts at 1.0 and is created once. Every rebuilt Ring receives
                 // this same object.
-                rememberedDrag = new mo1(1.0F);
+                rememberedDrag = new ParcelableFloatState(1.0F);
                 $composer.g0(rememberedDrag);
             }
-            mo1 dragState = (mo1) rememberedDrag;
+            ParcelableFloatState dragState = (ParcelableFloatState) rememberedDrag;
             bd1 modifierCompanion = bd1.a;
             ed1 rowModifier = g20.x(bc2.b(modifierCompanion, 1.0F), 16.0F, 10.0F);
             wi centerVertically = wn0.r;
@@ -1335,7 +1335,7 @@ public abstract class IslandComposables {
             boolean ringChanged = colorsChanged | hueFlags == 32 | ($dirty & 0x380) == 256;
             Object rememberedRing = $composer.L();
             if (ringChanged || rememberedRing == empty) {
-                rememberedRing = new Ring(colors, hue, strength, dragState);
+                rememberedRing = new RotatingRingDrawer(colors, hue, strength, dragState);
                 $composer.g0(rememberedRing);
             }
             e53.d(fillMaxSize, (hj0) rememberedRing, $composer, 6);

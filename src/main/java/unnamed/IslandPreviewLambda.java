@@ -131,7 +131,7 @@ public final class IslandPreviewLambda implements Function2 {
                 boolean zF5 = rk5.changed(modeState);
                 Object objL5 = rk5.rememberedValue();
                 if (zF5 || objL5 == empty) {
-                    objL5 = new ModeUpdateLambda(modeState, 10);
+                    objL5 = new StateSetter(modeState, 10);
                     rk5.updateRememberedValue(objL5);
                 }
                 IslandComposables.islandPreviewGallery(this.previewState, selected5, fPreviewHeight5, hubPickerItems5, (Function1) objL5, rk5, IslandSettings.DEFAULT_GRID_SIZE | 3072, 0);

@@ -435,6 +435,11 @@ public final class MainContent implements kotlin.jvm.functions.Function2 {
                 composer.end(false);
                 return true;
             }
+            case THEME:
+                // The theme screen (IslandPreviewScreens.ShowPreviewContent): the preview with its mode
+                // chooser over the theme's cards; its packs row opens PACKS.
+                IslandPreviewScreens.ShowPreviewContent(0, pop, navigate, composer, settings, repository);
+                return true;
             default:
                 return false;
         }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.fennetia.camisland.R;
 
+import java.util.List;
+
 /**
  * Body of the pack detail screen (IslandPackUiKt.PackSelectionScreen), composed in the top bar
  * scaffold's column. The pack's state line (Applied, or an Apply button that opens the confirm
@@ -91,6 +93,20 @@ public final class PackDetailContent implements ComposableContent {
         // The working spec's sections.
         SettingsUi.header(UiResources.string(R.string.look_style, composer), composer, 0);
         IslandPackUiKt.PreviewFrame(row(new ContentLambda3(this.editedSpec, 6)), composer, 0);
+        // The pack's island shape (StateSetter 0 takes the shape's index).
+        SettingsUi.header(UiResources.string(R.string.look_shape, composer), composer, 0);
+        UiNodes.emit(composer, FlowPolicy.row(new SpacedArrangement(8.0F, new SpacingAlign(1)), Alignments.CENTER),
+                SizeModifiers.fillMaxWidth(base, 1.0F), () -> {
+                    for (Object shape : ShapeStyle.getEntries()) {
+                        StateSetter setShape = new StateSetter(this.editedSpec, 0);
+                        IslandPackUiKt.PackLabel(IslandUiUtils.shapeName((ShapeStyle) shape, composer), spec.shape == shape, new Action() {
+                            @Override
+                            public Object invoke() {
+                                return setShape.invoke(((ShapeStyle) shape).ordinal());
+                            }
+                        }, composer, 0);
+                    }
+                });
         SettingsUi.header(UiResources.string(R.string.look_effects, composer), composer, 0);
         SettingsUi.card(UiHelpers.composable(-1208406674, new ContentLambda3(this.editedSpec, 4), composer), composer, 6);
         // Text and line colours: chips, and a hue dial when the custom colour is chosen.
@@ -98,6 +114,7 @@ public final class PackDetailContent implements ComposableContent {
         if (spec.textMode == ThemeChoice.CUSTOM) {
             composer.startReplaceGroup(-1208406681);
             SettingsUi.card(UiHelpers.composable(-1208406682, new ContentLambda3(this.editedSpec, 3), composer), composer, 6);
+            swatches(spec.textColor, 2, composer);
         } else {
             composer.startReplaceGroup(-1208406683);
         }
@@ -106,6 +123,7 @@ public final class PackDetailContent implements ComposableContent {
         if (spec.lineMode == AssistantMode.CUSTOM) {
             composer.startReplaceGroup(-1208406684);
             SettingsUi.card(UiHelpers.composable(-1208406675, new ContentLambda3(this.editedSpec, 9), composer), composer, 6);
+            swatches(spec.lineColor, 3, composer);
         } else {
             composer.startReplaceGroup(-1208406685);
         }
@@ -138,6 +156,27 @@ public final class PackDetailContent implements ComposableContent {
         Buttons.textButton((Action) onCopy, null, false, null, null, null, null, label(-1208406680, this.copyLabel, composer),
                 composer, 805306368, 510);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The preset colours of the theme's brightness as swatches; a tapped swatch sets the custom
+     * text colour (CounterStep mode 2) or line colour (mode 3) of the working spec.
+     */
+    private void swatches(int current, int mode, Composer composer) {
+        List colors = this.dark ? IslandPackUiKt.darkColors : IslandPackUiKt.lightColors;
+        UiNodes.emit(composer, FlowPolicy.row(new SpacedArrangement(8.0F, new SpacingAlign(1)), Alignments.CENTER),
+                SizeModifiers.fillMaxWidth(NoOpModifier.INSTANCE, 1.0F), () -> {
+                    for (Object color : colors) {
+                        int argb = (Integer) color;
+                        CounterStep pick = new CounterStep(argb, (MutableBooleanState) this.editedSpec, mode);
+                        IslandPackUiKt.SelectionIndicator(new SolidBrush(y2.k(argb)), current == argb, new Action() {
+                            @Override
+                            public Object invoke() {
+                                return pick.invoke();
+                            }
+                        }, composer, 0);
+                    }
+                });
     }
 
     private static void variantCard(LiquidGlassSpec spec, boolean night, boolean selected, Action onPick, Composer composer) {
@@ -192,9 +231,8 @@ public final class PackDetailContent implements ComposableContent {
 
         @Override
         public Object invoke() {
-            LiquidGlassSpec current = (LiquidGlassSpec) this.spec.getValue();
-            this.spec.setValue(LiquidGlassSpec.copy(current, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null,
-                    null, null, 0.0f, 0.0f, null, this.mode, null, 0.0f, 0.0f, 0.0f, null, null, null, 0, null, 0, 268304383));
+            // StyleMutator row 1 sets the variant by its DayNightMode index.
+            IslandPackUiKt.applyStateTransform(this.spec, new StyleMutator(this.mode.ordinal(), 1));
             return Unit.INSTANCE;
         }
     }

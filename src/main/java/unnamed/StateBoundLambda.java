@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Dialog slots bound to one state of the theme studio: kind 15 the Cancel button of the apply-pack
  * dialog (clears the pending entry), kind 16 the Cancel button of the save-look dialog (hides it),
- * kind 17 the save-look dialog's name field (edits the name).
+ * kind 17 the save-look dialog's and the pack copy dialog's name field (edits the name, at most 24
+ * characters).
  */
 public final class StateBoundLambda implements Function2 {
     /** Composable content of the Cancel buttons. */
@@ -45,8 +46,8 @@ public final class StateBoundLambda implements Function2 {
                 ValueCallback onValueChange = new ValueCallback() {
                     @Override
                     public Object invoke(Object text) {
-                        target.setValue(text == null ? "" : text.toString());
-                        return Unit.INSTANCE;
+                        // StateSetter 11 keeps the first 24 characters of a name.
+                        return new StateSetter(target, 11).invoke(text == null ? "" : text.toString());
                     }
                 };
                 String text = (String) target.getValue();

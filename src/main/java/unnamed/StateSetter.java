@@ -35,15 +35,15 @@ public final class StateSetter implements Function1 {
                 float floatValue = (Float) obj;
                 // The second constructor argument picks the field to set and does not follow
                 // caseId order (case 1 uses 1, case 3 uses 0), so edit each pair together.
-                IslandPackUiKt.applyStateTransform(state, new SpecFloatSetter(floatValue, 1));
+                IslandPackUiKt.applyStateTransform(state, new TextStyleTransform(floatValue, 1));
                 return unit;
             case 2:
                 float floatValue2 = (Float) obj;
-                IslandPackUiKt.applyStateTransform(state, new SpecFloatSetter(floatValue2, 3));
+                IslandPackUiKt.applyStateTransform(state, new TextStyleTransform(floatValue2, 3));
                 return unit;
             case 3:
                 float floatValue3 = (Float) obj;
-                IslandPackUiKt.applyStateTransform(state, new SpecFloatSetter(floatValue3, 0));
+                IslandPackUiKt.applyStateTransform(state, new TextStyleTransform(floatValue3, 0));
                 return unit;
             case 4:
                 float floatValue4 = (Float) obj;
@@ -51,7 +51,7 @@ public final class StateSetter implements Function1 {
                 return unit;
             case 5:
                 float floatValue5 = (Float) obj;
-                IslandPackUiKt.applyStateTransform(state, new SpecFloatSetter(floatValue5, 2));
+                IslandPackUiKt.applyStateTransform(state, new TextStyleTransform(floatValue5, 2));
                 return unit;
             case 6:
                 float floatValue6 = (Float) obj;
@@ -67,7 +67,7 @@ public final class StateSetter implements Function1 {
                 return unit;
             case 9:
                 float floatValue9 = (Float) obj;
-                IslandPackUiKt.applyStateTransform(state, new SpecFloatSetter(floatValue9, 4));
+                IslandPackUiKt.applyStateTransform(state, new TextStyleTransform(floatValue9, 4));
                 return unit;
             case 10:
                 IslandPreviewView.PreviewMode previewState = (IslandPreviewView.PreviewMode) obj;

@@ -46,7 +46,10 @@ import unnamed.SettingsRepository;
 import unnamed.SettingsStoreHolder;
 import unnamed.SettingsValueAction;
 import unnamed.ShapeStyle;
+import unnamed.SolidBrush;
 import unnamed.TextComposables;
+import unnamed.TextFieldContent;
+import unnamed.ThemeEntry;
 import unnamed.UiElement;
 import unnamed.UiHelpers;
 import unnamed.hj0;
@@ -466,6 +469,63 @@ public class NavigationTest {
         click(activity, app.getString(R.string.g_double_tap));
         click(activity, app.getString(R.string.action_translate));
         assertEquals(GestureAction.TRANSLATE, SettingsRepository.Companion.getInstance(app).getSettings().gestures.doubleTap);
+    }
+
+    // ---- theme and pack editor ------------------------------------------------------------
+
+    /** Home's "Look" tile opens the theme screen (its preview and the theme cards). */
+    @Test
+    public void theLookTileOpensTheThemeScreen() {
+        MainActivity activity = launch(null, true).get();
+        click(activity, app.getString(R.string.qa_look));
+        List<String> screen = texts(activity);
+        assertEquals(app.getString(R.string.ts_title), screen.get(0));
+        assertTrue(screen.contains(app.getString(R.string.ts_tagline)));
+    }
+
+    /**
+     * A pack's Shape chip and custom text colour swatch set the working look; its copy (Pro, set
+     * here) keeps them and 24 characters of the name.
+     */
+    @Test
+    public void aPackCopyKeepsThePickedShapeSwatchAndAShortName() {
+        PaywallGate.setProStatus(app, "lifetime", true);
+        try {
+            MainActivity activity = launch("THEME_PACK_DETAILS", true).get();
+            click(activity, app.getString(R.string.form_edge));
+            click(activity, app.getString(R.string.text_custom));
+            LayoutNode swatch = null;
+            int argb = 0;
+            for (LayoutNode node : nodes(activity)) {
+                for (UiElement fill : node.elements(UiElement.BACKGROUND)) {
+                    if (fill.arg(0) instanceof SolidBrush) {
+                        swatch = node;
+                        argb = (int) (((SolidBrush) fill.arg(0)).value >> 32);
+                    }
+                }
+            }
+            UiHelpers.performClick(swatch);
+            settle();
+            String copy = null;
+            for (String text : texts(activity)) {
+                copy = text.endsWith(" copy") ? text : copy;
+            }
+            click(activity, copy);
+            for (LayoutNode node : nodes(activity)) {
+                for (UiElement field : node.elements(TextFieldContent.TEXT_FIELD)) {
+                    ((hj0) field.arg(1)).invoke("Evening glass for the long drive");
+                }
+            }
+            settle();
+            click(activity, app.getString(R.string.save));
+            List<?> saved = SettingsRepository.Companion.getInstance(app).getSettings().savedThemes;
+            ThemeEntry pack = (ThemeEntry) saved.get(saved.size() - 1);
+            assertEquals("Evening glass for the lo", pack.name);
+            assertEquals(ShapeStyle.EDGE, pack.spec.shape);
+            assertEquals(argb, pack.spec.textColor);
+        } finally {
+            PaywallGate.setProStatus(app, null, false);
+        }
     }
 
     /** Clicks the nearest clickable node holding an icon with that description. */
