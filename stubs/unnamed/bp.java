@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (renamed unnamed.bp; unnamed.DrawScope2 implements it).
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (renamed unnamed.bp; unnamed.DrawScope2 implements it); a DrawingScope too.
 package unnamed;
 
-public interface bp extends Binding2 {
+public interface bp extends Binding2, DrawingScope {
     /** The size drawn into (packed Size) under its R8 name. */
     default long d() {
         return getSize();

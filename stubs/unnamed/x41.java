@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public final class x41 implements Binding2 {
+public final class x41 implements Binding2, DrawingScope {
     /** The canvas draw scope everything is drawn through. */
     public final bp f;
     /** The same canvas draw scope under the name a layer-recording draw block reads its size from. */

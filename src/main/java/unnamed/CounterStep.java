@@ -21,7 +21,7 @@ public final class CounterStep implements Function0 {
         int value = this.count;
         switch (i) {
             case 0:
-                Function2 function2 = (Function2) state.getValue();
+                lj0 function2 = (lj0) state.getValue();
                 Integer current = value;
                 // With count 5 the function receives (5, 4); at Integer.MIN_VALUE the subtraction
                 // wraps.
@@ -30,7 +30,7 @@ public final class CounterStep implements Function0 {
 
                 return unit;
             case 1:
-                Function2 function22 = (Function2) state.getValue();
+                lj0 function22 = (lj0) state.getValue();
                 Integer current2 = value;
                 // With count 5 the function receives (5, 6); at Integer.MAX_VALUE the addition
                 // wraps.

@@ -424,7 +424,7 @@ public abstract class IslandPackUiKt {
             boolean changed3 = darkBits == 32 | composer.changedInstance(liquidGlassSpec2) | (specBits == 4 || composer.changedInstance(liquidGlassSpec)) | composer.changedInstance(fArr) | composer.changed(z2);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed3 || rememberedValue3 == empty) {
-                SwatchDrawer drawer = new SwatchDrawer(z, liquidGlassSpec2, liquidGlassSpec, fArr, z2);
+                NavBarDrawer drawer = new NavBarDrawer(z, liquidGlassSpec2, liquidGlassSpec, fArr, z2);
                 composer.updateRememberedValue(drawer);
                 rememberedValue3 = drawer;
             }

@@ -876,14 +876,14 @@ public abstract class Ranges {
                 ed1 pointerModifier = vh2.a(none, item, (PointerInputEventHandler) handlerSlot);
                 wi0 moveUp;
                 // The first row gets no move-up callback and the last row no move-down callback,
-                // so a single item gets neither. The last argument to j02 is 0 for up and 1 for
+                // so a single item gets neither. The last argument to CounterStep is 0 for up and 1 for
                 // down.
                 if (index > 0) {
                     composer.X(-1675710146);
                     boolean moveChanged = composer.f(currentOnMove) | composer.d(index);
                     Object moveSlot = composer.L();
                     if (moveChanged || moveSlot == emptySlot) {
-                        moveSlot = new j02(index, currentOnMove, 0);
+                        moveSlot = new CounterStep(index, (MutableBooleanState) currentOnMove, 0);
                         composer.g0(moveSlot);
                     }
                     moveUp = (wi0) moveSlot;
@@ -899,7 +899,7 @@ public abstract class Ranges {
                     boolean moveChanged = composer.f(currentOnMove) | composer.d(index);
                     Object moveSlot = composer.L();
                     if (moveChanged || moveSlot == emptySlot) {
-                        moveSlot = new j02(index, currentOnMove, 1);
+                        moveSlot = new CounterStep(index, (MutableBooleanState) currentOnMove, 1);
                         composer.g0(moveSlot);
                     }
                     moveDown = (wi0) moveSlot;
