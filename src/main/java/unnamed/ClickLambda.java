@@ -33,10 +33,10 @@ public final class ClickLambda implements wi0 {
                 target = Direction.NOTIF_STUDIO;
                 break;
             case 15: // quick action: "Look"
-                target = Direction.THEME_PACK_DETAILS;
+                target = Direction.THEME;
                 break;
-            case 16: // quick action: "Gestures" (taps and swipes are notification interactions)
-                target = Direction.NOTIF_STUDIO;
+            case 16: // quick action: "Gestures"
+                target = Direction.GESTURES;
                 break;
             default:
                 throw new IllegalStateException("no click of kind " + kind);

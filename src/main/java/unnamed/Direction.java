@@ -29,7 +29,9 @@ public enum Direction {
     GAMES_STUDIO,
     THEME_PACK_DETAILS,
     GLANCE_CARDS,
-    PACKS;
+    PACKS,
+    GESTURES,
+    THEME;
 
     private static final EnumEntries<Direction> ENTRIES = EnumEntriesKt.enumEntries(values());
 
