@@ -399,6 +399,10 @@ public final class MainContent implements kotlin.jvm.functions.Function2 {
                 composer.end(false);
                 return true;
             }
+            case PROFILES:
+                // The profiles and their automatic switching (the settings home's profile row).
+                ProfilesScreen.screen(settings, repository, activity, pop, navigate, composer);
+                return true;
             default:
                 return false;
         }

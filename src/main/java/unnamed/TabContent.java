@@ -185,6 +185,15 @@ public final class TabContent implements mj0 {
                     SettingsRows.actionRow(PlaceholderIcons.build("Filled.Palette"),
                             FeatureScreensKt.stringResource(R.string.packs_customize_current, composer),
                             new ToastAction(t.context, t.s, onNavigate, 1), null, 0L, composer, 0, 24);
+                    SettingsRows.divider(0, composer);
+                    // The active profile's name; opens the profiles and their automatic switching (Direction.PROFILES).
+                    SettingsRows.actionRow(PlaceholderIcons.build("Filled.Person"), IslandUiUtils.profileName(t.s.getActiveProfile(), composer),
+                            new Action() {
+                                @Override
+                                public Object invoke() {
+                                    return onNavigate.invoke(Direction.PROFILES);
+                                }
+                            }, FeatureScreensKt.stringResource(R.string.profiles_tagline, composer), 0L, composer, 0, 16);
                     break;
                 }
             }

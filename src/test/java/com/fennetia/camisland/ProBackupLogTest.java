@@ -72,7 +72,6 @@ import unnamed.OverlayDismissed;
 import unnamed.PaywallGate;
 import unnamed.PermissionResultHandler;
 import unnamed.ProUpgradeAction;
-import unnamed.ScheduleTimeCallback;
 import unnamed.ScheduleToggleCallback;
 import unnamed.SettingsRepository;
 import unnamed.SettingsStoreHolder;
@@ -84,6 +83,7 @@ import unnamed.UiElement;
 import unnamed.UiHelpers;
 import unnamed.UriSettingsHandler;
 import unnamed.VariantImpl;
+import unnamed.hj0;
 
 /** Pro and the paywall (J18), settings backup, profiles and schedules (J19), crash and activity logging (J20). */
 @RunWith(RobolectricTestRunner.class)
@@ -284,7 +284,9 @@ public class ProBackupLogTest {
         SettingsRepository repository = repository();
         repository.updateSettings(new StyleFlagTransform(true, 12), true);
         VariantImpl.activateMode(app, "work", false);
-        new ScheduleToggleCallback(repository, 9).invoke(Boolean.TRUE);
+        // The Gaming switch of the profiles screen.
+        switchTo(openProfiles(), 0, true);
+        assertTrue(repository.getSettings().smart.gaming);
         CamNotificationListener listener = startIsland();
         IslandInsetsCallback insets = new IslandInsetsCallback(IslandRuntime.instance.island.islandView);
 
@@ -305,21 +307,22 @@ public class ProBackupLogTest {
         repository.updateSettings(new StyleFlagTransform(true, 12), true);
         CamNotificationListener listener = startIsland();
         String before = repository.getSettings().activeProfileId;
-        // Work hours from the half hour before now, one hour long, every day (the screen's -/+ rows).
+        // On the profiles screen: Work hours on, every day, from the half hour before now for one
+        // hour (the From and To rows' "+").
+        View screen = openProfiles();
+        switchTo(screen, 1, true);
+        switchTo(screen, 2, false);
         Calendar now = Calendar.getInstance();
         int halfHour = (now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE)) / 30;
-        for (int i = 0; i < Math.floorMod(halfHour - 18, 48); i++) {
-            new ScheduleTimeCallback(repository, 5).invoke();
+        for (int i = Math.floorMod(halfHour - repository.getSettings().smart.start / 30, 48); i > 0; i--) {
+            clickNth(screen, "+", 0);
         }
-        for (int i = 0; i < Math.floorMod(halfHour + 2 - 34, 48); i++) {
-            new ScheduleTimeCallback(repository, 7).invoke();
+        for (int i = Math.floorMod(halfHour + 2 - repository.getSettings().smart.end / 30, 48); i > 0; i--) {
+            clickNth(screen, "+", 1);
         }
-        new ScheduleToggleCallback(repository, 8).invoke(Boolean.FALSE);
-        new ScheduleToggleCallback(repository, 7).invoke(Boolean.TRUE);
-        settle();
         assertEquals("work", repository.getSettings().activeProfileId);
 
-        new ScheduleToggleCallback(repository, 7).invoke(Boolean.FALSE);
+        switchTo(screen, 1, false);
         settle();
         assertEquals(before, repository.getSettings().activeProfileId);
         listener.stopIsland();
@@ -503,17 +506,46 @@ public class ProBackupLogTest {
 
     /** Clicks the nearest clickable node holding the text, then runs what is due. */
     private static void click(View root, String text) {
+        clickNth(root, text, 0);
+    }
+
+    /** Clicks the nearest clickable node holding the index-th text equal to text, then runs what is due. */
+    private static void clickNth(View root, String text, int index) {
+        int seen = 0;
         for (LayoutNode node : nodes(root)) {
             for (UiElement element : node.elements(TextComposables.TEXT)) {
-                for (LayoutNode at = node; text.equals(element.arg(0)) && at != null; at = at.parent) {
-                    if (UiHelpers.performClick(at)) {
-                        settle();
-                        return;
+                if (text.equals(element.arg(0)) && seen++ == index) {
+                    for (LayoutNode at = node; at != null; at = at.parent) {
+                        if (UiHelpers.performClick(at)) {
+                            settle();
+                            return;
+                        }
                     }
                 }
             }
         }
-        throw new AssertionError("nothing clickable holds " + text);
+        throw new AssertionError("nothing clickable holds " + text + " #" + index);
+    }
+
+    /** MainActivity on the profiles screen (the settings home's profile row opens it); its window. */
+    private View openProfiles() {
+        app.getSharedPreferences("ui_memory", 0).edit().putBoolean("onboarding:seen", true).commit();
+        Intent intent = new Intent(app, MainActivity.class).putExtra("open_screen", "PROFILES");
+        View root = Robolectric.buildActivity(MainActivity.class, intent).setup().get().getWindow().getDecorView();
+        settle();
+        return root;
+    }
+
+    /** Sets the index-th switch of the screen as a tap does (profiles: 0 gaming, 1 work hours, 2 weekdays only). */
+    private static void switchTo(View root, int index, boolean on) {
+        List<UiElement> switches = new ArrayList<>();
+        for (LayoutNode node : nodes(root)) {
+            switches.addAll(node.elements(UiElement.TOGGLEABLE));
+        }
+        if (!Boolean.valueOf(on).equals(switches.get(index).arg(0))) {
+            ((hj0) switches.get(index).arg(1)).invoke(on);
+            settle();
+        }
     }
 
     private static LayoutNode clickable(PaywallActivity activity, String label) {

@@ -64,12 +64,16 @@ import unnamed.LayoutNode;
 import unnamed.MediaExpandMode;
 import unnamed.NoticeSource;
 import unnamed.NotificationTestAction;
+import unnamed.PageType;
+import unnamed.ProfileSpec;
 import unnamed.Recomposer;
 import unnamed.PaywallGate;
 import unnamed.SettingsRepository;
 import unnamed.SettingsStoreHolder;
 import unnamed.StyleFlagTransform;
 import unnamed.TextComposables;
+import unnamed.TextFieldContent;
+import unnamed.ThemeColors;
 import unnamed.ThemeMode;
 import unnamed.UiElement;
 import unnamed.UiHelpers;
@@ -408,6 +412,65 @@ public class SettingsAppTest {
         settle();
         assertNotNull(NoticeSource.findByKey(posted[0].getKey()));
         NoticeSource.remove(posted[0].getKey());
+    }
+
+    // ---- profiles (issue 32) -------------------------------------------------------------------
+
+    /** The settings home's profile row opens the profiles; a tapped profile becomes the active one. */
+    @Test
+    public void aTappedProfileBecomesTheActiveOneAndIsLaidOverTheSettings() {
+        MainActivity activity = launch("HOME").get();
+        click(activity, app.getString(R.string.profile_daily));
+        assertTrue(texts(activity).contains(app.getString(R.string.smart_intro)));
+        click(activity, "Driving");
+        IslandSettings settings = SettingsRepository.Companion.getInstance(app).getSettings();
+        assertEquals("driving", settings.activeProfileId);
+        assertEquals(PageType.MEDIA, settings.pageOrder.get(0));
+        // The screen's title names it, and its card shows it in the accent colour.
+        assertEquals(app.getString(R.string.profile_driving), texts(activity).get(0));
+        boolean accent = false;
+        for (LayoutNode node : nodes(activity)) {
+            for (UiElement text : node.elements(TextComposables.TEXT)) {
+                accent |= "Driving".equals(text.arg(0)) && Long.valueOf(ThemeColors.ACCENT).equals(text.arg(1));
+            }
+        }
+        assertTrue(accent);
+    }
+
+    /** A profile's pencil opens its editor; a page and a theme picked there are stored by Save. */
+    @Test
+    public void theProfileEditorStoresThePickedPageAndTheme() {
+        MainActivity activity = launch("PROFILES").get();
+        List<LayoutNode> nodes = nodes(activity);
+        int at = 0;
+        while (nodes.get(at).elements(TextComposables.TEXT).stream().noneMatch(text -> "Work".equals(text.arg(0)))) {
+            at++;
+        }
+        // The pencil: the card's first clickable after its name.
+        while (!UiHelpers.performClick(nodes.get(++at))) {
+        }
+        settle();
+        click(activity, app.getString(R.string.hub_page_games));
+        click(activity, app.getString(R.string.theme_midnight));
+        click(activity, app.getString(R.string.save));
+        ProfileSpec work = (ProfileSpec) SettingsRepository.Companion.getInstance(app).getSettings().getAllProfiles().get(3);
+        assertEquals("work", work.id);
+        assertTrue(work.pages.contains(PageType.GAMES));
+        assertEquals("midnight", work.theme);
+        assertFalse(texts(activity).contains(app.getString(R.string.save)));
+    }
+
+    /** "Create profile" asks for a name; Save adds the named profile to the list. */
+    @Test
+    public void createProfileAddsTheNamedProfile() {
+        MainActivity activity = launch("PROFILES").get();
+        click(activity, app.getString(R.string.profiles_create));
+        ((hj0) firstElement(activity, TextFieldContent.TEXT_FIELD).arg(1)).invoke("Evening");
+        settle();
+        click(activity, app.getString(R.string.save));
+        List<?> profiles = SettingsRepository.Companion.getInstance(app).getSettings().profiles;
+        assertEquals("Evening", ((ProfileSpec) profiles.get(profiles.size() - 1)).name);
+        assertTrue(texts(activity).contains("Evening"));
     }
 
     // ---- helpers -------------------------------------------------------------------------------
