@@ -48,7 +48,12 @@ public final class ProfilesScreen {
             kotlin.jvm.functions.Function2<Object, Object, Object> fields = (c, changed) -> {
                 Composer fc = (Composer) c;
                 new StateBoundLambda(name, 17).invoke(fc, 0);
-                for (PageType page : PageType.values()) {
+                // The hub's pages in their order as chips, as its page settings show them (TOOLS has none).
+                for (Object item : settings.pageOrder) {
+                    PageType page = (PageType) item;
+                    if (page == PageType.TOOLS) {
+                        continue;
+                    }
                     ProfileSpec profile = (ProfileSpec) editTarget.getValue();
                     HubSections.PageChip(page, profile.pages.contains(page), new hj0() {
                         @Override

@@ -284,7 +284,8 @@ public class ProBackupLogTest {
         SettingsRepository repository = repository();
         repository.updateSettings(new StyleFlagTransform(true, 12), true);
         VariantImpl.activateMode(app, "work", false);
-        // The Gaming switch of the profiles screen.
+        // The repository outlives a test: gaming starts off, and the profiles screen's Gaming switch turns it on.
+        new ScheduleToggleCallback(repository, 9).invoke(Boolean.FALSE);
         switchTo(openProfiles(), 0, true);
         assertTrue(repository.getSettings().smart.gaming);
         CamNotificationListener listener = startIsland();
