@@ -20,7 +20,8 @@ public final class ProfileCardKt {
     }
 
     /**
-     * One profile: a rounded row with its name (in the accent colour and with a check when it is
+     * One profile: a rounded row with its name (IslandUiUtils.profileName: a built-in profile's
+     * localized label while it keeps its default name; in the accent colour and with a check when it is
      * the active one); a tap on the row runs onActivate, the pencil at the end runs onEdit.
      */
     public static void ProfileCard(ProfileSpec profile, boolean active, Action onActivate, Action onEdit, Composer composer,
@@ -36,7 +37,7 @@ public final class ProfileCardKt {
                 LayoutSupport.spacer(composer, SizeModifiers.width(ModifierRoot.instance, 12.0F));
             }
             UiNodes.emit(composer, FlowPolicy.column(Arrangements.TOP, Alignments.startAlignment), RowWeights.weight(1.0F),
-                    () -> TextUtils.text(profile.name, null, active ? ThemeColors.ACCENT : ThemeColors.primaryText(composer),
+                    () -> TextUtils.text(IslandUiUtils.profileName(profile, composer), null, active ? ThemeColors.ACCENT : ThemeColors.primaryText(composer),
                             ResourceUtils.sp(15), FontWeights.semiBold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0,
                             0, 262122));
             ed1 editModifier = ModifierUtils.padding(ComposeHelpers.clickable(
