@@ -31,7 +31,8 @@ public enum Direction {
     GLANCE_CARDS,
     PACKS,
     GESTURES,
-    THEME;
+    THEME,
+    PROFILES;
 
     private static final EnumEntries<Direction> ENTRIES = EnumEntriesKt.enumEntries(values());
 

@@ -440,6 +440,10 @@ public final class MainContent implements kotlin.jvm.functions.Function2 {
                 // chooser over the theme's cards; its packs row opens PACKS.
                 IslandPreviewScreens.ShowPreviewContent(0, pop, navigate, composer, settings, repository);
                 return true;
+            case PROFILES:
+                // The profiles and their automatic switching (the settings home's profile row).
+                ProfilesScreen.screen(settings, repository, activity, pop, navigate, composer);
+                return true;
             default:
                 return false;
         }
