@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The settings panel's status rows (SettingsPanelContent kind 1). Kind 9 is the permissions row,
- * kind 10 the service row; both open the home screen, which holds the permission and service
- * tiles that lead to the system settings.
+ * The settings home's status rows (SettingsPanelContent kind 1). Kind 9 is the permissions row,
+ * kind 10 the service row; both open the Home tab (HubPage.HUB), whose status card grants the
+ * missing permissions and switches the island on or off.
  */
 public final class ActionCallback implements Action {
     public final Function1 onNavigate;
@@ -19,7 +19,7 @@ public final class ActionCallback implements Action {
         switch (kind) {
             case 9:
             case 10:
-                onNavigate.invoke(Direction.HOME);
+                onNavigate.invoke(HubPage.HUB);
                 break;
             default:
                 throw new IllegalStateException("no action of kind " + kind);

@@ -55,7 +55,7 @@ public final class MainContent implements kotlin.jvm.functions.Function2 {
         ArrayListCopy stack = (ArrayListCopy) rememberedStack;
         Object rememberedNavigate = composer.rememberedValue();
         if (rememberedNavigate == Composer.EMPTY) {
-            rememberedNavigate = new Navigate(stack);
+            rememberedNavigate = new Navigate(stack, tab);
             composer.updateRememberedValue(rememberedNavigate);
         }
         Navigate navigate = (Navigate) rememberedNavigate;
@@ -440,16 +440,26 @@ public final class MainContent implements kotlin.jvm.functions.Function2 {
         }
     }
 
-    /** A page asked to open a screen: the Direction goes on the stack. */
+    /**
+     * A page asked to open a screen: the Direction goes on the stack. A HubPage (the settings home's
+     * status rows) closes the screens and selects that tab.
+     */
     private static final class Navigate implements Function1 {
         private final ArrayListCopy stack;
+        private final ObservableState tab;
 
-        Navigate(ArrayListCopy stack) {
+        Navigate(ArrayListCopy stack, ObservableState tab) {
             this.stack = stack;
+            this.tab = tab;
         }
 
         @Override
         public Object invoke(Object direction) {
+            if (direction instanceof HubPage) {
+                stack.clear();
+                tab.setValue(direction);
+                return Unit.INSTANCE;
+            }
             stack.add((Direction) direction);
             return Unit.INSTANCE;
         }

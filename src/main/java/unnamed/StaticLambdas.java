@@ -44,6 +44,9 @@ public final class StaticLambdas {
     /** The settings tab's apps sheet title: "Apps". */
     public static final ComposableLambdaImpl appsSheetTitle = textSlot(1352873161, R.string.nav_apps);
 
+    /** The settings tab's reset dialog title: "Reset all settings". */
+    public static final ComposableLambdaImpl resetAllTitle = textSlot(-1650213632, R.string.adv_reset);
+
     /** A slot that shows one string, called with no scope (a dialog title) or a row scope (a button). */
     private static ComposableLambdaImpl textSlot(int key, int textRes) {
         return new ComposableLambdaImpl(key, false, new TextSlot(textRes));

@@ -5,9 +5,10 @@ import android.content.Context;
 import com.fennetia.camisland.R;
 
 /**
- * The settings tab's content column: the permission rows (overlay, battery optimisation), the
- * service status with its restart and the test notification, the backup export and import rows,
- * the apps and customisation rows, and the app theme and language rows with their dialogs. Rows that grant or start something open the system screen
+ * The settings tab's content column: the status rows (permissions, service), the permission rows
+ * (overlay, battery optimisation), the service's restart and test notification, the backup export and import rows,
+ * the apps and customisation rows, the app theme and language rows with their dialogs, and the advanced
+ * card (Shizuku, reset all settings) that its label shows. Rows that grant or start something open the system screen
  * or run the launcher the tab registered.
  */
 public final class TabContent implements mj0 {
@@ -50,10 +51,29 @@ public final class TabContent implements mj0 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
+        // The status rows (SettingsPanelContent kind 1): the permissions all granted or not (notification access and
+        // overlay, as the Home tab counts them) and the service running, off or stopped; both open the Home tab.
+        Function1 openTab = new Function1() {
+            @Override
+            public Object invoke(Object target) {
+                return onNavigateToCustomization.invoke(target);
+            }
+        };
+        SettingsComponents.card(CommonUtils.rememberDelayedState(-1650213640, new SettingsPanelContent(openTab,
+                overlayAllowed && ComposeBitUtils.isNotificationListenerEnabled(context), islandRunning, s), composer), composer, 6);
         SettingsComponents.SettingsTitle(FeatureScreensKt.stringResource(R.string.nav_permissions, composer), composer, 0);
         SettingsComponents.card(CommonUtils.rememberDelayedState(-1650213722, new Rows(this, 0), composer), composer, 6);
         SettingsComponents.SettingsTitle(FeatureScreensKt.stringResource(R.string.status_service, composer), composer, 0);
-        SettingsComponents.card(CommonUtils.rememberDelayedState(-1650213721, new Rows(this, 1), composer), composer, 6);
+        // "Restart island" and "Send test" (ModeSwitchContent's last kind); the test (ActionDispatcher2 kind 22)
+        // posts it, or asks for the notification permission through the launcher.
+        EventChannel launcher = notificationTest;
+        Function1 tester = new Function1() {
+            @Override
+            public Object invoke(Object testContext) {
+                return new ActionDispatcher2(s, testContext, launcher, 22).execute();
+            }
+        };
+        SettingsComponents.card(CommonUtils.rememberDelayedState(-1650213721, new ModeSwitchContent(context, s, tester, 14), composer), composer, 6);
         SettingsComponents.card(CommonUtils.rememberDelayedState(-1650213720, new ContentLambda2(13, exportHandler, importHandler), composer),
                 composer, 6);
         SettingsComponents.card(CommonUtils.rememberDelayedState(-1650213719, new Rows(this, 2), composer), composer, 6);
@@ -70,7 +90,101 @@ public final class TabContent implements mj0 {
             }
             composer.endGroup(false);
         }
+        // The advanced card, shown and hidden by its label (ContentLambda3's last kind), and its reset dialog.
+        BooleanState advanced = (BooleanState) UiNodes.remember(composer, () -> StateFactory.mutableStateOf(Boolean.FALSE));
+        BooleanState resetDialog = (BooleanState) UiNodes.remember(composer, () -> StateFactory.mutableStateOf(Boolean.FALSE));
+        Action toggle = new Action() {
+            @Override
+            public Object invoke() {
+                advanced.setValue(!(Boolean) advanced.getValue());
+                return Unit.INSTANCE;
+            }
+        };
+        UiNodes.emit(composer, FlowPolicy.box(Alignments.CENTER, false), ModifierUtils.padding(ComposeHelpers.clickable(bd1.a, true, null, toggle, 14), 12.0F, 8.0F),
+                () -> new ContentLambda3(advanced, 10).invoke(BoxScopeImpl.INSTANCE, composer, 6));
+        composer.startReplaceGroup(-1650213639);
+        if ((Boolean) advanced.getValue()) {
+            SettingsComponents.card(CommonUtils.rememberDelayedState(-1650213638, new Advanced(this, resetDialog), composer), composer, 6);
+        }
+        composer.endGroup(false);
+        composer.startReplaceGroup(-1650213637);
+        if ((Boolean) resetDialog.getValue()) {
+            DemoScreens.alertDialog(new DialogCallback(resetDialog, 25), CommonUtils.rememberDelayedState(-1650213636, new ResetButton(this, resetDialog, true), composer),
+                    null, CommonUtils.rememberDelayedState(-1650213635, new ResetButton(this, resetDialog, false), composer), StaticLambdas.resetAllTitle,
+                    null, null, 0L, 0L, 0L, 0L, null, composer, 0, 16276);
+        }
+        composer.endGroup(false);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The advanced card's rows: the Shizuku switch (SettingsPageContent mode 0, which writes useShizuku and says
+     * "Not available" when Shizuku gives no shell access) and "Reset all settings" (ContentLambda3 kind 0, which
+     * opens the reset dialog).
+     */
+    static final class Advanced implements mj0 {
+        final TabContent tab;
+        final BooleanState resetDialog;
+
+        Advanced(TabContent tab, BooleanState resetDialog) {
+            this.tab = tab;
+            this.resetDialog = resetDialog;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if (!composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            Storage shizuku = (Storage) UiNodes.remember(composer, () -> new Storage(tab.context));
+            new SettingsPageContent(tab.s, shizuku, tab.context, FeatureScreensKt.stringResource(R.string.popup_unavailable, composer),
+                    tab.repo, 0).invoke(scope, composer, 6);
+            SettingsRows.divider(0, composer);
+            new ContentLambda3(resetDialog, 0).invoke(scope, composer, 6);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The reset dialog's buttons: "Reset" (DialogButtonContent variant 0) puts every setting back to its default
+     * (IslandPrefs.defaults), "Cancel" (variant 1) does not; both close the dialog.
+     */
+    static final class ResetButton implements Function2 {
+        static final ComposableLambdaImpl RESET = new ComposableLambdaImpl(-1650213634, false, new DialogButtonContent(0));
+        static final ComposableLambdaImpl CANCEL = new ComposableLambdaImpl(-1650213633, false, new DialogButtonContent(1));
+        final TabContent tab;
+        final BooleanState shown;
+        final boolean reset;
+
+        ResetButton(TabContent tab, BooleanState shown, boolean reset) {
+            this.tab = tab;
+            this.shown = shown;
+            this.reset = reset;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Action onClick = new Action() {
+                @Override
+                public Object invoke() {
+                    shown.setValue(Boolean.FALSE);
+                    if (reset) {
+                        tab.repo.update(new Function1() {
+                            @Override
+                            public Object invoke(Object settings) {
+                                return IslandPrefs.defaults;
+                            }
+                        }, true);
+                    }
+                    return Unit.INSTANCE;
+                }
+            };
+            Buttons.textButton(onClick, null, false, null, null, null, null, reset ? RESET : CANCEL, (Composer) composerArg, 805306368, 510);
+            return Unit.INSTANCE;
+        }
     }
 
     /**
@@ -109,7 +223,7 @@ public final class TabContent implements mj0 {
         }
     }
 
-    /** One card's rows: 0 permissions, 1 service and test, 2 apps and customisation. */
+    /** One card's rows: 0 permissions, 2 apps and customisation. */
     static final class Rows implements mj0 {
         final TabContent tab;
         final int part;
@@ -141,27 +255,6 @@ public final class TabContent implements mj0 {
                             new PermissionSettingsAction(t.context, 13), PlaceholderIcons.build("Filled.BatteryFull"),
                             y2.k(4282223615L), composer, 0);
                     break;
-                case 1: {
-                    // Off when disabled in settings; otherwise running or stopped, as the home tile reads it.
-                    int statusRes = !t.s.enabled ? R.string.status_service_off
-                            : t.islandRunning ? R.string.status_service_running : R.string.status_service_stopped;
-                    SettingsRows.actionRow(uw.F(), FeatureScreensKt.stringResource(R.string.trouble_restart, composer),
-                            new SystemSettingsAction(t.context, 20), FeatureScreensKt.stringResource(statusRes, composer), 0L,
-                            composer, 0, 16);
-                    SettingsRows.divider(0, composer);
-                    EventChannel launcher = t.notificationTest;
-                    Action onTest = new Action() {
-                        @Override
-                        public Object invoke() {
-                            launcher.launch("android.permission.POST_NOTIFICATIONS");
-                            return Unit.INSTANCE;
-                        }
-                    };
-                    SettingsRows.actionRow(PlaceholderIcons.build("Filled.Notifications"),
-                            FeatureScreensKt.stringResource(R.string.test_row, composer), onTest,
-                            FeatureScreensKt.stringResource(R.string.test_row_desc_short, composer), 0L, composer, 0, 16);
-                    break;
-                }
                 default: {
                     BooleanState appsSheet = t.showAppsDialog;
                     Action onApps = new Action() {

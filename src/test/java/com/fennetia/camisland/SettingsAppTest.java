@@ -410,6 +410,58 @@ public class SettingsAppTest {
         NoticeSource.remove(posted[0].getKey());
     }
 
+    // ---- settings home: advanced, troubleshooting and status ----------------------------------
+
+    /** The advanced card's Shizuku switch stores its choice and says so while Shizuku gives no shell access. */
+    @Test
+    public void theAdvancedShizukuSwitchStoresItsValue() throws InterruptedException {
+        MainActivity activity = launch("HOME").get();
+        click(activity, app.getString(R.string.ts_advanced_show));
+        ((hj0) switchOf(activity, app.getString(R.string.adv_shizuku)).arg(1)).invoke(Boolean.TRUE);
+        assertEquals(app.getString(R.string.popup_unavailable), ShadowToast.getTextOfLatestToast());
+        assertTrue(reread(saved -> saved.useShizuku).useShizuku);
+    }
+
+    /** "Reset all settings" opens its dialog, whose Reset puts every setting back to its default. */
+    @Test
+    public void resetAllSettingsRestoresTheDefaultsThroughItsDialog() {
+        SettingsRepository repository = SettingsRepository.Companion.getInstance(app);
+        repository.updateSettings(new StyleFlagTransform(true, 12), true);
+        MainActivity activity = launch("HOME").get();
+        click(activity, app.getString(R.string.ts_advanced_show));
+        click(activity, app.getString(R.string.adv_reset));
+        click(activity, app.getString(R.string.reset_confirm));
+        assertEquals(IslandPrefs.defaults, repository.getSettings());
+    }
+
+    /** "Restart island" stops the running island and starts a new one; "Send test" posts the test notification. */
+    @Test
+    public void theServiceRowsRestartTheIslandAndSendTheTest() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        startIsland();
+        IslandRuntime before = IslandRuntime.instance;
+        MainActivity activity = launch("HOME").get();
+        click(activity, app.getString(R.string.trouble_restart));
+        settle();
+        assertNotNull(IslandRuntime.instance);
+        assertFalse(before == IslandRuntime.instance);
+        click(activity, app.getString(R.string.test_row));
+        assertEquals(app.getString(R.string.test_sent), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** The status rows show the permissions and the service as they are, and open the Home tab's status card. */
+    @Test
+    public void theStatusRowsShowTheStateAndOpenTheHomeTab() {
+        startIsland();
+        MainActivity activity = launch("HOME").get();
+        List<String> texts = texts(activity);
+        assertTrue(texts.contains(app.getString(R.string.home_all_done_desc)));
+        assertTrue(texts.contains(app.getString(R.string.status_service_running)));
+        click(activity, app.getString(R.string.nav_permissions));
+        settle();
+        assertTrue(texts(activity).contains(app.getString(R.string.sys_status_title)));
+    }
+
     // ---- helpers -------------------------------------------------------------------------------
 
     private ActivityController<MainActivity> launch(String screen) {
