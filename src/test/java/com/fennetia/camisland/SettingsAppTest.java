@@ -434,13 +434,15 @@ public class SettingsAppTest {
         assertEquals(IslandPrefs.defaults, repository.getSettings());
     }
 
-    /** "Restart island" stops the running island and starts a new one; "Send test" posts the test notification. */
+    /** "Send test" asks to turn the island on first, then posts the test; "Restart island" starts a new island. */
     @Test
-    public void theServiceRowsRestartTheIslandAndSendTheTest() {
+    public void theServiceRowsRestartTheIslandAndSendTheTestWhileItIsOn() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        MainActivity activity = launch("HOME").get();
+        click(activity, app.getString(R.string.test_row));
+        assertEquals(app.getString(R.string.need_enable_first), ShadowToast.getTextOfLatestToast());
         startIsland();
         IslandRuntime before = IslandRuntime.instance;
-        MainActivity activity = launch("HOME").get();
         click(activity, app.getString(R.string.trouble_restart));
         settle();
         assertNotNull(IslandRuntime.instance);
