@@ -494,6 +494,8 @@ public class SettingsAppTest {
         settle();
         assertEquals(unnamed.Typeface2.LARGE, island.islandView.config.touchArea);
         assertTrue(island.islandView.targetArea().width() > balanced);
+    }
+
     // ---- profiles (issue 32) -------------------------------------------------------------------
 
     /** The settings home's profile row opens the profiles; a tapped profile becomes the active one. */
@@ -551,6 +553,8 @@ public class SettingsAppTest {
         List<?> profiles = SettingsRepository.Companion.getInstance(app).getSettings().profiles;
         assertEquals("Evening", ((ProfileSpec) profiles.get(profiles.size() - 1)).name);
         assertTrue(texts(activity).contains("Evening"));
+    }
+
     // ---- settings home: advanced, troubleshooting and status ----------------------------------
 
     /** The advanced card's Shizuku switch stores its choice and says so while Shizuku gives no shell access. */
