@@ -4,7 +4,8 @@ package unnamed;
  * A settings updater built from a slider value: returns a copy of the settings object it is given
  * with one field set from value. kind picks the field; the receiver type follows from the helper
  * the caller passes it to (StateHelper.update: media ChannelConfig, the Task wrapper of
- * updateSettings: SoundSettings, registerBackHandler: the notification ListOptions).
+ * updateSettings: SoundSettings, registerBackHandler: the notification ListOptions, the bare
+ * updateSettings of StateSetterAction kind 25: IslandSettings).
  */
 public final class FloatUpdater implements Function1 {
     public final float value;
@@ -25,13 +26,23 @@ public final class FloatUpdater implements Function1 {
             case 15:
                 // Minimum level for the sound cue.
                 return SoundSettings.copy((SoundSettings) settings, (int) this.value, false, false, 6);
+            case 16:
+                // Peek duration: the peek slider's fraction over 2..30 seconds, stored in milliseconds
+                // (mask2 bit 26 clear, as StateUpdater kind 23 stores the "forever" switch).
+                return IslandSettings.copyWith((IslandSettings) settings, false, false, false, false, false, false, null, 0.0F, 0.0F,
+                        false, null, null, null, null, null, null, 0, null, null, 0.0F, false, false, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                        0.0F, null, null, null, null, 0.0F, null, null, null, null, null, null, null, null, null, null, null, null,
+                        false, null, null, null, null, null, null, null, null, null, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                        0.0F, false, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null, null, null, null, false, false, false, false,
+                        0.0F, false, false, false, false, false, false, false, null, Math.round(2.0F + this.value * 28.0F) * 1000L,
+                        null, null, -1, -1, 469762047);
             case 17:
-                // Notification auto-collapse delay.
+                // Notification auto-collapse delay: the collapse slider's fraction over 0..30 seconds.
                 return ListOptions.copy((ListOptions) settings, null, null, null, null, null, false, false, false, false, false,
-                        false, null, (int) this.value, false, 12287);
+                        false, null, Math.round(this.value * 30.0F), false, 12287);
             default:
-                // Kinds 7, 9, 10, 12, 13 (look effect sliders) and 16 (an IslandSettings slider): no caller
-                // in the first commit tells which field they set.
+                // Kinds 7, 9, 10, 12, 13 (look effect sliders): no caller in the first commit tells which
+                // field they set.
                 throw new IllegalStateException("FloatUpdater kind " + this.kind + " has no known field");
         }
     }

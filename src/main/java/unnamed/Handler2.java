@@ -35,7 +35,8 @@ public class Handler2 implements ObjectFunction {
      * field set to target, every other field kept. Kind 6 sets the island shape (a ShapeStyle), 25
      * the ring shape (a RingShape), 26 the app theme mode (a ThemeMode), 27 the app language (a
      * LanguageMode). Kind 9 maps the media settings (ChannelConfig) to a copy with the tap action set
-     * to target (a MediaExpandMode). No other kind is a settings function.
+     * to target (a MediaExpandMode), kind 12 the notification options (ListOptions) to a copy with the
+     * tap action set to target (an ExpandAction). No other kind is a settings function.
      */
     @Override
     public final Object invoke(Object obj) {
@@ -51,6 +52,10 @@ public class Handler2 implements ObjectFunction {
         }
         if (this.kind == 9) {
             return ChannelConfig.copy((ChannelConfig) obj, (MediaExpandMode) this.target, false, null, false, false, false, null, false, 0, false, false, 2046);
+        }
+        if (this.kind == 12) {
+            return ListOptions.copy((ListOptions) obj, null, (ExpandAction) this.target, null, null, null, false, false, false, false,
+                    false, false, null, 0, false, 16381);
         }
         IslandSettings settings = (IslandSettings) obj;
         switch (this.kind) {

@@ -244,7 +244,7 @@ public final class ModeSwitchContent implements mj0 {
             Object onForever = composer.nextSlot();
             EmptySlot empty = Slots.EMPTY;
             if (foreverChanged || onForever == empty) {
-                onForever = new PeekSettingAction(controller, 24);
+                onForever = new StateSetterAction(controller, 24);
                 composer.updateSlot(onForever);
             }
             SettingsRows.switchRow(foreverTitle, forever, (ValueCallback) onForever, ResHelpers.stringRes(R.string.peek_forever_desc, composer), null, false, composer, 0, 48);
@@ -264,7 +264,7 @@ public final class ModeSwitchContent implements mj0 {
                 boolean peekChanged = composer.changedInstance(controller);
                 Object onPeek = composer.nextSlot();
                 if (peekChanged || onPeek == empty) {
-                    onPeek = new PeekSettingAction(controller, 25);
+                    onPeek = new StateSetterAction(controller, 25);
                     composer.updateSlot(onPeek);
                 }
                 SettingsRows.sliderRow(peekTitle, peekFraction, (ValueCallback) onPeek, false, ResHelpers.formatRes(R.string.seconds_int, new Object[]{seconds}, composer), 0.0F, composer, 0, 40);
@@ -282,7 +282,7 @@ public final class ModeSwitchContent implements mj0 {
             boolean collapseChanged = composer.changedInstance(controller);
             Object onCollapse = composer.nextSlot();
             if (collapseChanged || onCollapse == empty) {
-                onCollapse = new PeekSettingAction(controller, 26);
+                onCollapse = new StateSetterAction(controller, 26);
                 composer.updateSlot(onCollapse);
             }
             ValueCallback collapseCallback = (ValueCallback) onCollapse;

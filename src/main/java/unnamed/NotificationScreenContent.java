@@ -10,7 +10,8 @@ import java.util.List;
  * Body of the notification studio (PermissionPopups.showNotificationScreen): the notification
  * layout, what a tap and the three swipes on a notification do, and the peek and auto-collapse
  * timing (ModeSwitchContent kind 12), then the pop-up access card (PermissionPopups.showAccessStatus).
- * Every choice writes the notification options through the repository.
+ * Every choice writes the notification options through StateSetterAction (kind 19 the layout, 20 the
+ * tap, 22, 21 and 23 the down, left and right swipes; 24 to 26 the timing rows).
  */
 public final class NotificationScreenContent implements ComposableContent {
     private static os0 arrowBackIcon;
@@ -44,23 +45,23 @@ public final class NotificationScreenContent implements ComposableContent {
         for (NotificationStyle style : NotificationStyle.values()) {
             layoutNames.add(IslandUiUtils.notificationLayoutName(style, composer));
         }
-        SettingsRows.segmented(layoutNames, notif.layout.ordinal(), new Setter(repository, 0), composer, 0);
+        SettingsRows.segmented(layoutNames, notif.layout.ordinal(), new StateSetterAction(repository, 19), composer, 0);
 
         List swipeChoices = Arrays.asList(NotificationAction.values());
         IslandComposables.collapsibleSection(m72.F(R.string.g_tap, composer), notif.tap, ExpandAction.getEntries(),
-                new LabelComposableLambda(19), new Setter(repository, 1), TapIcons.tap(), composer, 0);
+                new LabelComposableLambda(19), new StateSetterAction(repository, 20), TapIcons.tap(), composer, 0);
         SettingsRows.divider(0, composer);
         IslandComposables.collapsibleSection(m72.F(R.string.g_swipe_down, composer), notif.down, swipeChoices,
-                new LabelComposableLambda(20), new Setter(repository, 2), GestureSection.swipeDownIcon(), composer, 0);
+                new LabelComposableLambda(20), new StateSetterAction(repository, 22), GestureSection.swipeDownIcon(), composer, 0);
         SettingsRows.divider(0, composer);
         if (arrowBackIcon == null) {
             arrowBackIcon = PlaceholderIcons.build("Filled.ArrowBack");
         }
         IslandComposables.collapsibleSection(m72.F(R.string.g_swipe_left, composer), notif.left, swipeChoices,
-                new LabelComposableLambda(21), new Setter(repository, 3), arrowBackIcon, composer, 0);
+                new LabelComposableLambda(21), new StateSetterAction(repository, 21), arrowBackIcon, composer, 0);
         SettingsRows.divider(0, composer);
         IslandComposables.collapsibleSection(m72.F(R.string.g_swipe_right, composer), notif.right, swipeChoices,
-                new LabelComposableLambda(21), new Setter(repository, 4), LayoutSpecs.arrowForwardIcon(), composer, 0);
+                new LabelComposableLambda(21), new StateSetterAction(repository, 23), LayoutSpecs.arrowForwardIcon(), composer, 0);
 
         SettingsRows.card(ComposableLambdas.composableLambda(78188200, new ModeSwitchContent(settings, repository, notif, 12),
                 composer), composer, 6);
@@ -71,33 +72,9 @@ public final class NotificationScreenContent implements ComposableContent {
     }
 
     /**
-     * Writes one notification option: field 0 the layout (a position in NotificationStyle), 1 the
-     * tap action, 2 to 4 the down, left and right swipe actions.
+     * Copy of settings whose notification options take value in field (ListOptions mask bit field clear):
+     * field 0 the layout, 1 the tap action, 2 to 4 the down, left and right swipe actions.
      */
-    static final class Setter implements Callback {
-        final SettingsRepository repository;
-        final int field;
-
-        Setter(SettingsRepository repository, int field) {
-            this.repository = repository;
-            this.field = field;
-        }
-
-        @Override
-        public Object invoke(Object value) {
-            final Object chosen = field == 0 ? NotificationStyle.values()[(Integer) value] : value;
-            final int field = this.field;
-            repository.updateSettings(new Transform() {
-                @Override
-                public Object invoke(Object current) {
-                    return withOption((IslandSettings) current, field, chosen);
-                }
-            }, true);
-            return Unit.INSTANCE;
-        }
-    }
-
-    /** Copy of settings whose notification options take value in field (ListOptions mask bit field clear). */
     static IslandSettings withOption(IslandSettings settings, int field, Object value) {
         ListOptions base = settings.notif;
         ListOptions notif = ListOptions.copy(base,

@@ -54,6 +54,7 @@ import unnamed.ConnectionTypeParser;
 import unnamed.ControlSlotDefaults;
 import unnamed.ComposeHostView;
 import unnamed.DeviceState;
+import unnamed.ExpandAction;
 import unnamed.FeatureKind;
 import unnamed.Handler2;
 import unnamed.IslandController2;
@@ -74,6 +75,7 @@ import unnamed.ThemeMode;
 import unnamed.UiElement;
 import unnamed.UiHelpers;
 import unnamed.hj0;
+import unnamed.nb1;
 
 /**
  * The settings app (MainActivity and its tabs), its permission rows and its demos, driven through the
@@ -408,6 +410,28 @@ public class SettingsAppTest {
         settle();
         assertNotNull(NoticeSource.findByKey(posted[0].getKey()));
         NoticeSource.remove(posted[0].getKey());
+    }
+
+    // ---- notification studio rows (issue 33) ---------------------------------------------------
+
+    /** The studio's tap choice and its peek and collapse sliders write the notification settings (StateSetterAction 20, 25, 26). */
+    @Test
+    public void theNotificationStudioWritesTheTapActionThePeekAndTheCollapse() {
+        MainActivity activity = launch("NOTIF_STUDIO").get();
+        click(activity, "Tap");
+        click(activity, "Swipe to open");
+        settle();
+        assertEquals(ExpandAction.OPEN, SettingsRepository.Companion.getInstance(app).getSettings().notif.tap);
+        List<UiElement> sliders = new ArrayList<>();
+        for (LayoutNode node : nodes(activity)) {
+            sliders.addAll(node.elements(nb1.SLIDER));
+        }
+        ((hj0) sliders.get(0).arg(1)).invoke(0.5F);
+        ((hj0) sliders.get(1).arg(1)).invoke(0.5F);
+        settle();
+        IslandSettings settings = SettingsRepository.Companion.getInstance(app).getSettings();
+        assertEquals(16000L, settings.peekDurationMs);
+        assertEquals(15, settings.notif.collapse);
     }
 
     // ---- helpers -------------------------------------------------------------------------------
