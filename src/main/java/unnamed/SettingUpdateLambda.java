@@ -19,21 +19,24 @@ public final class SettingUpdateLambda implements Callback {
         if (kind != 0 && kind != 1 && (kind < 23 || kind > 27)) {
             throw new IllegalStateException("no setting write of kind " + kind);
         }
+        if (kind == 0) {
+            // status.enabled: StyleFlagTransform kind 15 on the status studio (Task kind 6).
+            repo.updateSettings(new Task(new StyleFlagTransform((Boolean) value, 15), 6), true);
+            return UnitValue.INSTANCE;
+        }
         repo.update(new Function1() {
             @Override
             public Object invoke(Object obj) {
                 IslandSettings settings = (IslandSettings) obj;
-                return kind <= 1 ? withStatus(settings, value) : withSmartSpace(settings, (Boolean) value);
+                return kind == 1 ? withStatus(settings, value) : withSmartSpace(settings, (Boolean) value);
             }
         }, true);
         return UnitValue.INSTANCE;
     }
 
-    /** The settings with status.enabled (kind 0) or status.durationMs (kind 1) set; mask1 bit 64 (status) clear. */
+    /** The settings with status.durationMs (kind 1) set; mask1 bit 64 (status) clear. */
     private IslandSettings withStatus(IslandSettings settings, Object value) {
-        StatusStudioSettings status = kind == 0
-                ? StatusStudioSettings.copy(settings.status, (Boolean) value, null, 0L, false, 14)
-                : StatusStudioSettings.copy(settings.status, false, null, ((Number) value).longValue(), false, 11);
+        StatusStudioSettings status = StatusStudioSettings.copy(settings.status, false, null, ((Number) value).longValue(), false, 11);
         return IslandSettings.copyWith(settings,
                         false, false, false, false, false, false, null, 0.0f, 0.0f, false, null, null, null, null, null,
                         null, 0, null, null, 0.0f, false, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null,

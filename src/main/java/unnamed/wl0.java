@@ -2,14 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
-import com.fennetia.camisland.R;
-
-import java.util.LinkedHashSet;
 import java.util.List;
 
 /**
- * Content of the status settings screen (QuickTileUtils.showStatusPanel): the enable switch, then one
- * switch per status type, titled by its sample tile (tiles are in ChargingStatus.getEntries() order).
+ * Content of the status settings screen (QuickTileUtils.showStatusPanel): the enable switch and the
+ * duration (ContentLambda2 kind 7), then one switch per status type, titled by its sample tile (tiles are in ChargingStatus.getEntries() order).
  * A type's switch is on while it is not in status.disabled. Below them, the unlock animation card.
  */
 public final class wl0 implements ComposableContent {
@@ -33,8 +30,9 @@ public final class wl0 implements ComposableContent {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        SettingsComponents.switchRow(FeatureScreensKt.stringResource(R.string.status_enable, composer), this.settings.enabled,
-                new SettingUpdateLambda(this.repository, 0), null, null, true, composer, 0, 56);
+        // The enable switch and the duration choice (ContentLambda2 kind 7).
+        SettingsComponents.card(ComposableLambdas.sectionContent(-15120442, new ContentLambda2(7, this.settings, this.repository),
+                composer), composer, 6);
         List types = ChargingStatus.getEntries();
         for (int i = 0; i < types.size() && i < this.tiles.size(); i++) {
             ChargingStatus type = (ChargingStatus) types.get(i);
@@ -60,27 +58,8 @@ public final class wl0 implements ComposableContent {
 
         @Override
         public Object invoke(Object value) {
-            boolean on = (Boolean) value;
-            this.repository.update(new Function1() {
-                @Override
-                public Object invoke(Object obj) {
-                    IslandSettings s = (IslandSettings) obj;
-                    LinkedHashSet disabled = new LinkedHashSet(s.status.disabled);
-                    if (on) {
-                        disabled.remove(type);
-                    } else {
-                        disabled.add(type);
-                    }
-                    StatusStudioSettings status = StatusStudioSettings.copy(s.status, false, disabled, 0L, false, 13);
-                    return IslandSettings.copyWith(s,
-                            false, false, false, false, false, false, null, 0.0f, 0.0f, false, null, null, null, null, null,
-                            null, 0, null, null, 0.0f, false, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null,
-                            null, 0.0f, null, null, null, null, status, null, null, null, null, null, null, null, false, null,
-                            null, null, null, null, null, null, null, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
-                            0.0f, false, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, null, null, null, null, false, false, false,
-                            false, 0.0f, false, false, false, false, false, false, false, null, 0L, null, null, -1, -65, -1);
-                }
-            }, true);
+            // ObserverFunction kind 4 on the status studio (Task kind 6): on takes the type out of disabled.
+            this.repository.updateSettings(new Task(new ObserverFunction(this.type, (Boolean) value, 4), 6), true);
             return Unit.INSTANCE;
         }
     }

@@ -49,6 +49,7 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.ActionKind;
 import unnamed.AppDetailsSettingsTarget;
 import unnamed.CallState;
+import unnamed.ChargingStatus;
 import unnamed.ConnectionType;
 import unnamed.ConnectionTypeParser;
 import unnamed.ControlSlotDefaults;
@@ -432,6 +433,23 @@ public class SettingsAppTest {
         IslandSettings settings = SettingsRepository.Companion.getInstance(app).getSettings();
         assertEquals(16000L, settings.peekDurationMs);
         assertEquals(15, settings.notif.collapse);
+    }
+
+    // ---- status studio rows (issue 33) ---------------------------------------------------------
+
+    /** The status studio's duration choice, enable switch and type switches write the status settings (ContentLambda2 kind 7). */
+    @Test
+    public void theStatusStudioWritesTheDurationTheSwitchAndTheTypes() {
+        MainActivity activity = launch("STATUS_STUDIO").get();
+        click(activity, "Duration");
+        click(activity, "2.5 s");
+        ((hj0) switchOf(activity, app.getString(R.string.status_torch_on)).arg(1)).invoke(Boolean.FALSE);
+        ((hj0) switchOf(activity, "Enable").arg(1)).invoke(Boolean.FALSE);
+        settle();
+        IslandSettings settings = SettingsRepository.Companion.getInstance(app).getSettings();
+        assertEquals(2500L, settings.status.durationMs);
+        assertTrue(settings.status.disabled.contains(ChargingStatus.TORCH));
+        assertFalse(settings.status.enabled);
     }
 
     // ---- helpers -------------------------------------------------------------------------------
