@@ -191,7 +191,7 @@ public abstract class QuickTileUtils {
             JsonSettingsParser.updateIfChanged(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
             JsonSettingsParser.registerCompositionHook(composer);
             JsonSettingsParser.updateIfChanged(NodeSetters.SET_MODIFIER, composer, materialized);
-            drawClockBadge(Sizes.height(Sizes.fillMaxWidth(base, 1.0f), 118.0f), false, CommonUtils.rememberDelayedState(45211683, new de(glanceStudioState, cardListState, counter, 4), composer), composer, 390, 2);
+            drawClockBadge(Sizes.height(Sizes.fillMaxWidth(base, 1.0f), 118.0f), false, CommonUtils.rememberDelayedState(45211683, new ModeSwitchContent(glanceStudioState, cardListState, counter, 4), composer), composer, 390, 2);
             // The "nothing now" hint shows only when the mode is not OFF and there are no cards.
             // With mode OFF and no cards, nothing is shown.
             if (glanceStudioState.mode != AutoMode.OFF && cardListState.cards.isEmpty()) {

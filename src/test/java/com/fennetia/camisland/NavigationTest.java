@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.CardEntry;
 import unnamed.ComposeHostView;
 import unnamed.GestureAction;
+import unnamed.IconPainter;
 import unnamed.IslandFeatures;
 import unnamed.LayoutNode;
 import unnamed.ObserverFunction;
@@ -455,11 +456,28 @@ public class NavigationTest {
         assertEquals(missing - 1, Collections.frequency(texts(controller.get()), app.getString(R.string.ob_grant)));
     }
 
-    /** Clicks the nearest clickable node holding an icon with that description. */
+    // ---- glance cards order (issue 33) ---------------------------------------------------------
+
+    /** A card's down arrow on the cards screen moves that card one place down in the glance studio (ItemMover mode 0). */
+    @Test
+    public void theGlanceCardsScreenMovesACardDown() {
+        PaywallGate.setProStatus(app, "lifetime", true); // the glance cards are a Pro setting
+        try {
+            List<?> before = new ArrayList<>(SettingsRepository.Companion.getInstance(app).getSettings().glance.cards);
+            clickIcon(launch("GLANCE_CARDS", true).get(), "Filled.KeyboardArrowDown");
+            List<?> after = SettingsRepository.Companion.getInstance(app).getSettings().glance.cards;
+            assertEquals(before.get(0), after.get(1));
+            assertEquals(before.get(1), after.get(0));
+        } finally {
+            PaywallGate.setProStatus(app, null, false);
+        }
+    }
+
+    /** Clicks the nearest clickable node holding an icon with that description (or that icon name). */
     private static void clickIcon(MainActivity activity, String description) {
         for (LayoutNode node : nodes(activity)) {
             for (UiElement icon : node.elements(hs0.ICON)) {
-                if (description.equals(icon.arg(1))) {
+                if (description.equals(icon.arg(1)) || icon.arg(0) instanceof IconPainter && description.equals(((IconPainter) icon.arg(0)).name)) {
                     for (LayoutNode at = node; at != null; at = at.parent) {
                         if (UiHelpers.performClick(at)) {
                             settle();
