@@ -3,10 +3,10 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The launched effect of PermissionPopups.showHeadsUpPopup (kind 3) and of the APPS screen (kind 0):
- * loads, off the main thread, the AppListLoader variant of its kind (3 the launcher packages
- * eligible for heads-up popups, 0 the installed apps) and writes the list into appsState, which
- * stays null until then.
+ * The launched effect of PermissionPopups.showHeadsUpPopup (kind 3), of the APPS screen (kind 0) and of
+ * the hide rules (kind 1): loads, off the main thread, the AppListLoader variant of its kind (3 the
+ * launcher packages eligible for heads-up popups, 0 the installed apps, 1 the launcher apps) and writes
+ * the list into appsState, which stays null until then.
  */
 public final class HeadsUpEffect extends SuspendBlock {
     public final Context context;

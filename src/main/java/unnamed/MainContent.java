@@ -295,10 +295,21 @@ public final class MainContent implements kotlin.jvm.functions.Function2 {
                 Object showHidden = UiNodes.remember(composer, () -> StateFactory.mutableStateOf(Boolean.FALSE));
                 Object apps = UiNodes.remember(composer, () -> StateFactory.mutableStateOf(null));
                 LayoutKit.launchEffect(UiNodes.remember(composer, () -> new HeadsUpEffect(activity, (qf1) apps, null, 0)), composer, Unit.INSTANCE);
+                // Its first row opens the hide rules (HIDE_RULES).
+                kotlin.jvm.functions.Function3<Object, Object, Object, Object> appsRows = (scope, c, changed) -> {
+                    SettingsRows.actionRow(null, FeatureScreensKt.stringResource(R.string.action_hide, (Composer) c), new wi0() {
+                        @Override
+                        public Object invoke() {
+                            navigate.invoke(Direction.HIDE_RULES);
+                            return Unit.INSTANCE;
+                        }
+                    }, FeatureScreensKt.stringResource(R.string.hide_desc, (Composer) c), 0L, (Composer) c, 0, 16);
+                    ComposableLambdas.composableLambda(1417213110, new SettingsPageContent((MutableValueState) query,
+                            (MutableValueState) showHidden, (MutableValueState) apps, settings, repository), (Composer) c).invoke(scope, c, 6);
+                    return Unit.INSTANCE;
+                };
                 ScreenParts.screen(FeatureScreensKt.stringResource(R.string.fl_apps, composer), pop, null, null,
-                        ComposableLambdas.composableLambda(1417213110, new SettingsPageContent((MutableValueState) query,
-                                (MutableValueState) showHidden, (MutableValueState) apps, settings, repository), composer),
-                        composer, 0, 4);
+                        ComposableLambdas.composableLambda(1417213121, appsRows, composer), composer, 0, 4);
                 composer.end(false);
                 return true;
             }
@@ -395,6 +406,22 @@ public final class MainContent implements kotlin.jvm.functions.Function2 {
                                             (Composer) c, 196608, 28);
                                     return Unit.INSTANCE;
                                 }, composer),
+                        composer, 0, 4);
+                composer.end(false);
+                return true;
+            }
+            case HIDE_RULES: {
+                // The hide rules (SettingsScreen variant 0): how long a hide lasts, the full-screen behaviour and the
+                // apps that hide the island, over the launcher apps loaded off the main thread (AppListLoader variant 1);
+                // without usage access it shows the grant card.
+                composer.startReplaceGroup(1417213122);
+                Object query = UiNodes.remember(composer, () -> StateFactory.mutableStateOf(""));
+                Object apps = UiNodes.remember(composer, () -> StateFactory.mutableStateOf(null));
+                LayoutKit.launchEffect(UiNodes.remember(composer, () -> new HeadsUpEffect(activity, (qf1) apps, null, 1)), composer, Unit.INSTANCE);
+                ScreenParts.screen(FeatureScreensKt.stringResource(R.string.action_hide, composer), pop, null, null,
+                        ComposableLambdas.composableLambda(1417213123, new SettingsScreen(settings, repository,
+                                BackgroundTask.hasUsageAccess(activity), settings.hide, activity, (BooleanState) query,
+                                (BooleanState) apps), composer),
                         composer, 0, 4);
                 composer.end(false);
                 return true;

@@ -43,6 +43,7 @@ import unnamed.ObserverFunction;
 import unnamed.PageType;
 import unnamed.PaywallGate;
 import unnamed.Recomposer;
+import unnamed.SettingsKey;
 import unnamed.SettingsRepository;
 import unnamed.SettingsStoreHolder;
 import unnamed.SettingsValueAction;
@@ -471,6 +472,18 @@ public class NavigationTest {
         } finally {
             PaywallGate.setProStatus(app, null, false);
         }
+    }
+
+    // ---- hide rules (issue 33) -----------------------------------------------------------------
+
+    /** The apps screen's first row opens the hide rules, whose duration choice is stored (SettingsScreen variant 0). */
+    @Test
+    public void theAppsScreenOpensTheHideRulesWhoseDurationIsStored() {
+        MainActivity activity = launch("APPS", true).get();
+        click(activity, app.getString(R.string.action_hide));
+        click(activity, app.getString(R.string.hide_duration_row));
+        click(activity, app.getString(R.string.hide_60));
+        assertEquals(SettingsKey.HOUR_1, SettingsRepository.Companion.getInstance(app).getSettings().hide.duration);
     }
 
     /** Clicks the nearest clickable node holding an icon with that description (or that icon name). */
