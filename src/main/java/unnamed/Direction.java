@@ -32,7 +32,8 @@ public enum Direction {
     PACKS,
     GESTURES,
     THEME,
-    PROFILES;
+    PROFILES,
+    HIDE_RULES;
 
     private static final EnumEntries<Direction> ENTRIES = EnumEntriesKt.enumEntries(values());
 

@@ -36,12 +36,14 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.CardEntry;
 import unnamed.ComposeHostView;
 import unnamed.GestureAction;
+import unnamed.IconPainter;
 import unnamed.IslandFeatures;
 import unnamed.LayoutNode;
 import unnamed.ObserverFunction;
 import unnamed.PageType;
 import unnamed.PaywallGate;
 import unnamed.Recomposer;
+import unnamed.SettingsKey;
 import unnamed.SettingsRepository;
 import unnamed.SettingsStoreHolder;
 import unnamed.SettingsValueAction;
@@ -528,11 +530,40 @@ public class NavigationTest {
         }
     }
 
-    /** Clicks the nearest clickable node holding an icon with that description. */
+    // ---- glance cards order (issue 33) ---------------------------------------------------------
+
+    /** A card's down arrow on the cards screen moves that card one place down in the glance studio (ItemMover mode 0). */
+    @Test
+    public void theGlanceCardsScreenMovesACardDown() {
+        PaywallGate.setProStatus(app, "lifetime", true); // the glance cards are a Pro setting
+        try {
+            List<?> before = new ArrayList<>(SettingsRepository.Companion.getInstance(app).getSettings().glance.cards);
+            clickIcon(launch("GLANCE_CARDS", true).get(), "Filled.KeyboardArrowDown");
+            List<?> after = SettingsRepository.Companion.getInstance(app).getSettings().glance.cards;
+            assertEquals(before.get(0), after.get(1));
+            assertEquals(before.get(1), after.get(0));
+        } finally {
+            PaywallGate.setProStatus(app, null, false);
+        }
+    }
+
+    // ---- hide rules (issue 33) -----------------------------------------------------------------
+
+    /** The apps screen's first row opens the hide rules, whose duration choice is stored (SettingsScreen variant 0). */
+    @Test
+    public void theAppsScreenOpensTheHideRulesWhoseDurationIsStored() {
+        MainActivity activity = launch("APPS", true).get();
+        click(activity, app.getString(R.string.action_hide));
+        click(activity, app.getString(R.string.hide_duration_row));
+        click(activity, app.getString(R.string.hide_60));
+        assertEquals(SettingsKey.HOUR_1, SettingsRepository.Companion.getInstance(app).getSettings().hide.duration);
+    }
+
+    /** Clicks the nearest clickable node holding an icon with that description (or that icon name). */
     private static void clickIcon(MainActivity activity, String description) {
         for (LayoutNode node : nodes(activity)) {
             for (UiElement icon : node.elements(hs0.ICON)) {
-                if (description.equals(icon.arg(1))) {
+                if (description.equals(icon.arg(1)) || icon.arg(0) instanceof IconPainter && description.equals(((IconPainter) icon.arg(0)).name)) {
                     for (LayoutNode at = node; at != null; at = at.parent) {
                         if (UiHelpers.performClick(at)) {
                             settle();

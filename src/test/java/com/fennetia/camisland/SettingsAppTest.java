@@ -49,11 +49,13 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.ActionKind;
 import unnamed.AppDetailsSettingsTarget;
 import unnamed.CallState;
+import unnamed.ChargingStatus;
 import unnamed.ConnectionType;
 import unnamed.ConnectionTypeParser;
 import unnamed.ControlSlotDefaults;
 import unnamed.ComposeHostView;
 import unnamed.DeviceState;
+import unnamed.ExpandAction;
 import unnamed.FeatureKind;
 import unnamed.Handler2;
 import unnamed.IslandController2;
@@ -78,6 +80,7 @@ import unnamed.ThemeMode;
 import unnamed.UiElement;
 import unnamed.UiHelpers;
 import unnamed.hj0;
+import unnamed.nb1;
 
 /**
  * The settings app (MainActivity and its tabs), its permission rows and its demos, driven through the
@@ -607,6 +610,45 @@ public class SettingsAppTest {
         click(activity, app.getString(R.string.nav_permissions));
         settle();
         assertTrue(texts(activity).contains(app.getString(R.string.sys_status_title)));
+    }
+
+    // ---- notification studio rows (issue 33) ---------------------------------------------------
+
+    /** The studio's tap choice and its peek and collapse sliders write the notification settings (StateSetterAction 20, 25, 26). */
+    @Test
+    public void theNotificationStudioWritesTheTapActionThePeekAndTheCollapse() {
+        MainActivity activity = launch("NOTIF_STUDIO").get();
+        click(activity, "Tap");
+        click(activity, "Swipe to open");
+        settle();
+        assertEquals(ExpandAction.OPEN, SettingsRepository.Companion.getInstance(app).getSettings().notif.tap);
+        List<UiElement> sliders = new ArrayList<>();
+        for (LayoutNode node : nodes(activity)) {
+            sliders.addAll(node.elements(nb1.SLIDER));
+        }
+        ((hj0) sliders.get(0).arg(1)).invoke(0.5F);
+        ((hj0) sliders.get(1).arg(1)).invoke(0.5F);
+        settle();
+        IslandSettings settings = SettingsRepository.Companion.getInstance(app).getSettings();
+        assertEquals(16000L, settings.peekDurationMs);
+        assertEquals(15, settings.notif.collapse);
+    }
+
+    // ---- status studio rows (issue 33) ---------------------------------------------------------
+
+    /** The status studio's duration choice, enable switch and type switches write the status settings (ContentLambda2 kind 7). */
+    @Test
+    public void theStatusStudioWritesTheDurationTheSwitchAndTheTypes() {
+        MainActivity activity = launch("STATUS_STUDIO").get();
+        click(activity, "Duration");
+        click(activity, "2.5 s");
+        ((hj0) switchOf(activity, app.getString(R.string.status_torch_on)).arg(1)).invoke(Boolean.FALSE);
+        ((hj0) switchOf(activity, "Enable").arg(1)).invoke(Boolean.FALSE);
+        settle();
+        IslandSettings settings = SettingsRepository.Companion.getInstance(app).getSettings();
+        assertEquals(2500L, settings.status.durationMs);
+        assertTrue(settings.status.disabled.contains(ChargingStatus.TORCH));
+        assertFalse(settings.status.enabled);
     }
 
     // ---- helpers -------------------------------------------------------------------------------
