@@ -24,7 +24,7 @@ public final class LiveViewHolder extends ViewMeasurementHolder {
     public final ProgressBar progressBar;
     public final View stopButton;
     public final Handler handler;
-    /** Shows the time left of countdown and runs again a second later while it lasts. */
+    /** Shows the time left of countdown and runs again a second later while one is set (BackgroundTask kind 6). */
     public final Runnable ticker;
     public TimerInfo countdown;
 
@@ -39,20 +39,7 @@ public final class LiveViewHolder extends ViewMeasurementHolder {
         this.progressBar = (ProgressBar) view.findViewById(R.id.live_progress);
         this.stopButton = view.findViewById(R.id.live_stop);
         this.handler = new Handler(Looper.getMainLooper());
-        this.ticker = new Runnable() {
-            @Override
-            public void run() {
-                TimerInfo timer = countdown;
-                if (timer == null) {
-                    return;
-                }
-                long left = Math.max(0L, timer.endTime - System.currentTimeMillis());
-                subtitleView.setText(TimerPillViewHolder.formatDuration(left));
-                if (left > 0L) {
-                    handler.postDelayed(this, 1000L);
-                }
-            }
-        };
+        this.ticker = new BackgroundTask(6, this);
         stopButton.setOnClickListener(v -> {
             TimerInfo timer = countdown;
             PendingIntent cancel = timer != null ? timer.cancelIntent : null;
