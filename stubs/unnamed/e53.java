@@ -4,21 +4,10 @@ package unnamed;
 
 public class e53 {
     /**
-     * The games settings' reset-records button content (a ComposableSingletons lambda, as
-     * DialogButtonContent kind 21): the "Reset records" text in the danger colour.
+     * The games settings' reset-records button content (a ComposableSingletons lambda, DialogButtonContent
+     * kind 21): the "Reset records" text in the danger colour.
      */
-    public static final ComposableLambdaImpl d = new ComposableLambdaImpl(-1391705641, false,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composerArg, changedArg) -> {
-                Composer composer = (Composer) composerArg;
-                int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    TextUtils.text(m72.F(com.fennetia.camisland.R.string.games_reset_records, composer), null, AppColors.danger,
-                            0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return zr2.a;
-            });
+    public static final ComposableLambdaImpl d = new ComposableLambdaImpl(-1391705641, false, new DialogButtonContent(21));
 
     /** The D50 white point (XYZ) the colour-space adaptation works in. */
     public static final float[] B = {0.964212f, 1.0f, 0.825188f};

@@ -55,9 +55,4 @@ public final class RunnerPrefs {
         editor.apply();
         return newBest;
     }
-
-    /** Clears all records. */
-    public final void reset() {
-        preferences.edit().clear().apply();
-    }
 }

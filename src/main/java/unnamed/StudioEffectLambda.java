@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The games studio's reset-records card: its Reset button (kind 6). It clears the runner records,
- * bumps the counter the records card is keyed on (so it shows the cleared values) and closes the card.
+ * The games studio's reset-records card: its Reset button (kind 6). Its click (ActionDispatcher2 kind 5) clears
+ * the runner records, bumps the counter the records card is keyed on (so it shows the cleared values) and closes
+ * the card.
  */
 public final class StudioEffectLambda implements TwoArgCallback {
     /** Composable content of the button: the "Reset" text in the danger colour. */
@@ -25,15 +26,7 @@ public final class StudioEffectLambda implements TwoArgCallback {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Action reset = new Action() {
-                @Override
-                public Object get() {
-                    records.reset();
-                    counter.setIntValue(counter.getIntValue() + 1);
-                    shown.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
-                }
-            };
+            Action reset = new ActionDispatcher2(records, counter, shown, 5);
             Buttons.textButton(reset, null, false, null, null, null, null, RESET_TEXT, composer, 805306368, 510);
         } else {
             composer.skipToGroupEnd();
