@@ -2,13 +2,16 @@ package unnamed;
 
 import android.content.Context;
 
+import com.fennetia.camisland.R;
+
 import java.util.ArrayList;
 import java.util.UUID;
 
 /**
  * Page bodies R8 merged into one class. Kind 1: the automations page (DemoScreens.automationsSection). It lists the
  * saved automations (sl.b); tapping one opens it in the editor (selected), and the add button opens the editor on a
- * new automation (a fresh id, on, no notice, no apps).
+ * new automation (a fresh id, on, no notice, no apps). Under "Run stack" each stack of the settings (state) is a row
+ * whose tap runs it with runner (ActionDispatcher2 kind 0: "Stack done" or "%d of %d steps done").
  */
 public final class c4 implements mj0 {
     public final Object state;
@@ -53,6 +56,13 @@ public final class c4 implements mj0 {
             };
             // Description default (bit 8): the row shows the automation's id only.
             SettingsRows.actionRow(null, automation.a, onEdit, null, 0L, composer, 0, 8);
+            composer.end(false);
+        }
+        SectionHelpers.sectionTitle(UiResources.stringResource(R.string.action_run_stack, composer), composer, 0);
+        for (Object stack : ((IslandSettings) state).getAllStacks()) {
+            composer.startReplaceGroup(-1405719311);
+            SettingsRows.actionRow(null, ((StackSpec) stack).name, new ActionDispatcher2(stack, context, runner, 0),
+                    UiResources.stringResource(R.string.demo_stack_hint, composer), 0L, composer, 0, 16);
             composer.end(false);
         }
         Action onCreate = new Action() {

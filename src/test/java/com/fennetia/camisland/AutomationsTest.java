@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ComposableLambdaImpl;
 import unnamed.ComposeContent;
@@ -33,6 +34,7 @@ import unnamed.IslandSettings;
 import unnamed.LayoutNode;
 import unnamed.ObserverFunction;
 import unnamed.SettingsRepository;
+import unnamed.StackPresets;
 import unnamed.TextComposables;
 import unnamed.UiElement;
 import unnamed.UiHelpers;
@@ -105,6 +107,19 @@ public class AutomationsTest {
         click(app.getString(R.string.hub_favorites_clear));
         assertTrue(repository.getSettings().favoriteApps.isEmpty());
         assertEquals(before.disabledPages, repository.getSettings().disabledPages);
+    }
+
+    // ---- Stacks on the automations tab ----
+
+    @Test
+    public void aStackRowOnTheAutomationsTabRunsTheStack() {
+        app.getSharedPreferences("ui_memory", 0).edit().putBoolean("onboarding:seen", true).commit();
+        decor = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        settle();
+        click(app.getString(R.string.tab_automations));
+        // The built-in stack has no steps: all of them are done.
+        click(StackPresets.defaultStack.name);
+        assertEquals(app.getString(R.string.stack_done), ShadowToast.getTextOfLatestToast());
     }
 
     /** Runs what the main looper has queued, and the delayed work of the next two seconds. */
