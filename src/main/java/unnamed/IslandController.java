@@ -120,7 +120,10 @@ public final class IslandController {
     public boolean splitMode;
     /** Uptime of a tap that waits for a second one within 260 ms; 0 when none waits. */
     public long lastTapTime;
-    /** The single tap, posted 260 ms late while a double-tap action is set; a second tap removes it. */
+    /**
+     * The single tap (DispatchRunnable kind 7: the gesture to secondarySource), posted 260 ms late while a double-tap
+     * action is set; a second tap removes it.
+     */
     public final Runnable singleTapRunnable;
     /** The running swipe-dismiss animation of the panel; DismissEndListener clears it. */
     public ValueAnimator dismissAnimator;
@@ -159,7 +162,7 @@ public final class IslandController {
         this.idleRunnable = new IslandTask(this, 1);
         this.lightMode = new LightModeState(false, null);
         this.colorUpdater = new DynamicHolder(28, this);
-        this.singleTapRunnable = () -> this.dataSource.onGesture(Gesture.TAP);
+        this.singleTapRunnable = new DispatchRunnable(7, this, Gesture.TAP)::invoke;
     }
 
     // Approach formula (1 - e^(-t/tau)) * tau.

@@ -928,7 +928,7 @@ public abstract class PermissionPopups {
                         boolean copyChanged = composer.changedInstance(context) | composer.changed(copiedMessage);
                         Object copyAction = composer.rememberedValue();
                         if (copyChanged || copyAction == empty) {
-                            copyAction = new CopyAction(15, context, grantCommand, copiedMessage, false);
+                            copyAction = new ActionDispatcher2(15, context, grantCommand, copiedMessage, false);
                             composer.updateRememberedValue(copyAction);
                         }
                         Buttons.textButton((Action) copyAction, null, false, null, null, null, null,
