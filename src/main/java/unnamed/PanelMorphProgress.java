@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * Follows a morph into a panel (see MorphProgressSteps). pillHeight is the panel's pill strip;
- * a pill-strip panel is not clipped to the island shape, as its content hangs below the strip.
+ * Follows a morph into a panel: the panel's content follows the island shape and the progress as PanelSlideLambda
+ * (the first commit's body for these arguments) moves it; the island's own blur and fold steps are
+ * MorphProgressSteps'. pillHeight is the panel's pill strip; a pill-strip panel is not clipped to the island shape,
+ * as its content hangs below the strip.
  */
 public final class PanelMorphProgress implements MorphListener {
     public final float fadeAt;
@@ -23,7 +25,8 @@ public final class PanelMorphProgress implements MorphListener {
     @Override
     public Object invoke(Object progress) {
         float value = ((Number) progress).floatValue();
-        MorphProgressSteps.step(controller, value, fadeAt, pillHeight <= 0.0F, stretch, blur);
+        new PanelSlideLambda(fadeAt, pillHeight, controller, stretch, blur).invoke(controller.liquid.getShape(), value);
+        MorphProgressSteps.step(controller, value, -1.0F, false, stretch, blur);
         return Unit.INSTANCE;
     }
 }
