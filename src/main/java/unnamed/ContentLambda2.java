@@ -444,12 +444,12 @@ public final class ContentLambda2 implements mj0 {
                 }
             case 4:
                 {
-                    IslandPreviewState preview = (IslandPreviewState) first;
+                    FeatureDefinition preview = (FeatureDefinition) first;
                     hj0 onItemClick = (hj0) second;
                     Composer composer = (Composer) composerObj;
                     int changed = (Integer) changedObj;
                     if (composer.O(1 & changed, (changed & 0x11) != 16)) {
-                        Iterator iterator = preview.items.iterator();
+                        Iterator iterator = preview.studios.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();

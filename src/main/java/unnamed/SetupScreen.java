@@ -293,7 +293,7 @@ public final class SetupScreen implements mj0 {
             if (!feature.moreActions.isEmpty()) {
                 composerImpl.X(-705311629);
                 SettingsUi.sectionTitle(m72.F(R.string.fd_more, composerImpl), composerImpl, 0);
-                SettingsUi.card(uw0.I(-1883730169, new SectionContent(4, feature, onOpen), composerImpl), composerImpl, 6);
+                SettingsUi.card(uw0.I(-1883730169, new ContentLambda2(4, feature, onOpen), composerImpl), composerImpl, 6);
                 composerImpl.q(false);
             } else {
                 composerImpl.X(-704984889);
