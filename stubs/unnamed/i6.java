@@ -3,13 +3,11 @@ package unnamed;
 
 public final class i6 {
     /** The app bar's back button content (an R8-merged composable singleton): the back arrow icon. */
-    public static final ComposableLambdaImpl e = new ComposableLambdaImpl(-1342854512, false, new ComposableContent() {
-        @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            IconUtils.icon(PlaceholderIcons.build("AutoMirrored.Filled.ArrowBack"), null, null, 0L, (Composer) composer, 48, 12);
-            return Unit.INSTANCE;
-        }
-    });
+    public static final ComposableLambdaImpl e = new ComposableLambdaImpl(-1342854512, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                IconUtils.icon(PlaceholderIcons.build("AutoMirrored.Filled.ArrowBack"), null, null, 0L, (Composer) composer, 48, 12);
+                return Unit.INSTANCE;
+            });
 
     private i6() {
     }

@@ -5,22 +5,12 @@ package unnamed;
  * header under the bar and the scrolling content column; a section card; a hint line.
  */
 public final class ScreenParts {
-    private static os0 backIcon;
-
     private ScreenParts() {
-    }
-
-    /** Icons.AutoMirrored.Filled.ArrowBack, built once. */
-    static os0 backIcon() {
-        if (backIcon == null) {
-            backIcon = PlaceholderIcons.build("AutoMirrored.Filled.ArrowBack");
-        }
-        return backIcon;
     }
 
     /**
      * A sub-screen: the top bar (back arrow running onBack, then the title; actions, a RowScope
-     * lambda, at its end when given), the header (a no-argument composable) when given, then content
+     * lambda, at its end when given), the header (a no-argument composable, the bar's footer) when given, then content
      * (a ColumnScope composable) in a column that scrolls. Mask bit 2 (value 4) leaves actions out.
      */
     public static void screen(String title, Action onBack, ComposableLambdaImpl actions, ComposableLambdaImpl header,
@@ -29,24 +19,16 @@ public final class ScreenParts {
         composer.startReplaceGroup(-1538166720);
         ed1 screenModifier = SizeModifiers.fillMaxSize(ModifierRoot.instance, 1.0F);
         UiNodes.emit(composer, FlowPolicy.column(Arrangements.TOP, Alignments.START), screenModifier, () -> {
-            ed1 barModifier = ModifierUtils.padding(SizeModifiers.fillMaxWidth(ModifierRoot.instance, 1.0F), 8.0F, 8.0F);
-            UiNodes.emit(composer, FlowPolicy.row(Arrangements.START, Alignments.CENTER_VERTICALLY), barModifier, () -> {
-                ed1 backModifier = ModifierUtils.padding(UiHelpers.clickable(LayoutModifiers.clip(ModifierRoot.instance,
-                        CornerShapes.rounded(20.0F)), true, null, onBack, 2), 8.0F, 8.0F);
-                UiNodes.emit(composer, FlowPolicy.column(Arrangements.CENTER, Alignments.CENTER_HORIZONTALLY), backModifier,
-                        () -> IconViews.icon(backIcon(), null, Sizes.withSize(ModifierRoot.instance, 24.0F),
-                                ThemeColors.primaryText(composer), composer, 432, 0));
-                Spacers.spacer(composer, Sizes.withWidth(ModifierRoot.instance, 8.0F));
-                UiNodes.emit(composer, FlowPolicy.column(Arrangements.TOP, Alignments.START), RowWeights.weight(1.0F),
-                        () -> TextUtils.text(title, null, ThemeColors.primaryText(composer), ResourceUtils.sp(20),
-                                FontWeights.semiBold, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262122));
-                if (barActions != null) {
-                    barActions.invoke(RowContentScope.INSTANCE, composer, 6);
+            // The top bar is the first commit's (ComposableSection kind 6): the back button and the title in one
+            // box, the actions in a box at its end, and the header under it as the bar's footer.
+            lj0 trailing = barActions == null ? null : new lj0() {
+                @Override
+                public Object invoke(Object c, Object changedArg) {
+                    barActions.invoke(RowContentScope.INSTANCE, c, 6);
+                    return Unit.INSTANCE;
                 }
-            });
-            if (header != null) {
-                header.invoke(composer, 0);
-            }
+            };
+            new ComposableSection(header, onBack, title, trailing).f(ColumnScope.INSTANCE, composer, 0);
             ed1 bodyModifier = ModifierUtils.padding(Apply.verticalScroll(SizeModifiers.fillMaxWidth(ModifierRoot.instance, 1.0F),
                     Apply.rememberScrollState(composer), true), 16.0F, 8.0F);
             UiNodes.emit(composer, FlowPolicy.column(Arrangements.TOP, Alignments.START), bodyModifier,
