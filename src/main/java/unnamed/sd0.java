@@ -11,10 +11,10 @@ import java.util.Map;
 /**
  * Body of the features tab (FeatureScreens.renderFeaturesPage): the summary card, the pinned
  * features with their editor, the search bar, the filter chips and the rows of the features that
- * pass FeatureScreens.matchesFilter. A tap on a feature opens its detail page.
+ * pass FeatureScreens.matchesFilter (PageContentLambda kind 2). A tap on a feature opens its detail page.
  */
 public final class sd0 implements ComposableContent {
-    /** Rows shown before "explore all" while showAll is off, the filter is ALL and no query is typed. */
+    /** Rows shown before "Show all" while showAll is off, the filter is ALL and no query is typed. */
     private static final int COLLAPSED_ROWS = 6;
 
     public final int enabledCount;
@@ -106,16 +106,12 @@ public final class sd0 implements ComposableContent {
                 shown.add(feature);
             }
         }
-        boolean collapsed = !(Boolean) showAll.getValue() && selected == FeatureFilter.ALL && queryText.length() == 0
-                && shown.size() > COLLAPSED_ROWS;
-        int count = collapsed ? COLLAPSED_ROWS : shown.size();
-        for (int i = 0; i < count; i++) {
-            FeatureDefinition feature = (FeatureDefinition) shown.get(i);
-            FeatureScreens.renderFeatureItem(feature, stateOf(feature), opener(feature), composer, 0);
-        }
-        if (collapsed) {
-            FeatureScreens.renderSectionLabel(m72.F(R.string.explore_all, composer), false, setter(showAll, Boolean.TRUE), composer, 0);
-        }
+        // The list card is the first commit's (PageContentLambda kind 2): the rows, then "Show all" or "Show less"
+        // while the list is longer than COLLAPSED_ROWS, the filter is ALL and no query is typed.
+        boolean foldable = selected == FeatureFilter.ALL && queryText.length() == 0 && shown.size() > COLLAPSED_ROWS;
+        List rows = foldable && !(Boolean) showAll.getValue() ? shown.subList(0, COLLAPSED_ROWS) : shown;
+        SettingsUi.card(uw0.I(-1770310171, new PageContentLambda(rows, foldable, showAll, states, context, onNavigate), composer),
+                composer, 6);
         return Unit.INSTANCE;
     }
 

@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.CardEntry;
 import unnamed.ComposeHostView;
 import unnamed.GestureAction;
+import unnamed.FeatureDefinition;
 import unnamed.IslandFeatures;
 import unnamed.LayoutNode;
 import unnamed.ObserverFunction;
@@ -455,6 +456,22 @@ public class NavigationTest {
         assertEquals(missing - 1, Collections.frequency(texts(controller.get()), app.getString(R.string.ob_grant)));
     }
 
+    // ---- Features tab list ----
+
+    /** The features list shows six rows, "Show all" the rest, and "Show less" folds them again. */
+    @Test
+    public void theFeaturesListFoldsBehindShowAllAndShowLess() {
+        MainActivity activity = launch(null, true).get();
+        click(activity, app.getString(R.string.tab_features));
+        String last = app.getString(((FeatureDefinition) IslandFeatures.features.get(IslandFeatures.features.size() - 1)).titleRes);
+        assertFalse(texts(activity).contains(last));
+        // The "All" filter chip above holds the same text: the row is the last one.
+        clickLast(activity, app.getString(R.string.explore_all));
+        assertTrue(texts(activity).contains(last));
+        click(activity, app.getString(R.string.explore_less));
+        assertFalse(texts(activity).contains(last));
+    }
+
     /** Clicks the nearest clickable node holding an icon with that description. */
     private static void clickIcon(MainActivity activity, String description) {
         for (LayoutNode node : nodes(activity)) {
@@ -562,5 +579,18 @@ public class NavigationTest {
             }
         }
         throw new AssertionError("nothing clickable holds " + text);
+    }
+
+    private static void clickLast(MainActivity activity, String text) {
+        LayoutNode last = null;
+        for (LayoutNode node : nodes(activity)) {
+            for (UiElement element : node.elements(TextComposables.TEXT)) {
+                last = text.equals(element.arg(0)) ? node : last;
+            }
+        }
+        while (!UiHelpers.performClick(last)) {
+            last = last.parent;
+        }
+        settle();
     }
 }
