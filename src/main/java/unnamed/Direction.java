@@ -29,7 +29,8 @@ public enum Direction {
     GAMES_STUDIO,
     THEME_PACK_DETAILS,
     GLANCE_CARDS,
-    PACKS;
+    PACKS,
+    POSITION;
 
     private static final EnumEntries<Direction> ENTRIES = EnumEntriesKt.enumEntries(values());
 

@@ -399,6 +399,62 @@ public final class MainContent implements kotlin.jvm.functions.Function2 {
                 composer.end(false);
                 return true;
             }
+            case POSITION: {
+                // The island's place: Auto (over the cut-out) or Manual, picked as SettingUpdateAction kind 0
+                // takes it (the index, 1 for Manual); in Auto the offsets (kinds 1 and 2, shown under their
+                // sliders by ValueRangeComposable), in Manual the position and size sliders (SettingsPanelContent
+                // kind 0), under the preview drawn from the anchor (IslandRenderer type 0). Only a compact
+                // foldable shows the cover screen switch (StateUpdater 26); while it is on there, the rows write
+                // the cover* fields, which PlacementUtils then reads.
+                composer.startReplaceGroup(1417213121);
+                boolean foldable = PlacementUtils.isCompactFoldable(activity);
+                boolean cover = settings.coverSeparate && foldable;
+                boolean manual = (cover ? settings.coverPositionMode : settings.positionMode) == PositionMode.MANUAL;
+                float offsetX = cover ? settings.coverOffsetX : settings.offsetX;
+                float offsetY = cover ? settings.coverOffsetY : settings.offsetY;
+                kotlin.jvm.functions.Function2<Object, Object, Object> preview = (c, changed) -> {
+                    UiNodes.leaf((Composer) c, FlowPolicy.box(Alignments.TOP_START, false), DrawModifiers.drawBehind(
+                            SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierRoot.instance, 1.0F), 140.0F),
+                            new IslandRenderer(CoroutineScopes.displaySize(activity), PlacementUtils.computeAnchoredRect(activity, settings),
+                                    activity, settings, 0.0F)));
+                    return Unit.INSTANCE;
+                };
+                kotlin.jvm.functions.Function3<Object, Object, Object, Object> offsets = (scope, c, changed) -> {
+                    Composer rowComposer = (Composer) c;
+                    // The slider's 0..1 is the offset's -24..24 dp.
+                    SettingsComponents.Slider(FeatureScreensKt.stringResource(R.string.pos_horizontal, rowComposer), offsetX / 48.0F + 0.5F,
+                            new SettingUpdateAction(repository, cover, 1), false, rowComposer, 0, 8);
+                    new ValueRangeComposable(offsetX).g(rowComposer, 0);
+                    SettingsComponents.Slider(FeatureScreensKt.stringResource(R.string.pos_vertical, rowComposer), offsetY / 48.0F + 0.5F,
+                            new SettingUpdateAction(repository, cover, 2), false, rowComposer, 0, 8);
+                    new ValueRangeComposable(offsetY).g(rowComposer, 0);
+                    return Unit.INSTANCE;
+                };
+                kotlin.jvm.functions.Function3<Object, Object, Object, Object> rows = (scope, c, changed) -> {
+                    Composer rowComposer = (Composer) c;
+                    SettingsComponents.SettingsChoiceList(java.util.Arrays.asList(FeatureScreensKt.stringResource(R.string.variant_auto, rowComposer),
+                            FeatureScreensKt.stringResource(R.string.gc_manual, rowComposer)), manual ? 1 : 0,
+                            new SettingUpdateAction(repository, cover, 0), rowComposer, 0);
+                    if (foldable) {
+                        SettingsRows.switchRow(FeatureScreensKt.stringResource(R.string.pos_cover, rowComposer), settings.coverSeparate,
+                                new hj0() {
+                                    @Override
+                                    public Object invoke(Object checked) {
+                                        repository.updateSettings(new StateUpdater((Boolean) checked, 26), true);
+                                        return Unit.INSTANCE;
+                                    }
+                                }, null, null, false, rowComposer, 0, 56);
+                    }
+                    SettingsComponents.card(ComposableLambdas.composableLambda(1417213123,
+                            manual ? new SettingsPanelContent(cover, settings, repository, true) : offsets, rowComposer), rowComposer, 6);
+                    return Unit.INSTANCE;
+                };
+                ScreenParts.screen(FeatureScreensKt.stringResource(R.string.nav_position, composer), pop, null,
+                        ComposableLambdas.composableLambda(1417213122, preview, composer),
+                        ComposableLambdas.composableLambda(1417213124, rows, composer), composer, 0, 4);
+                composer.end(false);
+                return true;
+            }
             default:
                 return false;
         }

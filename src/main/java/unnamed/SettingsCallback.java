@@ -28,7 +28,7 @@ public final class SettingsCallback implements Function1, Callback {
                     null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null,
                     null, null, null, null, null, null, 0.0f, 0.0f, 0.0f, v, 0.0f, 0.0f, 0.0f, false, null, 0.0f, 0.0f, 0.0f,
                     0.0f, 0.0f, null, null, null, null, null, false, false, false, false, 0.0f, false, false, false, false,
-                    false, false, false, null, 0L, null, null, -1, -268435457, -1);
+                    false, false, false, null, 0L, null, null, -1, -536870913, -1);
                     }
                     case 4: {
                         float v = ((Number) value).floatValue();
@@ -37,7 +37,7 @@ public final class SettingsCallback implements Function1, Callback {
                     null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, null, null, null,
                     null, null, null, null, null, null, 0.0f, 0.0f, 0.0f, 0.0f, v, 0.0f, 0.0f, false, null, 0.0f, 0.0f, 0.0f,
                     0.0f, 0.0f, null, null, null, null, null, false, false, false, false, 0.0f, false, false, false, false,
-                    false, false, false, null, 0L, null, null, -1, -536870913, -1);
+                    false, false, false, null, 0L, null, null, -1, -1073741825, -1);
                     }
                     case 5: {
                         IconSize mode = (IconSize) IconSize.getEntries().get(((Number) value).intValue());

@@ -68,7 +68,7 @@ public final class SettingsPanelContent implements ComposableContent {
                         if (invalid$iv$iv || it$iv$iv == compositionKey) {
                             // The trailing number selects which setting this callback writes. Each
                             // slider needs a distinct one.
-                            it$iv$iv = new PanelCallback(island, isCameraMode, 3);
+                            it$iv$iv = new SettingUpdateAction(island, isCameraMode, 3);
                             composer.updateRememberedValue(it$iv$iv);
                         }
                         Function1 onChange = (Function1) it$iv$iv;
@@ -82,7 +82,7 @@ public final class SettingsPanelContent implements ComposableContent {
                         boolean invalid$iv$iv = composer.changed(island) | composer.changed(isCameraMode);
                         Object it$iv$iv = composer.rememberedValue();
                         if (invalid$iv$iv || it$iv$iv == compositionKey) {
-                            it$iv$iv = new PanelCallback(island, isCameraMode, 4);
+                            it$iv$iv = new SettingUpdateAction(island, isCameraMode, 4);
                             composer.updateRememberedValue(it$iv$iv);
                         }
                         Function1 onChange = (Function1) it$iv$iv;
@@ -101,7 +101,7 @@ public final class SettingsPanelContent implements ComposableContent {
                             boolean invalid$iv$iv = composer.changed(island) | composer.changed(isCameraMode);
                             Object it$iv$iv = composer.rememberedValue();
                             if (invalid$iv$iv || it$iv$iv == compositionKey) {
-                                it$iv$iv = new PanelCallback(island, isCameraMode, 5);
+                                it$iv$iv = new SettingUpdateAction(island, isCameraMode, 5);
                                 composer.updateRememberedValue(it$iv$iv);
                             }
                             Function1 onChange = (Function1) it$iv$iv;

@@ -185,6 +185,15 @@ public final class TabContent implements mj0 {
                     SettingsRows.actionRow(PlaceholderIcons.build("Filled.Palette"),
                             FeatureScreensKt.stringResource(R.string.packs_customize_current, composer),
                             new ToastAction(t.context, t.s, onNavigate, 1), null, 0L, composer, 0, 24);
+                    SettingsRows.divider(0, composer);
+                    // Opens the island's position and size (Direction.POSITION).
+                    SettingsRows.actionRow(PlaceholderIcons.build("Filled.Place"), FeatureScreensKt.stringResource(R.string.nav_position, composer),
+                            new Action() {
+                                @Override
+                                public Object invoke() {
+                                    return navigate.invoke(Direction.POSITION);
+                                }
+                            }, null, 0L, composer, 0, 24);
                     break;
                 }
             }

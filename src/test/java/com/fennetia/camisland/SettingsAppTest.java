@@ -74,6 +74,7 @@ import unnamed.ThemeMode;
 import unnamed.UiElement;
 import unnamed.UiHelpers;
 import unnamed.hj0;
+import unnamed.nb1;
 
 /**
  * The settings app (MainActivity and its tabs), its permission rows and its demos, driven through the
@@ -410,6 +411,34 @@ public class SettingsAppTest {
         NoticeSource.remove(posted[0].getKey());
     }
 
+    // ---- J15 position and size ----------------------------------------------------------------
+
+    /** The settings home's position row opens the screen; in Manual the horizontal slider moves the island's window. */
+    @Test
+    public void theSettingsHomeOpensThePositionScreenWhereAManualSliderMovesTheIsland() {
+        IslandController2 island = startIsland();
+        MainActivity activity = launch("HOME").get();
+        click(activity, app.getString(R.string.nav_position));
+        assertEquals(app.getString(R.string.nav_position), texts(activity).get(0));
+        click(activity, app.getString(R.string.gc_manual));
+        settle();
+        int before = island.islandView.layoutParams.x;
+        slide(activity, app.getString(R.string.pos_horizontal), 0.2f);
+        assertEquals(0.2f, SettingsRepository.Companion.getInstance(app).getSettings().manualCenterX, 0.001f);
+        assertTrue(island.islandView.layoutParams.x < before);
+    }
+
+    /** In Auto the horizontal offset (0..1 as -24..24 dp, its value shown under it) moves the island's window. */
+    @Test
+    public void anAutoOffsetMovesTheIsland() {
+        IslandController2 island = startIsland();
+        MainActivity activity = launch("POSITION").get();
+        int before = island.islandView.layoutParams.x;
+        slide(activity, app.getString(R.string.pos_horizontal), 1.0f);
+        assertTrue(texts(activity).contains(app.getString(R.string.value_range, "24")));
+        assertEquals(before + Math.round(24 * app.getResources().getDisplayMetrics().density), island.islandView.layoutParams.x);
+    }
+
     // ---- helpers -------------------------------------------------------------------------------
 
     private ActivityController<MainActivity> launch(String screen) {
@@ -493,6 +522,24 @@ public class SettingsAppTest {
             }
         }
         throw new AssertionError("no switch by " + text);
+    }
+
+    /** Moves the slider of the row that holds the text (the nearest enclosing node with one) to value. */
+    private static void slide(MainActivity activity, String text, float value) {
+        for (LayoutNode node : nodes(activity)) {
+            for (UiElement element : node.elements(TextComposables.TEXT)) {
+                for (LayoutNode at = node; text.equals(element.arg(0)) && at != null; at = at.parent) {
+                    for (LayoutNode inner : at.allNodes()) {
+                        if (!inner.elements(nb1.SLIDER).isEmpty()) {
+                            ((hj0) inner.elements(nb1.SLIDER).get(0).arg(1)).invoke(value);
+                            settle();
+                            return;
+                        }
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no slider by " + text);
     }
 
     /** The settings a new process reads back from the store, once the write they show has landed there. */
