@@ -400,12 +400,13 @@ public final class MainContent implements kotlin.jvm.functions.Function2 {
                 return true;
             }
             case POSITION: {
-                // The island's place: Auto (over the cut-out) or Manual, picked as SettingUpdateAction kind 0
-                // takes it (the index, 1 for Manual); in Auto the offsets (kinds 1 and 2, shown under their
-                // sliders by ValueRangeComposable), in Manual the position and size sliders (SettingsPanelContent
-                // kind 0), under the preview drawn from the anchor (IslandRenderer type 0). Only a compact
-                // foldable shows the cover screen switch (StateUpdater 26); while it is on there, the rows write
-                // the cover* fields, which PlacementUtils then reads.
+                // The island's place and size, under the preview drawn from the anchor (IslandRenderer type 0):
+                // Auto (over the cut-out) or Manual, picked as SettingUpdateAction kind 0 takes it (the index,
+                // 1 for Manual); in Auto the offsets (kinds 1 and 2, their values under them by
+                // ValueRangeComposable), in Manual the position and size sliders (SettingsPanelContent kind 0);
+                // then the island's size (TextStyleTransform kind 14). Only a compact foldable shows the cover
+                // screen switch (StateUpdater 26); while it is on there, the rows write the cover* fields, which
+                // PlacementUtils then reads.
                 composer.startReplaceGroup(1417213121);
                 boolean foldable = PlacementUtils.isCompactFoldable(activity);
                 boolean cover = settings.coverSeparate && foldable;
@@ -430,6 +431,17 @@ public final class MainContent implements kotlin.jvm.functions.Function2 {
                     new ValueRangeComposable(offsetY).g(rowComposer, 0);
                     return Unit.INSTANCE;
                 };
+                kotlin.jvm.functions.Function3<Object, Object, Object, Object> size = (scope, c, changed) -> {
+                    SettingsComponents.Slider(FeatureScreensKt.stringResource(R.string.pill_size_title, (Composer) c), settings.islandSize,
+                            new hj0() {
+                                @Override
+                                public Object invoke(Object value) {
+                                    repository.updateSettings(new TextStyleTransform((Float) value, 14), true);
+                                    return Unit.INSTANCE;
+                                }
+                            }, false, (Composer) c, 0, 8);
+                    return Unit.INSTANCE;
+                };
                 kotlin.jvm.functions.Function3<Object, Object, Object, Object> rows = (scope, c, changed) -> {
                     Composer rowComposer = (Composer) c;
                     SettingsComponents.SettingsChoiceList(java.util.Arrays.asList(FeatureScreensKt.stringResource(R.string.variant_auto, rowComposer),
@@ -447,6 +459,7 @@ public final class MainContent implements kotlin.jvm.functions.Function2 {
                     }
                     SettingsComponents.card(ComposableLambdas.composableLambda(1417213123,
                             manual ? new SettingsPanelContent(cover, settings, repository, true) : offsets, rowComposer), rowComposer, 6);
+                    SettingsComponents.card(ComposableLambdas.composableLambda(1417213125, size, rowComposer), rowComposer, 6);
                     return Unit.INSTANCE;
                 };
                 ScreenParts.screen(FeatureScreensKt.stringResource(R.string.nav_position, composer), pop, null,

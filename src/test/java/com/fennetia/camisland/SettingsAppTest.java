@@ -413,7 +413,7 @@ public class SettingsAppTest {
 
     // ---- J15 position and size ----------------------------------------------------------------
 
-    /** The settings home's position row opens the screen; in Manual the horizontal slider moves the island's window. */
+    /** The settings home's position row opens the screen; in Manual the horizontal slider moves the island's window, Width is stored. */
     @Test
     public void theSettingsHomeOpensThePositionScreenWhereAManualSliderMovesTheIsland() {
         IslandController2 island = startIsland();
@@ -426,6 +426,8 @@ public class SettingsAppTest {
         slide(activity, app.getString(R.string.pos_horizontal), 0.2f);
         assertEquals(0.2f, SettingsRepository.Companion.getInstance(app).getSettings().manualCenterX, 0.001f);
         assertTrue(island.islandView.layoutParams.x < before);
+        slide(activity, app.getString(R.string.pos_width), 0.0f);
+        assertEquals(0.0f, SettingsRepository.Companion.getInstance(app).getSettings().islandWidth, 0.001f);
     }
 
     /** In Auto the horizontal offset (0..1 as -24..24 dp, its value shown under it) moves the island's window. */
@@ -437,6 +439,33 @@ public class SettingsAppTest {
         slide(activity, app.getString(R.string.pos_horizontal), 1.0f);
         assertTrue(texts(activity).contains(app.getString(R.string.value_range, "24")));
         assertEquals(before + Math.round(24 * app.getResources().getDisplayMetrics().density), island.islandView.layoutParams.x);
+    }
+
+    /** The island size slider scales the expanded island (its panel width). */
+    @Test
+    public void theIslandSizeSliderScalesTheExpandedIsland() {
+        IslandController2 island = startIsland();
+        MainActivity activity = launch("POSITION").get();
+        float before = island.islandView.panelWidth();
+        slide(activity, app.getString(R.string.pill_size_title), 0.0f);
+        assertEquals(0.0f, SettingsRepository.Companion.getInstance(app).getSettings().islandSize, 0.001f);
+        assertTrue(island.islandView.panelWidth() < before);
+    }
+
+    /** On a compact foldable the cover screen switch gives it its own place: the offset then goes to coverOffsetX. */
+    @Test
+    public void onACompactFoldableTheCoverSwitchGivesTheCoverScreenItsOwnOffset() {
+        shadowOf(app.getPackageManager()).setSystemFeature("android.hardware.sensor.hinge_angle", true);
+        IslandController2 island = startIsland();
+        MainActivity activity = launch("POSITION").get();
+        int before = island.islandView.layoutParams.x;
+        ((hj0) switchOf(activity, app.getString(R.string.pos_cover)).arg(1)).invoke(Boolean.TRUE);
+        settle();
+        slide(activity, app.getString(R.string.pos_horizontal), 1.0f);
+        IslandSettings settings = SettingsRepository.Companion.getInstance(app).getSettings();
+        assertEquals(0.0f, settings.offsetX, 0.001f);
+        assertEquals(24.0f, settings.coverOffsetX, 0.001f);
+        assertTrue(island.islandView.layoutParams.x > before);
     }
 
     // ---- helpers -------------------------------------------------------------------------------
