@@ -33,7 +33,8 @@ public enum Direction {
     GESTURES,
     THEME,
     PROFILES,
-    HIDE_RULES;
+    HIDE_RULES,
+    POSITION;
 
     private static final EnumEntries<Direction> ENTRIES = EnumEntriesKt.enumEntries(values());
 

@@ -317,6 +317,15 @@ public final class TabContent implements mj0 {
                                     return onNavigate.invoke(Direction.PROFILES);
                                 }
                             }, FeatureScreensKt.stringResource(R.string.profiles_tagline, composer), 0L, composer, 0, 16);
+                    SettingsRows.divider(0, composer);
+                    // Opens the island's position and size (Direction.POSITION).
+                    SettingsRows.actionRow(PlaceholderIcons.build("Filled.Place"), FeatureScreensKt.stringResource(R.string.nav_position, composer),
+                            new Action() {
+                                @Override
+                                public Object invoke() {
+                                    return navigate.invoke(Direction.POSITION);
+                                }
+                            }, null, 0L, composer, 0, 24);
                     break;
                 }
             }
