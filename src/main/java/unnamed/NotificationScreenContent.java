@@ -9,7 +9,8 @@ import java.util.List;
 /**
  * Body of the notification studio (PermissionPopups.showNotificationScreen): the notification
  * layout, what a tap and the three swipes on a notification do, and the peek and auto-collapse
- * timing (ModeSwitchContent kind 12), then the pop-up access card (PermissionPopups.showAccessStatus).
+ * timing (ModeSwitchContent kind 12), the Day and night row that opens the active look's pack (kind 11), then the
+ * pop-up access card (PermissionPopups.showAccessStatus).
  * Every choice writes the notification options through StateSetterAction (kind 19 the layout, 20 the
  * tap, 22, 21 and 23 the down, left and right swipes; 24 to 26 the timing rows).
  */
@@ -65,6 +66,10 @@ public final class NotificationScreenContent implements ComposableContent {
 
         SettingsRows.card(ComposableLambdas.composableLambda(78188200, new ModeSwitchContent(settings, repository, notif, 12),
                 composer), composer, 6);
+        // Day and night (ModeSwitchContent kind 11): the notifications' schedule; a tap stores the active look as the
+        // selected pack and opens its details through onDone (ToastAction kind 2).
+        SettingsRows.card(ComposableLambdas.composableLambda(78188201, new ModeSwitchContent(onDone, settings,
+                composer.consume(Keys.LOCAL_CONTEXT), 11), composer), composer, 6);
         // The pop-up access card (its mode's effect, setup steps, and the restore dialog's manage-apps through
         // onDone). No open action is given: its button shows only while Shizuku answers without being active.
         PermissionPopups.showAccessStatus(orientation, storage, null, onDone, composer, 0);

@@ -576,6 +576,17 @@ public class NavigationTest {
         assertFalse(texts(activity).contains(last));
     }
 
+    // ---- notification studio day and night (issue 33) -------------------------------------------
+
+    /** The notification studio's Day and night row stores the active look as the selected pack and opens its details. */
+    @Test
+    public void theNotificationDayAndNightRowOpensTheActivePack() {
+        MainActivity activity = launch("NOTIF_STUDIO", true).get();
+        click(activity, app.getString(R.string.notif_day_night));
+        assertTrue(app.getSharedPreferences("ui_memory", 0).contains("pack:selected"));
+        assertTrue(texts(activity).stream().anyMatch(text -> text.endsWith(" copy")));
+    }
+
     /** Clicks the nearest clickable node holding an icon with that description (or that icon name). */
     private static void clickIcon(MainActivity activity, String description) {
         for (LayoutNode node : nodes(activity)) {
