@@ -4,8 +4,9 @@ package unnamed;
  * A settings updater built from a slider value: returns a copy of the settings object it is given
  * with one field set from value. kind picks the field; the receiver type follows from the helper
  * the caller passes it to (StateHelper.update: media ChannelConfig, the Task wrapper of
- * updateSettings: SoundSettings, registerBackHandler: the notification ListOptions, bare
- * updateSettings (and StateSetterAction kind 25): IslandSettings, addDismissListener: the GlanceStudioState). Kinds 0 to 2
+ * updateSettings: SoundSettings, registerBackHandler: the notification ListOptions,
+ * requireProThenNavigate (ActionLambda kinds 2 to 6, the studio's Effects card): the theme's
+ * LiquidGlassSpec, bare updateSettings (and StateSetterAction kind 25): IslandSettings, addDismissListener: the GlanceStudioState). Kinds 0 to 2
  * (SettingFunction kinds 6, 8 and 9) set the three IslandSettings floats that the island reads and
  * no other code writes: hapticStrength (kind 6 comes right after the vibration switch, kind 5),
  * then animationSpeed and cameraGap in field order.
@@ -35,6 +36,26 @@ public final class FloatUpdater implements Function1 {
                 // Glance card scale (SettingFunction kind 19 hands it to QuickTileUtils.addDismissListener).
                 return GlanceStudioState.copy((GlanceStudioState) settings, null, null, false, 0, false, 0, this.value, false, false,
                         false, null, null, false, false, 65471);
+            case 7:
+                // Shadow (the Effects card's fx_shadow slider; LiquidIslandView draws the expanded island's shadow).
+                return LiquidGlassSpec.copy((LiquidGlassSpec) settings, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
+                        null, null, 0.0F, 0.0F, null, null, null, 0.0F, 0.0F, this.value, null, null, null, 0, null, 0, 266338303);
+            case 9:
+                // Highlight (fx_highlight; the island's top highlight).
+                return LiquidGlassSpec.copy((LiquidGlassSpec) settings, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
+                        null, null, 0.0F, 0.0F, null, null, null, this.value, 0.0F, 0.0F, null, null, null, 0, null, 0, 267911167);
+            case 10:
+                // Edge light (fx_edge; the island's rim).
+                return LiquidGlassSpec.copy((LiquidGlassSpec) settings, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, this.value, 0.0F, 0.0F, 0.0F, null, null,
+                        null, null, 0.0F, 0.0F, null, null, null, 0.0F, 0.0F, 0.0F, null, null, null, 0, null, 0, 268435391);
+            case 12:
+                // Grain (fx_noise; the expanded island's grain).
+                return LiquidGlassSpec.copy((LiquidGlassSpec) settings, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, null,
+                        null, null, 0.0F, 0.0F, null, null, null, 0.0F, this.value, 0.0F, null, null, null, 0, null, 0, 267386879);
+            case 13:
+                // Depth (fx_depth; the island's shade).
+                return LiquidGlassSpec.copy((LiquidGlassSpec) settings, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, this.value, 0.0F, null, null,
+                        null, null, 0.0F, 0.0F, null, null, null, 0.0F, 0.0F, 0.0F, null, null, null, 0, null, 0, 268435199);
             case 14:
                 // Media auto-collapse delay (mask keeps every field but collapse).
                 return ChannelConfig.copy((ChannelConfig) settings, null, false, null, false, false, false, null, false,
@@ -57,8 +78,6 @@ public final class FloatUpdater implements Function1 {
                 return ListOptions.copy((ListOptions) settings, null, null, null, null, null, false, false, false, false, false,
                         false, null, Math.round(this.value * 30.0F), false, 12287);
             default:
-                // Kinds 7, 9, 10, 12, 13 (look effect sliders): no caller in the first commit tells which
-                // field they set.
                 throw new IllegalStateException("FloatUpdater kind " + this.kind + " has no known field");
         }
     }

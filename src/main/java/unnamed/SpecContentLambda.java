@@ -5,10 +5,11 @@ import android.content.Context;
 import com.fennetia.camisland.R;
 
 /**
- * Card bodies of the theme settings screen (ThemeSettingsContent) over the current glass spec:
- * kind 1 the animated background (second colour, glow), kind 2 the glass (blur, transparency,
- * refraction), kind 3 the advanced glass (edge, liquid, corner, depth). Each slider saves through
- * the Pro-checked ActionLambda for its field (kinds 9 to 19).
+ * Card bodies over the current glass spec: kind 0 the studio's Effects card (StudioScreensKt.lookSection:
+ * edge light, highlight, depth, grain, shadow through ActionLambda kinds 2 to 6), and those of the theme
+ * settings screen (ThemeSettingsContent): kind 1 the animated background (second colour, glow), kind 2
+ * the glass (blur, transparency, refraction), kind 3 the advanced glass (edge, liquid, corner, depth).
+ * Each slider saves through the Pro-checked ActionLambda for its field (kinds 2 to 6 and 9 to 19).
  */
 public final class SpecContentLambda implements ComposableContent {
     public final LiquidGlassSpec spec;
@@ -36,6 +37,18 @@ public final class SpecContentLambda implements ComposableContent {
         }
         LiquidGlassSpec spec = this.spec;
         switch (this.kind) {
+            case 0:
+                IslandComposables.percentSlider(Res.string(R.string.fx_edge, composer), spec.edge, callback(2, composer), null,
+                        composer, 0);
+                IslandComposables.percentSlider(Res.string(R.string.fx_highlight, composer), spec.highlight, callback(3, composer),
+                        null, composer, 0);
+                IslandComposables.percentSlider(Res.string(R.string.fx_depth, composer), spec.depth, callback(4, composer), null,
+                        composer, 0);
+                IslandComposables.percentSlider(Res.string(R.string.fx_noise, composer), spec.noise, callback(5, composer), null,
+                        composer, 0);
+                IslandComposables.percentSlider(Res.string(R.string.fx_shadow, composer), spec.shadow, callback(6, composer), null,
+                        composer, 0);
+                break;
             case 1:
                 IslandComposables.hueDial(Res.string(R.string.ts_second_color, composer), spec.hue2, 0.75f, callback(15, composer),
                         composer, 0);

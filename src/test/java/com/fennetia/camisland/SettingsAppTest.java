@@ -708,6 +708,27 @@ public class SettingsAppTest {
         assertTrue(island.islandView.layoutParams.x > before);
     }
 
+    // ---- studio effects card (issue 33) --------------------------------------------------------
+
+    /** The studio's Effects card (Pro, set here) stores its shadow slider in the theme, which the running island draws. */
+    @Test
+    public void theStudioEffectsShadowSliderSetsTheIslandsShadow() {
+        PaywallGate.setProStatus(app, "lifetime", true);
+        try {
+            IslandController2 island = startIsland();
+            MainActivity activity = launch(null).get();
+            click(activity, app.getString(R.string.tab_studio));
+            click(activity, app.getString(R.string.studio_step_appearance));
+            ((hj0) switchOf(activity, app.getString(R.string.ts_advanced_show)).arg(1)).invoke(Boolean.TRUE);
+            settle();
+            slide(activity, app.getString(R.string.fx_shadow), 0.8f);
+            assertEquals(0.8f, SettingsRepository.Companion.getInstance(app).getSettings().theme.shadow, 0.001f);
+            assertEquals(0.8f, island.islandView.theme.shadow, 0.001f);
+        } finally {
+            PaywallGate.setProStatus(app, null, false);
+        }
+    }
+
     // ---- helpers -------------------------------------------------------------------------------
 
     private ActivityController<MainActivity> launch(String screen) {
