@@ -4,7 +4,8 @@ import java.util.ArrayList;
 
 /**
  * A settings update over one action stack, chosen by kind (R8-merged). Kind 0: the stack dialog's Delete
- * (ActionDispatcher2 kind 1) drops the saved stack with the spec's id; the others keep their order.
+ * (ActionDispatcher2 kind 1) drops the saved stack with the spec's id; the others keep their order. Kind 1: the
+ * stack dialog's Save (StackEditor) puts the spec in place of the saved stack with its id, or after the others.
  */
 public final class StackEdit implements Transform {
     public final StackSpec spec;
@@ -17,15 +18,22 @@ public final class StackEdit implements Transform {
 
     @Override
     public Object invoke(Object value) {
-        if (this.kind != 0) {
+        if (this.kind != 0 && this.kind != 1) {
             throw new IllegalStateException("StackEdit kind " + this.kind + " is not written");
         }
         IslandSettings settings = (IslandSettings) value;
         ArrayList kept = new ArrayList();
+        boolean replaced = false;
         for (Object stack : settings.stacks) {
             if (!CommonUtils.equalsNullable(((StackSpec) stack).id, this.spec.id)) {
                 kept.add(stack);
+            } else if (this.kind == 1 && !replaced) {
+                kept.add(this.spec);
+                replaced = true;
             }
+        }
+        if (this.kind == 1 && !replaced) {
+            kept.add(this.spec);
         }
         // Mask1 -129 clears bit 7 only, so the stacks are the one field taken from the arguments.
         return IslandSettings.copyWith(settings, false, false, false, false, false, false, null, 0.0f, 0.0f, false,

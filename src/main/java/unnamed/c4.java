@@ -11,7 +11,8 @@ import java.util.UUID;
  * Page bodies R8 merged into one class. Kind 1: the automations page (DemoScreens.automationsSection). It lists the
  * saved automations (sl.b); tapping one opens it in the editor (selected), and the add button opens the editor on a
  * new automation (a fresh id, on, no notice, no apps). Under "Run stack" each stack of the settings (state) is a row
- * whose tap runs it with runner (ActionDispatcher2 kind 0: "Stack done" or "%d of %d steps done").
+ * whose tap opens it in the stack editor (StackEditor), whose Run runs it with runner (ActionDispatcher2 kind 0:
+ * "Stack done" or "%d of %d steps done").
  */
 public final class c4 implements mj0 {
     public final Object state;
@@ -59,10 +60,23 @@ public final class c4 implements mj0 {
             composer.end(false);
         }
         SectionHelpers.sectionTitle(UiResources.stringResource(R.string.action_run_stack, composer), composer, 0);
+        ObservableState editing = (ObservableState) UiNodes.remember(composer, () -> StateFactory.mutableStateOf(null));
         for (Object stack : ((IslandSettings) state).getAllStacks()) {
             composer.startReplaceGroup(-1405719311);
-            SettingsRows.actionRow(null, ((StackSpec) stack).name, new ActionDispatcher2(stack, context, runner, 0),
-                    UiResources.stringResource(R.string.demo_stack_hint, composer), 0L, composer, 0, 16);
+            Action onEdit = new Action() {
+                @Override
+                public Object invoke() {
+                    editing.setValue(stack);
+                    return Unit.INSTANCE;
+                }
+            };
+            SettingsRows.actionRow(null, ((StackSpec) stack).name, onEdit, null, 0L, composer, 0, 24);
+            composer.end(false);
+        }
+        StackSpec edited = (StackSpec) editing.getValue();
+        if (edited != null) {
+            composer.startReplaceGroup(-1405719313);
+            StackEditor.dialog(edited, (IslandSettings) state, (SettingsRepository) viewModel, context, runner, editing, composer);
             composer.end(false);
         }
         Action onCreate = new Action() {

@@ -33,8 +33,11 @@ import unnamed.ComposeHostView;
 import unnamed.IslandSettings;
 import unnamed.LayoutNode;
 import unnamed.ObserverFunction;
+import unnamed.QuickSettingType;
+import unnamed.SettingChange;
 import unnamed.SettingsRepository;
 import unnamed.StackPresets;
+import unnamed.StackSpec;
 import unnamed.TextComposables;
 import unnamed.UiElement;
 import unnamed.UiHelpers;
@@ -117,9 +120,32 @@ public class AutomationsTest {
         decor = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
         settle();
         click(app.getString(R.string.tab_automations));
-        // The built-in stack has no steps: all of them are done.
+        // The row opens the stack editor; its Run runs the built-in stack, which has no steps: all of them are done.
         click(StackPresets.defaultStack.name);
+        click(app.getString(R.string.stack_run));
         assertEquals(app.getString(R.string.stack_done), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void theStackEditorAddsAStepSwitchesItSavesAndDeletesTheStack() {
+        app.getSharedPreferences("ui_memory", 0).edit().putBoolean("onboarding:seen", true).commit();
+        decor = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        settle();
+        click(app.getString(R.string.tab_automations));
+        click(StackPresets.defaultStack.name);
+        click(app.getString(R.string.stack_add_step));
+        click(app.getString(R.string.control_wifi));
+        // The new step is on; its button names the state it switches to.
+        click(app.getString(R.string.state_off));
+        click(app.getString(R.string.save));
+        assertFalse(dialogShown());
+        StackSpec saved = (StackSpec) SettingsRepository.Companion.getInstance(app).getSettings().stacks.get(0);
+        assertEquals(StackPresets.defaultStack.id, saved.id);
+        assertEquals(List.of(new SettingChange(QuickSettingType.WIFI, "off")), saved.items);
+
+        click(StackPresets.defaultStack.name);
+        click(app.getString(R.string.delete));
+        assertTrue(SettingsRepository.Companion.getInstance(app).getSettings().stacks.isEmpty());
     }
 
     /** Runs what the main looper has queued, and the delayed work of the next two seconds. */
