@@ -29,8 +29,8 @@ public final class StaticLambdas {
         }
     });
 
-    /** The home screen's button under the missing permissions: "Permissions". */
-    public static final ComposableLambdaImpl permissionsButton = textSlot(-1398220417, R.string.nav_permissions);
+    /** The home screen's button under the missing permissions: "More access" (DialogButtonContent 28). */
+    public static final ComposableLambdaImpl permissionsButton = new ComposableLambdaImpl(-1398220417, false, new DialogButtonContent(28));
 
     /** The favorites dialog's title: "Favorites". */
     public static final ComposableLambdaImpl favoritesTitle = textSlot(1052413880, R.string.hub_favorites);

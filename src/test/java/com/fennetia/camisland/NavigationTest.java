@@ -587,6 +587,16 @@ public class NavigationTest {
         assertTrue(texts(activity).stream().anyMatch(text -> text.endsWith(" copy")));
     }
 
+    // ---- home permissions button (issue 33) ------------------------------------------------------
+
+    /** With access missing, the Home tab's button under the permission rows reads "More access" (DialogButtonContent 28) and opens its screen. */
+    @Test
+    public void theHomeMoreAccessButtonOpensItsScreen() {
+        MainActivity activity = launch(null, true).get();
+        click(activity, app.getString(R.string.home_more_access));
+        assertFalse(texts(activity).contains(app.getString(R.string.tab_home)));
+    }
+
     /** Clicks the nearest clickable node holding an icon with that description (or that icon name). */
     private static void clickIcon(MainActivity activity, String description) {
         for (LayoutNode node : nodes(activity)) {
