@@ -12,16 +12,8 @@ public final class y2 implements ResultContract {
     /** The contract kind (2, 3 or 4). */
     public final int kind;
 
-    /** The weather studio's automatic-source button content (R8 merged into this name): "Grant" location access. */
-    public static final ComposableLambdaImpl autoButtonContent = new ComposableLambdaImpl(-1186112540, false,
-            new ComposableContent() {
-                @Override
-                public Object invoke(Object scope, Object composer, Object changed) {
-                    TextElement.text(UiResources.stringResource(com.fennetia.camisland.R.string.weather_grant, (Composer) composer), null,
-                            0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 262142);
-                    return Unit.INSTANCE;
-                }
-            });
+    /** The weather studio's automatic-source button content (R8 merged into this name): "Grant location" (LabelComposableLambda 5). */
+    public static final ComposableLambdaImpl autoButtonContent = new ComposableLambdaImpl(-1186112540, false, new LabelComposableLambda(5));
 
     /** The feature screen's reset dialog title (FeatureScreens): "Reset". */
     public static final ComposableLambdaImpl s = titleText(-1186112541, com.fennetia.camisland.R.string.fd_reset);

@@ -3,8 +3,8 @@ package unnamed;
 import com.fennetia.camisland.R;
 
 /**
- * The theme studio's apply-pack dialog: its Apply button (kind 18). The click makes the entry's
- * look the active theme and clears the pending entry, which closes the dialog.
+ * The theme studio's apply-pack dialog: its Apply button (kind 18). The click (ActionDispatcher2
+ * kind 24) makes the entry's look the active theme and clears the pending entry, which closes the dialog.
  */
 public final class ThemeEntryLambda implements Function2 {
     public final SettingsRepository repository;
@@ -30,14 +30,7 @@ public final class ThemeEntryLambda implements Function2 {
         final SettingsRepository repo = this.repository;
         final ThemeEntry chosen = this.entry;
         final qf1 state = this.pending;
-        Action apply = new Action() {
-            @Override
-            public Object get() {
-                repo.updateSettings(new SwitchLambda(18, chosen.spec, chosen.id), true);
-                state.setValue(null);
-                return Unit.INSTANCE;
-            }
-        };
+        Action apply = new ActionDispatcher2(repo, chosen, state, 24);
         final String label = StringResources.stringResource(R.string.apply, composer);
         ComposableLambdaImpl content = new ComposableLambdaImpl(-1858212613, false, new ComposableContent() {
             @Override
