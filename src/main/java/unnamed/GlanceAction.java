@@ -5,10 +5,15 @@ import com.fennetia.camisland.R;
 /**
  * Content lambdas of the glance screens (QuickTileUtils and SettingsPageContent mode 2). Kind 0 is the
  * cards screen body (the cards in their order, each with its switch), kind 1 the behaviour section, kind 2
- * the "hide while" section, kind 3 the appearance switches. Every switch writes the glance studio through
- * SettingFunction (kinds 20 to 24, 26 and 28) or ObserverFunction kind 3.
+ * the "hide while" section, kind 3 the appearance switches and card size. Every row writes the glance studio through
+ * SettingFunction (kinds 19 to 24, 26 to 28 and the default) or ObserverFunction kind 3.
  */
 public final class GlanceAction implements ComposableContent {
+    /** The rotation intervals offered, in seconds (8 is the default). */
+    static final java.util.List ROTATE_CHOICES = java.util.Arrays.asList(4, 8, 15, 30, 60);
+    /** The hide-after times offered, in seconds (0, never, is the default). */
+    static final java.util.List HIDE_CHOICES = java.util.Arrays.asList(0, 10, 30, 60, 300);
+
     public final GlanceStudioState studioState;
     public final SettingsRepository repository;
     public final int kind;
@@ -49,6 +54,14 @@ public final class GlanceAction implements ComposableContent {
                         st.onlyWhenUseful, new SettingFunction(this.repository, 28), null, null, true, composer, 0, 56);
                 SettingsComponents.switchRow(FeatureScreensKt.stringResource(R.string.glance_cards_title, composer),
                         st.autoRotate, new SettingFunction(this.repository, 26), null, null, true, composer, 0, 56);
+                // How long each card stays (SettingFunction 27, labelled by LabelComposableLambda 6) and when the glance
+                // hides by itself (the default kind, labelled by kind 7: Never, seconds or minutes).
+                IslandComposables.collapsibleSection(FeatureScreensKt.stringResource(R.string.glance_rotate_every, composer),
+                        st.rotateSec, ROTATE_CHOICES, new LabelComposableLambda(6), new SettingFunction(this.repository, 27), null,
+                        composer, 0);
+                IslandComposables.collapsibleSection(FeatureScreensKt.stringResource(R.string.glance_hide_after, composer),
+                        st.hideAfterSec, HIDE_CHOICES, new LabelComposableLambda(7), new SettingFunction(this.repository, 29), null,
+                        composer, 0);
                 break;
             case 2:
                 SettingsComponents.switchRow(FeatureScreensKt.stringResource(R.string.nc_title, composer),
@@ -63,6 +76,9 @@ public final class GlanceAction implements ComposableContent {
                         st.showIcon, new SettingFunction(this.repository, 20), null, null, true, composer, 0, 56);
                 SettingsComponents.switchRow(FeatureScreensKt.stringResource(R.string.glance_style_split_desc, composer),
                         st.showSecondary, new SettingFunction(this.repository, 21), null, null, true, composer, 0, 56);
+                // The card size (SettingFunction 19; the island draws at least 0.45 of it).
+                SettingsRows.sliderRow(FeatureScreensKt.stringResource(R.string.glance_card_size, composer), st.scale,
+                        new SettingFunction(this.repository, 19), false, Math.round(st.scale * 100.0F) + "%", 0.0F, composer, 0, 40);
                 break;
         }
         return Unit.INSTANCE;

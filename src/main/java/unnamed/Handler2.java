@@ -41,12 +41,13 @@ public class Handler2 implements ObjectFunction {
     @Override
     public final Object invoke(Object obj) {
         if (this.kind == 13) {
-            // MainActivity's in-app update check (target): an available update (availability 2) starts the
-            // flexible update flow when the info carries its intent.
+            // MainActivity's in-app update check on resume (target): an available update is left to the prompt
+            // (UiMemoryCoroutine kind 5), which asks first; only an update the user already started there and that
+            // is still in progress (availability 3) has its immediate flow brought back.
             NotificationActions2 info = (NotificationActions2) obj;
             android.app.Activity activity = (android.app.Activity) this.target;
-            if (info.secondId == 2) {
-                CommonUtils.getGlanceDatabase(activity).startUpdate(info, activity, new UpdateOptions(0));
+            if (info.secondId == 3) {
+                CommonUtils.getGlanceDatabase(activity).startUpdate(info, activity, new UpdateOptions(1));
             }
             return Unit.INSTANCE;
         }

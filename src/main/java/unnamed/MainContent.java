@@ -87,6 +87,25 @@ public final class MainContent implements kotlin.jvm.functions.Function2 {
             composer.updateRememberedValue(rememberedSave);
         }
         e03.j((lj0) rememberedSave, composer, page);
+        // The in-app update check (UiMemoryCoroutine kind 5) runs once and puts an update the store offers, unless
+        // the user put that version off, into this state; while it holds one, the prompt asks first.
+        Object rememberedUpdate = composer.rememberedValue();
+        if (rememberedUpdate == Composer.EMPTY) {
+            rememberedUpdate = b62.o(null);
+            composer.updateRememberedValue(rememberedUpdate);
+        }
+        ObservableState update = (ObservableState) rememberedUpdate;
+        Object rememberedCheck = composer.rememberedValue();
+        if (rememberedCheck == Composer.EMPTY) {
+            rememberedCheck = new UiMemoryCoroutine(activity, update, null, 5);
+            composer.updateRememberedValue(rememberedCheck);
+        }
+        e03.j((lj0) rememberedCheck, composer, Unit.INSTANCE);
+        composer.startReplaceGroup(update.getValue() == null ? 1417160198 : 1417160199);
+        if (update.getValue() != null) {
+            updatePrompt((NotificationActions2) update.getValue(), update, composer);
+        }
+        composer.end(false);
 
         // A screen named by the "open_screen" extra goes on the stack once per new route; unknown
         // names are ignored.
@@ -154,6 +173,38 @@ public final class MainContent implements kotlin.jvm.functions.Function2 {
         }
         IslandComposables.tabBar(page, selectTab, settings.theme.nav, null, composer, 0);
         return Unit.INSTANCE;
+    }
+
+    /** The update prompt: Update starts the store's update flow (ActionDispatcher2 kind 19), Later puts the version off (18). */
+    private void updatePrompt(NotificationActions2 offered, ObservableState update, Composer composer) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> updateButton = (c, changed) -> {
+            Buttons.textButton(new ActionDispatcher2(activity, offered, update, 19), null, false, null, null, null, null,
+                    new ComposableLambdaImpl(1417160196, false, label(R.string.update_now)), (Composer) c, 805306368, 510);
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> laterButton = (c, changed) -> {
+            Buttons.textButton(new ActionDispatcher2(offered, activity, update, 18), null, false, null, null, null, null,
+                    new ComposableLambdaImpl(1417160197, false, label(R.string.update_later)), (Composer) c, 805306368, 510);
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> title = (c, changed) ->
+                label(R.string.update_title).invoke(null, c, changed);
+        kotlin.jvm.functions.Function2<Object, Object, Object> text = (c, changed) ->
+                label(R.string.update_text).invoke(null, c, changed);
+        Dialogs.alertDialog(new StateResetAction(update, 12), updateButton, null, laterButton, null, title, text, 0L, 0L, 0L, 0L,
+                null, composer, 0, 0);
+    }
+
+    /** One line of text: a string resource. */
+    private static ComposableContent label(int res) {
+        return new ComposableContent() {
+            @Override
+            public Object invoke(Object scope, Object c, Object changed) {
+                TextUtils.text(FeatureScreensKt.stringResource(res, (Composer) c), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, null, (Composer) c, 0, 0, 262142);
+                return Unit.INSTANCE;
+            }
+        };
     }
 
     /**

@@ -12,7 +12,8 @@ import java.util.List;
  * timing (ModeSwitchContent kind 12), the Day and night row that opens the active look's pack (kind 11), then the
  * pop-up access card (PermissionPopups.showAccessStatus).
  * Every choice writes the notification options through StateSetterAction (kind 19 the layout, 20 the
- * tap, 22, 21 and 23 the down, left and right swipes; 24 to 26 the timing rows).
+ * tap, 22, 21 and 23 the down, left and right swipes; 24 to 26 the timing rows; 27 to 29 the reply, actions and
+ * app icon switches) or StateUpdater (the time, grouping and photo switches).
  */
 public final class NotificationScreenContent implements ComposableContent {
     private static os0 arrowBackIcon;
@@ -63,6 +64,24 @@ public final class NotificationScreenContent implements ComposableContent {
         SettingsRows.divider(0, composer);
         IslandComposables.collapsibleSection(m72.F(R.string.g_swipe_right, composer), notif.right, swipeChoices,
                 new LabelComposableLambda(21), new StateSetterAction(repository, 23), LayoutSpecs.arrowForwardIcon(), composer, 0);
+        // What a notification shows: reply buttons, actions and the app icon (StateSetterAction 27, 28 and the default),
+        // the time, grouping and contact photo (StateUpdater 19, 21 and 25 through the same registerBackHandler).
+        SettingsRows.card(ComposableLambdas.composableLambda(78188202, new ComposableContent() {
+            @Override
+            public Object invoke(Object cardScope, Object c, Object cardChanged) {
+                Composer rows = (Composer) c;
+                SettingsRows.switchRow(m72.F(R.string.notif_reply, rows), notif.reply, new StateSetterAction(repository, 27), null, null,
+                        false, rows, 0, 56);
+                SettingsRows.switchRow(m72.F(R.string.notif_actions, rows), notif.actions, new StateSetterAction(repository, 28), null,
+                        null, false, rows, 0, 56);
+                SettingsRows.switchRow(m72.F(R.string.notif_app_icon, rows), notif.appIcon, new StateSetterAction(repository, 29), null,
+                        null, false, rows, 0, 56);
+                SettingsRows.switchRow(m72.F(R.string.notif_time, rows), notif.time, optionSwitch(19), null, null, false, rows, 0, 56);
+                SettingsRows.switchRow(m72.F(R.string.notif_group, rows), notif.group, optionSwitch(21), null, null, false, rows, 0, 56);
+                SettingsRows.switchRow(m72.F(R.string.notif_photo, rows), notif.photo, optionSwitch(25), null, null, false, rows, 0, 56);
+                return Unit.INSTANCE;
+            }
+        }, composer), composer, 6);
 
         SettingsRows.card(ComposableLambdas.composableLambda(78188200, new ModeSwitchContent(settings, repository, notif, 12),
                 composer), composer, 6);
@@ -74,6 +93,17 @@ public final class NotificationScreenContent implements ComposableContent {
         // onDone). No open action is given: its button shows only while Shizuku answers without being active.
         PermissionPopups.showAccessStatus(orientation, storage, null, onDone, composer, 0);
         return Unit.INSTANCE;
+    }
+
+    /** Sets one flag of the notification options (StateUpdater kind), as StateSetterAction does for its rows. */
+    private hj0 optionSwitch(int kind) {
+        return new hj0() {
+            @Override
+            public Object invoke(Object on) {
+                PermissionPopups.registerBackHandler(repository, new StateUpdater((Boolean) on, kind));
+                return Unit.INSTANCE;
+            }
+        };
     }
 
     /**

@@ -15,6 +15,9 @@ import java.util.List;
  * Copy opens the copy dialog.
  */
 public final class PackDetailContent implements ComposableContent {
+    /** The names of the NavBarStyle values, in their order. */
+    private static final int[] NAV_BAR_NAMES = {R.string.nav_bar_full, R.string.nav_bar_dock, R.string.nav_bar_pill};
+
     public final boolean edited;
     public final qf1 editedSpec;
     public final Context context;
@@ -105,6 +108,22 @@ public final class PackDetailContent implements ComposableContent {
                                 return setShape.invoke(((ShapeStyle) shape).ordinal());
                             }
                         }, composer, 0);
+                    }
+                });
+        // The pack's navigation bar (StyleMutator row 0 takes the style's index), which the pack preview draws.
+        SettingsUi.header(UiResources.string(R.string.look_nav_bar, composer), composer, 0);
+        UiNodes.emit(composer, FlowPolicy.row(new SpacedArrangement(8.0F, new SpacingAlign(1)), Alignments.CENTER),
+                SizeModifiers.fillMaxWidth(base, 1.0F), () -> {
+                    for (Object style : NavBarStyle.getEntries()) {
+                        StyleMutator setStyle = new StyleMutator(((NavBarStyle) style).ordinal(), 0);
+                        IslandPackUiKt.PackLabel(UiResources.string(NAV_BAR_NAMES[((NavBarStyle) style).ordinal()], composer),
+                                spec.nav == style, new Action() {
+                                    @Override
+                                    public Object invoke() {
+                                        IslandPackUiKt.applyStateTransform(editedSpec, setStyle);
+                                        return Unit.INSTANCE;
+                                    }
+                                }, composer, 0);
                     }
                 });
         SettingsUi.header(UiResources.string(R.string.look_effects, composer), composer, 0);

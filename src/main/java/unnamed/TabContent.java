@@ -259,8 +259,8 @@ public final class TabContent implements mj0 {
                     break;
                 case 3: {
                     // The general switches: SettingFunction kinds 0 (start on boot), 1 (show on lock screen), 2 (adapt
-                    // to apps) and 5 (vibration), the haptic strength slider (6) and the touch area (10). Calls and
-                    // charging (kinds 4 and 3) keep their switches on the features' cards.
+                    // to apps) and 5 (vibration), the haptic strength, animation speed and camera gap sliders (6, 8, 9)
+                    // and the touch area (10). Calls and charging (kinds 4 and 3) keep their switches on the features' cards.
                     IslandSettings s = t.s;
                     SettingsRows.switchRow(FeatureScreensKt.stringResource(R.string.general_boot, composer), s.startOnBoot,
                             new SettingFunction(t.repo, 0), null, null, false, composer, 0, 56);
@@ -276,6 +276,10 @@ public final class TabContent implements mj0 {
                             new SettingFunction(t.repo, 5), null, null, false, composer, 0, 56);
                     SettingsRows.sliderRow(FeatureScreensKt.stringResource(R.string.general_haptic, composer), s.hapticStrength,
                             new SettingFunction(t.repo, 6), false, Math.round(s.hapticStrength * 100.0F) + "%", 0.0F, composer, 0, 40);
+                    SettingsRows.sliderRow(FeatureScreensKt.stringResource(R.string.general_anim_speed, composer), s.animationSpeed,
+                            new SettingFunction(t.repo, 8), false, Math.round(s.animationSpeed * 100.0F) + "%", 0.0F, composer, 0, 40);
+                    SettingsRows.sliderRow(FeatureScreensKt.stringResource(R.string.general_camera_gap, composer), s.cameraGap,
+                            new SettingFunction(t.repo, 9), false, Math.round(s.cameraGap * 20.0F + 2.0F) + " dp", 0.0F, composer, 0, 40);
                     SettingsRows.divider(0, composer);
                     SettingsRows.infoRow(null, FeatureScreensKt.stringResource(R.string.touch_area, composer), null, composer);
                     // One segment per Typeface2 size, in its order.

@@ -40,6 +40,8 @@ import unnamed.IconPainter;
 import unnamed.FeatureDefinition;
 import unnamed.IslandFeatures;
 import unnamed.LayoutNode;
+import unnamed.NavBarDrawer;
+import unnamed.NavBarStyle;
 import unnamed.ObserverFunction;
 import unnamed.PageType;
 import unnamed.PaywallGate;
@@ -529,6 +531,20 @@ public class NavigationTest {
         } finally {
             PaywallGate.setProStatus(app, null, false);
         }
+    }
+
+    /** A pack's navigation bar style chip (StyleMutator row 0) sets the working look, which the pack preview draws. */
+    @Test
+    public void aPacksNavigationBarStyleIsDrawnByThePreview() {
+        MainActivity activity = launch("THEME_PACK_DETAILS", true).get();
+        click(activity, app.getString(R.string.nav_bar_pill));
+        boolean drawn = false;
+        for (LayoutNode node : nodes(activity)) {
+            for (UiElement draw : node.elements(UiElement.DRAW)) {
+                drawn |= draw.arg(0) instanceof NavBarDrawer && ((NavBarDrawer) draw.arg(0)).navConfig.nav == NavBarStyle.MINIMAL_PILL;
+            }
+        }
+        assertTrue(drawn);
     }
 
     // ---- glance cards order (issue 33) ---------------------------------------------------------

@@ -47,6 +47,7 @@ import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
 import unnamed.ActionKind;
+import unnamed.AppUpdateManager;
 import unnamed.AppDetailsSettingsTarget;
 import unnamed.CallState;
 import unnamed.ChargingStatus;
@@ -499,6 +500,26 @@ public class SettingsAppTest {
         assertTrue(island.islandView.targetArea().width() > balanced);
     }
 
+    /** The General card's animation speed and camera gap sliders set the island's spring and the open panel's gap under the camera. */
+    @Test
+    public void theAnimationSpeedAndCameraGapSlidersSetTheIslandsSpringAndPanelGap() {
+        IslandController2 island = startIsland();
+        MainActivity activity = launch("HOME").get();
+        float stiffness = island.islandView.liquid.bodyWidth;
+        slide(activity, app.getString(R.string.general_anim_speed), 1.0f);
+        assertEquals(1.0f, SettingsRepository.Companion.getInstance(app).getSettings().animationSpeed, 0.001f);
+        assertTrue(island.islandView.liquid.bodyWidth > stiffness);
+
+        island.openPage(PageType.CONTROLS);
+        settle();
+        float top = island.islandView.targetShape.body.top;
+        slide(activity, app.getString(R.string.general_camera_gap), 1.0f);
+        island.openPage(PageType.CONTROLS);
+        settle();
+        assertEquals(1.0f, SettingsRepository.Companion.getInstance(app).getSettings().cameraGap, 0.001f);
+        assertTrue(island.islandView.targetShape.body.top > top);
+    }
+
     // ---- profiles (issue 32) -------------------------------------------------------------------
 
     /** The settings home's profile row opens the profiles; a tapped profile becomes the active one. */
@@ -634,6 +655,35 @@ public class SettingsAppTest {
         assertEquals(15, settings.notif.collapse);
     }
 
+    /** The studio's content switches (StateSetterAction 27-29, StateUpdater 19/21/25; grouping is Pro, set here) store what a notification shows; the island's peek hides its time. */
+    @Test
+    public void theNotificationStudioSwitchesSetWhatTheIslandsNotificationShows() {
+        PaywallGate.setProStatus(app, "lifetime", true);
+        try {
+            startIsland();
+            MainActivity activity = launch("NOTIF_STUDIO").get();
+            for (int row : new int[]{R.string.notif_reply, R.string.notif_actions, R.string.notif_app_icon, R.string.notif_time,
+                    R.string.notif_group, R.string.notif_photo}) {
+                ((hj0) switchOf(activity, app.getString(row)).arg(1)).invoke(Boolean.FALSE);
+            }
+            settle();
+            unnamed.ListOptions notif = SettingsRepository.Companion.getInstance(app).getSettings().notif;
+            assertFalse(notif.reply || notif.actions || notif.appIcon || notif.time || notif.group || notif.photo);
+
+            shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+            new NotificationTestAction(app, 1).k(Boolean.TRUE);
+            StatusBarNotification posted = shadowOf(app.getSystemService(NotificationManager.class)).getActiveNotifications()[0];
+            CamNotificationListener.instance.onNotificationPosted(posted);
+            settle();
+            unnamed.PeekViewHolder peek = (unnamed.PeekViewHolder) IslandRuntime.instance.island.islandView.panels
+                    .getOrCreateView(unnamed.DisplayMode.PEEK);
+            assertEquals(View.GONE, ((View) peek.binder.time).getVisibility());
+            NoticeSource.remove(posted.getKey());
+        } finally {
+            PaywallGate.setProStatus(app, null, false);
+        }
+    }
+
     // ---- status studio rows (issue 33) ---------------------------------------------------------
 
     /** The status studio's duration choice, enable switch and type switches write the status settings (ContentLambda2 kind 7). */
@@ -726,6 +776,61 @@ public class SettingsAppTest {
             assertEquals(0.8f, island.islandView.theme.shadow, 0.001f);
         } finally {
             PaywallGate.setProStatus(app, null, false);
+        }
+    }
+
+    // ---- glance timing and size (issue 36) -----------------------------------------------------
+
+    /** The glance studio's interval, hide-after and card size (Pro, set here) rows store the glance's timing and size; the running glance has that size and hides after that time. */
+    @Test
+    public void theGlanceStudioTimingAndSizeRowsDriveTheRunningGlance() {
+        PaywallGate.setProStatus(app, "lifetime", true);
+        try {
+            MainActivity activity = launch("GLANCE_STUDIO").get();
+            click(activity, app.getString(R.string.glance_mode_custom));
+            click(activity, app.getString(R.string.glance_rotate_every));
+            click(activity, app.getString(R.string.seconds_int, 15));
+            click(activity, app.getString(R.string.glance_hide_after));
+            click(activity, app.getString(R.string.seconds_int, 10));
+            slide(activity, app.getString(R.string.glance_card_size), 1.0f);
+            assertEquals(15, SettingsRepository.Companion.getInstance(app).getSettings().glance.rotateSec);
+
+            IslandController2 island = startIsland();
+            assertTrue(String.valueOf(island.currentState), island.currentState instanceof unnamed.GlanceState);
+            assertEquals(1.0f, ((unnamed.GlanceState) island.currentState).pair.expansion, 0.001f);
+            idleUntil(SystemClock.uptimeMillis() + 7_000L);
+            assertTrue(String.valueOf(island.currentState), island.currentState instanceof unnamed.GlanceState);
+            idleUntil(SystemClock.uptimeMillis() + 2_000L);
+            assertFalse(String.valueOf(island.currentState), island.currentState instanceof unnamed.GlanceState);
+        } finally {
+            PaywallGate.setProStatus(app, null, false);
+        }
+    }
+
+    // ---- in-app update prompt (issue 37) -------------------------------------------------------
+
+    /** An update the store offers is asked about first: Later puts that version off, Update starts the store's flow. */
+    @Test
+    public void anOfferedUpdateIsAskedAboutAndLaterPutsThatVersionOff() {
+        String prompt = app.getString(R.string.update_title);
+        assertFalse(texts(launch(null).get()).contains(prompt));
+        AppUpdateManager.offeredVersion = 2;
+        try {
+            MainActivity activity = launch(null).get();
+            assertTrue(texts(activity).contains(prompt));
+            assertNull(shadowOf(activity).getLastIntentSenderRequest());
+            click(activity, app.getString(R.string.update_later));
+            assertEquals(2, app.getSharedPreferences("play_update", 0).getInt("v", -1));
+            assertFalse(texts(activity).contains(prompt));
+            assertFalse(texts(launch(null).get()).contains(prompt));
+
+            AppUpdateManager.offeredVersion = 3;
+            activity = launch(null).get();
+            click(activity, app.getString(R.string.update_now));
+            assertNotNull(shadowOf(activity).getLastIntentSenderRequest());
+            assertFalse(texts(activity).contains(prompt));
+        } finally {
+            AppUpdateManager.offeredVersion = 0;
         }
     }
 
