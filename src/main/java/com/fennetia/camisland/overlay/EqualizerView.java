@@ -128,6 +128,10 @@ extends View {
 
     public final void setPlaying(boolean bl) {
         this.playing = bl;
+        if (!bl) {
+            this.animator.cancel();
+            return;
+        }
         if (!this.isAttachedToWindow()) return;
         if (!this.visible) return;
         boolean running = this.animator.isRunning();
