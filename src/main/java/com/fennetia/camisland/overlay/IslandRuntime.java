@@ -502,6 +502,7 @@ public final class IslandRuntime {
             Context context2 = (Context) telephonyMonitor.context;
             TelephonyManager telephonyManager = (TelephonyManager) telephonyMonitor.telephonyManager;
             if (telephonyManager != null
+                && telephonyMonitor.callback == null
                 && context2.checkSelfPermission("android.permission.READ_PHONE_STATE") == 0) {
                 // API 31+ uses TelephonyCallback on the main executor. stop() takes the same SDK
                 // branch to pick the type it unregisters.
