@@ -1205,7 +1205,7 @@ public final class LiquidIslandView extends View {
                     super.draw(canvas);
                     canvas.restore();
                     // Left half rotates around the vertical hinge.
-                    float eased = 1.0F - (1.0F - remaining * remaining * remaining);
+                    float eased = 1.0F - (1.0F - remaining) * (1.0F - remaining) * (1.0F - remaining);
                     Camera camera = this.foldCamera;
                     camera.save();
                     // Moves the virtual camera much farther away than the Camera default of z −8.
