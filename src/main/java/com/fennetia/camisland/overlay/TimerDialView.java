@@ -105,6 +105,7 @@ public final class TimerDialView extends View {
         animator.setDuration(180L);
         animator.addUpdateListener(new DialAnimationListener(this, from, to));
         animator.start();
+        this.flingAnimator = animator;
         this.seconds = to;
         hj0 callback = this.onChanged;
         if (callback != null) {
