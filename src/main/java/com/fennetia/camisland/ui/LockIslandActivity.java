@@ -154,6 +154,7 @@ public final class LockIslandActivity extends HostActivity {
         // Cleared only if no newer instance took over.
         if (current == this) {
             current = null;
+            currentKey = null;
         }
 
         super.onDestroy();
