@@ -40,9 +40,9 @@ public final class CamCardInfo {
         if (!CommonUtils.equalsNullable(this.label, that.label)) {
             return false;
         }
-        // card is compared by identity, so two distinct CardStyle objects that are equal still
-        // make the infos unequal.
-        return this.accent == that.accent && this.card == that.card;
+        // card is compared by value, so two distinct CardStyle objects that are equal
+        // keep the infos equal.
+        return this.accent == that.accent && CommonUtils.equalsNullable(this.card, that.card);
     }
 
     @Override
