@@ -152,9 +152,9 @@ public final class CardElement extends ModifierElement {
 
     @Override
     public final int hashCode() {
-        int i = this.label.hashCode() * 31;
+        int i = (this.label == null ? 0 : this.label.hashCode()) * 31;
         int withShape = Exceptions.hashCombine(this.shape, i, 31);
-        int hashCode = this.color.hashCode();
+        int hashCode = this.color == null ? 0 : this.color.hashCode();
         int withCorner = Exceptions.hashCombineInt(this.cornerRadius, (withShape + hashCode) * 31, 31);
         return ((Exceptions.hashCombineBoolean(this.enabled, withCorner, 31) + this.minHeight) * 31 + this.maxHeight) * 31;
     }
