@@ -880,7 +880,7 @@ public abstract class CommonUtils implements UtilityBase {
             String str;
             if (sdk >= 30) {
                 Integer wifiStandard = wifiInfo != null ? WifiCompat.getWifiStandard(wifiInfo) : null;
-                if (wifiStandard != null && wifiStandard.intValue() == 7) {
+                if (wifiStandard != null && wifiStandard.intValue() == 8) {
                     str = "Wi-Fi 7";
                 } else if (wifiStandard != null && wifiStandard.intValue() == 6) {
                     str = "Wi-Fi 6";
