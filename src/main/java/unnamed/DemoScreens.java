@@ -798,10 +798,9 @@ public final class DemoScreens implements ResultContract {
                     success = false;
                 }
             }
-            return success;
+            return success && file.delete();
         }
-        file.delete();
-        return true;
+        return file.delete();
     }
 
     /**
