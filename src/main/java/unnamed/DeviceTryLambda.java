@@ -20,7 +20,7 @@ public final class DeviceTryLambda implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int i = this.id;
         VoidResult done = VoidResult.INSTANCE;
         Context context = this.context;
