@@ -483,14 +483,14 @@ class DispatchHolder : SpanCallback, InstanceFactory, SuspendFlow, Cancellable, 
             for (i10 in 0 until count) {
                 val next = pos + 1
                 // Each pair of characters is one byte, high nibble first. For example, "a3" gives
-                // 10 shl 4 or 3 = 163. A character with code 128 or above indexes past the
-                // 128-entry table and throws ArrayIndexOutOfBoundsException.
-                val high = table[str[pos].code]
+                // 10 shl 4 or 3 = 163. A character with code 128 or above lies outside the
+                // 128-entry table and is treated as -1, like any other non-hex character.
+                val high = table.getOrElse(str[pos].code) { (-1).toByte() }
                 pos += 2
                 // A non-hex character maps to -1. As the low nibble, -1 makes the result -1. As
                 // the high nibble, -1 shl 4 is -16, which stays negative after the or. Valid pairs
                 // give 0..255, so one sign check catches both cases.
-                val value = table[str[next].code].toInt() or (high.toInt() shl 4)
+                val value = table.getOrElse(str[next].code) { (-1).toByte() }.toInt() or (high.toInt() shl 4)
                 if (value < 0) {
                     Preconditions2.throwInvalidData("invalid characters encountered in Hex string")
                     return null
