@@ -159,8 +159,8 @@ open class DynamicHolder : PopupPlacement, ConnectionReportCallback, InstanceSup
             val fromZ = endArrow[iLine]
             val toZ = endArrow[iLine + 1]
 
-            // Points are stored as (x, y) pairs; an odd tail still gets a segment.
-            val arrayItemLimit = arrow.size / 2 + arrow.size % 2
+            // Points are stored as (x, y) pairs; an odd trailing value forms no segment.
+            val arrayItemLimit = arrow.size / 2
 
             val cLineArrowColor = Array<ArcSegment>(arrayItemLimit) { i ->
                 val index = i * 2
