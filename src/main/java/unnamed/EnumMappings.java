@@ -359,7 +359,7 @@ public abstract class EnumMappings {
         try {
             mediaTapActions[MediaExpandMode.OPEN_APP.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$SearchResultType = mediaTapActions;
+        $SwitchMap$unnamed$SearchResultType = searchResultTypes;
         int[] mediaPlayerLayouts = new int[MediaLayout.values().length];
         try {
             mediaPlayerLayouts[MediaLayout.COMPACT.ordinal()] = 1;
@@ -563,7 +563,7 @@ public abstract class EnumMappings {
         try {
             islandShapes[ShapeStyle.EDGE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$StatusInfo = islandShapes;
+        $SwitchMap$unnamed$StatusInfo = statusInfos;
         int[] expandTriggers = new int[CardShape.values().length];
         try {
             expandTriggers[CardShape.AUTO.ordinal()] = 1;
