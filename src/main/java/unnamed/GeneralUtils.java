@@ -775,7 +775,11 @@ public abstract class GeneralUtils {
          if (sourceSourceInfo != null && targetSourceInfo != null) {
             int anchorsSize = movedAnchors.size();
             for (int anchorIndex = 0; anchorIndex < anchorsSize; anchorIndex++) {
-               SourceInfo value = (SourceInfo) sourceSourceInfo.get((SlotAnchor) movedAnchors.get(anchorIndex));
+               SlotAnchor movedAnchor = (SlotAnchor) movedAnchors.get(anchorIndex);
+               SourceInfo value = (SourceInfo) sourceSourceInfo.remove(movedAnchor);
+               if (value != null) {
+                  targetSourceInfo.put(movedAnchor, value);
+               }
             }
          }
       }
