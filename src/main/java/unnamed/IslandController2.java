@@ -494,7 +494,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
     public static BannerInfo buildIslandData(IslandItem alert, long durationMs) {
         int iconRes = alert.iconRes();
         String title = alert.title;
-        Iterable lines = ListFactory.listOf(new String[]{alert.title, alert.text});
+        Iterable lines = ListFactory.listOf(new String[]{alert.text, alert.appName});
 
         ArrayList filtered = new ArrayList<>();
         for (Object elem : lines) {
@@ -933,6 +933,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                 this.demoActive = true;
                 this.demoFinished = false;
                 this.demoIndex = 0;
+                this.cycleLevel = 0;
                 this.cachedStackCount = 0;
                 this.showDemoItem();
                 this.handler.postDelayed(this.cycleRunnable, 1900L);
@@ -950,7 +951,6 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                 this.handler.removeCallbacks(this.blinkTask);
                 boolean isKeyguardLocked = this.isKeyguardLocked();
                 if (isKeyguardLocked) {
-                    this.paused = true;
                     this.blinkTask.step = 0;
                     this.handler.postDelayed(this.blinkTask, 100L);
                     return;
@@ -3219,10 +3219,10 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
     }
 
     public final boolean isStateValid() {
-        // The demo counts as running only while the current state is still the one at pageIndex.
+        // The demo counts as running only while the current state is still the one at demoIndex.
         // Any other state ends the demo and stops its cycle.
         if (!demoActive) return false;
-        if (currentState == CollectionUtils.getOrNull(pageIndex, demoStack)) return true;
+        if (currentState == CollectionUtils.getOrNull(demoIndex, demoStack)) return true;
         demoActive = false;
         handler.removeCallbacks(cycleRunnable);
         return false;
@@ -4628,7 +4628,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                     // floorMod keeps the index in 0..size-1 and wraps at both ends: with 3 entries
                     // on page 0, a right swipe gives floorMod(-1, 3) = 2. demoStack must not be
                     // empty here, since floorMod by zero throws ArithmeticException.
-                    pageIndex = Math.floorMod(pageIndex + i, demoStack.size());
+                    demoIndex = Math.floorMod(demoIndex + i, demoStack.size());
                     cachedStackCount = demoStack.size();
                     feedback.vibrateLight();
                     showDemoItem();

@@ -376,7 +376,7 @@ public class LiveActivitiesTest {
         assertEquals("3 min", card.title);
         assertEquals("Home", card.text);
         BannerState banner = (BannerState) island.currentState;
-        assertEquals("3 min \u00b7 Home", banner.info.text);
+        assertEquals("Home \u00b7 " + card.appName, banner.info.text);
 
         remove(sbn);
         assertTrue(island.activeTimers.isEmpty());

@@ -49,6 +49,7 @@ import org.robolectric.shadows.ShadowToast;
 import unnamed.ActionKind;
 import unnamed.AppUpdateManager;
 import unnamed.AppDetailsSettingsTarget;
+import unnamed.CallSettingsNavigation;
 import unnamed.CallState;
 import unnamed.ChargingStatus;
 import unnamed.ConnectionType;
@@ -60,6 +61,7 @@ import unnamed.ExpandAction;
 import unnamed.FeatureKind;
 import unnamed.Handler2;
 import unnamed.IslandController2;
+import unnamed.IslandEvents;
 import unnamed.IslandPrefs;
 import unnamed.IslandSettings;
 import unnamed.LanguageMode;
@@ -397,6 +399,26 @@ public class SettingsAppTest {
         // The stress script's call step (7.6 s) must not follow the earbuds moment (hidden at 4.8 s).
         idleUntil(start + 7_700L);
         assertFalse(island.currentState instanceof CallState);
+    }
+
+    @Test
+    public void theStackDemoShowsEachOfItsItemsInTurn() {
+        IslandController2 island = startIsland();
+        // The start's refreshes, the last 4 s after it, run before the demo.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        long start = SystemClock.uptimeMillis();
+        IslandEvents.post(app, CallSettingsNavigation.INSTANCE);
+        assertTrue(island.currentState == island.demoStack.get(0));
+        // The second item follows 1.9 s after the first and the third 1.6 s after that.
+        idleUntil(start + 4_000L);
+        assertTrue(island.currentState == island.demoStack.get(2));
+
+        // After the stack panel, a second run starts again from its first items.
+        idleUntil(start + 6_000L);
+        long again = SystemClock.uptimeMillis();
+        IslandEvents.post(app, CallSettingsNavigation.INSTANCE);
+        idleUntil(again + 2_400L);
+        assertTrue(island.currentState == island.demoStack.get(1));
     }
 
     @Test
