@@ -944,7 +944,7 @@ public abstract class IslandPackUiKt {
      */
     public static final void VariantCard(LiquidGlassSpec liquidGlassSpec, boolean z, boolean z2, ed1 modifier, Action action, Composer composer, int i) {
         composer.startRestartGroup(1729058411);
-        int i2 = i | (composer.changedInstance(liquidGlassSpec) ? 4 : 2) | (composer.changed(z2) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024) | (composer.changedInstance(action) ? 16384 : 8192);
+        int i2 = i | (composer.changedInstance(liquidGlassSpec) ? 4 : 2) | (composer.changed(z) ? 32 : 16) | (composer.changed(z2) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024) | (composer.changedInstance(action) ? 16384 : 8192);
         // 0x2493 and 9362 check the same five slots that PackItemCard checks.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
             RoundedShape shape = ShapesKt.rounded(16.0F);
@@ -979,9 +979,9 @@ public abstract class IslandPackUiKt {
             NodeUpdates.registerCompositionHook(composer);
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdates.set(setModifier, composer, materialized);
-            // i2 & 0xe passes the spec's slot through. 0x38 sets both z bits and bit 3, so
-            // ColorSwatch does not compare z itself.
-            ColorSwatch(liquidGlassSpec, z, ModifierExt.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 78.0F), ShapesKt.rounded(11.0F)), composer, i2 & 0xe | 0x38);
+            // i2 & 0x7e passes the spec and z slots through, and 0x8 sets bit 3, so ColorSwatch
+            // does not compare z itself.
+            ColorSwatch(liquidGlassSpec, z, ModifierExt.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 78.0F), ShapesKt.rounded(11.0F)), composer, i2 & 0x7e | 0x8);
             Spacers.spacer(composer, SizeModifiers.height(base, 5.0F));
             VAlign labelVertical = Alignments.labelRowVertical;
             ed1 rowModifier = ModifierExt.paddingHVDefault(base, 4.0F, 0.0F, 2);
