@@ -1439,8 +1439,9 @@ abstract class IslandUiUtils {
                 rk.writeRemembered(cached)
             }
             val animation = cached as LoopValue
-            // The update effect is rebuilt when the start value or the spec has changed.
+            // The update effect is rebuilt when the start value, the end value or the spec has changed.
             val invalid = ((dirty and 0x70 xor 0x30) > 32 && rk.changedRef(start) || (dirty and 0x30) == 32) or
+                ((dirty and 0x380 xor 0x180) > 256 && rk.changedRef(end) || (dirty and 0x180) == 256) or
                 rk.changedRef(spec)
             var update = rk.readRemembered()
             if (invalid || update === empty) {
