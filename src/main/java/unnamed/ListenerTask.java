@@ -336,7 +336,11 @@ public final class ListenerTask implements Runnable {
                     Process process = (Process) invoked;
                     // Success needs the process to exit within 3 seconds with code 0. A timeout or
                     // any thrown error counts as false.
-                    result = process.waitFor(3L, TimeUnit.SECONDS) && process.exitValue() == 0;
+                    boolean finished = process.waitFor(3L, TimeUnit.SECONDS);
+                    if (!finished) {
+                        process.destroy();
+                    }
+                    result = finished && process.exitValue() == 0;
                 } catch (Throwable th2) {
                     result = new z02(th2);
                 }
