@@ -195,6 +195,7 @@ public abstract class NotificationChannelFilter {
                 try {
                     service.updateNotificationChannel(packageName, user, notificationChannel);
                 } catch (Throwable e) {
+                    return;
                 }
             }
             sharedPreferences.edit().remove(key).apply();
