@@ -31,8 +31,8 @@ public final class NotificationEntry {
         NotificationEntry o = (NotificationEntry) other;
         return CommonUtils.equalsNullable(this.packageName, o.packageName)
             && CommonUtils.equalsNullable(this.appName, o.appName)
-            && title.equals(o.title)
-            && text.equals(o.text)
+            && CommonUtils.equalsNullable(this.title, o.title)
+            && CommonUtils.equalsNullable(this.text, o.text)
             && this.time == o.time;
     }
 
