@@ -223,7 +223,7 @@ public final class ReceiverRegistry {
         float elbowY = neck.y + 11.0F;
         drawer.drawLine(shoulderX, shoulderY, elbowX, elbowY, 2.6F, style.rowCount);
         drawer.drawLine(elbowX, elbowY, handX, handY, 2.4F, style.rowCount);
-        drawHeadAt(drawer, headX, headY, tilt, style, hair, figure, false);
+        drawHeadAt(drawer, headX, headY, tilt, style, hair, figure, true);
     }
 
     /**
