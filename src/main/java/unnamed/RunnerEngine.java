@@ -220,7 +220,7 @@ public class RunnerEngine {
             jump();
             return;
         }
-        if (!abilityUsed || (character.getAbility() == Ability.BOOST && dashCooldown <= 0f)) {
+        if (character.getAbility() == Ability.BOOST ? dashCooldown <= 0f : !abilityUsed) {
             airJumps++;
             useAbility();
             return;
