@@ -560,7 +560,7 @@ public final class SettingsRepository implements i92 {
             if (found != null) {
                 backgroundStyle = found;
             }
-            if (backgroundStyle == null) {
+            if (found == null) {
                 backgroundStyle = actualDefaultBg;
             }
         } else {
