@@ -20,7 +20,7 @@ public final class StudioActionLambda implements TwoArgCallback {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             Action cancel = new Action() {
                 @Override
-                public Object get() {
+                public Object invoke() {
                     shown.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }
