@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 import kotlin.collections.ArraysKt;
@@ -51,11 +50,6 @@ public abstract class ListUtils {
 
     public static List sortedWith(Iterable elements, Comparator comparator) {
         return CollectionsKt.sortedWith(elements, comparator);
-    }
-
-    /** Adds the elements to destination (elements come first). */
-    public static boolean addAll(Iterable elements, Collection destination) {
-        return CollectionsKt.addAll(destination, elements);
     }
 
     public static Object lastOrNull(Iterable elements) {

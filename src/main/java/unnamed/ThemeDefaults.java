@@ -64,7 +64,7 @@ public abstract class ThemeDefaults {
         int calculatedCapacity = MapUtil.capacityFor(initialCapacity);
         LinkedHashSet resetDisabled = new LinkedHashSet(calculatedCapacity);
         resetDisabled.addAll(currentDisabled);
-        ListUtils.addAll(defaultHidden, resetDisabled);
+        resetDisabled.addAll(defaultHidden);
 
         List currentFavorites = $this$applyDefaults.favoriteApps;
         // Keeps at most the first two favourites. A shorter list is kept whole.
