@@ -125,7 +125,8 @@ public final class TransitionNode {
         td2 arrayListCopy2 = this.subTransitions;
         int size2 = arrayListCopy2.size();
         for (int i2 = 0; i2 < size2; i2++) {
-            if (((TransitionNode) arrayListCopy2.get(i2)).hasRunningChildren()) {
+            TransitionNode child = (TransitionNode) arrayListCopy2.get(i2);
+            if (child.isRunning() || child.hasRunningChildren()) {
                 return true;
             }
         }
