@@ -35,7 +35,7 @@ public final class x implements lj0 {
             int index = i;
             Action moveUp = new Action() {
                 @Override
-                public Object run() {
+                public Object invoke() {
                     if (index > 0 && index < list.size()) {
                         Object moved = list.remove(index);
                         list.add(index - 1, moved);
