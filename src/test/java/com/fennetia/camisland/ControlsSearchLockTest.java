@@ -84,7 +84,7 @@ import unnamed.UnavailableTarget;
 import unnamed.VoiceFailed;
 import unnamed.WifiTransport;
 
-/** J08 quick controls and status moments, J09 search and voice, J11 the lock-screen island. */
+/** Quick controls and status moments, search and voice, and the lock-screen island. */
 @RunWith(RobolectricTestRunner.class)
 public class ControlsSearchLockTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -198,7 +198,7 @@ public class ControlsSearchLockTest {
         return texts;
     }
 
-    // J11: an alert on the locked screen starts the lock-screen island; a tap unlocks and opens it.
+    // An alert on the locked screen starts the lock-screen island; a tap unlocks and opens it.
     @Test
     public void lockedAlertShowsOverKeyguardAndTapUnlocksThenSendsContentIntent() {
         IslandController2 island = startIsland(SettingsKeys.SHOW_ON_LOCK_SCREEN, true, SettingsKeys.LOCK_SCREEN, "SHOW");
@@ -242,7 +242,7 @@ public class ControlsSearchLockTest {
         return island.islandView.panels.getOrCreateView(mode);
     }
 
-    // J08: a tap on the torch tile of the hub's controls page switches the torch in place and the tile follows.
+    // A tap on the torch tile of the hub's controls page switches the torch in place and the tile follows.
     @Test
     public void controlsPageTorchTileTapSwitchesTheTorchInPlace() {
         android.hardware.camera2.CameraManager cameras = app.getSystemService(android.hardware.camera2.CameraManager.class);
@@ -289,7 +289,7 @@ public class ControlsSearchLockTest {
         return tiles;
     }
 
-    // J08: the battery reaching full while plugged in becomes the charged moment on the island.
+    // The battery reaching full while plugged in becomes the charged moment on the island.
     @Test
     public void fullBatteryBroadcastShowsTheChargedMoment() {
         IslandController2 island = startIsland(SettingsKeys.CAM_MOMENTS, true);
@@ -304,7 +304,7 @@ public class ControlsSearchLockTest {
         assertTrue(moment.charging);
     }
 
-    // J09: the search panel finds an installed app by a typed query and a tap on the row launches it.
+    // The search panel finds an installed app by a typed query and a tap on the row launches it.
     @Test
     public void searchPanelFindsAnAppAndItsRowLaunchesIt() {
         installLauncherApp("com.example.notes", "Quick Notes");
@@ -341,7 +341,7 @@ public class ControlsSearchLockTest {
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(main, filter);
     }
 
-    // J09: the voice trampoline asks for the microphone, then starts the first voice action that resolves, and closes.
+    // The voice trampoline asks for the microphone, then starts the first voice action that resolves, and closes.
     @Test
     public void voiceSearchAsksForTheMicrophoneThenStartsTheFirstResolvingAction() {
         android.content.pm.ResolveInfo webSearch = new android.content.pm.ResolveInfo();
@@ -368,7 +368,7 @@ public class ControlsSearchLockTest {
         assertTrue(activity.isFinishing());
     }
 
-    // J09: with the microphone refused the trampoline just closes; with nothing to start it reports the failure and closes.
+    // With the microphone refused the trampoline just closes; with nothing to start it reports the failure and closes.
     @Test
     public void voiceSearchClosesWhenRefusedAndReportsWhenNothingResolves() {
         VoiceSearchActivity refused = Robolectric.buildActivity(VoiceSearchActivity.class).setup().get();
@@ -404,7 +404,7 @@ public class ControlsSearchLockTest {
         return null;
     }
 
-    // J11: the lock-screen mode decides whether a locked alert waits for unlock, shows privately or shows at all.
+    // The lock-screen mode decides whether a locked alert waits for unlock, shows privately or shows at all.
     @Test
     public void lockScreenModeDecidesWhetherAndHowALockedAlertStartsTheLockIsland() {
         IslandController2 island = startIsland(SettingsKeys.SHOW_ON_LOCK_SCREEN, true);
@@ -434,7 +434,7 @@ public class ControlsSearchLockTest {
         assertNull(nextLockIsland());
     }
 
-    // J11: the lock-screen island closes on unlock or screen-off (other actions are ignored), when it leaves
+    // The lock-screen island closes on unlock or screen-off (other actions are ignored), when it leaves
     // the screen unless an unlock is pending, and when its notification is removed.
     @Test
     public void lockIslandClosesOnUnlockScreenOffLeavingAndRemoval() {
@@ -464,7 +464,7 @@ public class ControlsSearchLockTest {
         assertTrue(shown.isFinishing());
     }
 
-    // J11: unlocking a secure phone with the unlock moment on shows the face-unlock glyph.
+    // Unlocking a secure phone with the unlock moment on shows the face-unlock glyph.
     @Test
     public void userPresentOnASecurePhoneShowsTheFaceUnlockGlyph() {
         IslandController2 island = startIsland(SettingsKeys.CAM_MOMENTS, true,
@@ -475,7 +475,7 @@ public class ControlsSearchLockTest {
         assertTrue(String.valueOf(island.currentState), island.currentState instanceof FaceUnlockId);
     }
 
-    // J08: the device monitor turns system broadcasts into status moments: charged only on the change to full
+    // The device monitor turns system broadcasts into status moments: charged only on the change to full
     // and only with moments on, ringer and DND only on a real change, airplane every time.
     @Test
     public void deviceMonitorPostsStatusMomentsOnlyOnRealChanges() {
@@ -518,7 +518,7 @@ public class ControlsSearchLockTest {
         }
     }
 
-    // J08: a tile that cannot switch its control directly opens the control's screen on tap (the island
+    // A tile that cannot switch its control directly opens the control's screen on tap (the island
     // refreshes), and a long press opens its settings page.
     @Test
     public void controlsWithoutDirectAccessOpenTheirScreens() {
@@ -537,7 +537,7 @@ public class ControlsSearchLockTest {
 
     }
 
-    // J08: the brightness slider squares its position onto the platform range (never 0) in manual mode, the
+    // The brightness slider squares its position onto the platform range (never 0) in manual mode, the
     // snapshot maps it back, and without write access the permission page opens instead.
     @Test
     public void brightnessSliderWritesASquaredLevelOrAsksForWriteAccess() {
@@ -558,7 +558,7 @@ public class ControlsSearchLockTest {
         assertEquals("android.settings.action.MANAGE_WRITE_SETTINGS", shadowOf(app).getNextStartedActivity().getAction());
     }
 
-    // J08: applying a stack of quick settings counts what was applied, defers Wi-Fi without direct access to
+    // Applying a stack of quick settings counts what was applied, defers Wi-Fi without direct access to
     // its panel (opened after the commands), and a failing step does not stop the rest.
     @Test
     public void quickSettingsStackCountsAppliedStepsAndDefersPanels() {
@@ -580,7 +580,7 @@ public class ControlsSearchLockTest {
         assertEquals("android.settings.panel.action.WIFI", shadowOf(app).getNextStartedActivity().getAction());
     }
 
-    // J08: with a Shizuku service running, a stack's shell command is run through it.
+    // With a Shizuku service running, a stack's shell command is run through it.
     @Test
     public void withShizukuRunningAStacksShellCommandRuns() throws Exception {
         java.io.File ran = new java.io.File(System.getProperty("java.io.tmpdir"), "camisland-shell-" + System.nanoTime());
@@ -598,7 +598,7 @@ public class ControlsSearchLockTest {
         }
     }
 
-    // J09: typed queries (Pro sources): a call prefix with a number gives a call result that dials, call words
+    // Typed queries (Pro sources): a call prefix with a number gives a call result that dials, call words
     // give the call history and keypad, a setting name gives its settings entry; a blank query gives the
     // suggestions. On the free plan the number finds nothing (search looks in apps only).
     @Test
@@ -664,7 +664,7 @@ public class ControlsSearchLockTest {
                 "TOOL:TIMERS", "TOOL:CALCULATOR"), lastIds);
     }
 
-    // J09: short queries match only at the start of the name or of a word; from three characters anywhere.
+    // Short queries match only at the start of the name or of a word; from three characters anywhere.
     @Test
     public void shortQueriesMatchOnlyAtWordStarts() {
         assertTrue(SearchResultFactory.matchesQuery("qu", "Quick Notes"));
@@ -673,7 +673,7 @@ public class ControlsSearchLockTest {
         assertTrue(SearchResultFactory.matchesQuery("ote", "Quick Notes"));
     }
 
-    // J09: the voice key opens the voice trampoline only from the search panel.
+    // The voice key opens the voice trampoline only from the search panel.
     @Test
     public void voiceKeyOpensTheTrampolineOnlyFromSearch() {
         IslandController2 island = startIsland();
@@ -687,7 +687,7 @@ public class ControlsSearchLockTest {
         assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
     }
 
-    // J08: plugging in shows the charging moment with the battery level, but not over the keyguard.
+    // Plugging in shows the charging moment with the battery level, but not over the keyguard.
     @Test
     public void pluggingInShowsTheChargingMomentOnlyWhenUnlocked() {
         IslandController2 island = startIsland();
@@ -707,7 +707,7 @@ public class ControlsSearchLockTest {
         assertEquals(0.42f, ((BannerState) island.currentState).info.progress, 0.001f);
     }
 
-    // J09: the list-style search panel shows at most seven rows, picks the first result, and shows its
+    // The list-style search panel shows at most seven rows, picks the first result, and shows its
     // empty view only for a typed query without results.
     @Test
     public void searchListShowsSevenRowsAndTheEmptyViewOnlyForATypedQuery() {
@@ -731,7 +731,7 @@ public class ControlsSearchLockTest {
         assertEquals(app.getString(R.string.search_suggestions), list.sectionTitle.getText().toString());
     }
 
-    // J11: when the lock-screen window has not taken the alert 1.2 s after its start, the alert is parked for
+    // When the lock-screen window has not taken the alert 1.2 s after its start, the alert is parked for
     // unlock; a tap on an unlocked screen sends the content intent at once and closes the window.
     @Test
     public void lockIslandStartThatDidNotTakeParksTheAlertAndAnUnlockedTapOpensAtOnce() {
@@ -753,7 +753,7 @@ public class ControlsSearchLockTest {
         assertTrue(activity.isFinishing());
     }
 
-    // J08: the free plan's controls page shows two tiles; with Pro the default studio (no limit) shows them all.
+    // The free plan's controls page shows two tiles; with Pro the default studio (no limit) shows them all.
     @Test
     public void controlsPageShowsTwoTilesOnTheFreePlanAndAllWithPro() {
         IslandController2 free = startIsland();
@@ -772,7 +772,7 @@ public class ControlsSearchLockTest {
         assertEquals(controls.snapshot.tiles.size(), tiles(controls.grid).size());
     }
 
-    // J08: the torch and the ringer keep their own last states: the first torch report after the start only
+    // The torch and the ringer keep their own last states: the first torch report after the start only
     // records, and neither cuts off the other's next real change.
     @Test
     public void torchAndRingerMomentsKeepTheirOwnStates() {
@@ -795,7 +795,7 @@ public class ControlsSearchLockTest {
         }
     }
 
-    // J09: a refused microphone makes the island say the permission is needed; nothing to start shows no toast.
+    // A refused microphone makes the island say the permission is needed; nothing to start shows no toast.
     @Test
     public void refusedMicrophoneShowsThePermissionToastOnTheIsland() {
         startIsland();

@@ -94,8 +94,8 @@ import unnamed.WeatherCondition;
 import unnamed.WeatherFetcher;
 
 /**
- * The hub with its dashboard and glance cards (J10), the runner game on the hub's games page (J13)
- * and the weather (J14), fetched from a small forecast server on this machine that the weather
+ * The hub with its dashboard and glance cards, the runner game on the hub's games page
+ * and the weather, fetched from a small forecast server on this machine that the weather
  * server setting points at.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -242,7 +242,7 @@ public class HubGameWeatherTest {
     }
 
     // ---------------------------------------------------------------------------------------
-    // J10 Hub, glance and dashboard
+    // Hub, glance and dashboard
 
     @Test
     public void dashboardPageShowsTheDeviceFiguresOnItsTiles() {
@@ -376,7 +376,7 @@ public class HubGameWeatherTest {
     }
 
     // ---------------------------------------------------------------------------------------
-    // J13 Runner game
+    // Runner game
 
     private CamRunnerView openGames(IslandController2 island) {
         island.openPage(PageType.GAMES);
@@ -454,7 +454,7 @@ public class HubGameWeatherTest {
     }
 
     // ---------------------------------------------------------------------------------------
-    // J14 Weather
+    // Weather
 
     @Test
     public void weatherPageShowsTheFetchedWeatherOfThePickedCity() throws Exception {

@@ -64,9 +64,9 @@ import unnamed.StyleFlagTransform;
 import unnamed.WindowMode;
 
 /**
- * The island's life: the listener starts and stops the overlay (J01), boot, update, alarm and job
- * restart it and keep their timers (J02), and it hides in chosen apps, in landscape and follows
- * fullscreen apps (J12).
+ * The island's life: the listener starts and stops the overlay, boot, update, alarm and job
+ * restart it and keep their timers, and it hides in chosen apps, in landscape and follows
+ * fullscreen apps.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IslandLifecycleTest {

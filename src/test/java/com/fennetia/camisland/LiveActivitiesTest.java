@@ -65,7 +65,7 @@ import unnamed.TimerPillViewHolder;
 import unnamed.TimerStarted;
 
 /**
- * Calls (J05), timers, progress and live-app cards (J06) and media (J07) as they reach the running
+ * Calls, timers, progress and live-app cards and media as they reach the running
  * island: notifications go through the bound CamNotificationListener, phone states through
  * PhoneCallReceiver and media sessions through the session manager the island's monitor watches.
  */
@@ -145,7 +145,7 @@ public class LiveActivitiesTest {
         return call;
     }
 
-    // ---- J05 Calls ----
+    // ---- Calls ----
 
     @Test
     public void ringingCallShowsTheCallerCardWhoseButtonsFireTheCallsOwnActions() {
@@ -293,7 +293,7 @@ public class LiveActivitiesTest {
         return new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED).putExtra(TelephonyManager.EXTRA_STATE, state);
     }
 
-    // ---- J06 Timers, progress, live activities ----
+    // ---- Timers, progress, live activities ----
 
     @Test
     public void countdownNotificationShowsTheLiveTimerCardWithItsStopAction() {
@@ -445,7 +445,7 @@ public class LiveActivitiesTest {
                 posted.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
     }
 
-    // ---- J07 Media controls ----
+    // ---- Media controls ----
 
     /** A session of pkg in the given playback state, listed by the session manager the island watches. */
     private MediaController session(String pkg, int state, MediaMetadata metadata) {

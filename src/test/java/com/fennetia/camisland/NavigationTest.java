@@ -77,7 +77,7 @@ public class NavigationTest {
         recomposer.set(null, null);
     }
 
-    // ---- J15 settings app: screens over the tabs ----------------------------------------------
+    // ---- settings app: screens over the tabs ----------------------------------------------
 
     /** A link on the Home tab (active features: "Manage") opens HUB_ORDER; system back pops it. */
     @Test
@@ -425,7 +425,7 @@ public class NavigationTest {
         }
     }
 
-    // ---- J16 onboarding ------------------------------------------------------------------------
+    // ---- onboarding ------------------------------------------------------------------------
 
     @Test
     public void theOnboardingShowsUntilSkippedOrFinishedAndThenTheTabs() {
@@ -547,7 +547,7 @@ public class NavigationTest {
         assertTrue(drawn);
     }
 
-    // ---- glance cards order (issue 33) ---------------------------------------------------------
+    // ---- glance cards order ---------------------------------------------------------
 
     /** A card's down arrow on the cards screen moves that card one place down in the glance studio (ItemMover mode 0). */
     @Test
@@ -564,7 +564,7 @@ public class NavigationTest {
         }
     }
 
-    // ---- hide rules (issue 33) -----------------------------------------------------------------
+    // ---- hide rules -----------------------------------------------------------------
 
     /** The apps screen's first row opens the hide rules, whose duration choice is stored (SettingsScreen variant 0). */
     @Test
@@ -592,7 +592,7 @@ public class NavigationTest {
         assertFalse(texts(activity).contains(last));
     }
 
-    // ---- notification studio day and night (issue 33) -------------------------------------------
+    // ---- notification studio day and night -------------------------------------------
 
     /** The notification studio's Day and night row stores the active look as the selected pack and opens its details. */
     @Test
@@ -603,7 +603,7 @@ public class NavigationTest {
         assertTrue(texts(activity).stream().anyMatch(text -> text.endsWith(" copy")));
     }
 
-    // ---- home permissions button (issue 33) ------------------------------------------------------
+    // ---- home permissions button ------------------------------------------------------
 
     /** With access missing, the Home tab's button under the permission rows reads "More access" (DialogButtonContent 28) and opens its screen. */
     @Test

@@ -72,7 +72,7 @@ import unnamed.ScoreReason;
 import unnamed.SettingsRepository;
 
 /**
- * Notifications on the island (J03) and heads-up suppression with mirrored copies (J04): each test
+ * Notifications on the island and heads-up suppression with mirrored copies: each test
  * posts StatusBarNotifications to the bound CamNotificationListener, as the system does.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -188,7 +188,7 @@ public class NotificationsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
-    // ---- J03 Notifications on island ----
+    // ---- Notifications on island ----
 
     @Test
     public void aPostedMessageIsListedPeeksOnTheIslandAndLeavesWhenRemoved() {
@@ -432,7 +432,7 @@ public class NotificationsTest {
         assertNull(NoticeSource.findItem(blocked.getKey()));
     }
 
-    // ---- J04 Heads-up suppression and mirroring ----
+    // ---- Heads-up suppression and mirroring ----
 
     @Test
     public void suppressHeadsUpTakesTheOriginalDownAndPostsACopyOnTheAppsChannel() {

@@ -85,7 +85,7 @@ import unnamed.UriSettingsHandler;
 import unnamed.VariantImpl;
 import unnamed.hj0;
 
-/** Pro and the paywall (J18), settings backup, profiles and schedules (J19), crash and activity logging (J20). */
+/** Pro and the paywall, settings backup, profiles and schedules, crash and activity logging. */
 @RunWith(RobolectricTestRunner.class)
 public class ProBackupLogTest {
     private static final String DOCUMENTS = "content://com.android.externalstorage.documents/document/primary%3A";
@@ -120,7 +120,7 @@ public class ProBackupLogTest {
         return SettingsRepository.Companion.getInstance(app);
     }
 
-    // ---- J18 Pro/paywall ----
+    // ---- Pro/paywall ----
 
     @Test
     public void paywallShowsItsReasonAndStaysLockedWhenBillingFindsNoPurchase() {
@@ -208,7 +208,7 @@ public class ProBackupLogTest {
         assertEquals(Theme.MEADOW, repository().getSettings().games.world);
     }
 
-    // ---- J19 Backup and profiles ----
+    // ---- Backup and profiles ----
 
     @Test
     public void exportedBackupImportsBackProfileAndSchedule() throws Exception {
@@ -358,7 +358,7 @@ public class ProBackupLogTest {
         settle();
     }
 
-    // ---- J20 Crash/activity logging ----
+    // ---- Crash/activity logging ----
 
     @Test
     public void aPostedNotificationIsWrittenToTheDecisionLogAndTheActivityLog() {

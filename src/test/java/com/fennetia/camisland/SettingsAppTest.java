@@ -115,7 +115,7 @@ public class SettingsAppTest {
         CamNotificationListener.instance = null;
     }
 
-    // ---- J15 settings app ----------------------------------------------------------------------
+    // ---- settings app ----------------------------------------------------------------------
 
     @Test
     public void tabsSwitchThePageAndOnlyARestoredActivityComesBackOnTheSavedTab() {
@@ -336,7 +336,7 @@ public class SettingsAppTest {
         assertTrue(texts(activity).contains(app.getString(R.string.glance_smart_learn)));
     }
 
-    // ---- J16 permissions -----------------------------------------------------------------------
+    // ---- permissions -----------------------------------------------------------------------
 
     @Test
     public void homePermissionRowsOpenTheSystemScreensAndGoAwayOnceGranted() {
@@ -369,7 +369,7 @@ public class SettingsAppTest {
         assertTrue(texts.contains(app.getString(R.string.popup_full_on)));
     }
 
-    // ---- J17 playground and demos --------------------------------------------------------------
+    // ---- playground and demos --------------------------------------------------------------
 
     @Test
     public void tryItPlaysTheScriptedDemoOnTheRunningIslandAndAsksToEnableItWhileOff() {
@@ -440,7 +440,7 @@ public class SettingsAppTest {
         NoticeSource.remove(posted[0].getKey());
     }
 
-    // ---- general card (issue 31: start on boot, lock screen, adapt to apps, vibration, touch area) ----
+    // ---- general card (start on boot, lock screen, adapt to apps, vibration, touch area) ----
 
     /** The General card's start-on-boot switch decides whether a boot asks for the listener (which starts the island). */
     @Test
@@ -542,7 +542,7 @@ public class SettingsAppTest {
         assertTrue(island.islandView.targetShape.body.top > top);
     }
 
-    // ---- profiles (issue 32) -------------------------------------------------------------------
+    // ---- profiles -------------------------------------------------------------------
 
     /** The settings home's profile row opens the profiles; a tapped profile becomes the active one. */
     @Test
@@ -655,7 +655,7 @@ public class SettingsAppTest {
         assertTrue(texts(activity).contains(app.getString(R.string.sys_status_title)));
     }
 
-    // ---- notification studio rows (issue 33) ---------------------------------------------------
+    // ---- notification studio rows ---------------------------------------------------
 
     /** The studio's tap choice and its peek and collapse sliders write the notification settings (StateSetterAction 20, 25, 26). */
     @Test
@@ -706,7 +706,7 @@ public class SettingsAppTest {
         }
     }
 
-    // ---- status studio rows (issue 33) ---------------------------------------------------------
+    // ---- status studio rows ---------------------------------------------------------
 
     /** The status studio's duration choice, enable switch and type switches write the status settings (ContentLambda2 kind 7). */
     @Test
@@ -723,7 +723,7 @@ public class SettingsAppTest {
         assertFalse(settings.status.enabled);
     }
 
-    // ---- J15 position and size ----------------------------------------------------------------
+    // ---- position and size ----------------------------------------------------------------
 
     /** The settings home's position row opens the screen; in Manual the horizontal slider moves the island's window, Width is stored. */
     @Test
@@ -780,7 +780,7 @@ public class SettingsAppTest {
         assertTrue(island.islandView.layoutParams.x > before);
     }
 
-    // ---- studio effects card (issue 33) --------------------------------------------------------
+    // ---- studio effects card --------------------------------------------------------
 
     /** The studio's Effects card (Pro, set here) stores its shadow slider in the theme, which the running island draws. */
     @Test
@@ -801,7 +801,7 @@ public class SettingsAppTest {
         }
     }
 
-    // ---- glance timing and size (issue 36) -----------------------------------------------------
+    // ---- glance timing and size -----------------------------------------------------
 
     /** The glance studio's interval, hide-after and card size (Pro, set here) rows store the glance's timing and size; the running glance has that size and hides after that time. */
     @Test
@@ -829,7 +829,7 @@ public class SettingsAppTest {
         }
     }
 
-    // ---- in-app update prompt (issue 37) -------------------------------------------------------
+    // ---- in-app update prompt -------------------------------------------------------
 
     /** An update the store offers is asked about first: Later puts that version off, Update starts the store's flow. */
     @Test
