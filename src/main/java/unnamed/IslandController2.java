@@ -93,7 +93,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
     public long timerTotal;
     public long timerEndTime;
     public long freezeUntil;
-    public boolean paused;
+    public boolean countdownRunning;
     public String hiddenPackage;
     public boolean brightnessWarned;
     public long hiddenSince;
@@ -406,7 +406,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         // Timer state is cleared and its tick task removed before alerting, so the finished timer
         // does not tick or fire again.
         controller.timerTotal = 0L;
-        controller.paused = false;
+        controller.countdownRunning = false;
         controller.handler.removeCallbacks(controller.timerTask);
 
         if (controller.settings.timer.vibrate) {
@@ -1372,18 +1372,18 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         // deadline while running.
         if (timerTotal > 0L) {
             feedback.vibrateLight();
-            boolean running = this.paused;
+            boolean running = this.countdownRunning;
             IslandRunnable ticker = this.timerTask2;
             Handler handler = this.handler;
             if (running) {
                 timerRemaining = getTimeLeft();
-                this.paused = false;
+                this.countdownRunning = false;
                 handler.removeCallbacks(ticker);
             } else {
                 // Resuming rebuilds the deadline from the time left that was saved. For example,
                 // 90000 ms left at elapsedRealtime 1000000 gives an end time of 1090000.
                 timerEndTime = SystemClock.elapsedRealtime() + timerRemaining;
-                this.paused = true;
+                this.countdownRunning = true;
                 handler.post(ticker);
             }
             IslandState state = this.currentState;
@@ -3095,7 +3095,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         if (total <= 0L) {
             return null;
         }
-        return new CamTimerInfo(total, getTimeLeft(), !paused);
+        return new CamTimerInfo(total, getTimeLeft(), !countdownRunning);
     }
 
     public final void showNothingPlaying() {
@@ -3109,8 +3109,8 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
      * redraws a shown countdown and posts the next step at the next whole second.
      */
     public final void tick() {
-        // paused holds whether the countdown runs (getTimeLeft reads the deadline then).
-        if (timerTotal <= 0L || !paused) {
+        // While the countdown runs, getTimeLeft reads the deadline.
+        if (timerTotal <= 0L || !countdownRunning) {
             return;
         }
         long left = getTimeLeft();
@@ -3127,7 +3127,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
     }
 
     public final long getTimeLeft() {
-        if (paused) {
+        if (countdownRunning) {
             long currentTime = timerEndTime - SystemClock.elapsedRealtime();
             return currentTime < 0 ? 0 : currentTime;
         }
@@ -3269,7 +3269,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
                             UiHelper.formatDuration(getTimeLeft()),
                             -30165, isActive,
                             timerTotal > 0L ? MathUtils.clamp(1.0F - ((float) getTimeLeft()) / timerTotal, 0.0F, 1.0F) : -1.0F,
-                            paused
+                            countdownRunning
                     );
                     break;
                 }
@@ -5150,7 +5150,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         timerTotal = seconds * 1000L;
         // The end time is based on elapsedRealtime, so changes to the wall clock don't move it.
         timerEndTime = SystemClock.elapsedRealtime() + timerTotal;
-        paused = true;
+        countdownRunning = true;
         elapsedMillis = -1L;
         // Removing first keeps a single timer loop running when a new count arrives while one is
         // active.
@@ -5509,7 +5509,7 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
         // The timer total, pause flag and pending tick are cleared before the state check, so they
         // reset on both paths.
         timerTotal = 0L;
-        paused = false;
+        countdownRunning = false;
         handler.removeCallbacks(timerTask);
 
         // An active state is kept and only its tab is checked. Every other state is rebuilt by
