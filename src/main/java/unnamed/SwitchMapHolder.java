@@ -2,10 +2,10 @@ package unnamed;
 
 public abstract class SwitchMapHolder {
     /**
-     * Maps TransitionStyle ordinals to fixed case numbers 1 to 6. An ordinal left at 0 has no
+     * Maps MorphPhase ordinals to fixed case numbers 1 to 6. An ordinal left at 0 has no
      * mapping.
      */
-    public static final int[] $SwitchMap$unnamed$TransitionStyle;
+    public static final int[] $SwitchMap$unnamed$MorphPhase;
 
     static {
         int[] map = new int[MorphPhase.values().length];
@@ -27,6 +27,6 @@ public abstract class SwitchMapHolder {
         try {
             map[MorphPhase.NONE.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$TransitionStyle = map;
+        $SwitchMap$unnamed$MorphPhase = map;
     }
 }
