@@ -728,11 +728,11 @@ public abstract class JsonSettingsParser {
      */
     public static ControlsStudio parseLayoutSettings(String str) {
         ControlsStudio controlsStudio = new ControlsStudio(null, false, false, false, false, 63);
-        JSONObject jSONObjectParseJsonObject = parseJsonObject(str);
-        if (jSONObjectParseJsonObject == null) {
+        JSONObject json = parseJsonObject(str);
+        if (json == null) {
             return controlsStudio;
         }
-        String layoutString = jSONObjectParseJsonObject.optString("layout", "");
+        String layoutString = json.optString("layout", "");
         ChipVariant foundLayout = null;
         for (ChipVariant value : ChipVariant.values()) {
             if (CommonUtils.equalsNullable(value.name(), layoutString)) {
@@ -741,12 +741,11 @@ public abstract class JsonSettingsParser {
             }
         }
         ChipVariant chipVariant = foundLayout == null ? controlsStudio.layout : foundLayout;
-        boolean z = jSONObjectParseJsonObject.optBoolean("labels", controlsStudio.showLabels);
-        boolean z2 = jSONObjectParseJsonObject.optBoolean("sliders", controlsStudio.showSliders);
-        boolean z3 = jSONObjectParseJsonObject.optBoolean("glass", controlsStudio.glassTiles);
-        boolean z4 = jSONObjectParseJsonObject.optBoolean("vibration", controlsStudio.vibration);
-        int i1 = 3 << 2;
-        return new ControlsStudio(chipVariant, z, z2, z3, z4, 2);
+        boolean showLabels = json.optBoolean("labels", controlsStudio.showLabels);
+        boolean showSliders = json.optBoolean("sliders", controlsStudio.showSliders);
+        boolean glassTiles = json.optBoolean("glass", controlsStudio.glassTiles);
+        boolean vibration = json.optBoolean("vibration", controlsStudio.vibration);
+        return new ControlsStudio(chipVariant, showLabels, showSliders, glassTiles, vibration, 2);
     }
 
     /**
