@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * What the priority learner knows about one app: how often its notifications were opened and how
- * often they were dismissed. The settings screen reads the opens as the positive part of its bar
- * (positive / value) and the dismissals as the negative part.
+ * often they were dismissed. The settings screen's bar fills value, the opens, out of positive +
+ * negative, all samples.
  */
 public final class LearnedStat {
     public final String packageName;
