@@ -88,7 +88,6 @@ public final class IslandController2 implements ControlCallbacks, IslandCallback
     public long elapsedMillis;
     public boolean demoActive;
     public boolean demoFinished;
-    public int pageIndex;
     public int cachedStackCount;
     public long timerTotal;
     public long timerEndTime;
