@@ -865,9 +865,9 @@ public abstract class CommonUtils implements UtilityBase {
         lastRxBytes = totalRxBytes;
         lastRxTime = elapsedRealtime;
         if (networkCapabilities == null) {
-            String string = context.getString(R.string.card_offline);
-            String string2 = context.getString(R.string.glance_no_connection);
-            return new GlanceItem(new CamCardInfo(R.drawable.ic_wifi, string, string2, -47814, CardStyle.NETWORK), 80);
+            String offlineText = context.getString(R.string.card_offline);
+            String noConnectionText = context.getString(R.string.glance_no_connection);
+            return new GlanceItem(new CamCardInfo(R.drawable.ic_wifi, offlineText, noConnectionText, -47814, CardStyle.NETWORK), 80);
         } else if (networkCapabilities.hasTransport(1)) {
             int sdk = Build.VERSION.SDK_INT;
             TransportInfo transportInfo;
@@ -877,22 +877,22 @@ public abstract class CommonUtils implements UtilityBase {
             } else {
                 wifiInfo = null;
             }
-            String str;
+            String wifiLabel;
             if (sdk >= 30) {
                 Integer wifiStandard = wifiInfo != null ? WifiCompat.getWifiStandard(wifiInfo) : null;
                 if (wifiStandard != null && wifiStandard.intValue() == 8) {
-                    str = "Wi-Fi 7";
+                    wifiLabel = "Wi-Fi 7";
                 } else if (wifiStandard != null && wifiStandard.intValue() == 6) {
-                    str = "Wi-Fi 6";
+                    wifiLabel = "Wi-Fi 6";
                 } else if (wifiStandard != null && wifiStandard.intValue() == 5) {
-                    str = "Wi-Fi 5";
+                    wifiLabel = "Wi-Fi 5";
                 } else if (wifiStandard != null && wifiStandard.intValue() == 4) {
-                    str = "Wi-Fi 4";
+                    wifiLabel = "Wi-Fi 4";
                 } else {
-                    str = null;
+                    wifiLabel = null;
                 }
             } else {
-                str = null;
+                wifiLabel = null;
             }
             Integer linkSpeed = null;
             if (wifiInfo != null) {
@@ -902,7 +902,7 @@ public abstract class CommonUtils implements UtilityBase {
                 }
             }
             int linkDownstreamBandwidthKbps = networkCapabilities.getLinkDownstreamBandwidthKbps();
-            String string3 = linkSpeed != null ? context.getString(R.string.glance_mbps, Integer.valueOf(linkSpeed.intValue()))
+            String speedText = linkSpeed != null ? context.getString(R.string.glance_mbps, Integer.valueOf(linkSpeed.intValue()))
                     : Formatter.formatShortFileSize(context, downloadSpeed) + "/s";
             // Slow unless link speed, bandwidth and signal all look healthy
             boolean slow = true;
@@ -921,16 +921,16 @@ public abstract class CommonUtils implements UtilityBase {
                     slow = false;
                 }
             }
-            if (str == null) {
-                str = context.getString(R.string.control_wifi);
+            if (wifiLabel == null) {
+                wifiLabel = context.getString(R.string.control_wifi);
             }
             // A slow connection gets priority 55 and a warning colour; otherwise it gets 15.
-            return new GlanceItem(new CamCardInfo(R.drawable.ic_wifi, str, string3, slow ? -24822 : -12743681, CardStyle.NETWORK),
+            return new GlanceItem(new CamCardInfo(R.drawable.ic_wifi, wifiLabel, speedText, slow ? -24822 : -12743681, CardStyle.NETWORK),
                     slow ? 55 : 15);
         } else {
-            String string5 = networkCapabilities.hasTransport(0) ? context.getString(R.string.card_mobile) : context.getString(R.string.dash_connected);
+            String networkLabel = networkCapabilities.hasTransport(0) ? context.getString(R.string.card_mobile) : context.getString(R.string.dash_connected);
             String speedText = Formatter.formatShortFileSize(context, downloadSpeed) + "/s";
-            return new GlanceItem(new CamCardInfo(R.drawable.ic_wifi, string5, speedText, -12743681, CardStyle.NETWORK), 15);
+            return new GlanceItem(new CamCardInfo(R.drawable.ic_wifi, networkLabel, speedText, -12743681, CardStyle.NETWORK), 15);
         }
     }
 
