@@ -480,7 +480,7 @@ class DispatchHolder : SpanCallback, InstanceFactory, SuspendFlow, Cancellable, 
             val count: Int = length ushr 1
             val bytes = ByteArray(count)
             var pos = 0
-            for (i10 in 0 until count) {
+            for (byteIndex in 0 until count) {
                 val next = pos + 1
                 // Each pair of characters is one byte, high nibble first. For example, "a3" gives
                 // 10 shl 4 or 3 = 163. A character with code 128 or above lies outside the
@@ -495,7 +495,7 @@ class DispatchHolder : SpanCallback, InstanceFactory, SuspendFlow, Cancellable, 
                     Preconditions2.throwInvalidData("invalid characters encountered in Hex string")
                     return null
                 }
-                bytes[i10] = value.toByte()
+                bytes[byteIndex] = value.toByte()
             }
             return bytes
         }
