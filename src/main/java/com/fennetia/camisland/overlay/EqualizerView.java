@@ -126,9 +126,9 @@ extends View {
         this.invalidate();
     }
 
-    public final void setPlaying(boolean bl) {
-        this.playing = bl;
-        if (!bl) {
+    public final void setPlaying(boolean playing) {
+        this.playing = playing;
+        if (!playing) {
             this.animator.cancel();
             return;
         }
