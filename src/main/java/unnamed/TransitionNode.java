@@ -122,10 +122,10 @@ public final class TransitionNode {
     }
 
     public final boolean hasRunningChildren() {
-        td2 arrayListCopy2 = this.subTransitions;
-        int size2 = arrayListCopy2.size();
-        for (int i2 = 0; i2 < size2; i2++) {
-            TransitionNode child = (TransitionNode) arrayListCopy2.get(i2);
+        td2 children = this.subTransitions;
+        int count = children.size();
+        for (int i = 0; i < count; i++) {
+            TransitionNode child = (TransitionNode) children.get(i);
             if (child.isRunning() || child.hasRunningChildren()) {
                 return true;
             }
