@@ -9,6 +9,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.TrafficStats;
 import android.net.TransportInfo;
+import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.os.BatteryManager;
 import android.os.Build;
@@ -868,7 +869,7 @@ public abstract class CommonUtils implements UtilityBase {
             String offlineText = context.getString(R.string.card_offline);
             String noConnectionText = context.getString(R.string.glance_no_connection);
             return new GlanceItem(new CamCardInfo(R.drawable.ic_wifi, offlineText, noConnectionText, -47814, CardStyle.NETWORK), 80);
-        } else if (networkCapabilities.hasTransport(1)) {
+        } else if (networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
             int sdk = Build.VERSION.SDK_INT;
             TransportInfo transportInfo;
             WifiInfo wifiInfo;
@@ -880,13 +881,13 @@ public abstract class CommonUtils implements UtilityBase {
             String wifiLabel;
             if (sdk >= 30) {
                 Integer wifiStandard = wifiInfo != null ? WifiCompat.getWifiStandard(wifiInfo) : null;
-                if (wifiStandard != null && wifiStandard.intValue() == 8) {
+                if (wifiStandard != null && wifiStandard.intValue() == ScanResult.WIFI_STANDARD_11BE) {
                     wifiLabel = "Wi-Fi 7";
-                } else if (wifiStandard != null && wifiStandard.intValue() == 6) {
+                } else if (wifiStandard != null && wifiStandard.intValue() == ScanResult.WIFI_STANDARD_11AX) {
                     wifiLabel = "Wi-Fi 6";
-                } else if (wifiStandard != null && wifiStandard.intValue() == 5) {
+                } else if (wifiStandard != null && wifiStandard.intValue() == ScanResult.WIFI_STANDARD_11AC) {
                     wifiLabel = "Wi-Fi 5";
-                } else if (wifiStandard != null && wifiStandard.intValue() == 4) {
+                } else if (wifiStandard != null && wifiStandard.intValue() == ScanResult.WIFI_STANDARD_11N) {
                     wifiLabel = "Wi-Fi 4";
                 } else {
                     wifiLabel = null;
@@ -928,7 +929,7 @@ public abstract class CommonUtils implements UtilityBase {
             return new GlanceItem(new CamCardInfo(R.drawable.ic_wifi, wifiLabel, speedText, slow ? -24822 : -12743681, CardStyle.NETWORK),
                     slow ? 55 : 15);
         } else {
-            String networkLabel = networkCapabilities.hasTransport(0) ? context.getString(R.string.card_mobile) : context.getString(R.string.dash_connected);
+            String networkLabel = networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ? context.getString(R.string.card_mobile) : context.getString(R.string.dash_connected);
             String speedText = Formatter.formatShortFileSize(context, downloadSpeed) + "/s";
             return new GlanceItem(new CamCardInfo(R.drawable.ic_wifi, networkLabel, speedText, -12743681, CardStyle.NETWORK), 15);
         }
