@@ -28,15 +28,15 @@ public final class DeviceTryLambda implements Action {
         switch (i) {
             case 0:
                 if (!islandSettings.enabled) {
-                    // A duration of 0 is Toast.LENGTH_SHORT. No navigation happens in this branch.
-                    Toast.makeText(context, context.getString(R.string.need_enable_first), 0).show();
+                    // No navigation happens in this branch.
+                    Toast.makeText(context, context.getString(R.string.need_enable_first), Toast.LENGTH_SHORT).show();
                 } else {
                     Navigation.navigate(context, new PlaygroundRoute(FeatureKind.EARBUDS));
                 }
                 return done;
             default:
                 if (!islandSettings.enabled) {
-                    Toast.makeText(context, context.getString(R.string.need_enable_first), 0).show();
+                    Toast.makeText(context, context.getString(R.string.need_enable_first), Toast.LENGTH_SHORT).show();
                 } else {
                     Navigation.navigate(context, new PlaygroundRoute(FeatureKind.MUSIC));
                 }
