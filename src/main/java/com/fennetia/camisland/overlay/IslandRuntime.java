@@ -440,9 +440,9 @@ public final class IslandRuntime {
             audioIntentFilter.addAction("android.intent.action.BATTERY_CHANGED");
             try {
                 if (Build.VERSION.SDK_INT >= 33) {
-                    // Flag 4 is RECEIVER_NOT_EXPORTED, which the three-argument form accepts from
-                    // API 33. Older releases use the two-argument form.
-                    context.registerReceiver(receiver, audioIntentFilter, 4);
+                    // The three-argument form takes RECEIVER_NOT_EXPORTED from API 33. Older
+                    // releases use the two-argument form.
+                    context.registerReceiver(receiver, audioIntentFilter, Context.RECEIVER_NOT_EXPORTED);
                 } else {
                     context.registerReceiver(receiver, audioIntentFilter);
                 }
@@ -512,9 +512,8 @@ public final class IslandRuntime {
                     telephonyMonitor.callback = callStateMonitor;
                 } else {
                     PhoneStateCallback phoneStateListener = new PhoneStateCallback();
-                    // 32 is LISTEN_CALL_STATE. stop() passes 0 (LISTEN_NONE) on the same listener
-                    // to remove it.
-                    telephonyManager.listen(phoneStateListener, 32);
+                    // stop() passes LISTEN_NONE on the same listener to remove it.
+                    telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
                     telephonyMonitor.callback = phoneStateListener;
                 }
             }
@@ -583,7 +582,7 @@ public final class IslandRuntime {
                             phoneStateListener = (PhoneStateListener) listener;
                         }
                         if (phoneStateListener != null) {
-                            telephonyManager.listen(phoneStateListener, 0);
+                            telephonyManager.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
                         }
                     }
                 } catch (Throwable unused3) {
