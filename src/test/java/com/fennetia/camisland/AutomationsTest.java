@@ -36,6 +36,7 @@ import unnamed.ObserverFunction;
 import unnamed.QuickSettingType;
 import unnamed.SettingChange;
 import unnamed.SettingsRepository;
+import unnamed.SettingsStoreHolder;
 import unnamed.StackPresets;
 import unnamed.StackSpec;
 import unnamed.TextComposables;
@@ -51,12 +52,16 @@ public class AutomationsTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private View decor;
 
-    /** The saved automations and the settings repository are static: each test starts and leaves them fresh. */
+    /**
+     * The saved automations, the settings repository and its store are static: each test starts and leaves them
+     * fresh, so a write that the store still makes in the background reaches no later test.
+     */
     @Before
     @After
     public void reset() {
         sl.b.clear();
         SettingsRepository.instance = null;
+        SettingsStoreHolder.delegate.instance = null;
     }
 
     @Test
