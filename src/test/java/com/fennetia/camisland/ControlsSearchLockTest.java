@@ -110,6 +110,7 @@ public class ControlsSearchLockTest {
         }
         IslandRuntime.instance = null;
         SettingsRepository.instance = null;
+        unnamed.SettingsStoreHolder.delegate.instance = null;
     }
 
     private static void settle() {
