@@ -9,8 +9,7 @@ public final class DelegatingContinuation extends ResourceHolderNode {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        this.delegate.intercept(null, this);
-        return Suspended.COROUTINE_SUSPENDED;
+        return this.delegate.intercept(null, this);
     }
 
     public DelegatingContinuation(SuspendDelegate suspendDelegate, ResourceHolderNode continuation) {
