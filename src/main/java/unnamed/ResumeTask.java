@@ -66,10 +66,10 @@ public final class ResumeTask extends MutableSnapshot {
             if (CommonUtils.compareLong(this.source.getStamp(), j) < 0) {
                 this.source.advanceGlobal();
             }
-            // Stamp j and this snapshot's pending ids leave the source's owner set, then j becomes
-            // the source's stamp.
+            // Stamp j and this snapshot's pending ids leave the source's owner set, then j joins
+            // the source's pending ids.
             this.source.setOwner(this.source.getOwner().remove(j).minus(this.pending));
-            this.source.setStamp(j);
+            this.source.pending = this.source.pending.add(j);
             MutableSnapshot mutableSnapshot2 = this.source;
             int i = this.index;
             // Resetting index to -1 hands it to the source once only.
