@@ -72,17 +72,9 @@ public final class Arrangements {
                 case 4:
                     ComposeHelpers.arrangeSpaceAround(totalSize, sizes, out, reverse);
                     break;
-                default: {
-                    float gap = (totalSize - used) / (float) (sizes.length + 1);
-                    float position = gap;
-                    int n = sizes.length;
-                    for (int k = 0; k < n; k++) {
-                        int i = reverse ? n - 1 - k : k;
-                        out[i] = Math.round(position);
-                        position += sizes[i] + gap;
-                    }
+                default:
+                    ComposeHelpers.arrangeSpaceEvenly(totalSize, sizes, out, reverse);
                     break;
-                }
             }
         }
 

@@ -54,6 +54,13 @@ public final class ComposeHelpers {
         placeFrom(gap / 2.0f, gap, sizes, outPositions, reverse);
     }
 
+    /** Arrangement.SpaceEvenly: the free space split into equal gaps before, between and after the children. */
+    public static void arrangeSpaceEvenly(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+        float free = totalSize - sum(sizes);
+        float gap = free / (sizes.length + 1);
+        placeFrom(gap, gap, sizes, outPositions, reverse);
+    }
+
     /** Arrangement.Center: children packed together in the middle. */
     public static void arrangeCentered(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
         float free = totalSize - sum(sizes);

@@ -140,7 +140,7 @@ public final class VariantImpl implements WindowMetricsCalculatorA, ContextKey, 
 
     @Override
     public void placeChildren(wb1 densityScope, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
-        // Mode 27 centres the children; every other mode uses arrangeSpaceAround. The boolean flag
+        // Mode 27 centres the children; every other mode uses arrangeSpaceEvenly. The boolean flag
         // is true only for right-to-left layouts.
         switch (this.mode) {
             case 27:
@@ -153,10 +153,10 @@ public final class VariantImpl implements WindowMetricsCalculatorA, ContextKey, 
                 }
             default:
                 if (layoutDirection == LayoutDirection.Ltr) {
-                    ComposeHelpers.arrangeSpaceAround(totalSize, sizes, outPositions, false);
+                    ComposeHelpers.arrangeSpaceEvenly(totalSize, sizes, outPositions, false);
                     return;
                 } else {
-                    ComposeHelpers.arrangeSpaceAround(totalSize, sizes, outPositions, true);
+                    ComposeHelpers.arrangeSpaceEvenly(totalSize, sizes, outPositions, true);
                     return;
                 }
         }
@@ -172,7 +172,7 @@ public final class VariantImpl implements WindowMetricsCalculatorA, ContextKey, 
                 ComposeHelpers.arrangeCentered(totalSize, sizes, outPositions, false);
                 return;
             default:
-                ComposeHelpers.arrangeSpaceAround(totalSize, sizes, outPositions, false);
+                ComposeHelpers.arrangeSpaceEvenly(totalSize, sizes, outPositions, false);
                 return;
         }
     }
